@@ -1,0 +1,34 @@
+package app.flow;
+
+import checks.Intrinsics;
+import functions.Function1;
+import mathutil.MenuIconProvider;
+import runtime.FloatState;
+import units.LyricsMetrics;
+import units.PixelOffset;
+
+/**
+ * x is -base - 6*spacing + 3*state, then rounded. For example, base 10, spacing 4 and state 20
+ * give 26.
+ */
+public final class FloatOffsetProvider implements Function1 {
+    public final float base;
+    public final float spacing;
+    public final FloatState state;
+
+    public FloatOffsetProvider(float f, float f2, FloatState floatState) {
+        this.base = f;
+        this.spacing = f2;
+        this.state = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LyricsMetrics) obj, "$this$offset");
+        // Rounded x goes into the high 32 bits, y stays 0.
+        long floatToLong = ((long) MenuIconProvider.roundToInt((-this.base) - (this.spacing * 6.0f) + (this.state.getFloatValue() * 3.0f))) << 32;
+        long j = 0 & 4294967295L;
+        long floatToLong2 = (j << 32) | (j & 4294967295L) | floatToLong;
+        return new PixelOffset(floatToLong2);
+    }
+}

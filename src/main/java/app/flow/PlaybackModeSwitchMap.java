@@ -1,0 +1,18 @@
+package app.flow;
+
+import app.sync.PlaybackMode;
+
+public abstract class PlaybackModeSwitchMap {
+    public static final int[] $SwitchMap$app$sync$PlaybackMode;
+
+    static {
+        // The array is sized to PlaybackMode.values(). Only index 0 (DEFAULT) is set to 1, and the
+        // rest stay 0. NoSuchFieldError leaves the slot unset.
+        int[] is = new int[PlaybackMode.values().length];
+        try {
+            PlaybackMode mode = PlaybackMode.DEFAULT;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$sync$PlaybackMode = is;
+    }
+}

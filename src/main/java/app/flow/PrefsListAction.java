@@ -1,0 +1,95 @@
+package app.flow;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import androidx.datastore.preferences.protobuf.m0_2;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import java.util.List;
+import lambdas.ComposeLambda;
+import modifier.Modifier;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Two shapes share the same fields. Their types depend on variant and are cast back in invoke.
+ */
+public final class PrefsListAction implements Function2 {
+    public final int variant;
+    public final Modifier store;
+    public final Object label;
+    public final Object description;
+    public final Object extra;
+    public final Object content;
+    public final Function3 callback;
+    public final Object primaryValue;
+    public final boolean enabled;
+    public final Object secondaryValue;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 0 expects Strings for label and description and a Function3 in extra. primaryValue
+     * and secondaryValue hold nullable Booleans.
+     */
+    public PrefsListAction(Modifier modifier, String label, String description, Function3 callback, ComposeLambda content, Function3 extra, Boolean bool, boolean z, Boolean bool2, int i2, int i3) {
+        this.variant = 0;
+        this.store = modifier;
+        this.label = label;
+        this.description = description;
+        this.callback = callback;
+        this.content = content;
+        this.extra = extra;
+        this.primaryValue = bool;
+        this.enabled = z;
+        this.secondaryValue = bool2;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    /**
+     * Variant 1 expects Function2 values for label and description, a List in content, and
+     * Function1 values in primaryValue and secondaryValue. extra may be any object.
+     */
+    public PrefsListAction(ModifierChain chain, Function2 label, Function2 description, Object extra, List list, Function3 callback, Function1 first, boolean z, Function1 second, int i2, int i3) {
+        this.variant = 1;
+        this.store = chain;
+        this.label = label;
+        this.description = description;
+        this.extra = extra;
+        this.content = list;
+        this.callback = callback;
+        this.primaryValue = first;
+        this.enabled = z;
+        this.secondaryValue = second;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i2) {
+        Composer composer2 = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) i2).getClass();
+                // The low bit is forced on: for example, 8 becomes 9.
+                int i3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposeLambda content2 = (ComposeLambda) this.content;
+                Boolean bool = (Boolean) this.secondaryValue;
+                int i4 = this.defaults;
+                m0_2.q(this.store, (String) this.label, (String) this.description, this.callback, content2, (Function3) this.extra, (Boolean) this.primaryValue, this.enabled, bool, composer2, i3, i4);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) i2).getClass();
+                int i5 = ComposerKt.updateChangedFlags(this.changed | 1);
+                Function1 second = (Function1) this.secondaryValue;
+                int i6 = this.defaults;
+                // extra is forwarded without a cast, so any object stored there reaches the
+                // callee.
+                d_2.p((ModifierChain) this.store, (Function2) this.label, (Function2) this.description, this.extra, (List) this.content, this.callback, (Function1) this.primaryValue, this.enabled, second, composer2, i5, i6);
+                return Unit.INSTANCE;
+        }
+    }
+}

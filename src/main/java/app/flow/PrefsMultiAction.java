@@ -1,0 +1,87 @@
+package app.flow;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import androidx.datastore.preferences.protobuf.m0_2;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.ModifierGroupRef;
+import lambdas.ComposeLambda;
+import layout.AppState;
+import lists.ScrollController;
+import material.RowState;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stores.PrefsStoreRef;
+
+/**
+ * Two shapes chosen by constructor. The four Object slots hold different types per variant and are
+ * cast back in invoke.
+ */
+public final class PrefsMultiAction implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final Object binding;
+    public final Object visual;
+    public final Object extra;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 0 puts the ModifierChain, PrefsStoreRef, content lambda and RowState into subject,
+     * binding, visual and extra.
+     */
+    public PrefsMultiAction(ModifierChain chain, PrefsStoreRef storeRef, ComposeLambda content, RowState rowState, boolean z, int i, int i2) {
+        this.variant = 0;
+        this.subject = chain;
+        this.binding = storeRef;
+        this.visual = content;
+        this.extra = rowState;
+        this.enabled = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Variant 1 puts the ScrollController in binding, the image in visual and the action in extra.
+     * Those match the casts in the default branch.
+     */
+    public PrefsMultiAction(AppState appState, boolean z, ScrollController controller, ModifierGroupRef image, Function0 action, int i, int i2) {
+        this.variant = 1;
+        this.subject = appState;
+        this.enabled = z;
+        this.binding = controller;
+        this.visual = image;
+        this.extra = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer composer2 = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) i).getClass();
+                // The low bit is forced on: for example, 2 becomes 3. defaults is passed through
+                // as it is.
+                int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                PrefsStoreRef storeRef = (PrefsStoreRef) this.binding;
+                ComposeLambda content = (ComposeLambda) this.visual;
+                boolean z = this.enabled;
+                int i3 = this.defaults;
+                m0_2.B((ModifierChain) this.subject, storeRef, content, (RowState) this.extra, z, composer2, i2, i3);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) i).getClass();
+                int i4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ModifierGroupRef image = (ModifierGroupRef) this.visual;
+                Function0 function0 = (Function0) this.extra;
+                int i5 = this.defaults;
+                l0_2.e((AppState) this.subject, this.enabled, (ScrollController) this.binding, image, function0, composer2, i4, i5);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.flow;
+
+import androidx.datastore.preferences.protobuf.m0_2;
+import base.Unit;
+import functions.Function2;
+import functions.Function3;
+import lambdas.ComposeLambda;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Replays one of two calls when recomposition restarts it. variant is fixed by the constructor and
+ * decides how primary and secondary are cast back in invoke.
+ */
+public final class PrefsWriteAction implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final ComposeLambda startContent;
+    public final ComposeLambda endContent;
+    public final Object primary;
+    public final Object secondary;
+    public final float size;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public PrefsWriteAction(Modifier modifier, ComposeLambda startContent, ComposeLambda endContent, Function3 primary, ComposeLambda secondary, float size, boolean enabled, int changed, int defaults) {
+        // Variant 1 needs primary to be a Function3 and secondary a ComposeLambda, or the casts in
+        // invoke throw ClassCastException.
+        this.variant = 1;
+        this.modifier = modifier;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.size = size;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public PrefsWriteAction(Modifier modifier, String primary, String secondary, ComposeLambda startContent, ComposeLambda endContent, float size, boolean enabled, int changed, int defaults) {
+        // Variant 0 stores two Strings in primary and secondary.
+        this.variant = 0;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.size = size;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer composer2 = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) i).getClass();
+                // ORing in 1 keeps the lowest flag bit set whatever mask was stored. For example,
+                // a changed of 6 becomes 7.
+                int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposeLambda end = this.endContent;
+                boolean z = this.enabled;
+                int i3 = this.defaults;
+                m0_2.m(this.modifier, (String) this.primary, (String) this.secondary, this.startContent, end, this.size, z, composer2, i2, i3);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) i).getClass();
+                int i4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposeLambda start = this.startContent;
+                ComposeLambda end2 = this.endContent;
+                ComposeLambda content = (ComposeLambda) this.secondary;
+                boolean z2 = this.enabled;
+                int i5 = this.defaults;
+                m0_2.l(this.modifier, start, end2, (Function3) this.primary, content, this.size, z2, composer2, i4, i5);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+import androidx.datastore.preferences.protobuf.l0_2
+import kotlinx.coroutines.flow.first
+
+internal suspend fun syncProfileEntries(
+    api: LyricsApi,
+    profile: Album,
+    lyricsCache: LyricsCache
+) {
+    // Only the first emission is read; a null album or null songs list returns without queueing
+    // anything.
+    val songs = api.getAlbumWithSongs(profile.album.id).first()?.songs ?: return
+    val entry = PlayQueue(title = profile.album.title, items = songs.map { l0_2.P(it) })
+    lyricsCache.playQueue(entry)
+}

@@ -1,0 +1,46 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import player.DecoderOption;
+
+/**
+ * Variant 0 applies search semantics to its receiver. Any other variant tests a DecoderOption and
+ * returns a Boolean.
+ */
+public final class SemanticsLambda implements Function1 {
+    public final int variant;
+    public final boolean active;
+
+    public SemanticsLambda(int variant, boolean active) {
+        this.variant = variant;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0: {
+                L0.j_2 receiver = (L0.j_2) argument;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                // The "Search" description is always set. "Suggestions below" is added only while
+                // active is true.
+                L0.t_2.d(receiver, "Search");
+                if (this.active) {
+                    L0.u_2 semanticsKey = L0.r_2.b;
+                    KProperty property = L0.t_2.a[0];
+                    semanticsKey.a(receiver, "Suggestions below");
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DecoderOption option = (DecoderOption) argument;
+                Intrinsics.checkNotNullParameter(option, "it");
+                // True only for FFMPEG_EXT, and only while active is false.
+                return option == DecoderOption.FFMPEG_EXT && !this.active;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun collectAlbumState(
+    api: LyricsApi,
+    profile: Album,
+    profileState: MutableState<Album>,
+) {
+    // Suspends while the flow emits; each emitted album replaces the state.
+    api.observeAlbum(profile.album.id).collect { profileState.value = it }
+}

@@ -1,0 +1,8 @@
+package app.flow
+
+/** Animate the controller to the value held in its `f` field, which must be set. */
+suspend fun stateResetJob(owner: ProfileState) {
+    val controller = owner.controller
+    // Throws NullPointerException if f is null; nothing is animated then.
+    controller.animateTo(controller.f!!)
+}

@@ -1,0 +1,41 @@
+package app.flow;
+
+import app.playback.DataStoreState;
+
+/**
+ * Mode 0 always clears the state to false. Every other mode, including unknown values, inverts it.
+ */
+public final class ToggleAction implements I5.Function0 {
+    public final int mode;
+
+    public final DataStoreState state;
+
+    public ToggleAction(DataStoreState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        u5.Unit unit = u5.Unit.INSTANCE;
+        DataStoreState state = this.state;
+
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                // The state must already hold a non-null Boolean, or unboxing throws.
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 2:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow
+
+import androidx.compose.ui.unit.Dp
+
+/** Snap the owner's controller to [value] without animating. */
+suspend fun valueEmitJob(owner: ProfileState, value: Float) {
+    // Jumps at once with no spec; value is taken as dp.
+    owner.controller.snapTo(Dp(value))
+}

@@ -1,0 +1,54 @@
+package app.lazylist;
+
+import suspend.ContinuationImpl;
+
+import functions.Function2;
+
+import concurrent.ArtistCallbacks;
+
+import viewmodel.LibraryViewModel;
+
+import lang.Unit;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import result.Results;
+
+public final class LoadSuspendLambda extends ContinuationImpl implements Function2 {
+
+    public final String playlistId;
+    public final LibraryViewModel repository;
+
+    public LoadSuspendLambda(LibraryViewModel repository, String playlistId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the given continuation; the receiver argument is
+        // only cast, not kept.
+        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) create((ArtistCallbacks) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        suspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadSuspendLambda(this.repository, this.playlistId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result, before the state is written. The body never
+        // suspends, so invoke can ignore its result.
+        Results.throwOnFailure(obj);
+        this.repository.state.setValue(this.playlistId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.menu
+
+import kotlinx.coroutines.delay
+
+internal suspend fun debouncedFlush(store: CacheFlusher, flag: ListState) {
+    // flag.value must hold a Boolean, otherwise the cast throws.
+    if (flag.value as Boolean) {
+        // Cancelling during this 300 ms wait skips the flush entirely.
+        delay(300L)
+        CacheFlusher.flush(store)
+    }
+}

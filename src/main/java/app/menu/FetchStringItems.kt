@@ -1,0 +1,6 @@
+package app.menu
+
+internal suspend fun fetchStringItems(request: Request): List<Any> {
+    // A failed parse or null items gives an empty list, not null.
+    return (MenuIconProvider.parse(RemoteService.fetchList(request.id)).getOrNull() as Response?)?.items ?: emptyList()
+}

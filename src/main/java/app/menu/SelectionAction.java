@@ -1,0 +1,64 @@
+package app.menu;
+
+import app.data.LyricsCache;
+import app.lyrics.LyricsEntry;
+import app.mapper.TrackMapper;
+import app.model.Track;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Menu action that runs before, then one step chosen by kind, then after. If the middle step
+ * throws, after never runs.
+ */
+public final class SelectionAction implements Function0 {
+    public final int kind;
+    public final Function0 before;
+    public final LyricsCache cache;
+    public final ArrayList selection;
+    public final Function0 after;
+
+    public SelectionAction(Function0 before, LyricsCache cache, ArrayList selection, Function0 after, int kind) {
+        this.kind = kind;
+        this.before = before;
+        this.cache = cache;
+        this.selection = selection;
+        this.after = after;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.before.invoke();
+                LyricsEntry lyrics = new LyricsEntry(null, "Selection", this.selection, 0, 57);
+                LyricsCache.load(this.cache, lyrics, null, 14);
+                this.after.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.before.invoke();
+                ArrayList tracks = this.selection;
+                // Presized to the selection's size. Each track maps to exactly one item, in
+                // selection order.
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
+                Iterator it = tracks.iterator();
+                while (it.hasNext()) {
+                    result.add(TrackMapper.map((Track) it.next()));
+                }
+                // All mapped items go to the cache in one call, after the whole loop, so nothing
+                // is added if a mapping throws midway.
+                this.cache.addItems(result);
+                this.after.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.before.invoke();
+                LyricsEntry node = new LyricsEntry(null, "Selection", this.selection, 0, 49);
+                LyricsCache.load(this.cache, node, null, 14);
+                this.after.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

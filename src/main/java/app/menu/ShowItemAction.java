@@ -1,0 +1,36 @@
+package app.menu;
+
+import app.db.dao.LyricsApi;
+import app.db.updates.EntityUpdate;
+import app.queue.LyricsSource;
+
+/**
+ * Mode 0 sends an EntityUpdate through query; any other mode sends one through transaction.
+ */
+public final class ShowItemAction implements I5.a_2 {
+    public final LyricsSource target;
+
+    public final LyricsApi coordinator;
+    public final int mode;
+
+    public ShowItemAction(LyricsApi coordinator, LyricsSource target, int mode) {
+        this.mode = mode;
+        this.coordinator = coordinator;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0:
+                EntityUpdate update = new EntityUpdate(target, 2);
+                coordinator.query(update);
+                break;
+            default:
+                EntityUpdate update2 = new EntityUpdate(target, 3);
+                coordinator.transaction(update2);
+                break;
+        }
+        return u5.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.music.state;
+
+import content.Body;
+import content.BytesBody;
+import content.ChannelBody;
+
+import functions.Function0;
+
+import io.ktor.utils.io.N_2;
+
+public final class DataSupplier implements Function0 {
+    public final int kind;
+    public final Body source;
+
+    public DataSupplier(Body source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 both open a ChannelBody; any other kind casts source to BytesBody, so kind
+        // must match the body type.
+        switch (kind) {
+            case 0:
+                return ((ChannelBody) source).open();
+            case 1:
+                return ((ChannelBody) source).open();
+            default:
+                return N_2.a(((BytesBody) source).bytes());
+        }
+    }
+}

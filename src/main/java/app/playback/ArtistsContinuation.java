@@ -1,0 +1,26 @@
+package app.playback;
+
+import java.util.List;
+
+public final class ArtistsContinuation extends A5.ContinuationImpl {
+    public LibraryRepository L$0;
+    public List L$1;
+    public List L$2;
+    public Object result;
+    public final LibraryRepository this$0;
+    public int label;
+
+    public ArtistsContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Sign bit marks a resumed call, telling importArtists to reuse this object rather than
+        // make a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.importArtists(this);
+    }
+}

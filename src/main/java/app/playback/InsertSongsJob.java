@@ -1,0 +1,51 @@
+package app.playback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Creates an InsertSongJob per Z3.Song and passes each, with a null completion, to U5.G_2.C.
+ */
+public final class InsertSongsJob extends A5.SuspendLambda implements I5.Function2 {
+    public final LibraryRepository dao;
+    public Object scope;
+    public final ArrayList songs;
+
+    public InsertSongsJob(ArrayList songs, LibraryRepository dao, y5.Continuation completion) {
+        super(2, completion);
+        this.songs = songs;
+        this.dao = dao;
+    }
+
+    @Override
+    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+        InsertSongsJob insertSongsJob = new InsertSongsJob(this.songs, this.dao, completion);
+        // Stored for invokeSuspend, which casts it to a coroutine scope; the constructor leaves it
+        // null.
+        insertSongsJob.scope = scope;
+        return insertSongsJob;
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object scope, Object completion) {
+        InsertSongsJob job = (InsertSongsJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
+        u5.Unit unit = u5.Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.a_2.T(result);
+        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        // An empty songs list creates no child jobs.
+        Iterator it = this.songs.iterator();
+        while (it.hasNext()) {
+            Z3.Song song = (Z3.Song) it.next();
+            c6.e_2 dispatcher = U5.Q_2.a;
+            U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertSongJob(this.dao, song, null), 2);
+        }
+        return u5.Unit.INSTANCE;
+    }
+}

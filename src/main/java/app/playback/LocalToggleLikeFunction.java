@@ -1,0 +1,20 @@
+package app.playback;
+
+public final class LocalToggleLikeFunction extends J5.i_2 implements I5.Function1 {
+    /**
+     * Shared function object for SongEntity.localToggleLike; the name and signature strings go to
+     * the base class, and invoke never reads them.
+     */
+    public static final LocalToggleLikeFunction INSTANCE = new LocalToggleLikeFunction(1, Z3.SongEntity.class, "localToggleLike", "localToggleLike()Lcom/example/simpletube/db/entities/SongEntity;", 0);
+
+    public LocalToggleLikeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // I5.Function1
+    public final Object invoke(Object value) {
+        Z3.SongEntity songEntity = (Z3.SongEntity) value;
+        J5.Intrinsics.f(songEntity, "p0");
+        return songEntity.localToggleLike();
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback;
+
+public final class PlaylistContinuation extends A5.ContinuationImpl {
+    public LibraryRepository L$0;
+    public Object L$1;
+    public Object L$2;
+    public x4.PlaylistDetails L$3;
+    public Object result;
+    public final LibraryRepository this$0;
+    public int label;
+
+    public PlaylistContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Sign bit marks a resumed call, so importPlaylist reuses this object and the values saved
+        // in its L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.importPlaylist(this);
+    }
+}

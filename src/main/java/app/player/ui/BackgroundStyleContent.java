@@ -1,0 +1,88 @@
+package app.player.ui;
+
+import app.sync.BackgroundType;
+
+import components.SongImageProvider;
+
+import java.util.List;
+
+/**
+ * One class serves two AnimatedContent bodies chosen by mode. Each reads the current background
+ * type from styleState and draws nothing when that type is not its own.
+ */
+public final class BackgroundStyleContent implements functions.FourArgAction {
+    // 0: blurred artwork background, otherwise: gradient background
+    public final int mode;
+    public final BackgroundTypeState styleState;
+
+    public BackgroundStyleContent(BackgroundTypeState styleState, int mode) {
+        this.mode = mode;
+        this.styleState = styleState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    animation.ContentScope scope = (animation.ContentScope) scopeArg;
+                    model.SongItem songItem = (model.SongItem) valueArg;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    ((Number) changedArg).intValue();
+                    jvm.Checks.requireParam(scope, "$this$AnimatedContent");
+                    // Any value other than BLUR leaves this content empty, so the transition fades
+                    // to nothing.
+                    if ((BackgroundType) styleState.getValue() == BackgroundType.BLUR) {
+                        layout.FixedScale scale = layout.ScaleModes.backgroundScale;
+                        // Only local songs use a remembered provider. A null song falls to the URL
+                        // branch and passes a null URL.
+                        if (songItem != null && songItem.isLocal) {
+                            composer.startGroup(-843327865);
+                            ui.UiModifier modifier = androidx.datastore.preferences.protobuf.m0_2.J(androidx.compose.foundation.layout.c_2.c,
+                                    200);
+                            composer.startGroup(1455500977);
+                            boolean changed = composer.changed(songItem);
+                            Object remembered = composer.rememberedValue();
+                            // The provider is rebuilt only when songItem changes, so recomposing
+                            // with the same song reuses it.
+                            if (changed || remembered == runtime.Composers.EMPTY) {
+                                remembered = new SongImageProvider(songItem, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            functions.NoArgAction imageProvider = (functions.NoArgAction) remembered;
+                            composer.endGroup(false);
+                            components.ImageViews.showImage(imageProvider, modifier, scale, composer, 3504, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-842795099);
+                            image.RemoteImages.urlImage(songItem != null ? songItem.imageUrl : null,
+                                    androidx.datastore.preferences.protobuf.m0_2.J(androidx.compose.foundation.layout.c_2.c,
+                                    200), scale, composer, 1573296, 4024);
+                            composer.endGroup(false);
+                        }
+                        // The 30% black box is drawn after the image in both branches, so it lies
+                        // over the artwork.
+                        foundation.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                                graphics.ColorValue.withAlpha(0.3F, graphics.ColorValue.BLACK), graphics.ShapeValues.RECTANGLE), composer, 6);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    animation.ContentScope scope = (animation.ContentScope) scopeArg;
+                    List colors = (List) valueArg;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    ((Number) changedArg).intValue();
+                    jvm.Checks.requireParam(scope, "$this$AnimatedContent");
+                    jvm.Checks.requireParam(colors, "colors");
+                    // A vertical gradient needs at least two colours. With an empty or one-colour
+                    // list nothing is drawn.
+                    if ((BackgroundType) styleState.getValue() == BackgroundType.GRADIENT && colors.size() >= 2) {
+                        foundation.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                                brush.Brushes.verticalGradient(colors, 0.0F, 0.0F, 14), null, 2), composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+import playback.LyricsCache;
+import playback.LyricsCacheCompanion;
+
+// Applies the selected index to the player connection, clears the flag state
+// and hands over to PlaylistSheetContent.handleExpand.
+public final class PlayerRefreshLambda extends A5.j_2 implements I5.e_2 {
+    public final LyricsCache cache;
+    public final S.d0_2 selectedIndex;
+    public final S.Y_2 isPlaying;
+    public final U5.D_2 activity;
+    public final c0.r_2 queue;
+    public final y.w_2 selected;
+    public final S.d0_2 uiState;
+    public final S.d0_2 holderIndex;
+    public final y.w_2 mainActivity;
+
+    public PlayerRefreshLambda(LyricsCache cache, S.d0_2 selectedIndex, S.Y_2 isPlaying, U5.D_2 activity, c0.r_2 queue, y.w_2 selected, S.d0_2 uiState, S.d0_2 holderIndex, y.w_2 mainActivity, y5.c_2 continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.selectedIndex = selectedIndex;
+        this.isPlaying = isPlaying;
+        this.activity = activity;
+        this.queue = queue;
+        this.selected = selected;
+        this.uiState = uiState;
+        this.holderIndex = holderIndex;
+        this.mainActivity = mainActivity;
+    }
+
+    /**
+     * Runs a fresh copy made by n with Unit as input.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((PlayerRefreshLambda) n((U5.D_2) scope, (y5.c_2) continuation)).q(u5.A_2.a);
+    }
+
+    @Override
+    public final y5.c_2 n(Object scope, y5.c_2 continuation) {
+        // The scope argument is ignored. The copy shares every captured field.
+        return new PlayerRefreshLambda(this.cache, this.selectedIndex, this.isPlaying, this.activity, this.queue, this.selected, this.uiState, this.holderIndex, this.mainActivity, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        b0.a_2.T(result);
+        // Same steps as PlayerStartLambda, except that i(true) is never called on the player here.
+        LyricsCacheCompanion.seekTo(LyricsCache.Companion, this.selectedIndex.l(), this.cache);
+        // Cleared before handleExpand, which receives this same state and so reads false.
+        this.isPlaying.setValue(Boolean.FALSE);
+        PlaylistSheetContent.handleExpand(this.activity, this.queue, this.isPlaying, this.selected, this.uiState, this.holderIndex, this.mainActivity, this.cache);
+        return u5.A_2.a;
+    }
+}

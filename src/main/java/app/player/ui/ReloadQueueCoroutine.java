@@ -1,0 +1,72 @@
+package app.player.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import controller.PlayerController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import playback.LyricsCache;
+
+/**
+ * Forwards its captured state to PlaylistSheetContent.handleExpand on each run. No suspension
+ * point exists, so the call completes inside invoke.
+ */
+public final class ReloadQueueCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope coroutineScope;
+    public final SnapshotStateList snapshotStateList;
+    public final MutableState mutableState;
+    public final PlayerController playerController;
+    public final MutableIntState mutableStateOf;
+    public final MutableIntState mutableStateOf2;
+    public final PlayerController playerController2;
+    public final LyricsCache lyricsCache;
+
+    public ReloadQueueCoroutine(CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, LyricsCache lyricsCache, Continuation continuation) {
+        super(2, continuation);
+        this.coroutineScope = coroutineScope;
+        this.snapshotStateList = snapshotStateList;
+        this.mutableState = mutableState;
+        this.playerController = playerController;
+        this.mutableStateOf = mutableStateOf;
+        this.mutableStateOf2 = mutableStateOf2;
+        this.playerController2 = playerController2;
+        this.lyricsCache = lyricsCache;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The result is always Unit, whatever handleExpand does.
+        ReloadQueueCoroutine coroutine = (ReloadQueueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        PlayerController playerController2 = this.playerController2;
+        LyricsCache lyricsCache = this.lyricsCache;
+        // Arguments keep constructor order with only the continuation replaced. Swapping the two
+        // PlayerController or the two MutableIntState values would still compile, because their
+        // types match.
+        return new ReloadQueueCoroutine(this.coroutineScope, this.snapshotStateList, this.mutableState, this.playerController, this.mutableStateOf, this.mutableStateOf2, playerController2, lyricsCache, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PlayerController playerController2 = this.playerController2;
+        LyricsCache lyricsCache = this.lyricsCache;
+        // The argument order must match handleExpand's parameters. Pairs of the same type would
+        // not be caught by the compiler if swapped.
+        PlaylistSheetContent.handleExpand(this.coroutineScope, this.snapshotStateList, this.mutableState, this.playerController, this.mutableStateOf, this.mutableStateOf2, playerController2, lyricsCache);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,400 @@
+package app.settings;
+
+import com.samyak.simpletube.MainActivity;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.flow.DismissibleDialog;
+
+import appbar.ScrollBehavior;
+
+import composition.ComposerValues;
+import composition.EmptySlot;
+import composition.GroupComposer;
+import composition.StateHolder;
+
+import grid.FixedColumns;
+import grid.GridState;
+
+import groups.ComposeGroups;
+
+import host.HostService;
+
+import insets.ContentPadding;
+import insets.InsetsLookup;
+import insets.InsetsPadding;
+import insets.InsetsPaddings;
+import insets.InsetsRegistry;
+import insets.InsetsSource;
+import insets.LimitedInsets;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import lazylayouts.GridLayouts;
+import lazylayouts.ListLayouts;
+
+import lists.ListContentLambda;
+
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+
+import navactions.GraphBuilderLambda;
+
+import navhost.NavHosts;
+
+import routing.RouteController;
+import routing.RouteDestination;
+import routing.RouteEntry;
+
+import screens.AlbumsScreen;
+import screens.ArtistsScreen;
+import screens.FoldersScreen;
+import screens.HomeScreen;
+import screens.LibraryScreen;
+import screens.PlaylistsScreen;
+import screens.Screen;
+import screens.SongsScreen;
+
+import scrolling.ScrollConnection;
+
+import search.SearchSource;
+
+import shared.SharedLambdas;
+
+import snap.CenterAnchor;
+import snap.SnapFling;
+import snap.SnapFlings;
+
+import snapping.GridSnapProvider;
+
+import tabs.LibraryTab;
+import tabs.NavTab;
+
+import tasks.TaskScope;
+
+import textinput.TextInputValue;
+
+/**
+ * One Function3 serves four composable bodies. The constructor used fixes kind, which picks the
+ * branch in invoke and decides how the untyped first to fifth fields must be cast, so the meaning
+ * of each field differs per kind.
+ */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+    public final StateHolder state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final RouteController repository;
+    public final Object fourth;
+
+
+    /**
+     * kind 2 is a lazy item whose list content is keyed on all seven captured values.
+     */
+    public ContentLambda(StateHolder state, StateHolder first, StateHolder second, TaskScope fourth, RouteController repository, DismissibleDialog fifth, HostService third) {
+    kind = 2;
+    this.state = state;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fifth = fifth;
+    this.repository = repository;
+    this.fourth = fourth;
+}
+
+    /**
+     * kind 1 hosts navigation. second is the preferred tab, third is used when second is null, and
+     * fifth is a route name compared against screen routes.
+     */
+    public ContentLambda(List first, Enum second, Enum third, ScrollBehavior fourth, RouteController repository, StateHolder state, String fifth) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.repository = repository;
+        this.state = state;
+        this.fifth = fifth;
+    }
+
+    /**
+     * kind 0 picks its search content from the SearchSource passed to invoke.
+     */
+    public ContentLambda(TextInputValue first, RouteController repository, Function1 second, Function1 third, TaskScope fourth, MainActivity fifth, StateHolder state) {
+        kind = 0;
+        this.first = first;
+        this.repository = repository;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.state = state;
+    }
+
+    /**
+     * kind 3 builds a four-column grid. first feeds the snap provider and second is handed to the
+     * grid itself.
+     */
+    public ContentLambda(GridState first, GridState second, StateHolder state, StateHolder third, StateHolder fourth, StateHolder fifth, RouteController repository) {
+        kind = 3;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        RouteController controller = this.repository;
+        StateHolder routeState = this.state;
+        EmptySlot empty = ComposerValues.EMPTY;
+        // Any kind other than 0, 1 or 2 falls through to the grid branch.
+        switch (this.kind) {
+            case 0: {
+                SearchSource searchSource = (SearchSource) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If the caller left bits 2 and 4 unset, they are filled in from whether
+                // searchSource changed: 4 means changed, 2 means unchanged. Masking with 19 and
+                // getting 18 means unchanged with bit 16 set and bit 1 clear. Only then, and only
+                // when the composer allows skipping, is the body skipped.
+                if ((((6 & intValue) == 0 ? intValue | (composer.changed(searchSource) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int ordinal = searchSource.ordinal();
+                    // Only ordinals 0 and 1 are handled; any other source throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw ComposeGroups.unexpectedBranch(1710263822, composer, false);
+                        }
+                        composer.startGroup(1710278594);
+                        String query = ((TextInputValue) this.first).content.text;
+                        composer.startGroup(1710288404);
+                        // The search action is rebuilt when the scope, controller or activity
+                        // instance changes. Otherwise the remembered one is reused.
+                        boolean searchChanged = (composer.changedInstance((TaskScope) this.fourth) | composer.changedInstance(controller)) | composer.changedInstance((MainActivity) this.fifth);
+                        Object onSearch = composer.rememberedValue();
+                        // EMPTY marks a slot never written, so the first composition always
+                        // creates the action.
+                        if (searchChanged || onSearch == empty) {
+                            onSearch = new OnlineSearchAction(this.repository, (MainActivity) this.fifth, (TaskScope) this.fourth, this.state);
+                            composer.updateRememberedValue(onSearch);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(1710318007);
+                        // The dismiss action is keyed on second alone.
+                        boolean dismissChanged = composer.changed((Function1) this.second);
+                        Object onDismiss = composer.rememberedValue();
+                        if (dismissChanged || onDismiss == empty) {
+                            onDismiss = new SearchDismissAction((Function1) this.second, 2);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.l0_2.i(query, (Function1) this.third, this.repository, (Function1) onSearch, (Function0) onDismiss, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1710265207);
+                        String query = ((TextInputValue) this.first).content.text;
+                        composer.startGroup(1710272535);
+                        boolean dismissChanged = composer.changed((Function1) this.second);
+                        Object onDismiss = composer.rememberedValue();
+                        if (dismissChanged || onDismiss == empty) {
+                            onDismiss = new SearchDismissAction((Function1) this.second, 1);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        composer.endGroup(false);
+                        androidx.datastore.preferences.protobuf.d_2.q(query, this.repository, (Function0) onDismiss, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                ContentPadding padding = (ContentPadding) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Bit 16 set with bit 1 clear means the inputs did not change. The body is skipped
+                // only then and only when the composer allows it.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Looks up the screens for the current route and the target route; the positions are not used further.
+                    List<Screen> list = (List) this.first;
+                    int length = list.size();
+                    for (int i = 0; i < length; i++) {
+                        String route = list.get(i).route;
+                        RouteEntry entry = (RouteEntry) routeState.getValue();
+                        RouteDestination destination;
+                        String currentRoute;
+                        if (entry != null && (destination = entry.destination) != null) {
+                            currentRoute = destination.route;
+                        } else {
+                            currentRoute = null;
+                        }
+                        if (route.equals(currentRoute)) {
+                            int length2 = list.size();
+                            for (int i2 = 0; i2 < length2; i2++) {
+                                String targetRoute = (String) this.fifth;
+                                if (list.get(i2).route.equals(targetRoute)) {
+                                    int length3 = list.size();
+                                    Object currentScreen = null;
+                                    for (int i3 = 0; i3 < length3; i3++) {
+                                        RouteEntry entry3 = (RouteEntry) routeState.getValue();
+                                        RouteDestination destination3;
+                                        String currentRoute3;
+                                        if (entry3 != null && (destination3 = entry3.destination) != null) {
+                                            currentRoute3 = destination3.route;
+                                        } else {
+                                            currentRoute3 = null;
+                                        }
+                                        if (list.get(i3).route.equals(currentRoute3)) {
+                                            currentScreen = list.get(i3);
+                                            break;
+                                        }
+                                    }
+                                    list.indexOf(currentScreen);
+                                    int length4 = list.size();
+                                    Object targetScreen = null;
+                                    for (int i4 = 0; i4 < length4; i4++) {
+                                        if (list.get(i4).route.equals(targetRoute)) {
+                                            targetScreen = list.get(i4);
+                                            break;
+                                        }
+                                    }
+                                    list.indexOf(targetScreen);
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    Enum tab = (Enum) this.second;
+                    // A null preferred tab falls back to third. If both are null, the chain below
+                    // ends at HomeScreen.
+                    if (tab == null) {
+                        tab = (Enum) this.third;
+                    }
+                    // Any tab not matched here, or a null one, starts the host at HomeScreen.
+                    String startRoute = (tab == LibraryTab.HOME ? HomeScreen.INSTANCE : tab == LibraryTab.SONG ? SongsScreen.INSTANCE : tab == LibraryTab.FOLDERS ? FoldersScreen.INSTANCE : tab == LibraryTab.ARTIST ? ArtistsScreen.INSTANCE : tab == LibraryTab.ALBUM ? AlbumsScreen.INSTANCE : tab == LibraryTab.PLAYLIST ? PlaylistsScreen.INSTANCE : tab == NavTab.HOME ? HomeScreen.INSTANCE : tab == NavTab.LIBRARY ? LibraryScreen.INSTANCE : HomeScreen.INSTANCE).route;
+                    ScrollBehavior scrollBehavior = (ScrollBehavior) this.fourth;
+                    // The host's modifier carries the scroll behavior's nested-scroll connection.
+                    ModifierChain scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (ScrollConnection) scrollBehavior.scrollConnection, null);
+                    // The four transitions are remembered without keys. They are created once for
+                    // this slot and then reused even if other inputs change.
+                    composer.startGroup(-1441656164);
+                    Object enterTransition = composer.rememberedValue();
+                    if (enterTransition == empty) {
+                        enterTransition = new SharedLambdas(29);
+                        composer.updateRememberedValue(enterTransition);
+                    }
+                    Object exitTransition = ComposeGroups.nextRememberedValue(-1441650593, composer, false);
+                    if (exitTransition == empty) {
+                        exitTransition = new TransitionLambda(0);
+                        composer.updateRememberedValue(exitTransition);
+                    }
+                    Object popEnterTransition = ComposeGroups.nextRememberedValue(-1441644803, composer, false);
+                    if (popEnterTransition == empty) {
+                        popEnterTransition = new TransitionLambda(1);
+                        composer.updateRememberedValue(popEnterTransition);
+                    }
+                    Object popExitTransition = ComposeGroups.nextRememberedValue(-1441639106, composer, false);
+                    if (popExitTransition == empty) {
+                        popExitTransition = new TransitionLambda(2);
+                        composer.updateRememberedValue(popExitTransition);
+                    }
+                    composer.endGroup(false);
+                    composer.startGroup(-1441619714);
+                    // The graph is rebuilt when the controller instance or the scroll behavior
+                    // changes.
+                    boolean graphChanged = composer.changedInstance(controller) | composer.changed(scrollBehavior);
+                    Object graphBuilder = composer.rememberedValue();
+                    if (graphChanged || graphBuilder == empty) {
+                        graphBuilder = new GraphBuilderLambda(controller, scrollBehavior, 4);
+                        composer.updateRememberedValue(graphBuilder);
+                    }
+                    composer.endGroup(false);
+                    NavHosts.host(this.repository, startRoute, scrolledModifier, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) graphBuilder, composer, 115015680);
+                }
+                return unit;
+            }
+            case 2: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(603211483);
+                    // Any of the seven captured values changing rebuilds the list content. The
+                    // keys here must cover everything passed to ListContentLambda, or it keeps
+                    // stale values.
+                    boolean contentChanged = (((((composer.changed(this.state) | composer.changed((StateHolder) this.first)) | composer.changed((StateHolder) this.second)) | composer.changedInstance((HostService) this.third)) | composer.changed((DismissibleDialog) this.fifth)) | composer.changedInstance(this.repository)) | composer.changedInstance((TaskScope) this.fourth);
+                    Object content = composer.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new ListContentLambda(this.state, (StateHolder) this.first, (StateHolder) this.second, (TaskScope) this.fourth, this.repository, (DismissibleDialog) this.fifth, (HostService) this.third);
+                        composer.updateRememberedValue(content);
+                    }
+                    composer.endGroup(false);
+                    ListLayouts.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Four fixed columns. The size below evaluates to 60 * 4 = 240.
+                    FixedColumns columns = new FixedColumns(4);
+                    CenterAnchor anchor = CenterAnchor.INSTANCE;
+                    GridState gridState = (GridState) this.first;
+                    boolean gridChanged = composer.changed(gridState);
+                    Object snapProvider = composer.rememberedValue();
+                    // The snap provider follows the first grid state and is recreated when that
+                    // state changes.
+                    if (gridChanged || snapProvider == empty) {
+                        snapProvider = new GridSnapProvider(gridState, anchor, 1);
+                        composer.updateRememberedValue(snapProvider);
+                    }
+                    SnapFling flingBehavior = SnapFlings.remember((GridSnapProvider) snapProvider, composer);
+                    WeakHashMap holders = InsetsRegistry.viewHolders;
+                    InsetsSource systemBars = InsetsLookup.current(composer).systemBars;
+                    InsetsPadding padding = InsetsPaddings.asPadding(new LimitedInsets(systemBars, 15), composer);
+                    ModifierChain gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (float) 60 * 4), 6);
+                    composer.startGroup(-614489827);
+                    // The items lambda is keyed on state, third, fourth, fifth and the controller.
+                    // Neither grid state is part of this key.
+                    boolean itemsChanged = composer.changed(this.state) | composer.changed((StateHolder) this.third) | composer.changed((StateHolder) this.fourth) | composer.changed((StateHolder) this.fifth) | composer.changedInstance(this.repository);
+                    Object items = composer.rememberedValue();
+                    if (itemsChanged || items == empty) {
+                        items = new GridItemsLambda(this.state, (StateHolder) this.fifth, this.repository, (StateHolder) this.third, (StateHolder) this.fourth, 5);
+                        composer.updateRememberedValue(items);
+                    }
+                    composer.endGroup(false);
+                    // The grid is driven by the second grid state, while snapping uses the
+                    // provider built from the first.
+                    GridLayouts.verticalGrid(columns, gridModifier, (GridState) this.second, padding, null, null, flingBehavior, false, null, (Function1) items, composer, 48, 880);
+                }
+                return unit;
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,53 @@
+package app.ui.lists;
+
+import filters.MediaFilter;
+
+import java.util.ArrayList;
+
+/**
+ * Runs to completion without suspending. Under MediaFilter.ALL it appends every item to target;
+ * any other filter appends a single Pair of that filter and name.
+ */
+public final class AddItemsJob extends A5.SuspendLambda implements I5.Function2 {
+    public final c0.r_2 target;
+    public final ArrayList items;
+    public final String name;
+    public final FilterState filter;
+
+    public AddItemsJob(c0.r_2 target, ArrayList items, String name, FilterState filter, y5.Continuation completion) {
+        super(2, completion);
+        this.target = target;
+        this.items = items;
+        this.name = name;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((AddItemsJob) create((U5.CoroutineScope) object, (y5.Continuation) object2)).invokeSuspend(u5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final y5.Continuation create(Object object, y5.Continuation completion) {
+        // The captured target, items, name and filter are passed unchanged, so every run works on
+        // the same target object.
+        AddItemsJob job = new AddItemsJob(this.target, this.items, this.name, this.filter, completion);
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        b0.a_2.T(object);
+        FilterState filterState = this.filter;
+        if (((MediaFilter) filterState.getValue()) == MediaFilter.ALL) {
+            this.target.addAll(this.items);
+        } else {
+            // The filter is read a second time here rather than reusing the value from the check
+            // above.
+            MediaFilter mediaFilter = (MediaFilter) filterState.getValue();
+            this.target.add(new u5.Pair(mediaFilter, this.name));
+        }
+        return u5.Unit.INSTANCE;
+    }
+}

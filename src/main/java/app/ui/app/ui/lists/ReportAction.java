@@ -1,0 +1,62 @@
+package app.ui.lists;
+
+import android.content.Context;
+
+import common.DatePeriod;
+import lyrics.LyricsEntry;
+import music.model.HistoryWithSong;
+import nowplaying.PlayingItem;
+import playback.PlaybackController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Action for one history entry. If that entry's song is the one in the playing state, it calls
+ * y6.d_2.z on the player. Otherwise it plays the whole list under a dated title.
+ */
+public final class ReportAction implements I5.Function0 {
+    public final HistoryWithSong viewModel;
+    public final PlaybackController settings;
+    public final Context context;
+    public final DatePeriod dateTime;
+    public final List items;
+    public final int maxCount;
+    public final S.Y_2 state;
+
+    public ReportAction(HistoryWithSong viewModel, PlaybackController settings, Context context, DatePeriod dateTime, List items, int maxCount, S.Y_2 state) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.context = context;
+        this.dateTime = dateTime;
+        this.items = items;
+        this.maxCount = maxCount;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        String id = this.viewModel.song.info.id;
+        PlayingItem state = (PlayingItem) this.state.getValue();
+        // When the state is null, isCurrent is true only if id is also null.
+        boolean isCurrent = J5.Intrinsics.areEqual(id, state == null ? null : state.songId);
+        PlaybackController settings = this.settings;
+        if (isCurrent) {
+            y6.d_2.z(settings.player);
+        } else {
+            // dateTime may be null when this is built, but it must be set whenever this branch
+            // runs; otherwise checkNotNull throws.
+            J5.Intrinsics.checkNotNull(this.dateTime);
+            String title = this.context.getString(2131624335) + ": " + androidx.datastore.preferences.protobuf.m0_2.F(this.context, this.dateTime);
+            List list = this.items;
+            ArrayList arrayList = new ArrayList(v5.p_2.q(list, 10));
+            // Every element of items must be a HistoryWithSong. Order is kept, so the queue
+            // follows the list order.
+            for (HistoryWithSong historyWithSong : (Iterable<HistoryWithSong>) list) {
+                arrayList.add(androidx.datastore.preferences.protobuf.l0_2.P(historyWithSong.song));
+            }
+            PlaybackController.play(settings, new LyricsEntry(null, title, arrayList, this.maxCount, 41), null, 14);
+        }
+        return u5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.lists
+
+import android.content.Context
+import app.playback.getDataStore2
+import C1.d_2
+import o3.r
+
+suspend fun loadData(context: Context, repository: d_2, mode: Enum<*>) {
+    // Passes a ButtonRow of repository and mode, with null last, to the store's r.
+    getDataStore2(context).r(ButtonRow(repository, mode, null))
+}

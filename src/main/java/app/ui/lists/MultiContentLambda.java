@@ -1,0 +1,167 @@
+package app.ui.lists;
+
+import app.sync.SyncStatus;
+import compat.CompositeKeyHelper;
+import functions.FourArgAction;
+import graphics.RectangleShape;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import material.Icons;
+import material.LocalTheme;
+import material.Text;
+import material.Theme;
+import models.Item;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import resources.Closeables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import app.ui.ComposeScreens;
+import widgets.ReorderableItemScope;
+import app.ui.ScreenComposablesKt;
+
+/**
+ * One class serving two contents, chosen by caseIndex. Case 0 draws a sticky header from an Item;
+ * any other value draws a reorderable row from a SyncStatus. The data field must match the type
+ * its case casts to, or a ClassCastException is thrown.
+ */
+public final class MultiContentLambda implements FourArgAction {
+    public final int caseIndex;
+    public final Object data;
+
+    public MultiContentLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
+                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+                    if ((changed & 129) == 128 && composer.isSkipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        // The header text is the title of data, cast to Item.
+                        ComposeScreens.titledHeader(((Item) data).title,
+                                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
+                                1.0F), ((Theme) composer.consume(LocalTheme.local)).surface, RectangleShape.INSTANCE), null, null, null,
+                                composer, 0, 28);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ReorderableItemScope reorderableItem = (ReorderableItemScope) obj;
+                    ((Boolean) obj2).getClass();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(reorderableItem, "$this$ReorderableItem");
+                    // If the caller has not reported whether reorderableItem changed, the composer
+                    // is asked and its answer is folded into the flags before the skip test.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(reorderableItem) ? 4 : 2) : changed) & 131) == 130
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(
+                                androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 24, 8), 1.0F);
+                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        // Emit the row node and apply its policy, locals, key hash and modifier
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+                        KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CompositeKeyHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(NodeSetters.setModifier, composer, materialized);
+                        // Labels are chosen by the ordinal of the status, so reordering the
+                        // SyncStatus constants changes which label each status gets. Ordinals 0
+                        // through 5 each have their own text; any higher ordinal falls back to a
+                        // shared label.
+                        int ordinal = ((SyncStatus) data).ordinal();
+                        String label;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            if (ordinal != 5) {
+                                                // Each branch uses its own group key, so a change of
+                                                // status replaces the text slot rather than reusing
+                                                // it.
+                                                composer.startGroup(200169745);
+                                                label = Closeables.stringResource(2131624459, composer);
+                                                composer.endGroup(false);
+                                            } else {
+                                                composer.startGroup(560643655);
+                                                label = Closeables.stringResource(2131624326, composer);
+                                                composer.endGroup(false);
+                                            }
+                                        } else {
+                                            composer.startGroup(560640516);
+                                            label = Closeables.stringResource(2131623954, composer);
+                                            composer.endGroup(false);
+                                        }
+                                    } else {
+                                        composer.startGroup(560637445);
+                                        label = Closeables.stringResource(2131623960, composer);
+                                        composer.endGroup(false);
+                                    }
+                                } else {
+                                    composer.startGroup(560634341);
+                                    label = Closeables.stringResource(2131624151, composer);
+                                    composer.endGroup(false);
+                                }
+                            } else {
+                                composer.startGroup(560631267);
+                                label = Closeables.stringResource(2131624425, composer);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startGroup(560628322);
+                            label = Closeables.stringResource(2131624168, composer);
+                            composer.endGroup(false);
+                        }
+                        Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // The drag-handle modifier comes from reorderableItem, so the icon is the
+                        // spot a drag starts from.
+                        Icons.icon(Closeables.reorderIcon(), null, ScreenComposablesKt.dragHandle(reorderableItem), 0L, composer, 48, 8);
+                        // Closes the row node. The text and the icon must both be emitted before
+                        // it.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

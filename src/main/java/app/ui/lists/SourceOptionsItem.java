@@ -1,0 +1,84 @@
+package app.ui.lists;
+
+import java.util.List;
+
+import app.model.SourceType;
+import app.sources.RetryHandler;
+import collections.ArrayLists;
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.ValueCallback;
+import lang.ListFactory;
+import lang.Pair;
+import lang.Unit;
+import resources.Closeables;
+import runtime.Composer;
+import runtime.Empty;
+import runtime.ListState;
+import app.ui.CursorUtil;
+
+/**
+ * List item offering source choices. The REMOTE option appears only when hasRemoteSource is true.
+ */
+public final class SourceOptionsItem implements Function3 {
+    public final boolean hasRemoteSource;
+    public final RetryHandler onRetry;
+    public final ListState selectedState;
+
+    public SourceOptionsItem(boolean z, RetryHandler retryHandler, ListState listState) {
+        this.hasRemoteSource = z;
+        this.onRetry = retryHandler;
+        this.selectedState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnding();
+        } else {
+            List options;
+            if (this.hasRemoteSource) {
+                // Each branch sits in its own keyed group. Flipping hasRemoteSource then swaps the
+                // slots instead of mixing the two lists.
+                composer.startGroup(-328761437);
+                Pair[] pairs = new Pair[2];
+                SourceType local = SourceType.LOCAL;
+                String localLabel = Closeables.stringResource(2131624192, composer);
+                pairs[0] = new Pair(local, localLabel);
+                SourceType remote = SourceType.REMOTE;
+                String remoteLabel = Closeables.stringResource(2131624348, composer);
+                pairs[1] = new Pair(remote, remoteLabel);
+                options = ArrayLists.listOf(pairs);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1601463369);
+                SourceType local = SourceType.LOCAL;
+                String localLabel = Closeables.stringResource(2131624192, composer);
+                // Without a remote source, the list holds LOCAL as its only entry.
+                options = ListFactory.singletonList(new Pair(local, localLabel));
+                composer.endGroup(false);
+            }
+            SourceType selectedItem = (SourceType) this.selectedState.getValue();
+            composer.startGroup(-328748105);
+            RetryHandler retryHandler = this.onRetry;
+            // The handler is compared by instance. A new RetryHandler object therefore rebuilds
+            // the select callback even if it behaves the same.
+            boolean changed = composer.changedInstance(retryHandler);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Empty.VALUE) {
+                rememberedValue = new ValueCallback(24, retryHandler);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 onSelect = (Function1) rememberedValue;
+            composer.endGroup(false);
+            // selectedItem is passed exactly as stored, even when it is not among options.
+            CursorUtil.selector(options, selectedItem, onSelect, null, null, composer, 0, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

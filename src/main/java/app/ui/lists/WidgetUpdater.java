@@ -1,0 +1,77 @@
+package app.ui.lists;
+
+import app.cache.LyricsCache;
+import app.lyrics.LyricsEntry;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import music.model.AlbumEntity;
+import music.model.LyricsResponse;
+import music.model.Song;
+
+/**
+ * Shows the group's album title and artist together with the mapped song list. Both kinds run
+ * identical code.
+ */
+public final class WidgetUpdater implements Function0 {
+    public final int kind;
+    public final LyricsCache store;
+    public final LyricsResponse group;
+    public final S.Y_2 groupState;
+
+    public WidgetUpdater(LyricsCache lyricsCache, LyricsResponse lyricsResponse, S.Y_2 groupState, int n) {
+        this.kind = n;
+        this.store = lyricsCache;
+        this.group = lyricsResponse;
+        this.groupState = groupState;
+    }
+
+    @Override
+    public Object invoke() {
+        int kind = this.kind;
+        // These fixed values become the last two LyricsEntry arguments and are the same in both
+        // paths.
+        int mask = 56;
+        int count = 0;
+        switch (kind) {
+            default: {
+                AlbumEntity albumEntity = this.group.album;
+                // Songs come from the current state value, not from group. The group supplies only
+                // the title and artist. When the state or its song list is null, list falls back
+                // to v5.v_2.f.
+                LyricsResponse lyricsResponse = (LyricsResponse)this.groupState.getValue();
+                Iterable songs;
+                List list;
+                if (lyricsResponse != null && (songs = lyricsResponse.songs) != null) {
+                    ArrayList mapped = new ArrayList();
+                    for (Object song : songs) {
+                        mapped.add(androidx.datastore.preferences.protobuf.l0_2.P((Song)song));
+                    }
+                    list = v5.n_2.X(mapped);
+                } else {
+                    list = v5.v_2.f;
+                }
+                LyricsCache.show(this.store, new LyricsEntry(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+                return Unit.INSTANCE;
+            }
+            // case 0 falls through to the code below, which repeats the default branch.
+            case 0: 
+        }
+        AlbumEntity albumEntity = this.group.album;
+        LyricsResponse lyricsResponse = (LyricsResponse)this.groupState.getValue();
+        Iterable songs;
+        List list;
+        if (lyricsResponse != null && (songs = lyricsResponse.songs) != null) {
+            ArrayList mapped = new ArrayList();
+            for (Object song : songs) {
+                mapped.add(androidx.datastore.preferences.protobuf.l0_2.P((Song)song));
+            }
+            list = v5.n_2.X(mapped);
+        } else {
+            list = v5.v_2.f;
+        }
+        LyricsCache.show(this.store, new LyricsEntry(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+        return Unit.INSTANCE;
+    }
+}

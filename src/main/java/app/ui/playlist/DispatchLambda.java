@@ -1,0 +1,203 @@
+package app.ui.playlist;
+
+import base.LambdaBase;
+
+import core.UnitValue;
+
+import coroutines.IndexedMapper;
+
+import drawing.DrawTarget;
+import drawing.ShapePath;
+
+import effects.DisposeCallback;
+
+import flow.FlowMapper;
+
+import functions.Func1;
+
+import layout.NodeHolder;
+
+import app.ui.lists.ItemMapper;
+
+import popup.PopupDisposer;
+import popup.PopupHost;
+import popup.PopupPlacement;
+
+import runtime.EffectScope;
+import runtime.StateValue;
+
+import settings.SettingsMapper;
+
+import ui.Decoration;
+import ui.WidthValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each caseIndex picks one behaviour, and receiver and argument are cast to different types per
+ * case. A mismatched pairing fails with ClassCastException only when invoke runs, not at
+ * construction.
+ */
+public final class DispatchLambda extends LambdaBase implements Func1 {
+
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object argument;
+
+    public DispatchLambda(Object receiver, Object argument, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returned by the cases that act only for their side effect.
+        UnitValue unit = UnitValue.instance;
+        switch (this.caseIndex) {
+            case 0: {
+                // The scope is only cast and never read, yet obj must still be an EffectScope. The
+                // callback captures receiver and argument instead.
+                EffectScope scope = (EffectScope) obj;
+                return new DisposeCallback((StateValue) this.receiver, (ScreenNavigator) this.argument, 8);
+            }
+            case 1: {
+                DrawTarget canvas = (DrawTarget) obj;
+                canvas.drawShape((ShapePath) this.receiver, 0, 0, ((WidthValue) this.argument).x);
+                return unit;
+            }
+            case 2: {
+                Decoration it = (Decoration) obj;
+                // The incoming decoration is the receiver of combine, with argument passed to it.
+                Decoration combined = it.combine((Decoration) this.argument);
+                ((NodeHolder) this.receiver).applyDecoration(combined);
+                return unit;
+            }
+            case 3: {
+                EffectScope scope = (EffectScope) obj;
+                PopupHost popupHost = (PopupHost) this.receiver;
+                // The placement is set before refresh so the refresh sees the new position
+                // provider.
+                popupHost.setPositionProvider((PopupPlacement) this.argument);
+                popupHost.refresh();
+                // A new disposer is created on every invocation.
+                return new PopupDisposer();
+            }
+            case 4: {
+                // From here on, obj is a list index. intValue truncates any Number, and an index
+                // outside the list throws IndexOutOfBoundsException.
+                int index = ((Number) obj).intValue();
+                return ((SettingsMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 5: {
+                int index = ((Number) obj).intValue();
+                // Here argument must be an ArrayList, not just any List.
+                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+            }
+            case 6: {
+                int index = ((Number) obj).intValue();
+                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 7: {
+                int index = ((Number) obj).intValue();
+                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 8: {
+                int index = ((Number) obj).intValue();
+                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+            }
+            case 9: {
+                int index = ((Number) obj).intValue();
+                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+            }
+            case 10: {
+                int index = ((Number) obj).intValue();
+                // IndexedMapper receives the boxed index along with the element.
+                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+            }
+            case 11: {
+                int index = ((Number) obj).intValue();
+                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+            }
+            case 12: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 13: {
+                int index = ((Number) obj).intValue();
+                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 14: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 15: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 16: {
+                int index = ((Number) obj).intValue();
+                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((ArrayList) this.argument).get(index));
+            }
+            case 17: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 18: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+            }
+            case 19: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 20: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 21: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 22: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 23: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 24: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 25: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 26: {
+                int index = ((Number) obj).intValue();
+                return ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+            }
+            case 27: {
+                int index = ((Number) obj).intValue();
+                ((ItemMapper) this.receiver).map(((List) this.argument).get(index));
+                // Unlike the other index cases, the mapper's result is discarded and the boxed
+                // Integer 4 is returned.
+                return 4;
+            }
+            case 28: {
+                int index = ((Number) obj).intValue();
+                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+            }
+            // Any caseIndex not listed, negatives included, ends up here and behaves like cases
+            // 10, 11 and 28.
+            default: {
+                int index = ((Number) obj).intValue();
+                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.playlist;
+
+import runtime.State;
+import runtime.StateRef;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import state.ListHolder;
+
+import jvm.Intrinsics;
+
+import navigation.AlbumCallbacks;
+
+import navigation.Selection;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+import functions.Function2;
+
+import saveable.AlbumMenu;
+
+import intrinsics.SuspendMarker;
+
+import core.Unit;
+
+import artists.ArtistCallbacks;
+
+/**
+ * One-step coroutine body that, once the player state has settled, completes the queued selections
+ * and drops saved entries belonging to other selections.
+ */
+public final class SelectionPruner extends ContinuationImpl implements Function2 {
+    public final ListHolder playerState;
+    public final AlbumCallbacks target;
+    public final Map selections;
+    public final State queue;
+    public final SelectionTracker tracker;
+
+    public SelectionPruner(ListHolder listHolder, AlbumCallbacks albumCallbacks, Map map, State state, SelectionTracker selectionTracker, Continuation continuation) {
+        super(2, continuation);
+        this.playerState = listHolder;
+        this.target = albumCallbacks;
+        this.selections = map;
+        this.queue = state;
+        this.tracker = selectionTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs the body directly, and Unit is always returned. The body never
+        // returns the suspension marker.
+        SelectionPruner pruner = (SelectionPruner) create((ArtistCallbacks) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pruner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        State state = this.queue;
+        SelectionTracker selectionTracker = this.tracker;
+        return new SelectionPruner(this.playerState, this.target, this.selections, state, selectionTracker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        AlbumMenu.throwOnFailure(obj);
+        ListHolder listHolder = this.playerState;
+        Object current = listHolder.transition.currentState();
+        StateRef targetState = listHolder.targetState;
+        // Nothing happens while a transition is still in progress, that is, while the current
+        // state differs from the target.
+        if (Intrinsics.areEqual(current, targetState.getValue())) {
+            AlbumCallbacks albumCallbacks = this.target;
+            // The work runs only when no selection is current, or when the current one equals the
+            // target.
+            if (albumCallbacks.currentSelection() == null || Intrinsics.areEqual(targetState.getValue(), albumCallbacks.currentSelection())) {
+                // Every queued selection is completed, including the target itself.
+                for (Selection selection : (List<Selection>) this.queue.getValue()) {
+                    this.tracker.state().complete(selection);
+                }
+                // Drop saved entries of every selection except the current target.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                // Keys to drop are first copied into a separate map, so the selections map is not
+                // changed while its own entry set is being iterated.
+                Map selections = this.selections;
+                for (Map.Entry entry : (Set<Map.Entry>) selections.entrySet()) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((Selection) targetState.getValue()).id)) {
+                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                // An empty map, or one holding only the target's entry, leaves nothing to remove.
+                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                    selections.remove(entry.getKey());
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.playlist;
+
+import base.Checks;
+import base.LambdaBase;
+
+import functions.Func1;
+
+import nav.BackStackItem;
+
+import runtime.ListState;
+import runtime.StateValue;
+
+import java.util.List;
+import java.util.Map;
+
+import transition.ContentSpec;
+import transition.EnterSpec;
+import transition.ExitSpec;
+import transition.SizeSpec;
+import transition.TransitionScope;
+
+/**
+ * Builds a ContentSpec for each transition. It keeps a running float per back-stack key in scores,
+ * so each screen's value sits one step above or below the screen it came from.
+ */
+public final class SelectionScoreMapper extends LambdaBase implements Func1 {
+
+    public final Map scores;
+    public final ScreenNavigator settings;
+    public final Func1 keyMapper;
+    public final Func1 valueMapper;
+    public final Func1 weightMapper;
+    public final StateValue selectedIds;
+    public final ListState reversed;
+
+    public SelectionScoreMapper(Map scores, ScreenNavigator settings, Func1 keyMapper, Func1 valueMapper, Func1 weightMapper, StateValue selectedIds, ListState reversed) {
+        super(1);
+        this.scores = scores;
+        this.settings = settings;
+        this.keyMapper = keyMapper;
+        this.valueMapper = valueMapper;
+        this.weightMapper = weightMapper;
+        this.selectedIds = selectedIds;
+        this.reversed = reversed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentSpec transform;
+        TransitionScope pair = (TransitionScope) obj;
+        // Only transitions whose initial item is in the selected list get a computed spec. All
+        // others fall back to none/none.
+        if (((List) this.selectedIds.getValue()).contains(pair.initial())) {
+            String id = ((BackStackItem) pair.initial()).key;
+            Map map = this.scores;
+            Float current = (Float) map.get(id);
+            float leadSong;
+            // A key seen for the first time is stored as 0 before use.
+            if (current != null) {
+                leadSong = current.floatValue();
+            } else {
+                map.put(((BackStackItem) pair.initial()).key, Float.valueOf(0.0f));
+                leadSong = 0.0f;
+            }
+            // The same key on both sides leaves the value unchanged. For example, an initial value
+            // of 2 becomes 3 going forward, and 1 when popping or when reversed is true.
+            if (!Checks.areEqual(((BackStackItem) pair.target()).key, ((BackStackItem) pair.initial()).key)) {
+                Boolean isPop = (Boolean) this.settings.popping.getValue();
+                if (isPop.booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
+                    leadSong -= 1.0f;
+                } else {
+                    leadSong += 1.0f;
+                }
+            }
+            // Stored under the target key so the next transition from that screen starts from this
+            // value.
+            map.put(((BackStackItem) pair.target()).key, Float.valueOf(leadSong));
+            transform = new ContentSpec((EnterSpec) this.keyMapper.invoke(pair), (ExitSpec) this.valueMapper.invoke(pair), leadSong, (SizeSpec) this.weightMapper.invoke(pair));
+        } else {
+            transform = androidx.compose.animation.a_2.c(EnterSpec.none, ExitSpec.none);
+        }
+        return transform;
+    }
+}

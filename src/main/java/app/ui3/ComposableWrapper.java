@@ -1,0 +1,70 @@
+package app.ui3;
+
+import app.ui.ComposeScreens;
+import callbacks.AlbumCallbacks;
+import compose.ComposableLambda;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerFlags;
+import viewmodel.ViewState;
+
+/**
+ * Calls one of two composables again with the stored arguments: variants 0 and 1 call
+ * NavigationHost, while 2 and any other value call d_2.n.
+ */
+public final class ComposableWrapper implements Function2 {
+
+    public final int variant;
+
+    public final AlbumCallbacks album;
+
+    public final ViewState viewState;
+
+    public final ComposableLambda content;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ComposableWrapper(AlbumCallbacks album, ViewState viewState, ComposableLambda content, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.album = album;
+        this.viewState = viewState;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The lowest bit of changed is set on every call, whatever the stored value held.
+                // defaults is passed through unchanged.
+                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import android.content.Context;
+
+import datastore.PlayerRepository;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import state.ListState;
+import coroutines.ArtistCallbacks;
+import coroutines.Builders;
+
+/**
+ * Writes launch CollectHistoryTask, the same task as EnumSetterAction kind 1, so the action and
+ * setValue store values identically. source is only ever read.
+ */
+public final class EnumPreferenceStateAlt
+implements ListState {
+   public final ListState source;
+   public final ArtistCallbacks scope;
+   public final Context context;
+   public final PlayerRepository preferences;
+
+   public EnumPreferenceStateAlt(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+      this.source = listState;
+      this.scope = artistCallbacks;
+      this.context = context;
+      this.preferences = dataStoreRepository;
+   }
+
+   @Override
+   public final Function1 createAction() {
+      return new EnumSetterAction(1, this);
+   }
+
+   @Override
+   public final Object readValue() {
+      return (Enum)this.source.getValue();
+   }
+
+   @Override
+   public final Object getValue() {
+      return (Enum)this.source.getValue();
+   }
+
+   @Override
+   public final void setValue(Object object) {
+      object = (Enum)object;
+      Intrinsics.checkNotNullParameter(object, "value");
+      ArtistCallbacks artistCallbacks = this.scope;
+      Context context = this.context;
+      PlayerRepository dataStoreRepository = this.preferences;
+      CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);
+      Builders.launch$default(artistCallbacks, null, null, collectHistoryTask, 3);
+   }
+}

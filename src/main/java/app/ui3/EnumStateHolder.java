@@ -1,0 +1,58 @@
+package app.ui3;
+
+import android.content.Context;
+
+import datastore.PlayerRepository;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import state.ListState;
+import coroutines.ArtistCallbacks;
+import coroutines.Builders;
+
+/**
+ * Enum state that reads from source and writes by launching CollectConfigTask. setValue never
+ * updates source, so a read right after a write still returns the old value until source changes.
+ */
+public final class EnumStateHolder
+implements ListState {
+   public final ListState source;
+   public final ArtistCallbacks scope;
+   public final Context context;
+   public final PlayerRepository preferences;
+
+   public EnumStateHolder(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+      this.source = listState;
+      this.scope = artistCallbacks;
+      this.context = context;
+      this.preferences = dataStoreRepository;
+   }
+
+   @Override
+   public final Function1 createAction() {
+      // Kind 0 makes EnumSetterAction launch the same task setValue launches.
+      return new EnumSetterAction(0, this);
+   }
+
+   @Override
+   public final Object readValue() {
+      return (Enum)this.source.getValue();
+   }
+
+   @Override
+   public final Object getValue() {
+      return (Enum)this.source.getValue();
+   }
+
+   @Override
+   public final void setValue(Object object) {
+      // Throws ClassCastException for a non-enum, and the check below rejects null, before
+      // anything is launched.
+      object = (Enum)object;
+      Intrinsics.checkNotNullParameter(object, "value");
+      ArtistCallbacks artistCallbacks = this.scope;
+      Context context = this.context;
+      PlayerRepository dataStoreRepository = this.preferences;
+      CollectConfigTask collectConfigTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
+      Builders.launch$default(artistCallbacks, null, null, collectConfigTask, 3);
+   }
+}

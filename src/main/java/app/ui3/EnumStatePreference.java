@@ -1,0 +1,64 @@
+package app.ui3;
+
+import android.content.Context;
+
+import concurrent.ArtistCallbacks;
+import concurrent.Coroutines;
+import functions.Function1;
+import internal.Intrinsics;
+import prefs.PlayerRepository;
+import state.ListState;
+
+/**
+ * An enum-valued ListState. Reads come from $this_asNullable, and writes go to the repository
+ * through a launched coroutine.
+ */
+public final class EnumStatePreference implements ListState {
+    public final ListState $this_asNullable;
+    public final ArtistCallbacks $coroutineScope;
+    public final Context $localContext;
+    public final PlayerRepository $repository;
+
+    public EnumStatePreference(ListState this_asNullable, ArtistCallbacks coroutineScope, Context context, PlayerRepository repository) {
+        this.$this_asNullable = this_asNullable;
+        this.$coroutineScope = coroutineScope;
+        this.$localContext = context;
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Function1 createLambda() {
+        return new EnumSetterAction(3, this);
+    }
+
+    /**
+     * Performs the same launch as setValue, as a direct call.
+     */
+    public final void savePreference(Enum e) {
+        Intrinsics.checkNotNullParameter(e, "value");
+        ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
+        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+    }
+
+    @Override
+    public final Object readValue() {
+        return (Enum) this.$this_asNullable.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.$this_asNullable.getValue();
+    }
+
+    /**
+     * This never writes $this_asNullable, so getValue keeps returning the old value until that
+     * source changes. A null value throws before anything is launched.
+     */
+    @Override
+    public final void setValue(Object value) {
+        Enum e = (Enum) value;
+        Intrinsics.checkNotNullParameter(e, "value");
+        ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
+        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import android.content.Context;
+
+import concurrent.ArtistCallbacks;
+import concurrent.Coroutines;
+import functions.Function1;
+import internal.Intrinsics;
+import prefs.PlayerRepository;
+import state.ListState;
+
+/**
+ * Reads work exactly as in EnumStatePreference, but writes go through ResetWidgetCoroutine2, and
+ * the setter lambda is EnumSetterAction kind 4.
+ */
+public final class EnumStatePreferenceAlt implements ListState {
+    public final ListState $this_asNullable;
+    public final ArtistCallbacks $coroutineScope;
+    public final Context $localContext;
+    public final PlayerRepository $repository;
+
+    public EnumStatePreferenceAlt(ListState this_asNullable, ArtistCallbacks coroutineScope, Context context, PlayerRepository repository) {
+        this.$this_asNullable = this_asNullable;
+        this.$coroutineScope = coroutineScope;
+        this.$localContext = context;
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Function1 createLambda() {
+        return new EnumSetterAction(4, this);
+    }
+
+    @Override
+    public final Object readValue() {
+        return (Enum) this.$this_asNullable.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.$this_asNullable.getValue();
+    }
+
+    /**
+     * getValue shows the new value only after $this_asNullable changes. A null value throws before
+     * launch.
+     */
+    @Override
+    public final void setValue(Object value) {
+        Enum e = (Enum) value;
+        Intrinsics.checkNotNullParameter(e, "value");
+        ResetWidgetCoroutine2 fn = new ResetWidgetCoroutine2(this.$localContext, this.$repository, e, null);
+        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+    }
+}

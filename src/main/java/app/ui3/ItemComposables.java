@@ -1,0 +1,192 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.lazy.ListItemScope;
+import androidx.datastore.preferences.protobuf.EmptyStates;
+import artwork.ArtworkIcons;
+import core.Unit;
+import functions.Function3;
+import grid.GridItemScope;
+import icons.AppIcons;
+import internal.Intrinsics;
+import material.DividerDefaults;
+import material.Dividers;
+import modifier.EmptyModifier;
+import res.Strings;
+import state.Composer;
+import vectors.VectorIcons;
+
+/**
+ * Placeholder and divider rows for lists and grids. The kind picks the content and whether the
+ * scope is a ListItemScope or a GridItemScope. Passing the other scope type throws
+ * ClassCastException. Field names do not all match what is drawn: dividerItem (kind 3) draws the
+ * grid empty state, and spacerItem (kind 4) draws a divider.
+ */
+public final class ItemComposables implements Function3 {
+    public static final ItemComposables headerItem = new ItemComposables(0);
+    public static final ItemComposables headerItemLazy = new ItemComposables(1);
+    public static final ItemComposables emptyItem = new ItemComposables(2);
+    public static final ItemComposables dividerItem = new ItemComposables(3);
+    public static final ItemComposables spacerItem = new ItemComposables(4);
+    public static final ItemComposables folderItem = new ItemComposables(5);
+    public static final ItemComposables folderItemLazy = new ItemComposables(6);
+    public static final ItemComposables emptyStateItem = new ItemComposables(7);
+    public static final ItemComposables emptyStateItemGrid = new ItemComposables(8);
+    public static final ItemComposables playlistItem = new ItemComposables(9);
+    public final int kind;
+
+    public ItemComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // If bits 1-2 of changed are clear, the composer is asked whether itemScope
+                // changed, and 4 (changed) or 2 (same) is recorded. Drawing is skipped only when
+                // the masked result equals 18 and the composer allows skipping. For example,
+                // changed 16 with an unchanged scope gives 18 and skips, while changed 0 gives 2
+                // and draws.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStates.withIcon(AppIcons.headerIcon(), Strings.stringResource(2131624183, composer),
+                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GridItemScope itemScope = (GridItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // This is the grid twin of kind 0, with the same icon and text; change both
+                // together.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStates.withIcon(AppIcons.headerIcon(), Strings.stringResource(2131624183, composer),
+                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kinds 2 and 3 share this drawable and text, so edits must go to both.
+                    EmptyStates.withDrawable(2131165186, Strings.stringResource(2131624184, composer),
+                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                GridItemScope itemScope = (GridItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStates.withDrawable(2131165186, Strings.stringResource(2131624184, composer),
+                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Kind 4 never reads itemScope, so it skips that comparison and tests only bits 0
+                // and 4 against 16.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float thickness = DividerDefaults.thickness;
+                    // A divider of default thickness, padded by 20 on the empty modifier.
+                    Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, 20), thickness, 0L, composer, 6, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStates.withIcon(AppIcons.folderIcon(), Strings.stringResource(2131624186, composer),
+                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                GridItemScope itemScope = (GridItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The grid folder state uses a drawable while the list form (kind 5) uses an
+                    // icon, so changing one does not change the other.
+                    EmptyStates.withDrawable(2131165385, Strings.stringResource(2131624186, composer),
+                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStates.withIcon(VectorIcons.listIcon(), Strings.stringResource(2131624185, composer),
+                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                GridItemScope itemScope = (GridItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the grid twin of kind 7, with the same icon and text.
+                    EmptyStates.withIcon(VectorIcons.listIcon(), Strings.stringResource(2131624185, composer),
+                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ListItemScope itemScope = (ListItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 9 exists only in list form.
+                    EmptyStates.withIcon(ArtworkIcons.playlistIcon(), Strings.stringResource(2131624187, composer),
+                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

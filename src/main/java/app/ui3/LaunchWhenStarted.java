@@ -1,0 +1,63 @@
+package app.ui3;
+
+import android.content.Context;
+import continuations.Continuation;
+import coroutineimpl.SuspendLambda;
+import coroutines.ArtistCallbacks;
+import coroutines.BuildersKt;
+import coroutines.DispatcherRegistry;
+import functions.Function2;
+import lang.Unit;
+import results.Results;
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+import suspension.CoroutineSingletons;
+import utils.FlowCollectors;
+import viewmodel.RefreshAction;
+import viewmodel.ViewModelOwner;
+
+/**
+ * When canRefresh allows it, starts a refresh of viewModel on the IO dispatcher.
+ */
+public final class LaunchWhenStarted extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public final ViewModelOwner viewModel;
+
+    public LaunchWhenStarted(Context context, ViewModelOwner x, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = x;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchWhenStarted task = (LaunchWhenStarted) this.create((ArtistCallbacks) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // coroutineimpl.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored; only context and viewModel carry over to the new
+        // instance.
+        return new LaunchWhenStarted(this.context, this.viewModel, continuation);
+    }
+
+    @Override  // coroutineimpl.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // When canRefresh returns false, nothing is launched and the block ends at once.
+        if (FlowCollectors.canRefresh(this.context)) {
+            ViewModelOwner owner = this.viewModel;
+            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            // The refresh runs as a separate job in a scope taken from the owner, not in this
+            // coroutine, and nothing waits for it.
+            BuildersKt.launch$default(androidx.lifecycle.J.i(owner), IoDispatcher.INSTANCE, null, new RefreshAction(owner, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

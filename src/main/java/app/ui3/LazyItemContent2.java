@@ -1,0 +1,207 @@
+package app.ui3;
+
+import app.album.AlbumCallbacks;
+import music.model.AlbumEntity2;
+import I5.Function0;
+import I5.Function3;
+import J5.Intrinsics;
+import S.ComposerImpl;
+import u5.Unit;
+import e0.Modifier;
+
+/**
+ * Content for one album item. caseIndex picks the scope type, the icon, the group key and the
+ * index handed to AutoPlaylistTask.
+ */
+public final class LazyItemContent2 implements Function3 {
+    public final int caseIndex;
+    public final AlbumCallbacks listState;
+    public final AlbumEntity2 action;
+
+    public LazyItemContent2(AlbumCallbacks albumCallbacks, AlbumEntity2 albumEntity2, int i) {
+        this.caseIndex = i;
+        this.listState = albumCallbacks;
+        this.action = albumEntity2;
+    }
+
+    /**
+     * Sets the same fields as the other constructor, with the first two arguments in the opposite
+     * order.
+     */
+    public LazyItemContent2(AlbumEntity2 albumEntity2, AlbumCallbacks albumCallbacks, int i) {
+        this.caseIndex = i;
+        this.action = albumEntity2;
+        this.listState = albumCallbacks;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Cases 0, 1, 4 and 5 expect obj to be an androidx.compose.foundation.lazy.a_2. Cases 2,
+        // 3, 6 and all others expect a z.l_2, and a mismatch throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+            case 5: {
+                Modifier innerModifier;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f(itemScope, "$this$item");
+                // The mask 6 bits are filled in only when the caller left both clear: 4 when
+                // composer.g(itemScope) is true, else 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(itemScope) ? 4 : 2;
+                }
+                // Mask 19 covers bits 1, 2 and 16. A result of 18 means bits 2 and 16 are set with
+                // bit 1 clear, as for 18 or 50.
+                if ((intValue & 19) == 18 && composer.B())
+                    composer.R();
+                else {
+                    r0.f_2 composeModifier2;
+                    int index = this.caseIndex;
+                    AlbumEntity2 lockAction = this.action;
+                    AlbumCallbacks callbacks = this.listState;
+                    // Only case 0 uses I6.b_2.z(); cases 1 and 5 use y6.l_2.l().
+                    if (index == 0) {
+                        composeModifier2 = I6.b_2.z();
+                    } else {
+                        composeModifier2 = y6.l_2.l();
+                    }
+                    innerModifier = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    // every case has its own group key
+                    composer.X(index == 0 ? 1542415122 : index == 1 ? 1542439703 : -1689333014);
+
+                    boolean changed = composer.i(callbacks) | composer.g(lockAction);
+                    Object value = composer.L();
+                    // The stored AutoPlaylistTask is reused unless callbacks or lockAction changed
+                    // or the slot still holds S.k_2.a. A reused one would keep the previous
+                    // callbacks and entity.
+                    if (changed || value == S.k_2.a) {
+                        value = new AutoPlaylistTask(callbacks, lockAction, (int) index);
+                        composer.i0(value);
+                    }
+                    Function0 fn = (Function0) value;
+                    composer.p(false);
+                    androidx.datastore.preferences.protobuf.m0_2.h(lockAction, composeModifier2,
+                            androidx.compose.foundation.lazy.a_2.b(itemScope,
+                            androidx.compose.foundation.a_2.g(innerModifier, false, null, fn, 7)), null, composer, 0);
+                }
+                return Unit.a;
+            }
+            case 2:
+            case 3:
+            case 6: {
+                r0.f_2 icon;
+                z.l_2 columnScope = (z.l_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f(columnScope, "$this$item");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.g(columnScope) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer2.B()) composer2.R();
+                else {
+                    int index = this.caseIndex;
+                    // The icon choice is reversed from the lazy-item cases: only case 3 uses
+                    // y6.l_2.l(), while cases 2 and 6 use I6.b_2.z().
+                    if (index != 3) {
+                        icon = I6.b_2.z();
+                    } else {
+                        icon = y6.l_2.l();
+                    }
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    // every case has its own group key
+                    composer2.X(index == 2 ? 1542545362 : index == 3 ? 1542571639 : -1689170619);
+                    AlbumCallbacks callbacks = this.listState;
+                    boolean listChanged = composer2.i(callbacks);
+                    AlbumEntity2 action = this.action;
+                    boolean actionChanged = composer2.g(action);
+
+                    Object willReturnValue = composer2.L();
+                    // Rebuilt on the same conditions as above, so onClick always carries the
+                    // current callbacks and action.
+                    if ((listChanged | actionChanged) || willReturnValue == S.k_2.a) {
+                        willReturnValue = new AutoPlaylistTask(callbacks, action, (int) index);
+                        composer2.i0(willReturnValue);
+                    }
+                    Function0 onClick = (Function0) willReturnValue;
+                    composer2.p(false);
+                    androidx.datastore.preferences.protobuf.m0_2.g(action, icon,
+                            z.l_2.a(columnScope, androidx.compose.foundation.a_2.g(fillWidth, false, null, onClick, 7)),
+                            true, composer2, 3072);
+                }
+                return Unit.a;
+            }
+            case 4: {
+                Modifier innerModifier;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f(itemScope, "$this$item");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.B())
+                    composer.R();
+                else {
+                    r0.f_2 composeModifier2;
+                    // Case 4 follows the lazy-item path with a fixed index, a fixed group key and
+                    // the I6.b_2.z() icon.
+                    int index = 4;
+                    AlbumEntity2 lockAction = this.action;
+                    AlbumCallbacks callbacks = this.listState;
+                    composeModifier2 = I6.b_2.z();
+                    innerModifier = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    composer.X(-1689361435);
+
+                    boolean changed = composer.i(callbacks) | composer.g(lockAction);
+                    Object value = composer.L();
+                    if (changed || value == S.k_2.a) {
+                        value = new AutoPlaylistTask(callbacks, lockAction, (int) index);
+                        composer.i0(value);
+                    }
+                    Function0 fn = (Function0) value;
+                    composer.p(false);
+                    androidx.datastore.preferences.protobuf.m0_2.h(lockAction, composeModifier2,
+                            androidx.compose.foundation.lazy.a_2.b(itemScope,
+                            androidx.compose.foundation.a_2.g(innerModifier, false, null, fn, 7)), null, composer, 0);
+                }
+                return Unit.a;
+            }
+            // Any caseIndex outside 0–6 lands here and still builds AutoPlaylistTask with index 7.
+            default: {
+                r0.f_2 icon;
+                z.l_2 columnScope = (z.l_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f(columnScope, "$this$item");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.g(columnScope) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer2.B()) composer2.R();
+                else {
+                    int index = 7;
+                    icon = y6.l_2.l();
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    composer2.X(-1689140246);
+                    AlbumCallbacks callbacks = this.listState;
+                    boolean listChanged = composer2.i(callbacks);
+                    AlbumEntity2 action = this.action;
+                    boolean actionChanged = composer2.g(action);
+
+                    Object willReturnValue = composer2.L();
+                    if ((listChanged | actionChanged) || willReturnValue == S.k_2.a) {
+                        willReturnValue = new AutoPlaylistTask(callbacks, action, (int) index);
+                        composer2.i0(willReturnValue);
+                    }
+                    Function0 onClick = (Function0) willReturnValue;
+                    composer2.p(false);
+                    androidx.datastore.preferences.protobuf.m0_2.g(action, icon,
+                            z.l_2.a(columnScope, androidx.compose.foundation.a_2.g(fillWidth, false, null, onClick, 7)),
+                            true, composer2, 3072);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import A5.BaseContinuationImpl;
+import app.settings.EnumSettingFlow;
+import y5.Continuation;
+
+public final class ResumeContinuation extends BaseContinuationImpl {
+    public Object result;
+    public int label;
+    public final EnumSettingFlow flow;
+
+    public ResumeContinuation(EnumSettingFlow enumSettingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = enumSettingFlow;
+    }
+
+    @Override // A5.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so collect continues from the stored label
+        // instead of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

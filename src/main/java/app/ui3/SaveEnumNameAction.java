@@ -1,0 +1,54 @@
+package app.ui3;
+
+import datastore.EditScope;
+import datastore.PlayerRepository;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import functions.Function2;
+import continuations.Continuation;
+import suspension.SuspendMarker;
+import results.ResultHolder;
+
+/**
+ * Edit block that stores an enum by its constant name, not its ordinal. A constant DARK is saved
+ * as "DARK", so renaming a constant changes what gets stored.
+ */
+public final class SaveEnumNameAction
+extends ContinuationImpl
+implements Function2 {
+   public Object dataStore;
+   public final PlayerRepository preferences;
+   public final Enum value;
+
+   public SaveEnumNameAction(PlayerRepository dataStoreRepository, Enum enum_, Continuation continuation) {
+      super(2, continuation);
+      this.preferences = dataStoreRepository;
+      this.value = enum_;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      object = (SaveEnumNameAction)this.create((EditScope)object, (Continuation)object2);
+      object2 = Unit.INSTANCE;
+      ((SaveEnumNameAction)object).invokeSuspend(object2);
+      return object2;
+   }
+
+   @Override
+   public final Continuation create(Object object, Continuation continuation) {
+      SaveEnumNameAction action = new SaveEnumNameAction(this.preferences, this.value, continuation);
+      action.dataStore = object;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHolder.check(object);
+      EditScope editScope = (EditScope)this.dataStore;
+      // value is never null-checked in this class. A null value throws here, inside the edit.
+      String string = this.value.name();
+      editScope.save(this.preferences, string);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import datastore.EditScope;
+import datastore.PlayerRepository;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import functions.Function2;
+import continuations.Continuation;
+import suspension.SuspendMarker;
+import results.ResultHolder;
+
+/**
+ * Stores the enum's constant name through the edit scope. For a constant LIGHT the saved string is
+ * "LIGHT", and reordering constants leaves it unchanged.
+ */
+public final class SaveEnumNameTask
+extends ContinuationImpl
+implements Function2 {
+   public Object dataStore;
+   public final PlayerRepository preferences;
+   public final Enum value;
+
+   public SaveEnumNameTask(PlayerRepository dataStoreRepository, Enum enum_, Continuation continuation) {
+      super(2, continuation);
+      this.preferences = dataStoreRepository;
+      this.value = enum_;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      object = (SaveEnumNameTask)this.create((EditScope)object, (Continuation)object2);
+      object2 = Unit.INSTANCE;
+      ((SaveEnumNameTask)object).invokeSuspend(object2);
+      return object2;
+   }
+
+   @Override
+   public final Continuation create(Object object, Continuation continuation) {
+      SaveEnumNameTask task = new SaveEnumNameTask(this.preferences, this.value, continuation);
+      task.dataStore = object;
+      return task;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHolder.check(object);
+      EditScope editScope = (EditScope)this.dataStore;
+      // A null value would throw NullPointerException at name(). Nothing in this class guards
+      // against it.
+      String string = this.value.name();
+      editScope.save(this.preferences, string);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import continuations.Continuation;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import prefs.PlayerRepository;
+import prefs.PreferenceEditor;
+import results.Results;
+import suspension.CoroutineSingletons;
+
+/**
+ * Saves value under preferences through the editor handed to invoke.
+ */
+public final class SaveEnumPreferenceB extends SuspendLambda implements Function2 {
+
+    public final PlayerRepository preferences;
+
+    public final Enum value;
+
+    public Object editor;
+
+    public SaveEnumPreferenceB(PlayerRepository c, Enum y, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = c;
+        this.value = y;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SaveEnumPreferenceB task = (SaveEnumPreferenceB) this.create((PreferenceEditor) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // coroutineimpl.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveEnumPreferenceB task = new SaveEnumPreferenceB(this.preferences, this.value, continuation);
+        task.editor = obj;
+        return task;
+    }
+
+    @Override  // coroutineimpl.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ((PreferenceEditor) this.editor).set(this.preferences, this.value.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import base.ResultKt;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import prefs.PlayerRepository;
+import prefs.RepositoryScope;
+
+/**
+ * A one-shot coroutine body that stores an enum preference; it never suspends.
+ */
+public final class SaveEnumPreferenceSuspend extends ContinuationImpl implements Function2 {
+    public Object L$0;
+    public final PlayerRepository prefs;
+    public final Enum value;
+
+    public SaveEnumPreferenceSuspend(PlayerRepository playerRepository, Enum value, Continuation continuation) {
+        super(2, continuation);
+        this.prefs = playerRepository;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Binds a fresh copy to the scope and runs it at once, so this instance's own L$0 is never
+        // read.
+        SaveEnumPreferenceSuspend saveEnumPreferenceSuspend = (SaveEnumPreferenceSuspend) create((RepositoryScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        saveEnumPreferenceSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        SaveEnumPreferenceSuspend saveEnumPreferenceSuspend = new SaveEnumPreferenceSuspend(this.prefs, this.value, continuation);
+        saveEnumPreferenceSuspend.L$0 = scope;
+        return saveEnumPreferenceSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows the failure if it was resumed with one.
+        ResultKt.throwOnFailure(result);
+        RepositoryScope scope = (RepositoryScope) this.L$0;
+        // The value is stored by name(), so renaming an enum constant orphans saved values while
+        // reordering constants is harmless.
+        String name = this.value.name();
+        scope.set(this.prefs, name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import datastore.EditScope;
+import datastore.PlayerRepository;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import functions.Function2;
+import continuations.Continuation;
+import suspension.SuspendMarker;
+import results.ResultHolder;
+
+/**
+ * Saves the enum through the edit scope as its name() string. A constant SYSTEM becomes "SYSTEM",
+ * and changing the constant order has no effect on that.
+ */
+public final class SaveEnumSuspend
+extends ContinuationImpl
+implements Function2 {
+   public Object dataStore;
+   public final PlayerRepository preferences;
+   public final Enum value;
+
+   public SaveEnumSuspend(PlayerRepository dataStoreRepository, Enum enum_, Continuation continuation) {
+      super(2, continuation);
+      this.preferences = dataStoreRepository;
+      this.value = enum_;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      object = (SaveEnumSuspend)this.create((EditScope)object, (Continuation)object2);
+      object2 = Unit.INSTANCE;
+      ((SaveEnumSuspend)object).invokeSuspend(object2);
+      return object2;
+   }
+
+   @Override
+   public final Continuation create(Object object, Continuation continuation) {
+      SaveEnumSuspend action = new SaveEnumSuspend(this.preferences, this.value, continuation);
+      action.dataStore = object;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHolder.check(object);
+      EditScope editScope = (EditScope)this.dataStore;
+      // value is not checked for null in this class, so a null value fails at name().
+      String string = this.value.name();
+      editScope.save(this.preferences, string);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui3
+
+import app.playback.PlayerController
+import app.playback.ListState
+import app.playback.GridState
+import app.playback.Direction
+import app.playback.ControllerRef
+import kotlinx.coroutines.CoroutineScope
+
+// Scrolls the list or grid back to the first item, then clears the "scrollToTop" flag.
+class ScrollToTopOnResetAction(private val enabled: ListState<Boolean>?, private val direction: Direction, private val listState: PlayerController, private val gridState: GridState, private val controllerRef: ListState<ControllerRef?>) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit {
+    if (this.enabled == null) {
+      return
+    }
+    // Missing or false flag: no scroll, no reset.
+    if ((this.enabled.value as Boolean) == false) {
+      return
+    }
+    // Ordinal 0 scrolls the list, 1 the grid; others throw.
+    if (this.direction.ordinal == 0) {
+      this.listState.scrollToIndex(0)
+    } else if (this.direction.ordinal == 1) {
+      this.gridState.scrollToIndex(0)
+    } else {
+      throw NoWhenBranchMatchedException()
+    }
+    // Cleared only after scrolling; without controller or owner the flag stays set.
+    val controllerRef = this.controllerRef.value as ControllerRef?
+    controllerRef?.getOwner()?.set("scrollToTop", false)
+    return
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.album.AlbumCallbacks;
+import app.config.ScreenConfig;
+import app.data.DbUtil;
+import I5.Function2;
+import S.ComposerImpl;
+import u5.Unit;
+
+/**
+ * Renders state with config through DbUtil.render.
+ */
+public final class SectionContent implements Function2 {
+    public final int variant;
+    public final AlbumCallbacks state;
+    public final ScreenConfig config;
+
+    public SectionContent(AlbumCallbacks albumCallbacks, ScreenConfig screenConfig, int index, int variant) {
+        this.variant = variant;
+        this.state = albumCallbacks;
+        this.config = screenConfig;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        // Both branches make the same call, so variant does not change the output.
+        switch (this.variant) {
+            case 0:
+                DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
+                return Unit.a;
+            default:
+                DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import C1.CollectorScope;
+import C1.PlayerRepository;
+import A5.ContinuationImpl;
+import I5.Function2;
+import u5.Unit;
+import y5.Continuation;
+import z5.CoroutineSingletons;
+import b0.ResultKt;
+
+/**
+ * Suspend lambda with a CollectorScope receiver. It emits the option's name for the store once and
+ * finishes without suspending.
+ */
+public final class SelectOptionAction extends ContinuationImpl implements Function2 {
+    public Object scope;
+    public final PlayerRepository $store;
+    public final Enum $option;
+
+    public SelectOptionAction(PlayerRepository playerRepository, Enum enumR, Continuation continuation) {
+        super(2, continuation);
+        this.$store = playerRepository;
+        this.$option = enumR;
+    }
+
+    @Override // A5.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        SelectOptionAction selectOptionAction = new SelectOptionAction(this.$store, this.$option, continuation);
+        selectOptionAction.scope = obj;
+        return selectOptionAction;
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance, so concurrent calls never share scope. A receiver that
+        // is not a CollectorScope fails the cast.
+        SelectOptionAction selectOptionAction = (SelectOptionAction) create((CollectorScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        selectOptionAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // A5.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        ResultKt.throwOnFailure(obj);
+        ((CollectorScope) this.scope).emit(this.$store, this.$option.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+import coroutines.ArtistCallbacks;
+import coroutines.Builders;
+import coroutines.Dispatchers;
+import core.Unit;
+import coroutineimpl.ContinuationImpl;
+import functions.Function2;
+import continuations.Continuation;
+import suspension.SuspendMarker;
+import results.ResultHolder;
+import utils.FlowCollectors;
+import viewmodel.Scope;
+import schedulers.Dispatcher;
+import schedulers.IoContext;
+import playlists.PlaylistRepository;
+import playlists.PlaylistUpdate;
+
+/**
+ * One-shot coroutine body that starts a playlist update only when the device is online. When
+ * offline it returns without doing anything, and nothing here retries.
+ */
+public final class StartUpdateCheck
+extends ContinuationImpl
+implements Function2 {
+   public final Context context;
+   public final PlaylistRepository playlistRepository;
+
+   public StartUpdateCheck(Context context, PlaylistRepository playlistRepository, Continuation continuation) {
+      super(2, continuation);
+      this.context = context;
+      this.playlistRepository = playlistRepository;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      object = (StartUpdateCheck)this.create((ArtistCallbacks)object, (Continuation)object2);
+      object2 = Unit.INSTANCE;
+      ((StartUpdateCheck)object).invokeSuspend(object2);
+      return object2;
+   }
+
+   @Override
+   public final Continuation create(Object object, Continuation continuation) {
+      return new StartUpdateCheck(this.context, this.playlistRepository, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHolder.check(object);
+      if (FlowCollectors.isOnline(this.context)) {
+         PlaylistRepository repository = this.playlistRepository;
+         // The update runs in the repository's own view-model scope on IO, not in the caller's
+         // scope. Cancelling the caller does not stop it, and this body returns without waiting
+         // for it.
+         Scope scope = ViewModelKt.getViewModelScope(repository);
+         Dispatcher dispatcher = Dispatchers.DEFAULT;
+         Builders.launch$default(scope, IoContext.IO, null, new PlaylistUpdate(repository, null), 2);
+      }
+      return Unit.INSTANCE;
+   }
+}

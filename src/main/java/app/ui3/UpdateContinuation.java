@@ -1,0 +1,25 @@
+package app.ui3;
+
+import continuations.ContinuationBase;
+import coroutines.Continuation;
+import app.settings.EnumSettingFlow;
+
+public final class UpdateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final EnumSettingFlow this_asState;
+
+    public UpdateContinuation(EnumSettingFlow enumSettingFlow, Continuation continuation) {
+        super(continuation);
+        this.this_asState = enumSettingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells update that it is resuming with this continuation
+        // instead of being called anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_asState.update(null, this);
+    }
+}

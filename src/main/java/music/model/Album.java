@@ -1,0 +1,62 @@
+package music.model;
+
+import base.Checks;
+
+import hashing.HashHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Album row together with its download count and artists. The listing accessors read through
+ * album.
+ */
+public final class Album extends SongDao {
+    public final AlbumEntity album;
+    public final int downloadCount;
+    public final ArrayList artists;
+
+    public Album(AlbumEntity album, int downloadCount, ArrayList artists) {
+        super();
+        Checks.checkParam(artists, "artists");
+        this.album = album;
+        this.downloadCount = downloadCount;
+        this.artists = artists;
+    }
+
+    @Override
+    public final String getId() {
+        return this.album.id;
+    }
+
+    @Override
+    public final String getThumbnailUrl() {
+        return this.album.thumbnailUrl;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.album.title;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Album)) {
+            return false;
+        }
+        Album album = (Album) obj;
+        // album is compared through its own equals, so it must be non-null here, in hashCode and
+        // in the getters.
+        return this.album.equals(album.album) && this.downloadCount == album.downloadCount && Checks.areEqual(this.artists, album.artists);
+    }
+
+    public final int hashCode() {
+        // Covers the same three fields as equals, so equal albums hash alike.
+        return this.artists.hashCode() + HashHelper.mixInt(this.downloadCount, this.album.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return "Album(album=" + this.album + ", downloadCount=" + this.downloadCount + ", artists=" + this.artists + ")";
+    }
+}
