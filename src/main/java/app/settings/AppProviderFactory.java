@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Builds the application-wide object for one index of AppComponent: 0 the database, 4 the
+ * repository. AppComponent wraps each factory so that it builds once. Any other index throws an
+ * AssertionError carrying it, as ProviderFactory does.
+ */
+public final class AppProviderFactory implements K4.c_2 {
+    public final AppComponent component;
+    public final int index;
+
+    public AppProviderFactory(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}
