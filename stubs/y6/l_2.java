@@ -1,0 +1,17 @@
+// A merged class of the build; here material-color-utilities Score.score: ranks colours as theme seeds.
+package y6;
+
+import com.materialkolor.score.Score;
+
+import java.util.List;
+import java.util.Map;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Up to `desired` colours, best first; Google blue when none is suitable. */
+    public static List<Integer> E(Map<Integer, Integer> colorsToPopulation, int desired) {
+        return Score.INSTANCE.score(colorsToPopulation, desired, 0xFF4285F4, true);
+    }
+}
