@@ -602,7 +602,7 @@ public final class ComposeLambda implements I5.f_2 {
                 S.o_2 composer2 = (S.o_2) composer;
                 int intValue = ((Number) flags).intValue();
                 J5.k_2.f(lazyItemScope, "$this$item");
-                u5.A_2 unit = u5.A_2.a;
+                kotlin.Unit unit = u5.A_2.a;
                 if ((intValue & 0x11) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
@@ -628,7 +628,7 @@ public final class ComposeLambda implements I5.f_2 {
                     S.b_2.z(D0.i_2.c, composer2, compositionLocal);
                     composer2.X(-1841033105);
                     a0.d_2 drawable = (a0.d_2) this.firstArg;
-                    u5.A_2 headerResult;
+                    kotlin.Unit headerResult;
                     // A null firstArg draws nothing and leaves headerResult null. That null is
                     // what selects the fallback below.
                     if (drawable == null) {

@@ -25,7 +25,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int changedBit = 4;
         e0.o_2 modifier = e0.o_2.a;
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         AlbumWithCounts albumWithCounts = this.albumWithCounts;
         switch (variant) {
             case 0:

@@ -22,7 +22,7 @@ public final class PlaylistSaveCoroutine extends A5.j_2 implements I5.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once with the unit value.
         PlaylistSaveCoroutine coroutine = (PlaylistSaveCoroutine) n((U5.D_2) obj, (y5.c_2) obj2);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PlaylistSaveCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 coroutineSuspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
         // The body has no suspension point, so it finishes in one pass and never returns
         // coroutineSuspended. The incoming result goes to b0.a_2.T first.

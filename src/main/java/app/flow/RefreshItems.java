@@ -22,7 +22,7 @@ public final class RefreshItems extends A5.j_2 implements I5.e_2 {
       // The receiver instance is never run itself. n builds a fresh copy whose scope field belongs
       // to this call only.
       RefreshItems state = (RefreshItems) this.n((U5.D_2) one, (y5.c_2) two);
-      u5.A_2 unit = u5.A_2.a;
+      kotlin.Unit unit = u5.A_2.a;
       state.q(unit);
       return unit;
    }
@@ -35,7 +35,7 @@ public final class RefreshItems extends A5.j_2 implements I5.e_2 {
    }
 
    public final Object q(Object result) {
-      z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = z5.a_2.COROUTINE_SUSPENDED;
       b0.a_2.T(result);
       U5.D_2 scope = (U5.D_2) this.scope;
       // Launch one coroutine per item

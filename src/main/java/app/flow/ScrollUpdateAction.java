@@ -35,14 +35,14 @@ public final class ScrollUpdateAction extends A5.j_2 implements I5.f_2 {
         // The launch scope and float passed in are ignored, and the jobs below go to the captured
         // scope. A fresh instance runs per call.
         ScrollUpdateAction it = new ScrollUpdateAction(this.swipeState, this.threshold, this.listener, this.item, this.scope, this.haptics, this.partialThreshold, this.hostState, this.context, continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         it.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 coroutine_suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // threshold is tested first, so the partial branch runs only for values in
         // [partialThreshold, threshold). With threshold 0.8 and partialThreshold 0.4, 0.9

@@ -28,8 +28,8 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         s.C_2 onDragEnd = s.C_2.m;
         s.C_2 onDragCancel = s.C_2.n;
         Object result = s.T0_2.c(pointerScope, new s.G_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
-        u5.A_2 unit = u5.A_2.a;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = u5.A_2.a;
         // Anything other than the suspension marker becomes the unit value, so callers only ever
         // get the marker or unit.
         if (result != suspended) {

@@ -14,7 +14,7 @@ public final class ThemeChangeAction extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         ThemeChangeAction themeChangeAction = (ThemeChangeAction) n((C1.b_2) p0, (y5.c_2) p1);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         themeChangeAction.q(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ThemeChangeAction extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 coroutine_suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         C1.b_2 preferences = (C1.b_2) this.state;
         String themeModeValue = this.mode.name();

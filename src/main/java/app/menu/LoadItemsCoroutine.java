@@ -30,7 +30,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) n((AlbumWithCounts) obj, (y5.c_2) obj2);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         return loadItemsCoroutine.q(unit);
     }
 
@@ -45,7 +45,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
         AlbumWithCounts albumWithCounts = (AlbumWithCounts) this.input;
         c6.e_2 defaultDispatcher = U5.Q_2.a;

@@ -23,7 +23,7 @@ public final class MediaListLoader extends A5.j_2 implements I5.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         List list = v5.n_2.R(r6.b_2.y(LyricsCache.store.entries));
         this.listState.setValue(list);
@@ -36,7 +36,7 @@ public final class MediaListLoader extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         MediaListLoader mediaListLoader = (MediaListLoader) n((U5.D_2) scope, (y5.c_2) continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         mediaListLoader.q(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class InsertSongsCoroutine extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         InsertSongsCoroutine coroutine = (InsertSongsCoroutine) n((U5.D_2) p0, (y5.c_2) p1);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class InsertSongsCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 object = z5.a_2.COROUTINE_SUSPENDED;
+        Object object = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         PlayerRepository PlayerRepository = repository;
         // clearAll runs before any insert, so an empty songs list only clears.

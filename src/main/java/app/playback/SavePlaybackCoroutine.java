@@ -14,7 +14,7 @@ public final class SavePlaybackCoroutine extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         SavePlaybackCoroutine coroutine = (SavePlaybackCoroutine) n((C1.b_2) p0, (y5.c_2) p1);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SavePlaybackCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object object) {
-        z5.a_2 object_ = z5.a_2.COROUTINE_SUSPENDED;
+        Object object_ = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(object);
         ((C1.b_2) flowValue).e(key, value);
         return u5.A_2.a;

@@ -23,7 +23,7 @@ public final class StartSyncCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result_2) {
-        z5.a_2 result = z5.a_2.COROUTINE_SUSPENDED;
+        Object result = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result_2);
         U5.D_2 scope_2 = (U5.D_2) scope;
         PlayerRepository PlayerRepository;

@@ -25,7 +25,7 @@ public final class ActivityFlagUpdater extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ActivityFlagUpdater updater = (ActivityFlagUpdater) this.n((U5.D_2) scope, (y5.c_2) completion);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         updater.q(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ActivityFlagUpdater extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T($result);
         // && binds tighter than ||, so this is true when enabled is true, or when the player is
         // expanded with a non-DEFAULT style. Example: expanded, DEFAULT, enabled false gives

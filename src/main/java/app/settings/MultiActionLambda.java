@@ -72,7 +72,7 @@ public final class MultiActionLambda implements I5.a_2 {
 
    @Override
    public final Object c() {
-      u5.A_2 unit = u5.A_2.a;
+      kotlin.Unit unit = u5.A_2.a;
 
       switch (this.kind) {
          case 0: {

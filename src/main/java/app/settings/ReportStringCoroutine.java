@@ -22,7 +22,7 @@ public final class ReportStringCoroutine extends A5.j_2 implements I5.e_2 {
         // result is always unit.
         ReportStringCoroutine reportStringCoroutine = (ReportStringCoroutine) n((C1.b_2) preferences,
                 (y5.c_2) continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         reportStringCoroutine.q(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class SaveEnumSettingAction extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object preferences, Object continuation) {
         SaveEnumSettingAction saveEnumSettingAction = (SaveEnumSettingAction) n((C1.b_2) preferences, (y5.c_2) continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         saveEnumSettingAction.q(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SaveEnumSettingAction extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         C1.b_2 preferences = (C1.b_2) this.editor;
         // Renaming an enum constant changes the stored text, so values saved under the old name

@@ -14,7 +14,7 @@ public final class EnumNameEmitter extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object collector, Object completion) {
         EnumNameEmitter emitter = (EnumNameEmitter) this.n((C1.b_2) collector, (y5.c_2) completion);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         emitter.q(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class EnumNameEmitter extends A5.j_2 implements I5.e_2 {
     
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         C1.b_2 preferences = (C1.b_2) this.collector;
         // This passes the constant's name(), so renaming the enum constant changes the value

@@ -425,7 +425,7 @@ public abstract class ComposeScreens {
                 composer.i0(cachedEffectScope);
             }
             U5.D_2 effectScope = (U5.D_2) cachedEffectScope;
-            u5.A_2 unit = u5.A_2.a;
+            kotlin.Unit unit = u5.A_2.a;
             composer.X(1433756662);
             boolean loadInvalid = composer.i(repository) | composer.g(album);
             Object cachedLoad = composer.L();

@@ -49,14 +49,14 @@ public final class ExportCoroutine extends A5.j_2 implements I5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through n, so nothing is carried over between runs.
         ExportCoroutine coroutine = (ExportCoroutine) n((U5.D_2) obj, (y5.c_2) obj2);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object value) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(value);
         ArtistModel artistModel = (ArtistModel) this.selectedItem.getValue();
         // With no selected artist the name is null, and that null is passed through unchanged.

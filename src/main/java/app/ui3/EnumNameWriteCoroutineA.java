@@ -27,7 +27,7 @@ public final class EnumNameWriteCoroutineA extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
         // This is the preferences instance stored by n.
         C1.b_2 mutablePreferences = (C1.b_2) preferences;

@@ -24,8 +24,8 @@ public final class PermissionCheckCoroutine extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
-        u5.A_2 unit = u5.A_2.a;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = u5.A_2.a;
         b0.a_2.T(obj);
         // When this check on the context fails, no task is launched and Unit is returned.
         if (!o3.FlowCollectors.K(context)) {

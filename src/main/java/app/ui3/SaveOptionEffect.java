@@ -19,7 +19,7 @@ public final class SaveOptionEffect extends A5.j_2 implements I5.e_2 {
     public final Object h(Object receiver, Object continuation) {
         // h builds a fresh instance through n and runs it, so collector belongs to that one run.
         SaveOptionEffect saveOptionEffect = (SaveOptionEffect) n((C1.b_2) receiver, (y5.c_2) continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         saveOptionEffect.q(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SaveOptionEffect extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
         C1.b_2 preferences = (C1.b_2) this.collector;
         String name = this.option.name();

@@ -25,7 +25,7 @@ public final class SortItemsEffect extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         SortItemsEffect sortItemsEffect = (SortItemsEffect) n((U5.D_2) receiver, (y5.c_2) continuation);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         sortItemsEffect.q(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class SortItemsEffect extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
         S.T0_2 listState = this.sourceState;
         ArrayList songs = ((Folder) listState.getValue()).songs;

@@ -34,7 +34,7 @@ public final class EnumPrefWriteLambda extends A5.j_2 implements I5.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         ((C1.b_2) this.mutablePreferences).e(this.prefs, this.value.name());
         return u5.A_2.a;

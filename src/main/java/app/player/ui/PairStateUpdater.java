@@ -29,7 +29,7 @@ public final class PairStateUpdater extends A5.j_2 implements I5.g_2 {
                 PairStateUpdater updater = new PairStateUpdater(this.items, this.range, (y5.c_2) continuation, 0);
                 updater.from = (y.m_2) fromPosition;
                 updater.to = (y.m_2) toPosition;
-                u5.A_2 unit = u5.A_2.a;
+                kotlin.Unit unit = u5.A_2.a;
                 updater.q(unit);
                 return unit;
             }
@@ -37,7 +37,7 @@ public final class PairStateUpdater extends A5.j_2 implements I5.g_2 {
                 PairStateUpdater updater2 = new PairStateUpdater(this.items, this.range, (y5.c_2) continuation, 1);
                 updater2.from = (y.m_2) fromPosition;
                 updater2.to = (y.m_2) toPosition;
-                u5.A_2 unit2 = u5.A_2.a;
+                kotlin.Unit unit2 = u5.A_2.a;
                 updater2.q(unit2);
                 return unit2;
             }
@@ -45,7 +45,7 @@ public final class PairStateUpdater extends A5.j_2 implements I5.g_2 {
                 PairStateUpdater updater3 = new PairStateUpdater(this.items, this.range, (y5.c_2) continuation, 2);
                 updater3.from = (y.m_2) fromPosition;
                 updater3.to = (y.m_2) toPosition;
-                u5.A_2 unit3 = u5.A_2.a;
+                kotlin.Unit unit3 = u5.A_2.a;
                 updater3.q(unit3);
                 return unit3;
             }
@@ -53,7 +53,7 @@ public final class PairStateUpdater extends A5.j_2 implements I5.g_2 {
                 PairStateUpdater updater4 = new PairStateUpdater(this.items, this.range, (y5.c_2) continuation, 3);
                 updater4.from = (y.m_2) fromPosition;
                 updater4.to = (y.m_2) toPosition;
-                u5.A_2 unit4 = u5.A_2.a;
+                kotlin.Unit unit4 = u5.A_2.a;
                 updater4.q(unit4);
                 return unit4;
             }
@@ -68,8 +68,8 @@ public final class PairStateUpdater extends A5.j_2 implements I5.g_2 {
     public final Object q(Object result) {
         y.m_2 fromPosition;
         y.m_2 toPosition;
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
-        u5.A_2 unit = u5.A_2.a;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = u5.A_2.a;
         c0.r_2 items = this.items;
         S.Y_2 range = this.range;
         switch (this.index) {

@@ -25,7 +25,7 @@ public final class PlayerLambdas implements I5.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         switch(this.kind) {
             case 0: {
                 i2_2 state = (i2_2)p1;

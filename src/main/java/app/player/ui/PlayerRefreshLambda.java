@@ -45,7 +45,7 @@ public final class PlayerRefreshLambda extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // Same steps as PlayerStartLambda, except that i(true) is never called on the player here.
         LyricsCacheCompanion.seekTo(LyricsCache.Companion, this.selectedIndex.l(), this.cache);

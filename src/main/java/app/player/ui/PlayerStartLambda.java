@@ -42,7 +42,7 @@ public final class PlayerStartLambda extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // The selected index is applied before i(true) is called on the player.
         LyricsCacheCompanion.seekTo(LyricsCache.Companion, this.selectedIndex.l(), this.cache);

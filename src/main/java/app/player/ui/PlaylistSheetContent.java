@@ -119,7 +119,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
         if ((flags & 6) == 0) {
             changed = flags | (composer.g(sheetScope) ? 4 : 2);
         }
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         // The body is skipped only when bits 0x02 and 0x10 are set and 0x01 is clear, and
         // composer.B() is true. For example, 0x12 passes the mask test, 0x13 does not.
         if (((changed & 0x13) ^ 0x12) == 0 && composer.B()) {

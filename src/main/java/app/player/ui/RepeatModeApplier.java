@@ -31,7 +31,7 @@ public final class RepeatModeApplier extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // The index to compare with is read from isPlaying when the coroutine runs, not when it is
         // created.

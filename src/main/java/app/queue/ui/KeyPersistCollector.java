@@ -18,7 +18,7 @@ public final class KeyPersistCollector extends A5.j_2 implements I5.e_2 {
     public final Object h(Object object, Object object2) {
         // Each call builds a fresh instance bound to the given preferences and runs it at once.
         KeyPersistCollector keyPersistCollector = (KeyPersistCollector)this.n((C1.b_2)object, (y5.c_2)object2);
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         keyPersistCollector.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class KeyPersistCollector extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final Object q(Object object) {
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(object);
         C1.b_2 mutablePreferences = (C1.b_2)this.preferences;
         // stores the enum by its constant name

@@ -23,7 +23,7 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
 
     @Override
     public final Object c() {
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         Object obj = this.k;
         // Variants 3, 6, 10, 21, 22 and 25 expect a Y2.E_2 and go back, and 13 expects a
         // LoadingViewModel. Every other variant, including unlisted ones, casts to

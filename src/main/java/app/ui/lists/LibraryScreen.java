@@ -739,7 +739,7 @@ public final class LibraryScreen implements I5.f_2 {
                         }
                         S.Y_2 selectedTab = (S.Y_2) selectedTabHolder;
                         composer.s();
-                        u5.A_2 unit = u5.A_2.a;
+                        kotlin.Unit unit = u5.A_2.a;
                         composer.X(2017195005);
                         // The sync effect is rebuilt when the preference, the visible tab list or
                         // the label changes.

@@ -24,7 +24,7 @@ public final class ListItemContent implements I5.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        u5.A_2 unit = u5.A_2.a;
+        kotlin.Unit unit = u5.A_2.a;
         a0.d_2 content = this.content;
         S.T_2 empty = S.k_2.a;
         e0.o_2 modifier = e0.o_2.a;

@@ -1,0 +1,5 @@
+package P5;
+
+/** kotlin.reflect.KProperty. */
+public interface f_2 extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,14 @@
+package b0;
+
+/**
+ * An R8-merged class of static helpers. The Kotlin members: {@code T} is kotlin.ResultKt.throwOnFailure.
+ * (Its Compose members come from the Compose runtime stand-in.)
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

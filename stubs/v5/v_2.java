@@ -1,0 +1,11 @@
+package v5;
+
+import java.util.List;
+
+/** kotlin.collections.EmptyList: {@code f} is the real INSTANCE. */
+public final class v_2 {
+    public static final List f = kotlin.collections.CollectionsKt.emptyList();
+
+    private v_2() {
+    }
+}
