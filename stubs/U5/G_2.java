@@ -10,8 +10,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** launch$default: bit 0 of mask defaults the context, bit 1 the start. */
-    public static r0_2 C(D_2 scope, CoroutineContext context, E_2 start, I5.e_2 block, int mask) {
+    /** launch$default: bit 0 of mask defaults the context, bit 1 the start. Callers pass both obfuscated (U5.D_2, I5.e_2) and real scopes and lambdas. */
+    public static r0_2 C(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, E_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -20,7 +20,7 @@ public final class G_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object G(CoroutineContext context, I5.e_2 block) throws InterruptedException {
+    public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
 

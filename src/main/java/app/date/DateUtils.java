@@ -1,6 +1,6 @@
 package app.date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.date.GMTDate;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class CanvasDrawer implements I5.Function1 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final long strokeColor;
     public final O.a1_2 fraction;
@@ -14,7 +14,7 @@ public final class CanvasDrawer implements I5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         n0.d_2 scope = (n0.d_2) obj;
-        J5.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // color is drawn first so that the strokeColor pass lands on top of it.
         n0.d_2.n0(scope, this.color, 0L, 0L, 0.0F, 126);
         long size = scope.c();
@@ -28,6 +28,6 @@ public final class CanvasDrawer implements I5.Function1 {
 
         n0.d_2.n0(scope, this.strokeColor, 0L, cBounds, 0.0F, 122);
 
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

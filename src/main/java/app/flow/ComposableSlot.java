@@ -7,13 +7,13 @@ import O.j3_2;
  * Mode 0 emits one layout node holding trailing. Any other mode wraps a mode-0 copy that has the
  * same two slots.
  */
-public final class ComposableSlot implements I5.Function2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
 
-    public final I5.Function2 leading;
-    public final I5.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int mode;
 
-    public ComposableSlot(I5.Function2 leading, I5.Function2 trailing, int mode) {
+    public ComposableSlot(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int mode) {
         this.mode = mode;
         this.leading = leading;
         this.trailing = trailing;
@@ -55,7 +55,7 @@ public final class ComposableSlot implements I5.Function2 {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !J5.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         b3.c_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.b_2.z(D0.i_2.c, composer, materialized);
@@ -65,7 +65,7 @@ public final class ComposableSlot implements I5.Function2 {
                 } else {
                     composer.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -75,7 +75,7 @@ public final class ComposableSlot implements I5.Function2 {
                 } else {
                     c.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import music.model.Album;
  * other mode, including the fixed 3 set by the first constructor, hands content as a Function1 to
  * a_2.a together with both flags.
  */
-public final class ContentRenderer implements I5.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean flag;
     public final Object content;
@@ -20,7 +20,7 @@ public final class ContentRenderer implements I5.Function2 {
     /**
      * Mode is always 3 here, so content must be a Function1 for the default branch.
      */
-    public ContentRenderer(I5.Function1 content, boolean flag, boolean flag2) {
+    public ContentRenderer(kotlin.jvm.functions.Function1 content, boolean flag, boolean flag2) {
         this.mode = 3;
         this.flag = flag;
         this.content = content;
@@ -52,7 +52,7 @@ public final class ContentRenderer implements I5.Function2 {
                 } else {
                     composer.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +67,7 @@ public final class ContentRenderer implements I5.Function2 {
                     composer.R();
                 }
 
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -91,16 +91,16 @@ public final class ContentRenderer implements I5.Function2 {
                 } else {
                     c.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.o_2 c = (S.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !c.B()) {
-                    androidx.compose.material3.a_2.a(this.flag, (I5.Function1) this.content, null, this.flag2, null, c, 0, 108);
+                    androidx.compose.material3.a_2.a(this.flag, (kotlin.jvm.functions.Function1) this.content, null, this.flag2, null, c, 0, 108);
                 } else {
                     c.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

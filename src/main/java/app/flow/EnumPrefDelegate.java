@@ -1,11 +1,11 @@
 package app.flow;
 
 import android.content.Context;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import delegates.ValueSetterLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launch.CoroutineLauncher;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import prefs.PlayerStore;
 import runtime.MutableStateValue;
 

@@ -1,13 +1,13 @@
 package app.flow;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import errors.SuspendUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.PlayerController;
 import prefs.PlayerStore;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that writes one enum setting by name through the PlayerController it receives as

@@ -1,8 +1,8 @@
 package app.flow;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import mathutil.MenuIconProvider;
 import ranges.Closeables;
 import runtime.FloatState;

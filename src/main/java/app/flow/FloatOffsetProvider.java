@@ -1,7 +1,7 @@
 package app.flow;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import mathutil.MenuIconProvider;
 import runtime.FloatState;
 import units.LyricsMetrics;

@@ -7,7 +7,7 @@ import music.model.ArtistModel;
  * Mode 0 and the default draw the same badge and icons under different group keys; mode 1 draws
  * the artist image.
  */
-public final class GridItemContent2 implements I5.Function3 {
+public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ArtistModel item;
 
@@ -23,7 +23,7 @@ public final class GridItemContent2 implements I5.Function3 {
                 w.c0_2 scope = (w.c0_2) first;
                 S.o_2 composer = (S.o_2) second;
                 int changed = ((Number) third).intValue();
-                J5.Intrinsics.checkNotNullParameter(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The body runs unless the flags masked with 0x11 equal 16 and B() returns true;
                 // in that case R() is called instead.
                 if ((changed & 0x11) != 16 || !composer.B()) {
@@ -60,7 +60,7 @@ public final class GridItemContent2 implements I5.Function3 {
                 } else {
                     composer.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Mode 1 receives a w.w_2 scope rather than w.c0_2 and uses it only for the null
@@ -68,7 +68,7 @@ public final class GridItemContent2 implements I5.Function3 {
                 w.w_2 scope = (w.w_2) first;
                 S.o_2 c2 = (S.o_2) second;
                 int flags = ((Number) third).intValue();
-                J5.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
                 if ((flags & 0x11) != 16 || !c2.B()) {
                     ArtistEntity entity = this.item.artist;
                     B0.O_2 contentScale = B0.i_2.a;
@@ -80,13 +80,13 @@ public final class GridItemContent2 implements I5.Function3 {
                 } else {
                     c2.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c0_2 scope = (w.c0_2) first;
                 S.o_2 composer = (S.o_2) second;
                 int changed = ((Number) third).intValue();
-                J5.Intrinsics.checkNotNullParameter(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     // This is the same structure as mode 0. The different X(...) keys keep the
                     // groups of the two call sites distinct.
@@ -117,7 +117,7 @@ public final class GridItemContent2 implements I5.Function3 {
                 } else {
                     composer.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

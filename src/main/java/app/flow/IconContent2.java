@@ -7,7 +7,7 @@ import music.model.ArtistModel;
  * Mode 0 shows the artist image. Any other mode shows one of two resource icons, chosen by whether
  * the artist has a label.
  */
-public final class IconContent2 implements I5.Function2 {
+public final class IconContent2 implements kotlin.jvm.functions.Function2 {
 
     public final ArtistModel item;
     public final int mode;
@@ -31,7 +31,7 @@ public final class IconContent2 implements I5.Function2 {
                 } else {
                     composer.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -59,7 +59,7 @@ public final class IconContent2 implements I5.Function2 {
                     composer.R();
                 }
 
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the LazyColumn body: a single header when title is null, otherwise one lazy entry per
  * element of items.
  */
-public final class LazyListContent implements I5.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final List items;
     public final S.Y_2 expandedState;
@@ -41,7 +41,7 @@ public final class LazyListContent implements I5.Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be non-null; checkNotNullParameter throws before any state is read.
         y.f_2 scope = (y.f_2) obj;
-        J5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // expandedState must hold a non-null Boolean, or the cast or unboxing fails. It is read on
         // every call, even when the header branch never uses the height.
         Object value = this.expandedState.getValue();
@@ -89,6 +89,6 @@ public final class LazyListContent implements I5.Function1 {
             scope.p(lineModel, null, block, new a0.d_2(-1091073711, line, true));
         }
 
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import O.i3_2;
 import O.j3_2;
 
-public final class OptionalContent implements I5.Function2 {
+public final class OptionalContent implements kotlin.jvm.functions.Function2 {
 
     public final a0.d_2 content;
     public final int mode;
@@ -28,7 +28,7 @@ public final class OptionalContent implements I5.Function2 {
             }
             // This return ends the default branch; without it control would fall through into case
             // 0.
-            return u5.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
             case 0:
                 S.o_2 c = (S.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !c.B()) {
@@ -39,7 +39,7 @@ public final class OptionalContent implements I5.Function2 {
                 } else {
                     c.R();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawSpec;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,10 +1,10 @@
 package app.flow;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
+import kotlin.Unit;
 import entities.ItemEntity;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,10 +2,10 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lambdas.ComposeLambda;
 import modifier.Modifier;

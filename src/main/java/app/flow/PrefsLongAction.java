@@ -1,8 +1,8 @@
 package app.flow;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ModifierGroupRef;
 import modifier.Modifier;
 import runtime.Composer;

@@ -2,9 +2,9 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ModifierGroupRef;
 import lambdas.ComposeLambda;
 import layout.AppState;

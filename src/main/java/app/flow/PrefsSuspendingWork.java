@@ -1,7 +1,7 @@
 package app.flow;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.EnumSettingFlow;
 
 /**

@@ -2,10 +2,10 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
+import kotlin.Unit;
 import music.model.AlbumEntity2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ModifierGroupRef;
 import lambdas.ComposeLambda;
 import modifier.Modifier;

@@ -1,9 +1,9 @@
 package app.flow;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeLambda;
 import modifier.Modifier;
 import runtime.Composer;

@@ -4,16 +4,16 @@ package app.flow;
  * Mode 0 lays out the optional header, the optional footer, the actions and the optional content.
  * Any other mode wraps a mode-0 copy in O.F2_2.a.
  */
-public final class SettingsScreenContent implements I5.Function2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final e0.r_2 modifier;
-    public final I5.Function2 header;
-    public final I5.Function2 footer;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
     public final a0.d_2 actions;
     public final a0.d_2 content;
 
-    public SettingsScreenContent(e0.r_2 modifier, I5.Function2 header, I5.Function2 footer, a0.d_2 actions, a0.d_2 content, int mode) {
+    public SettingsScreenContent(e0.r_2 modifier, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, a0.d_2 actions, a0.d_2 content, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.header = header;
@@ -24,7 +24,7 @@ public final class SettingsScreenContent implements I5.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        u5.Unit unit = u5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.o_2 emptyModifier = e0.o_2.a;
         switch (mode) {
             case 0: {
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements I5.Function2 {
                     D0.h_2 setLocalScope = D0.i_2.d;
                     S.b_2.z(setLocalScope, c, localScope);
                     D0.h_2 key2 = D0.i_2.f;
-                    if (c.O || !J5.Intrinsics.areEqual(c.L(), flags)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), flags)) {
                         b3.c_2.v(flags, c, flags, key2);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements I5.Function2 {
                     // Each X(...) is closed by p(false) even when its slot is null, which keeps
                     // the group balanced on every pass.
                     c.X(1536996788);
-                    I5.Function2 header = this.header;
+                    kotlin.jvm.functions.Function2 header = this.header;
                     // A 16 spacer follows the header only when the header is present.
                     if (header != null) {
                         S.z_2 localContentColor = O.g0_2.a;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements I5.Function2 {
                     }
                     c.p(false);
                     c.X(1537010841);
-                    I5.Function2 footer = this.footer;
+                    kotlin.jvm.functions.Function2 footer = this.footer;
                     if (footer != null) {
                         S.z_2 localColor = O.g0_2.a;
                         // header is passed along with footer, so the footer's alignment in
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements I5.Function2 {
                         }
                         S.b_2.z(setMeasurePolicy, c, rowMeasurePolicy);
                         S.b_2.z(setLocalScope, c, localScopeBtn);
-                        if (c.O || !J5.Intrinsics.areEqual(c.L(), flags2)) {
+                        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), flags2)) {
                             b3.c_2.v(flags2, c, flags2, key2);
                         }
                         S.b_2.z(setModifier, c, matBtn);

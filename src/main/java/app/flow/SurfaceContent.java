@@ -1,13 +1,13 @@
 package app.flow;
 
-public final class SurfaceContent implements I5.Function2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public final O.a1_2 state;
-    public final I5.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final e0.r_2 modifier;
     public final long color;
     public final long contentColor;
 
-    public SurfaceContent(O.a1_2 state, I5.Function1 content, e0.r_2 modifier, long color, long contentColor, int flags) {
+    public SurfaceContent(O.a1_2 state, kotlin.jvm.functions.Function1 content, e0.r_2 modifier, long color, long contentColor, int flags) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -21,6 +21,6 @@ public final class SurfaceContent implements I5.Function2 {
         ((Integer) second).getClass();
         int changed = S.b_2.D(1);
         a7.r_2.d(state, content, modifier, color, contentColor, composer, changed);
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.flow;
 
-import base.Unit;
-import checks.Intrinsics;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import errors.SuspendUtils;
 import events.TitleAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import launch.CoroutineLauncher;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lookup.TitleLookupTask;
 import lookup.TitleService;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import screens.ArtistCallbacks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Looks up the title only while enabledState is true. It submits a TitleAction either way, with

@@ -5,7 +5,7 @@ import app.playback.DataStoreState;
 /**
  * Mode 0 always clears the state to false. Every other mode, including unknown values, inverts it.
  */
-public final class ToggleAction implements I5.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final DataStoreState state;
@@ -17,7 +17,7 @@ public final class ToggleAction implements I5.Function0 {
 
     @Override
     public final Object invoke() {
-        u5.Unit unit = u5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DataStoreState state = this.state;
 
         switch (mode) {

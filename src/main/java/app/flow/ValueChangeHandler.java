@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ValueChangeHandler implements I5.Function1 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final S.c0_2 valueState;
 
@@ -16,18 +16,18 @@ public final class ValueChangeHandler implements I5.Function1 {
         switch (this.mode) {
             case 0: {
                 B0.t_2 coordinates = (B0.t_2) value;
-                J5.Intrinsics.checkNotNullParameter(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Width is the high 32 bits read as an int, e.g. packed 0x00000140_000000B4 gives
                 // 320.0.
                 float width = (float) ((int) (coordinates.P() >> 32));
                 valueState.m(width);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
                 float newValue = (Float) value;
                 valueState.m(newValue);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.io;
 
-public final class ResultContinuation extends A5.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ResultProducer this$0;
     public Object L$0;
     public e6.j_2 L$1;
     public Object result;
     public int label;
 
-    public ResultContinuation(ResultProducer producer, A5.ContinuationImpl completion) {
+    public ResultContinuation(ResultProducer producer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = producer;
         super(completion);
     }

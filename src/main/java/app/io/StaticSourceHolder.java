@@ -35,7 +35,7 @@ public final class StaticSourceHolder extends SourceHolder {
         if (current == null) {
             // Without a source there is nothing to open; the null check throws.
             x_2 fileSystem = q_2.f;
-            J5.Intrinsics.c(null);
+            J5.k_2.c(null);
             fileSystem.A(null);
             throw null;
         }

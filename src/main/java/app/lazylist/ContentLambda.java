@@ -2,15 +2,15 @@ package app.lazylist;
 
 import androidx.datastore.preferences.protobuf.ScreenComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final Function0<Unit> onLongClick;

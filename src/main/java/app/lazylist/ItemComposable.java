@@ -23,17 +23,17 @@ import app.ui.lists.ItemContentLambda;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.ArtistCallbacks;
 
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import items.AlbumItem;
 import items.LibraryItem;

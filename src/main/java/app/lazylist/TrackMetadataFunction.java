@@ -2,8 +2,8 @@ package app.lazylist;
 
 import callbacks.AlbumCallbacks;
 
-import jvm.Intrinsics;
-import jvm.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -18,9 +18,9 @@ import strings.StringUtils;
 
 import tags.TagSplitter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import music.model.ArtistBookmarkEntity;
 import music.model.ArtistEntity;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import viewmodel.LibraryViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /*
  * Shared lambda: variants 0 and 1 render the track list screen, any other

@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.List;
 
-public final class ArtistsContinuation extends A5.ContinuationImpl {
+public final class ArtistsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LibraryRepository L$0;
     public List L$1;
     public List L$2;
@@ -10,7 +10,7 @@ public final class ArtistsContinuation extends A5.ContinuationImpl {
     public final LibraryRepository this$0;
     public int label;
 
-    public ArtistsContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+    public ArtistsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

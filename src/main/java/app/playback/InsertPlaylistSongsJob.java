@@ -7,13 +7,13 @@ import java.util.List;
  * Creates an InsertPlaylistSongJob per x4.PlaylistSongItem and passes it to U5.G_2.C with the
  * scope stored by create.
  */
-public final class InsertPlaylistSongsJob extends A5.SuspendLambda implements I5.Function2 {
+public final class InsertPlaylistSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LibraryRepository dao;
     public final List playlistSongs;
     public final List songs;
     public Object scope;
 
-    public InsertPlaylistSongsJob(List playlistSongs, List songs, LibraryRepository dao, y5.Continuation completion) {
+    public InsertPlaylistSongsJob(List playlistSongs, List songs, LibraryRepository dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.playlistSongs = playlistSongs;
         this.songs = songs;
@@ -21,7 +21,7 @@ public final class InsertPlaylistSongsJob extends A5.SuspendLambda implements I5
     }
 
     @Override
-    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         LibraryRepository repository = this.dao;
         InsertPlaylistSongsJob insertPlaylistSongsJob = new InsertPlaylistSongsJob(this.playlistSongs, this.songs, repository, completion);
         // invokeSuspend relies on this field; a job made without create passes a null scope to
@@ -30,19 +30,19 @@ public final class InsertPlaylistSongsJob extends A5.SuspendLambda implements I5
         return insertPlaylistSongsJob;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        InsertPlaylistSongsJob job = (InsertPlaylistSongsJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
-        u5.Unit unit = u5.Unit.INSTANCE;
+        InsertPlaylistSongsJob job = (InsertPlaylistSongsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Only playlistSongs is iterated; the whole songs list goes to every child as one shared
         // reference.
         Iterator it = this.playlistSongs.iterator();
@@ -51,6 +51,6 @@ public final class InsertPlaylistSongsJob extends A5.SuspendLambda implements I5
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertPlaylistSongJob(this.songs, playlistSong, this.dao, null), 2);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * Creates an InsertPlaylistJob per x4.PlaylistItem and passes it to U5.G_2.C with the scope stored
  * by create.
  */
-public final class InsertPlaylistsJob extends A5.SuspendLambda implements I5.Function2 {
+public final class InsertPlaylistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LibraryRepository dao;
     public final List extra;
     public final List playlists;
     public Object scope;
 
-    public InsertPlaylistsJob(List playlists, List extra, LibraryRepository dao, y5.Continuation completion) {
+    public InsertPlaylistsJob(List playlists, List extra, LibraryRepository dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.playlists = playlists;
         this.dao = dao;
@@ -22,25 +22,25 @@ public final class InsertPlaylistsJob extends A5.SuspendLambda implements I5.Fun
     }
 
     @Override
-    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         InsertPlaylistsJob insertPlaylistsJob = new InsertPlaylistsJob(this.playlists, this.extra, this.dao, completion);
         insertPlaylistsJob.scope = scope;
         return insertPlaylistsJob;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        InsertPlaylistsJob job = (InsertPlaylistsJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
-        u5.Unit unit = u5.Unit.INSTANCE;
+        InsertPlaylistsJob job = (InsertPlaylistsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Only playlists is iterated; an empty playlists list creates no children even if extra
         // has entries.
         Iterator it = this.playlists.iterator();
@@ -49,6 +49,6 @@ public final class InsertPlaylistsJob extends A5.SuspendLambda implements I5.Fun
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertPlaylistJob(this.dao, playlist, this.extra, null), 2);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import java.util.Iterator;
 /**
  * Creates an InsertSongJob per Z3.Song and passes each, with a null completion, to U5.G_2.C.
  */
-public final class InsertSongsJob extends A5.SuspendLambda implements I5.Function2 {
+public final class InsertSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;
 
-    public InsertSongsJob(ArrayList songs, LibraryRepository dao, y5.Continuation completion) {
+    public InsertSongsJob(ArrayList songs, LibraryRepository dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.songs = songs;
         this.dao = dao;
     }
 
     @Override
-    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         InsertSongsJob insertSongsJob = new InsertSongsJob(this.songs, this.dao, completion);
         // Stored for invokeSuspend, which casts it to a coroutine scope; the constructor leaves it
         // null.
@@ -26,19 +26,19 @@ public final class InsertSongsJob extends A5.SuspendLambda implements I5.Functio
         return insertSongsJob;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        InsertSongsJob job = (InsertSongsJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
-        u5.Unit unit = u5.Unit.INSTANCE;
+        InsertSongsJob job = (InsertSongsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // An empty songs list creates no child jobs.
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
@@ -46,6 +46,6 @@ public final class InsertSongsJob extends A5.SuspendLambda implements I5.Functio
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertSongJob(this.dao, song, null), 2);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

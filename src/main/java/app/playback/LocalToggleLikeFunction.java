@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class LocalToggleLikeFunction extends J5.i_2 implements I5.Function1 {
+public final class LocalToggleLikeFunction extends J5.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared function object for SongEntity.localToggleLike; the name and signature strings go to
      * the base class, and invoke never reads them.
@@ -11,10 +11,10 @@ public final class LocalToggleLikeFunction extends J5.i_2 implements I5.Function
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // I5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Z3.SongEntity songEntity = (Z3.SongEntity) value;
-        J5.Intrinsics.f(songEntity, "p0");
+        J5.k_2.f(songEntity, "p0");
         return songEntity.localToggleLike();
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class PlaylistContinuation extends A5.ContinuationImpl {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LibraryRepository L$0;
     public Object L$1;
     public Object L$2;
@@ -9,7 +9,7 @@ public final class PlaylistContinuation extends A5.ContinuationImpl {
     public final LibraryRepository this$0;
     public int label;
 
-    public PlaylistContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+    public PlaylistContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

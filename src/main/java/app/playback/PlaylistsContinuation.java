@@ -2,14 +2,14 @@ package app.playback;
 
 import java.util.List;
 
-public final class PlaylistsContinuation extends A5.ContinuationImpl {
+public final class PlaylistsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LibraryRepository L$0;
     public List L$1;
     public Object value;
     public final LibraryRepository this$0;
     public int label;
 
-    public PlaylistsContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+    public PlaylistsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

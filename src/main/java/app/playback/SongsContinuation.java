@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.List;
 
-public final class SongsContinuation extends A5.ContinuationImpl {
+public final class SongsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LibraryRepository L$0;
     public Object L$1;
     public List L$2;
@@ -11,7 +11,7 @@ public final class SongsContinuation extends A5.ContinuationImpl {
     public final LibraryRepository this$0;
     public int label;
 
-    public SongsContinuation(LibraryRepository repository, A5.ContinuationImpl completion) {
+    public SongsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

@@ -7,19 +7,19 @@ import java.util.Iterator;
  * Creates an UpdateDownloadTimeJob per Z3.AlbumWithCounts in songs, passing each to U5.G_2.C with
  * the stored scope.
  */
-public final class UpdateDownloadTimesJob extends A5.SuspendLambda implements I5.Function2 {
+public final class UpdateDownloadTimesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;
 
-    public UpdateDownloadTimesJob(ArrayList songs, LibraryRepository dao, y5.Continuation completion) {
+    public UpdateDownloadTimesJob(ArrayList songs, LibraryRepository dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.songs = songs;
         this.dao = dao;
     }
 
     @Override
-    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         UpdateDownloadTimesJob updateDownloadTimesJob = new UpdateDownloadTimesJob(this.songs, this.dao, completion);
         // Only create sets scope; invokeSuspend casts it, so a constructor-only instance hands
         // null to every child call.
@@ -27,19 +27,19 @@ public final class UpdateDownloadTimesJob extends A5.SuspendLambda implements I5
         return updateDownloadTimesJob;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        UpdateDownloadTimesJob job = (UpdateDownloadTimesJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
-        u5.Unit unit = u5.Unit.INSTANCE;
+        UpdateDownloadTimesJob job = (UpdateDownloadTimesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Each element gets its own job with a null completion; an empty list creates none.
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
@@ -47,6 +47,6 @@ public final class UpdateDownloadTimesJob extends A5.SuspendLambda implements I5
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new UpdateDownloadTimeJob(this.dao, song, null), 2);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

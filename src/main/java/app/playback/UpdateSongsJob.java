@@ -7,38 +7,38 @@ import java.util.Iterator;
  * Creates an UpdateSongJob per Z3.Song in songs and passes each, with a null completion, to
  * U5.G_2.C.
  */
-public final class UpdateSongsJob extends A5.SuspendLambda implements I5.Function2 {
+public final class UpdateSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;
 
-    public UpdateSongsJob(ArrayList songs, LibraryRepository dao, y5.Continuation completion) {
+    public UpdateSongsJob(ArrayList songs, LibraryRepository dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.songs = songs;
         this.dao = dao;
     }
 
     @Override
-    public final y5.Continuation create(Object scope, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         UpdateSongsJob updateSongsJob = new UpdateSongsJob(this.songs, this.dao, completion);
         // Set only here; invokeSuspend casts this to the scope handed to every child call.
         updateSongsJob.scope = scope;
         return updateSongsJob;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        UpdateSongsJob job = (UpdateSongsJob) create((U5.CoroutineScope) scope, (y5.Continuation) completion);
-        u5.Unit unit = u5.Unit.INSTANCE;
+        UpdateSongsJob job = (UpdateSongsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        U5.CoroutineScope coroutineScope = (U5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // An empty songs list creates no child jobs.
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
@@ -46,6 +46,6 @@ public final class UpdateSongsJob extends A5.SuspendLambda implements I5.Functio
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new UpdateSongJob(this.dao, song, null), 2);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import collect.ImmutableList;
 import collect.SingletonImmutableList;
 
 import collections.ArrayDeque;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import config.Config;

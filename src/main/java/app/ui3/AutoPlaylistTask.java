@@ -1,7 +1,7 @@
 package app.ui3;
 
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.AlbumCallbacks;
 import music.model.AlbumEntity2;
 

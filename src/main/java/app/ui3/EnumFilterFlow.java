@@ -5,10 +5,10 @@ import app.sync.SyncPolicy;
 import app.sync.SyncSource;
 import app.sync.SyncTarget;
 import app.sync.SyncTrigger;
-import continuations.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import options.AutoMode;
 import options.Filter;
 import options.Level;
@@ -19,7 +19,7 @@ import options.Tag;
 import options.Toggle;
 import options.ViewMode;
 import prefs.PlayerRepository;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Feeds each upstream value through an EnumPrefReader picked by variant. Each variant number

@@ -1,20 +1,20 @@
 package app.ui3;
 
-import A5.SuspendLambda;
-import I5.Function2;
-import u5.Unit;
-import y5.Continuation;
-import z5.CoroutineSingletons;
+import A5.j_2;
+import I5.e_2;
+import u5.A_2;
+import y5.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the name of kind into the preferences given to n, under the key store.
  */
-public final class EnumNameCollector extends SuspendLambda implements Function2 {
+public final class EnumNameCollector extends j_2 implements e_2 {
     public Object flowCollector;
     public final C1.d_2 store;
     public final Enum kind;
 
-    public EnumNameCollector(C1.d_2 store, Enum kind, Continuation completion) {
+    public EnumNameCollector(C1.d_2 store, Enum kind, c_2 completion) {
         super(2, completion);
         this.store = store;
         this.kind = kind;
@@ -22,11 +22,11 @@ public final class EnumNameCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EnumNameCollector) n((C1.b_2) obj, (Continuation) obj2)).q(Unit.a);
+        return ((EnumNameCollector) n((C1.b_2) obj, (c_2) obj2)).q(A_2.a);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation completion) {
+    public final c_2 n(Object obj, c_2 completion) {
         // Each run gets a fresh instance with the same store and kind, and the incoming
         // preferences become its flowCollector.
         final EnumNameCollector enumNameCollector = new EnumNameCollector(store, kind, completion);
@@ -44,6 +44,6 @@ public final class EnumNameCollector extends SuspendLambda implements Function2 
 
         // stores the constant's name under the key
         preferences.e(this.store, this.kind.name());
-        return Unit.a;
+        return A_2.a;
     }
 }

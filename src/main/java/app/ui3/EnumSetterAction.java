@@ -3,11 +3,11 @@ package app.ui3;
 import android.content.Context;
 
 import datastore.PlayerRepository;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ArtistCallbacks;
 import coroutines.Builders;
-import core.Unit;
+import kotlin.Unit;
 import app.db.dao.LyricsApi;
 import app.queue.ui.ConnectRetryHolder;
 import app.queue.ui.ConnectRetryTask;

@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 
 import datastore.PlayerRepository;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
 import coroutines.ArtistCallbacks;
 import coroutines.Builders;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import concurrent.ArtistCallbacks;
 import concurrent.Coroutines;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
 import state.ListState;
 

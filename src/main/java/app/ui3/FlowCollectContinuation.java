@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.settings.EnumSettingFlow;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationBase;
 
 /**

@@ -1,17 +1,17 @@
 package app.ui3;
 
 import android.content.Context;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.ArtistCallbacks;
 import coroutines.BuildersKt;
 import coroutines.DispatcherRegistry;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import results.Results;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FlowCollectors;
 import viewmodel.RefreshAction;
 import viewmodel.ViewModelOwner;

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import I5.Function3;
-import J5.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
-import u5.Unit;
+import kotlin.Unit;
 import z.LazyListItemScope;
 import a0.ComposableLambda;
 
@@ -25,7 +25,7 @@ public final class LazyItemContent implements Function3 {
         this.fallback = composableLambda2;
     }
 
-    @Override // I5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         ComposableLambda composableLambda = this.content;

@@ -2,18 +2,18 @@ package app.ui3;
 
 import app.album.AlbumCallbacks;
 import music.model.AlbumEntity2;
-import I5.Function0;
-import I5.Function3;
-import J5.Intrinsics;
+import I5.a_2;
+import I5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.ComposerImpl;
-import u5.Unit;
+import kotlin.Unit;
 import e0.Modifier;
 
 /**
  * Content for one album item. caseIndex picks the scope type, the icon, the group key and the
  * index handed to AutoPlaylistTask.
  */
-public final class LazyItemContent2 implements Function3 {
+public final class LazyItemContent2 implements f_2 {
     public final int caseIndex;
     public final AlbumCallbacks listState;
     public final AlbumEntity2 action;
@@ -46,7 +46,7 @@ public final class LazyItemContent2 implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 6 bits are filled in only when the caller left both clear: 4 when
                 // composer.g(itemScope) is true, else 2.
                 if ((intValue & 6) == 0) {
@@ -80,13 +80,13 @@ public final class LazyItemContent2 implements Function3 {
                         value = new AutoPlaylistTask(callbacks, lockAction, (int) index);
                         composer.i0(value);
                     }
-                    Function0 fn = (Function0) value;
+                    a_2 fn = (a_2) value;
                     composer.p(false);
                     androidx.datastore.preferences.protobuf.m0_2.h(lockAction, composeModifier2,
                             androidx.compose.foundation.lazy.a_2.b(itemScope,
                             androidx.compose.foundation.a_2.g(innerModifier, false, null, fn, 7)), null, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             case 3:
@@ -95,7 +95,7 @@ public final class LazyItemContent2 implements Function3 {
                 z.l_2 columnScope = (z.l_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(columnScope) ? 4 : 2;
                 }
@@ -124,20 +124,20 @@ public final class LazyItemContent2 implements Function3 {
                         willReturnValue = new AutoPlaylistTask(callbacks, action, (int) index);
                         composer2.i0(willReturnValue);
                     }
-                    Function0 onClick = (Function0) willReturnValue;
+                    a_2 onClick = (a_2) willReturnValue;
                     composer2.p(false);
                     androidx.datastore.preferences.protobuf.m0_2.g(action, icon,
                             z.l_2.a(columnScope, androidx.compose.foundation.a_2.g(fillWidth, false, null, onClick, 7)),
                             true, composer2, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Modifier innerModifier;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(itemScope) ? 4 : 2;
                 }
@@ -160,13 +160,13 @@ public final class LazyItemContent2 implements Function3 {
                         value = new AutoPlaylistTask(callbacks, lockAction, (int) index);
                         composer.i0(value);
                     }
-                    Function0 fn = (Function0) value;
+                    a_2 fn = (a_2) value;
                     composer.p(false);
                     androidx.datastore.preferences.protobuf.m0_2.h(lockAction, composeModifier2,
                             androidx.compose.foundation.lazy.a_2.b(itemScope,
                             androidx.compose.foundation.a_2.g(innerModifier, false, null, fn, 7)), null, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0–6 lands here and still builds AutoPlaylistTask with index 7.
             default: {
@@ -174,7 +174,7 @@ public final class LazyItemContent2 implements Function3 {
                 z.l_2 columnScope = (z.l_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(columnScope) ? 4 : 2;
                 }
@@ -194,13 +194,13 @@ public final class LazyItemContent2 implements Function3 {
                         willReturnValue = new AutoPlaylistTask(callbacks, action, (int) index);
                         composer2.i0(willReturnValue);
                     }
-                    Function0 onClick = (Function0) willReturnValue;
+                    a_2 onClick = (a_2) willReturnValue;
                     composer2.p(false);
                     androidx.datastore.preferences.protobuf.m0_2.g(action, icon,
                             z.l_2.a(columnScope, androidx.compose.foundation.a_2.g(fillWidth, false, null, onClick, 7)),
                             true, composer2, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

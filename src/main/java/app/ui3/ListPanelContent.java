@@ -17,11 +17,11 @@ import app.sort.SortModes;
 import app.ui2.EnumDropdownContent;
 
 import S.ComposerImpl;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Intrinsics;
-import u5.Unit;
+import I5.a_2;
+import I5.c_2;
+import I5.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import e0.Modifier;
 
 import java.util.List;
@@ -30,16 +30,16 @@ import java.util.List;
  * Shows the mode title with its dropdown and, except in CUSTOM mode, a filled toggle. It also
  * shows the item count, plus a ViewModelAction button when modifier is null.
  */
-public final class ListPanelContent implements Function2 {
+public final class ListPanelContent implements e_2 {
     public final SortMode mode;
     public final boolean filled;
-    public final Function1 onItemClick;
+    public final c_2 onItemClick;
     public final m6.Z_2 coroutineScope;
     public final a0.d_2 modifier;
     public final Dispatchable viewModel;
     public final S.Y_2 itemsState;
 
-    public ListPanelContent(SortMode mode, boolean filled, Function1 onItemClick, m6.Z_2 coroutineScope,
+    public ListPanelContent(SortMode mode, boolean filled, c_2 onItemClick, m6.Z_2 coroutineScope,
             a0.d_2 modifier, Dispatchable viewModel, S.Y_2 itemsState) {
         this.mode = mode;
         this.filled = filled;
@@ -79,7 +79,7 @@ public final class ListPanelContent implements Function2 {
             D0.h_2 setLocalMap = D0.i_2.d;
             S.b_2.z(setLocalMap, composer, compositionLocalMap);
             D0.h_2 setCompositeKey = D0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.L(), compJ)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compJ)) {
                 b3.c_2.v(compJ, composer, compJ, setCompositeKey);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -116,7 +116,7 @@ public final class ListPanelContent implements Function2 {
             }
             S.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
             S.b_2.z(setLocalMap, composer, compositionLocalMap);
-            if (composer.O || !Intrinsics.a(composer.L(), compJ)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compJ)) {
                 b3.c_2.v(compJ, composer, compJ, setCompositeKey);
             }
             S.b_2.z(setModifier, composer, interMediaryModifier2);
@@ -158,7 +158,7 @@ public final class ListPanelContent implements Function2 {
                 sideListFade = new MenuStateAction(state, 0);
                 composer.i0(sideListFade);
             }
-            Function0 onBackClick = (Function0) sideListFade;
+            a_2 onBackClick = (a_2) sideListFade;
             composer.p(false);
 
             // clicking the title opens the dropdown
@@ -173,7 +173,7 @@ public final class ListPanelContent implements Function2 {
                 scope = new MenuStateAction(state, 1);
                 composer.i0(scope);
             }
-            Function0 hideSheet = (Function0) scope;
+            a_2 hideSheet = (a_2) scope;
             composer.p(false);
 
             O.m_2.a(restoreSelectionRunnable, hideSheet, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -232,7 +232,7 @@ public final class ListPanelContent implements Function2 {
                     itemInfo = new ViewModelAction(18, viewModel);
                     composer.i0(itemInfo);
                 }
-                Function0 onClick = (Function0) itemInfo;
+                a_2 onClick = (a_2) itemInfo;
                 composer.p(false);
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0f, 6, 0.0f, 10);
                 O.y1_2.e(onClick, buttonModifier, false, null,
@@ -245,6 +245,6 @@ public final class ListPanelContent implements Function2 {
             }
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ import a0.ComposableLambdaKt;
 import v0.CheckIconKt;
 import y6.CloseIconKt;
 import m6.StringSink;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Intrinsics;
-import u5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G6.Exception;
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class OptionRowContent implements Function2 {
         this.$selection = state;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

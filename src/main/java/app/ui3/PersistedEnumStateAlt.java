@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 import coroutines.ArtistCallbacks;
 import coroutines.BuildersKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
 import runtime.ListState;
 

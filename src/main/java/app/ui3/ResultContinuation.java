@@ -1,18 +1,16 @@
 package app.ui3;
 
-import A5.ContinuationImpl;
 import app.settings.EnumSettingFlow;
-import y5.Continuation;
 
 /**
  * Continuation whose q hands control back to target.f, passing itself as the second argument.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends A5.c_2 {
     public Object result;
     public int stateBits;
     public final EnumSettingFlow target;
 
-    public ResultContinuation(EnumSettingFlow target, Continuation completion) {
+    public ResultContinuation(EnumSettingFlow target, y5.c_2 completion) {
         super(completion);
         this.target = target;
     }

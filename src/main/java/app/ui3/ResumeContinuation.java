@@ -1,8 +1,8 @@
 package app.ui3;
 
-import A5.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import app.settings.EnumSettingFlow;
-import y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends BaseContinuationImpl {
     public Object result;
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends BaseContinuationImpl {
         this.flow = enumSettingFlow;
     }
 
-    @Override // A5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so collect continues from the stored label

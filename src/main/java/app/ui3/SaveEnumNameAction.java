@@ -2,10 +2,10 @@ package app.ui3;
 
 import datastore.EditScope;
 import datastore.PlayerRepository;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import functions.Function2;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendMarker;
 import results.ResultHolder;
 

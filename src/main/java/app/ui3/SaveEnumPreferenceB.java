@@ -1,13 +1,13 @@
 package app.ui3;
 
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PreferenceEditor;
 import results.Results;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves value under preferences through the editor handed to invoke.

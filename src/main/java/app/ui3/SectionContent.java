@@ -3,14 +3,14 @@ package app.ui3;
 import app.album.AlbumCallbacks;
 import app.config.ScreenConfig;
 import app.data.DbUtil;
-import I5.Function2;
+import I5.e_2;
 import S.ComposerImpl;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders state with config through DbUtil.render.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements e_2 {
     public final int variant;
     public final AlbumCallbacks state;
     public final ScreenConfig config;
@@ -27,10 +27,10 @@ public final class SectionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

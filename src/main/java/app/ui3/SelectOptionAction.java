@@ -2,12 +2,12 @@ package app.ui3;
 
 import C1.CollectorScope;
 import C1.PlayerRepository;
-import A5.ContinuationImpl;
-import I5.Function2;
-import u5.Unit;
-import y5.Continuation;
-import z5.CoroutineSingletons;
-import b0.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with a CollectorScope receiver. It emits the option's name for the store once and
@@ -24,14 +24,14 @@ public final class SelectOptionAction extends ContinuationImpl implements Functi
         this.$option = enumR;
     }
 
-    @Override // A5.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SelectOptionAction selectOptionAction = new SelectOptionAction(this.$store, this.$option, continuation);
         selectOptionAction.scope = obj;
         return selectOptionAction;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so concurrent calls never share scope. A receiver that
         // is not a CollectorScope fails the cast.
@@ -41,7 +41,7 @@ public final class SelectOptionAction extends ContinuationImpl implements Functi
         return unit;
     }
 
-    @Override // A5.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.

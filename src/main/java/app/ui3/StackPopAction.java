@@ -1,8 +1,8 @@
 package app.ui3;
 
 import browse.BrowseState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import state.ListState;
 
 import java.util.Stack;

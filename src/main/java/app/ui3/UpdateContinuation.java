@@ -1,7 +1,7 @@
 package app.ui3;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.EnumSettingFlow;
 
 public final class UpdateContinuation extends ContinuationBase {

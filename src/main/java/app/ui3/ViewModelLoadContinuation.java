@@ -1,7 +1,7 @@
 package app.ui3;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelLoadContinuation extends ContinuationBase {
     public Object result;

@@ -2,7 +2,7 @@ package image.cache;
 
 import graphics.ImageVector;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

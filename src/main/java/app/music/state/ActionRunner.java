@@ -21,7 +21,7 @@ import com.torsanix.innertube.models.BrowseEndpoint;
 
 import content.Body;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ExecutionContext;
 
@@ -36,8 +36,8 @@ import flows.StringSink;
 
 import focus.FocusController;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.http.Url;
 import io.ktor.utils.io.N_2;

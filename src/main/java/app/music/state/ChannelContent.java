@@ -2,12 +2,12 @@ package app.music.state;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.ContentMediaType;
 import http.RequestPayload;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.p_2;
 

@@ -6,7 +6,7 @@ import events.EventGroup;
 import keys.ItemTypeLambda;
 
 import intrinsics.IntHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.SheetComposables;
 
@@ -22,8 +22,8 @@ import app.db.dao.LyricsApi;
 
 import albums.AlbumCallbacks;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import music.model.Album;
 import music.model.AlbumWithCounts;
@@ -78,7 +78,7 @@ import library.SyncTask;
 import library.SyncViewModel;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyItems;
 

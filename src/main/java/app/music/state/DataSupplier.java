@@ -4,7 +4,7 @@ import content.Body;
 import content.BytesBody;
 import content.ChannelBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.utils.io.N_2;
 

@@ -9,7 +9,7 @@ import S.Composer;
  * One shared Function2 whose index field picks the branch that invoke runs. Index 21 and any index
  * outside 0..20 fall to the default branch.
  */
-public final class ComposablePreviewContent implements I5.Function2 {
+public final class ComposablePreviewContent implements kotlin.jvm.functions.Function2 {
     public static final ComposablePreviewContent Content0;
     public static final ComposablePreviewContent Content1;
     public static final ComposablePreviewContent Content10;
@@ -73,7 +73,7 @@ public final class ComposablePreviewContent implements I5.Function2 {
      * Expects a Composer and a boxed int of change flags; any other type makes a cast throw
      * ClassCastException. Every branch returns Unit.
      */
-    @Override  // I5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(final Object composerArg, final Object changed) {
         switch(this.index) {
             case 0: {
@@ -84,202 +84,202 @@ public final class ComposablePreviewContent implements I5.Function2 {
                 // always runs the body.
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branch 0 emits nothing on either path; the only difference is the skip call.
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 1, 13 and 16 run this same call. An edit meant for all of them must be
                 // repeated in each, or they will diverge.
                 E0_2.b(q4.c_2.v(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 2, 8 and 17 are identical.
                 E0_2.b(v0.d_2.u(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 3, 9 and 18 are identical and use the same 24 and 2.0f arguments.
                 u1.a(androidx.compose.foundation.layout.c_2.m(e0.o_2.a, 24), 0L, 2.0f, 0L, 0, composer, 390, 0x1A);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 4, 10 and 19 are identical.
                 E0_2.b(y6.l_2.m(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 5 and 11 are identical.
                 E0_2.b(q4.c_2.C(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches 6 and 14 are identical.
                 E0_2.b(L5.b_2.o(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(I6.b_2.F(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(v0.d_2.u(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u1.a(androidx.compose.foundation.layout.c_2.m(e0.o_2.a, 24), 0L, 2.0f, 0L, 0, composer, 390, 0x1A);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(y6.l_2.m(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(q4.c_2.C(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This is the only branch that passes the composer into the argument lookup as
                 // well as into the call.
                 Z2_2.b(I6.b_2.W(2131624043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(q4.c_2.v(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(L5.b_2.o(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branch 15 and the default branch run the same call.
                 E0_2.b(L5.b_2.r(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(q4.c_2.v(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(v0.d_2.u(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u1.a(androidx.compose.foundation.layout.c_2.m(e0.o_2.a, 24), 0L, 2.0f, 0L, 0, composer, 390, 0x1A);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(y6.l_2.m(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This is the only branch that calls a rather than b on E0_2, and its first
                 // argument is built with the composer.
                 E0_2.a(y6.d_2.v(2131165385, composer, 6), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 21 and any unlisted index land here, so an unexpected index still renders this
             // content instead of failing.
@@ -287,10 +287,10 @@ public final class ComposablePreviewContent implements I5.Function2 {
                 Composer composer = (Composer)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 E0_2.b(L5.b_2.r(), null, null, 0L, composer, 0x30, 12);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

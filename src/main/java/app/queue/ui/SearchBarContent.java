@@ -8,7 +8,7 @@ import searchbar.SearchBarScreen;
 /**
  * Every index takes the same path, so the index does not change what is shown.
  */
-public final class SearchBarContent implements I5.Function2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final AlbumCallbacks callbacks;
     public final ScreenState screenState;
@@ -25,16 +25,16 @@ public final class SearchBarContent implements I5.Function2 {
      * Ignores the change flags and always calls show; unlike the preview content, there is no skip
      * check. The composer cast throws ClassCastException for any other type.
      */
-    @Override  // I5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch(this.index) {
             case 0: {
                 SearchBarScreen.show(this.callbacks, this.screenState, this.screenConfig, ((S.Composer)composer), S.b_2.D(1));
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SearchBarScreen.show(this.callbacks, this.screenState, this.screenConfig, ((S.Composer)composer), S.b_2.D(1));
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

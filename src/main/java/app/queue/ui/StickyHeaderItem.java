@@ -19,8 +19,8 @@ import config.SortModes;
 import errors.Exception;
 
 import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ToStringHelper;
 
@@ -28,11 +28,11 @@ import icons.AppIcons;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

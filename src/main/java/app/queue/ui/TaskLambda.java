@@ -32,7 +32,7 @@ import java.util.List;
  * One Function1 with a branch per index. first and second are untyped and cast inside each branch,
  * so the creator must pass the types that branch expects or a ClassCastException follows.
  */
-public final class TaskLambda implements I5.Function1 {
+public final class TaskLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -53,17 +53,17 @@ public final class TaskLambda implements I5.Function1 {
         this.first = page;
     }
 
-    @Override  // I5.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         String extractorData;
         switch(this.index) {
             case 0: {
                 LyricsApi dao = (LyricsApi)arg;
-                J5.Intrinsics.f(dao, "$this$query");
+                J5.k_2.f(dao, "$this$query");
                 // Only this.second is passed as a new value; every other copy argument is null,
                 // false or the trailing int.
                 dao.database.update(AlbumEntity2.copy(((AlbumEntity2)this.first), ((String)this.second), null, false, null, null, null, null, null, null, 0x7FD));
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LyricsApi dao = (LyricsApi)arg;
@@ -97,11 +97,11 @@ public final class TaskLambda implements I5.Function1 {
                 for(Object songMap: songMaps) {
                     dao.insertPlaylistSongMap(((PlaylistSongMap)songMap));
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LyricsApi dao = (LyricsApi)arg;
-                J5.Intrinsics.f(dao, "$this$transaction");
+                J5.k_2.f(dao, "$this$transaction");
                 PlaylistItem playlistItem = (PlaylistItem)this.first;
                 WatchEndpoint playEndpoint = playlistItem.playEndpoint;
                 String radioPlaylistId = null;
@@ -140,20 +140,20 @@ public final class TaskLambda implements I5.Function1 {
                 for(Object songMap: songMaps) {
                     dao.insertPlaylistSongMap(((PlaylistSongMap)songMap));
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.LazyListScope scope = (y.LazyListScope)arg;
-                J5.Intrinsics.f(scope, "$this$LazyColumn");
+                J5.k_2.f(scope, "$this$LazyColumn");
                 ListLambda keyLambda = new ListLambda(8);
                 c0.r_2 entries = (c0.r_2)this.first;
                 // Adds one item per entry. The item content wrapper here is built with true,
                 // unlike the static holders.
                 scope.items(entries.size(), new DispatchLambda(keyLambda, entries, 6), new IndexedLambda(11, entries), new a0.d_2(-1091073711, new ItemContentLambda(entries, ((ContentScope)this.second), 3), true));
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                J5.Intrinsics.f(((S.DisposableEffectScope)arg), "$this$DisposableEffect");
+                J5.k_2.f(((S.DisposableEffectScope)arg), "$this$DisposableEffect");
                 StateReceiver receiver = new StateReceiver(5, ((S.Y_2)this.second));
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -168,7 +168,7 @@ public final class TaskLambda implements I5.Function1 {
             }
             case 5: {
                 D0.L drawScope = (D0.L)arg;
-                J5.Intrinsics.f(drawScope, "$this$drawWithContent");
+                J5.k_2.f(drawScope, "$this$drawWithContent");
                 // The content is drawn first, so both gradients are painted over it.
                 drawScope.a();
                 // Top fade, then bottom fade with the colors reversed
@@ -177,7 +177,7 @@ public final class TaskLambda implements I5.Function1 {
                 // from that edge minus the converted second height up to the edge; for example,
                 // 800 and 48 give 752 to 800.
                 n0.d_2.O(drawScope, d3.K.v(v5.o_2.k(new l0.q_2[]{new l0.q_2(l0.q_2.b), new l0.q_2(l0.q_2.f)}), Float.intBitsToFloat(((int)(drawScope.f.c() & 0xFFFFFFFFL))) - drawScope.x(((b1.f_2)this.second).f), Float.intBitsToFloat(((int)(drawScope.f.c() & 0xFFFFFFFFL))), 8), 0L, 0L, 0.0f, null, 62);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LyricsApi dao = (LyricsApi)arg;
@@ -208,12 +208,12 @@ public final class TaskLambda implements I5.Function1 {
                 for(Object songMap: songMaps) {
                     dao.insertPlaylistSongMap(((PlaylistSongMap)songMap));
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g.ActivityResult result = (g.ActivityResult)arg;
-                J5.Intrinsics.f(result, "result");
-                J5.Ref.ObjectRef metadataRef = (J5.Ref.ObjectRef)this.first;
+                J5.k_2.f(result, "result");
+                kotlin.jvm.internal.Ref.ObjectRef metadataRef = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
                 // -1 is Activity.RESULT_OK; any other code records the failure message.
                 if(result.resultCode == -1) {
                     Intent data = result.data;
@@ -236,7 +236,7 @@ public final class TaskLambda implements I5.Function1 {
                 else {
                     metadataRef.element = "Metadata extraction failed";
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

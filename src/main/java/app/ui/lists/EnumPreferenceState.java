@@ -5,8 +5,8 @@ import android.content.Context;
 import adapters.ArgAdapter;
 import app.coroutines.ArtistCallbacks;
 import app.coroutines.BuildersKt;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
 import runtime.ListState;
 

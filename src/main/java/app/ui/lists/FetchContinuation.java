@@ -1,8 +1,8 @@
 package app.ui.lists;
 
 import app.settings.EnumSettingFlow;
-import continuations.BaseContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters load on the repository.

@@ -1,8 +1,8 @@
 package app.ui.lists;
 
 import flows.StringSink;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into textField. Case 0 clears it to an empty string; any other case writes

@@ -1,13 +1,13 @@
 package app.ui.lists;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineIntrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PlayerSession;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that writes the chosen enum option into a player session.

@@ -3,10 +3,10 @@ package app.ui.lists;
 import app.albums.AlbumCallbacks;
 import app.flow.DismissibleDialog;
 import app.state.ItemState;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the dialog content from item and itemState. The caseIndex values 0, 1, 2 and any other map

@@ -10,23 +10,23 @@ import java.util.Set;
 
 import state.ListHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AlbumCallbacks;
 
 import navigation.Selection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.AlbumMenu;
 
 import intrinsics.SuspendMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import artists.ArtistCallbacks;
 

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * Runs to completion without suspending. Under MediaFilter.ALL it appends every item to target;
  * any other filter appends a single Pair of that filter and name.
  */
-public final class AddItemsJob extends A5.SuspendLambda implements I5.Function2 {
+public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final c0.r_2 target;
     public final ArrayList items;
     public final String name;
     public final FilterState filter;
 
-    public AddItemsJob(c0.r_2 target, ArrayList items, String name, FilterState filter, y5.Continuation completion) {
+    public AddItemsJob(c0.r_2 target, ArrayList items, String name, FilterState filter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.items = items;
@@ -24,11 +24,11 @@ public final class AddItemsJob extends A5.SuspendLambda implements I5.Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AddItemsJob) create((U5.CoroutineScope) object, (y5.Continuation) object2)).invokeSuspend(u5.Unit.INSTANCE);
+        return ((AddItemsJob) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y5.Continuation create(Object object, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         // The captured target, items, name and filter are passed unchanged, so every run works on
         // the same target object.
         AddItemsJob job = new AddItemsJob(this.target, this.items, this.name, this.filter, completion);
@@ -37,7 +37,7 @@ public final class AddItemsJob extends A5.SuspendLambda implements I5.Function2 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        z5.CoroutineSingletons suspended = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(object);
         FilterState filterState = this.filter;
         if (((MediaFilter) filterState.getValue()) == MediaFilter.ALL) {
@@ -46,8 +46,8 @@ public final class AddItemsJob extends A5.SuspendLambda implements I5.Function2 
             // The filter is read a second time here rather than reusing the value from the check
             // above.
             MediaFilter mediaFilter = (MediaFilter) filterState.getValue();
-            this.target.add(new u5.Pair(mediaFilter, this.name));
+            this.target.add(new kotlin.Pair(mediaFilter, this.name));
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

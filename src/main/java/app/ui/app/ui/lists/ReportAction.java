@@ -15,7 +15,7 @@ import java.util.List;
  * Action for one history entry. If that entry's song is the one in the playing state, it calls
  * y6.d_2.z on the player. Otherwise it plays the whole list under a dated title.
  */
-public final class ReportAction implements I5.Function0 {
+public final class ReportAction implements kotlin.jvm.functions.Function0 {
     public final HistoryWithSong viewModel;
     public final PlaybackController settings;
     public final Context context;
@@ -39,14 +39,14 @@ public final class ReportAction implements I5.Function0 {
         String id = this.viewModel.song.info.id;
         PlayingItem state = (PlayingItem) this.state.getValue();
         // When the state is null, isCurrent is true only if id is also null.
-        boolean isCurrent = J5.Intrinsics.areEqual(id, state == null ? null : state.songId);
+        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, state == null ? null : state.songId);
         PlaybackController settings = this.settings;
         if (isCurrent) {
             y6.d_2.z(settings.player);
         } else {
             // dateTime may be null when this is built, but it must be set whenever this branch
             // runs; otherwise checkNotNull throws.
-            J5.Intrinsics.checkNotNull(this.dateTime);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(this.dateTime);
             String title = this.context.getString(2131624335) + ": " + androidx.datastore.preferences.protobuf.m0_2.F(this.context, this.dateTime);
             List list = this.items;
             ArrayList arrayList = new ArrayList(v5.p_2.q(list, 10));
@@ -57,6 +57,6 @@ public final class ReportAction implements I5.Function0 {
             }
             PlaybackController.play(settings, new LyricsEntry(null, title, arrayList, this.maxCount, 41), null, 14);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

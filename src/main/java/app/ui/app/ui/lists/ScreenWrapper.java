@@ -6,7 +6,7 @@ import common.ScreenCallbacks;
 /**
  * Both kinds forward the stored model and callbacks to b0.a_2.m.
  */
-public final class ScreenWrapper implements I5.Function2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AlbumCallbacks model;
     public final ScreenCallbacks callbacks;
@@ -24,10 +24,10 @@ public final class ScreenWrapper implements I5.Function2 {
         switch (this.kind) {
             case 0:
                 b0.a_2.m(this.model, this.callbacks, (S.o_2) object, n);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.a_2.m(this.model, this.callbacks, (S.o_2) object, n);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.flow.StateUpdateAction;
  * kind draws a settings row, and only when hasMessage is true, in which case message must be a
  * Context.
  */
-public final class StatusContent implements I5.Function2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean hasMessage;
     public final Object message;
@@ -33,7 +33,7 @@ public final class StatusContent implements I5.Function2 {
     public final Object invoke(Object object, Object object2) {
         String string;
         S.o_2 composer;
-        u5.Unit unit = u5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 visible = this.visible;
         switch (this.kind) {
             case 0:
@@ -104,7 +104,7 @@ public final class StatusContent implements I5.Function2 {
                     if (showSetting) {
                         Context context = (Context) message;
                         // Throws if message is null, even though hasMessage said there was one.
-                        J5.Intrinsics.checkNotNullParameter(context, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                         // A new task is created on every pass through this body, so the blocking
                         // check runs again on each recomposition.
                         FlagCheckTask check = new FlagCheckTask(context, null);
@@ -136,7 +136,7 @@ public final class StatusContent implements I5.Function2 {
                             D0.h_2 setHash = D0.i_2.f;
                             // The hash update runs when composer.O is true or when the stored
                             // value no longer equals the captured Integer.
-                            if (composer.O || !J5.Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                                 b3.c_2.v(i, composer, i, setHash);
                             }
                             S.b_2.z(D0.i_2.c, composer, materialized);
@@ -152,7 +152,7 @@ public final class StatusContent implements I5.Function2 {
                             }
                             S.b_2.z(D0.i_2.e, composer, columnPolicy);
                             S.b_2.z(D0.i_2.d, composer, localMap2);
-                            if (composer.O || !J5.Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                                 b3.c_2.v(i2, composer, i2, setHash);
                             }
                             S.b_2.z(D0.i_2.c, composer, materialized2);
@@ -183,7 +183,7 @@ public final class StatusContent implements I5.Function2 {
                             }
                             S.b_2.z(D0.i_2.e, composer, rowMeasurePolicy);
                             S.b_2.z(D0.i_2.d, composer, localMap3);
-                            if (composer.O || !J5.Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                                 b3.c_2.v(i3, composer, i3, setHash);
                             }
                             S.b_2.z(D0.i_2.c, composer, materialized3);
@@ -198,7 +198,7 @@ public final class StatusContent implements I5.Function2 {
                                 remembered = new StateUpdateAction(visible, 1);
                                 composer.i0(remembered);
                             }
-                            I5.Function1 function1 = (I5.Function1) remembered;
+                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             androidx.compose.material3.a_2.a(value, function1, null, false, null, composer, 48, 124);
                             // These two closes end the weighted row and then the padded outer row,

@@ -18,7 +18,7 @@ import screens.CapturedAction;
  * kinds, onBack is a ProgressUiState, param an S.d0_2 and state a FilterState. Wrong types throw
  * ClassCastException.
  */
-public final class ToolbarContent implements I5.Function2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onBack;
     public final S.Y_2 state;
@@ -33,7 +33,7 @@ public final class ToolbarContent implements I5.Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        u5.Unit unit = u5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 state = this.state;
         Object param = this.param;
         S.T_2 empty = S.k_2.a;
@@ -59,7 +59,7 @@ public final class ToolbarContent implements I5.Function2 {
                         remembered = new CapturedAction(callbacks, another, state, 9);
                         composer.i0(remembered);
                     }
-                    I5.Function0 onFirst = (I5.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) remembered;
                     boolean secondChanged = E0.G_2.A(composer, false, -1343961603, another) | composer.i(callbacks);
                     Object remembered2 = composer.L();
                     // onSecond depends only on another and callbacks, so a change in state alone
@@ -68,7 +68,7 @@ public final class ToolbarContent implements I5.Function2 {
                         remembered2 = new ActionRunner(callbacks, another, 21);
                         composer.i0(remembered2);
                     }
-                    I5.Function0 onSecond = (I5.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     SurfaceButtonsKt.surfaceButtons(onFirst, onSecond, null, false, null, null, ComposableLambdas.buttonsContent, composer, 1572864);
                 }
@@ -96,7 +96,7 @@ public final class ToolbarContent implements I5.Function2 {
                 S.b_2.z(D0.i_2.e, composer2, rowPolicy);
                 S.b_2.z(D0.i_2.d, composer2, localMap);
                 D0.h_2 setHash = D0.i_2.f;
-                if (composer2.O || !J5.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
                     b3.c_2.v(i, composer2, i, setHash);
                 }
                 S.b_2.z(D0.i_2.c, composer2, materialized);
@@ -111,7 +111,7 @@ public final class ToolbarContent implements I5.Function2 {
                     remembered3 = new ActionRunner(uiState, pageState, 26);
                     composer2.i0(remembered3);
                 }
-                I5.Function0 onPrevious = (I5.Function0) remembered3;
+                kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) remembered3;
                 composer2.p(false);
                 e0.r_2 previousClickable = androidx.compose.foundation.a_2.g(modifier, false, null, onPrevious, 7);
                 w.b0_2 previousPolicy = w.a0_2.a(w.l_2.a, e0.c_2.t, composer2, 48);
@@ -126,7 +126,7 @@ public final class ToolbarContent implements I5.Function2 {
                 }
                 S.b_2.z(D0.i_2.e, composer2, previousPolicy);
                 S.b_2.z(D0.i_2.d, composer2, localMap2);
-                if (composer2.O || !J5.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
                     b3.c_2.v(i2, composer2, i2, setHash);
                 }
                 S.b_2.z(D0.i_2.c, composer2, materialized2);
@@ -175,13 +175,13 @@ public final class ToolbarContent implements I5.Function2 {
                     remembered4 = new StateAction(1, pageState);
                     composer2.i0(remembered4);
                 }
-                I5.Function0 onCenter = (I5.Function0) remembered4;
+                kotlin.jvm.functions.Function0 onCenter = (kotlin.jvm.functions.Function0) remembered4;
                 Object remembered5 = E0.G_2.i(1968140546, composer2, false);
                 if (remembered5 == empty) {
                     remembered5 = new StatelessLambda(14);
                     composer2.i0(remembered5);
                 }
-                I5.Function1 value = (I5.Function1) remembered5;
+                kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) remembered5;
                 composer2.p(false);
                 u1.b(onCenter, center, 0L, 0L, 0, 0.0f, value, composer2, 1572870, 44);
                 composer2.X(1968152202);
@@ -194,7 +194,7 @@ public final class ToolbarContent implements I5.Function2 {
                     remembered6 = new CapturedAction(uiState, pageState, state3, 11);
                     composer2.i0(remembered6);
                 }
-                I5.Function0 onEdit = (I5.Function0) remembered6;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) remembered6;
                 composer2.p(false);
                 e0.r_2 editClickable = androidx.compose.foundation.a_2.g(modifier, false, null, onEdit, 7);
                 w.b0_2 editPolicy = w.a0_2.a(w.l_2.a, e0.c_2.t, composer2, 48);
@@ -209,7 +209,7 @@ public final class ToolbarContent implements I5.Function2 {
                 }
                 S.b_2.z(D0.i_2.e, composer2, editPolicy);
                 S.b_2.z(D0.i_2.d, composer2, localMap3);
-                if (composer2.O || !J5.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i3))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i3))) {
                     b3.c_2.v(i3, composer2, i3, setHash);
                 }
                 S.b_2.z(D0.i_2.c, composer2, editMaterialized);

@@ -1,6 +1,6 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.decoding.ElementDecoder;
 import app.decoding.PrimitiveDecoder;
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer;

@@ -1,6 +1,6 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
 import app.decoding.ElementDecoder;
 import app.decoding.PrimitiveDecoder;
