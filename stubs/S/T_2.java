@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type: the value of a slot never written.
+package S;
+
+public final class T_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's MutableIntState: an int that can be read and written; a new value recomposes the root.
+package S;
+
+public final class d0_2 implements T0_2 {
+    private volatile int value;
+
+    public d0_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public int l() {
+        return value;
+    }
+
+    /** setIntValue */
+    public void m(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            o_2.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,99 @@
+// Test helper in the spirit of Compose's ui-test: prints the composed node tree and finds a node by its text to tap it or type into it.
+package androidx.compose.ui.test;
+
+import android.app.Activity;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenTree {
+    /** The root node of what setContent composed for the activity. */
+    public static LayoutNode root(Activity activity) {
+        S.o_2 composer = ComponentActivityKt.getComposition(activity);
+        if (composer == null) {
+            throw new IllegalStateException("setContent was not called for " + activity);
+        }
+        return composer.getRoot();
+    }
+
+    /**
+     * One line a node, indented by depth: kind, "text", [value], and "clickable" when a tap does
+     * something. Plain layouts with nothing to show are left out and their children moved up.
+     */
+    public static String print(LayoutNode root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        boolean shown = !"Layout".equals(node.kind) || node.text != null || node.ownClickHandler() != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.value != null) {
+                out.append(" [").append(node.value).append(']');
+            }
+            if (node.ownClickHandler() != null) {
+                out.append(" clickable");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** The first node whose text equals text, else the first whose text contains it; null if none. */
+    public static LayoutNode find(LayoutNode root, String text) {
+        LayoutNode exact = search(root, text, true);
+        return exact != null ? exact : search(root, text, false);
+    }
+
+    private static LayoutNode search(LayoutNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = search(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text (or its nearest clickable parent). */
+    public static void click(LayoutNode root, String text) {
+        LayoutNode node = require(root, text);
+        Function0<?> handler = node.clickHandler();
+        if (handler == null) {
+            throw new IllegalStateException("Nothing to click at \"" + text + "\"");
+        }
+        handler.invoke();
+    }
+
+    /** Types value into the field showing text (its label, placeholder or current text). */
+    public static void type(LayoutNode root, String text, String value) {
+        LayoutNode node = require(root, text);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("No text field at \"" + text + "\"");
+        }
+        node.onValueChange.invoke(value);
+    }
+
+    private static LayoutNode require(LayoutNode root, String text) {
+        LayoutNode node = find(root, text);
+        if (node == null) {
+            throw new IllegalStateException("No node shows \"" + text + "\" in\n" + print(root));
+        }
+        return node;
+    }
+}
