@@ -222,6 +222,21 @@ public final class o_2 {
         endGroup();
     }
 
+    /** endReplaceGroup, as one caller names it */
+    public void s() {
+        endGroup();
+    }
+
+    /** endNode, as one caller names it */
+    public void r() {
+        p(true);
+    }
+
+    /** inserting, as one caller reads it */
+    public boolean A() {
+        return O;
+    }
+
     /** startDefaults */
     public void T() {
         startGroup(DEFAULTS_KEY);
@@ -338,6 +353,11 @@ public final class o_2 {
 
     /** currentCompositionLocalMap */
     public j0_2 m() {
+        return locals;
+    }
+
+    /** currentCompositionLocalMap, as one caller names it */
+    public j0_2 x() {
         return locals;
     }
 
