@@ -1,0 +1,27 @@
+// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class).
+package E0;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class G_2 {
+    /** Ends a group, starts the next one and reads changed(value) there. */
+    public static boolean A(S.o_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.X(key);
+        return composer.g(value);
+    }
+
+    /** An empty group for a when-branch that cannot be reached, and the exception it throws. */
+    public static RuntimeException e(int key, S.o_2 composer, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Ends a group, starts the next one and reads its remembered value. */
+    public static Object i(int key, S.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.X(key);
+        return composer.L();
+    }
+}
