@@ -68,7 +68,7 @@ object b_2 {
 
     /** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
     @JvmStatic
-    fun n(composer: o_2): CoroutineScope = RememberedCoroutineScope()
+    fun n(composer: o_2): U5.D_2 = RememberedCoroutineScope()
 
     /** LaunchedEffect(key1) */
     @JvmStatic

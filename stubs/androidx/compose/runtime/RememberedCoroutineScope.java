@@ -4,11 +4,10 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements U5.D_2, RememberObserver {
     private final Job job = JobKt.Job(null);
     private final CoroutineContext context = AndroidUiDispatcher.getMain().plus(job);
 
