@@ -24,4 +24,12 @@ public final class G_2 {
         composer.X(key);
         return composer.L();
     }
+
+    /** Ends four groups or nodes, innermost first. */
+    public static void v(S.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
 }

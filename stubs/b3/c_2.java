@@ -1,6 +1,10 @@
 // Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class).
 package b3;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
@@ -15,5 +19,21 @@ public final class c_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** Ends a group, starts the next one and reads the state there. */
+    public static Object i(S.o_2 composer, boolean isNode, int key, S.T0_2 state) {
+        composer.p(isNode);
+        composer.X(key);
+        return state.getValue();
+    }
+
+    /** A string resource read in a group of its own (stringResource). */
+    public static String j(S.o_2 composer, int key, int stringId, S.o_2 sameComposer, boolean isNode) {
+        composer.X(key);
+        Context context = (Context) sameComposer.k(AndroidCompositionLocals_androidKt.b);
+        String text = context.getResources().getString(stringId);
+        composer.p(isNode);
+        return text;
     }
 }
