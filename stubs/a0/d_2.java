@@ -1,0 +1,55 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda run inside its own restart group.
+package a0;
+
+import java.io.Serializable;
+
+public final class d_2 implements I5.e_2, I5.f_2, I5.g_2, I5.h_2 {
+    private final int key;
+    private Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the block of this pass (rememberComposableLambda keeps one instance). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        S.o_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        S.o_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        S.o_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3, Object composer, Serializable changed) {
+        S.o_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+        c.t();
+        return result;
+    }
+
+    private S.o_2 start(Object composer) {
+        return ((S.o_2) composer).Z(key);
+    }
+}
