@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.samyak.simpletube.db.InternalDatabase;
+import com.samyak.simpletube.db.InternalDatabase_Impl;
+
 /**
  * Builds the application-wide object for one index of AppComponent: 0 the database, 4 the
  * repository. AppComponent wraps each factory so that it builds once. Any other index throws an
@@ -17,6 +20,8 @@ public final class AppProviderFactory implements K4.c_2 {
     @Override
     public final Object get() {
         switch (this.index) {
+            case 0:
+                return new app.db.dao.LyricsApi(new InternalDatabase_Impl(this.component.module.a, InternalDatabase.DB_NAME));
             default:
                 throw new AssertionError(this.index);
         }

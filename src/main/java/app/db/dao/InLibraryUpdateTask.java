@@ -2,7 +2,7 @@ package app.db.dao;
 
 import com.samyak.simpletube.db.InternalDatabase;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
 import room.SharedSqlStatement;
 
@@ -11,7 +11,7 @@ import sqlite.SqliteStatement;
 import java.time.LocalDateTime;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stamps one song's inLibrary column with $now through the shared updateInLibrarySong statement,

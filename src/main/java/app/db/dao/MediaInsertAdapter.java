@@ -68,79 +68,79 @@ public final class MediaInsertAdapter extends e3.i_2 {
         switch (i) {
             case 0:
                 ArtistBookmarkEntity artistBookmarkEntity = (ArtistBookmarkEntity) obj;
-                sqliteStatement.i(1, artistBookmarkEntity.a);
-                sqliteStatement.i(2, artistBookmarkEntity.b);
-                String str12 = artistBookmarkEntity.c;
+                sqliteStatement.i(1, artistBookmarkEntity.id);
+                sqliteStatement.i(2, artistBookmarkEntity.title);
+                String str12 = artistBookmarkEntity.browseId;
                 if (str12 == null) {
                     sqliteStatement.m(3);
                 } else {
                     sqliteStatement.i(3, str12);
                 }
                 DateConverter dateConverter0 = this.database.dateConverter;
-                Long l = DateConverter.dateToTimestamp(artistBookmarkEntity.d);
+                Long l = DateConverter.dateToTimestamp(artistBookmarkEntity.bookmarkedAt);
                 if (l == null) {
                     sqliteStatement.m(4);
                 } else {
                     sqliteStatement.q(l.longValue(), 4);
                 }
-                String str13 = artistBookmarkEntity.e;
+                String str13 = artistBookmarkEntity.thumbnailUrl;
                 if (str13 == null) {
                     sqliteStatement.m(5);
                 } else {
                     sqliteStatement.i(5, str13);
                 }
-                String str14 = artistBookmarkEntity.f;
+                String str14 = artistBookmarkEntity.playEndpointParams;
                 if (str14 == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.i(6, str14);
                 }
-                String str15 = artistBookmarkEntity.g;
+                String str15 = artistBookmarkEntity.shuffleEndpointParams;
                 if (str15 == null) {
                     sqliteStatement.m(7);
                 } else {
                     sqliteStatement.i(7, str15);
                 }
-                String str16 = artistBookmarkEntity.h;
+                String str16 = artistBookmarkEntity.radioEndpointParams;
                 if (str16 == null) {
                     sqliteStatement.m(8);
                 } else {
                     sqliteStatement.i(8, str16);
                 }
                 // isLocal fills the last genre column, slot 9, as 1 or 0.
-                sqliteStatement.q(artistBookmarkEntity.i ? 1L : 0L, 9);
+                sqliteStatement.q(artistBookmarkEntity.isLocal ? 1L : 0L, 9);
                 return;
             case 1:
                 EventEntity eventEntity = (EventEntity) obj;
-                sqliteStatement.q(eventEntity.a, 1);
-                sqliteStatement.i(2, eventEntity.b);
+                sqliteStatement.q(eventEntity.id, 1);
+                sqliteStatement.i(2, eventEntity.songId);
                 DateConverter dateConverter = this.database.dateConverter;
-                Long l2 = DateConverter.dateToTimestamp(eventEntity.c);
+                Long l2 = DateConverter.dateToTimestamp(eventEntity.timestamp);
                 if (l2 == null) {
                     sqliteStatement.m(3);
                 } else {
                     sqliteStatement.q(l2.longValue(), 3);
                 }
                 // playTime is written without a null check.
-                sqliteStatement.q(eventEntity.d, 4);
+                sqliteStatement.q(eventEntity.playTime, 4);
                 return;
             case 2:
                 // A PlaylistEntity fills the RecentActivityItem row. Its field f supplies the type
                 // column, and field j supplies the date.
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-                sqliteStatement.i(1, playlistEntity.a);
-                sqliteStatement.i(2, playlistEntity.b);
-                String str17 = playlistEntity.c;
+                sqliteStatement.i(1, playlistEntity.id);
+                sqliteStatement.i(2, playlistEntity.title);
+                String str17 = playlistEntity.thumbnail;
                 if (str17 == null) {
                     sqliteStatement.m(3);
                 } else {
                     sqliteStatement.i(3, str17);
                 }
                 // explicit is stored as 1 or 0.
-                sqliteStatement.q(playlistEntity.d ? 1L : 0L, 4);
-                sqliteStatement.i(5, playlistEntity.e);
+                sqliteStatement.q(playlistEntity.explicit ? 1L : 0L, 4);
+                sqliteStatement.i(5, playlistEntity.shareLink);
                 this.database.getClass();
-                PlaylistType playlistType = playlistEntity.f;
+                PlaylistType playlistType = playlistEntity.type;
                 // The type column is chosen by ordinal: 0 is PLAYLIST, 1 ALBUM, 2 ARTIST.
                 // Reordering the PlaylistType constants changes what gets stored. A fourth
                 // constant throws IllegalArgumentException and the insert fails.
@@ -159,26 +159,26 @@ public final class MediaInsertAdapter extends e3.i_2 {
                     str = "PLAYLIST";
                 }
                 sqliteStatement.i(6, str);
-                String str18 = playlistEntity.g;
+                String str18 = playlistEntity.playlistId;
                 if (str18 == null) {
                     sqliteStatement.m(7);
                 } else {
                     sqliteStatement.i(7, str18);
                 }
-                String str19 = playlistEntity.h;
+                String str19 = playlistEntity.radioPlaylistId;
                 if (str19 == null) {
                     sqliteStatement.m(8);
                 } else {
                     sqliteStatement.i(8, str19);
                 }
-                String str20 = playlistEntity.i;
+                String str20 = playlistEntity.shufflePlaylistId;
                 if (str20 == null) {
                     sqliteStatement.m(9);
                 } else {
                     sqliteStatement.i(9, str20);
                 }
                 // date is the last column, slot 10, stored as a timestamp.
-                Long l3 = DateConverter.dateToTimestamp(playlistEntity.j);
+                Long l3 = DateConverter.dateToTimestamp(playlistEntity.date);
                 if (l3 == null) {
                     sqliteStatement.m(10);
                 } else {
@@ -189,71 +189,71 @@ public final class MediaInsertAdapter extends e3.i_2 {
                 // A song has 16 slots. id, title, duration, liked, totalPlayTime and isLocal are
                 // always set; every other slot may be null.
                 SongEntity songEntity = (SongEntity) obj;
-                sqliteStatement.i(1, songEntity.a);
-                sqliteStatement.i(2, songEntity.b);
-                sqliteStatement.q(songEntity.c, 3);
-                String str21 = songEntity.d;
+                sqliteStatement.i(1, songEntity.songId);
+                sqliteStatement.i(2, songEntity.title);
+                sqliteStatement.q(songEntity.duration, 3);
+                String str21 = songEntity.thumbnailUrl;
                 if (str21 == null) {
                     sqliteStatement.m(4);
                 } else {
                     sqliteStatement.i(4, str21);
                 }
-                String str22 = songEntity.e;
+                String str22 = songEntity.albumId;
                 if (str22 == null) {
                     sqliteStatement.m(5);
                 } else {
                     sqliteStatement.i(5, str22);
                 }
-                String str23 = songEntity.f;
+                String str23 = songEntity.albumName;
                 if (str23 == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.i(6, str23);
                 }
-                Integer num2 = songEntity.g;
+                Integer num2 = songEntity.year;
                 if (num2 == null) {
                     sqliteStatement.m(7);
                 } else {
                     sqliteStatement.q(num2.intValue(), 7);
                 }
                 DateConverter dateConverter2 = this.database.dateConverter;
-                Long l4 = DateConverter.dateToTimestamp(songEntity.h);
+                Long l4 = DateConverter.dateToTimestamp(songEntity.date);
                 if (l4 == null) {
                     sqliteStatement.m(8);
                 } else {
                     sqliteStatement.q(l4.longValue(), 8);
                 }
-                Long l5 = DateConverter.dateToTimestamp(songEntity.i);
+                Long l5 = DateConverter.dateToTimestamp(songEntity.dateModified);
                 if (l5 == null) {
                     sqliteStatement.m(9);
                 } else {
                     sqliteStatement.q(l5.longValue(), 9);
                 }
-                sqliteStatement.q(songEntity.j ? 1L : 0L, 10);
-                Long l6 = DateConverter.dateToTimestamp(songEntity.k);
+                sqliteStatement.q(songEntity.liked ? 1L : 0L, 10);
+                Long l6 = DateConverter.dateToTimestamp(songEntity.likedDate);
                 if (l6 == null) {
                     sqliteStatement.m(11);
                 } else {
                     sqliteStatement.q(l6.longValue(), 11);
                 }
                 // totalPlayTime is written without a null check.
-                sqliteStatement.q(songEntity.l, 12);
+                sqliteStatement.q(songEntity.totalPlayTime, 12);
                 // inLibrary, slot 13, is a date stored as a timestamp, not a 1/0 flag. Among the
                 // song columns, only liked and isLocal are flags.
-                Long l7 = DateConverter.dateToTimestamp(songEntity.m);
+                Long l7 = DateConverter.dateToTimestamp(songEntity.inLibrary);
                 if (l7 == null) {
                     sqliteStatement.m(13);
                 } else {
                     sqliteStatement.q(l7.longValue(), 13);
                 }
-                sqliteStatement.q(songEntity.n ? 1L : 0L, 14);
-                String str24 = songEntity.o;
+                sqliteStatement.q(songEntity.isLocal ? 1L : 0L, 14);
+                String str24 = songEntity.localPath;
                 if (str24 == null) {
                     sqliteStatement.m(15);
                 } else {
                     sqliteStatement.i(15, str24);
                 }
-                Long l8 = DateConverter.dateToTimestamp(songEntity.p);
+                Long l8 = DateConverter.dateToTimestamp(songEntity.dateDownload);
                 if (l8 == null) {
                     sqliteStatement.m(16);
                 } else {
@@ -264,136 +264,136 @@ public final class MediaInsertAdapter extends e3.i_2 {
                 // An artist has 7 slots. thumbnailUrl and channelId may be null, and
                 // lastUpdateTime and bookmarkedAt are stored as timestamps.
                 ArtistEntity artistEntity = (ArtistEntity) obj;
-                sqliteStatement.i(1, artistEntity.a);
-                sqliteStatement.i(2, artistEntity.b);
-                String str25 = artistEntity.c;
+                sqliteStatement.i(1, artistEntity.id);
+                sqliteStatement.i(2, artistEntity.name);
+                String str25 = artistEntity.thumbnailUrl;
                 if (str25 == null) {
                     sqliteStatement.m(3);
                 } else {
                     sqliteStatement.i(3, str25);
                 }
-                String str26 = artistEntity.d;
+                String str26 = artistEntity.channelId;
                 if (str26 == null) {
                     sqliteStatement.m(4);
                 } else {
                     sqliteStatement.i(4, str26);
                 }
                 DateConverter dateConverter3 = this.database.dateConverter;
-                Long l9 = DateConverter.dateToTimestamp(artistEntity.e);
+                Long l9 = DateConverter.dateToTimestamp(artistEntity.lastUpdateTime);
                 if (l9 == null) {
                     sqliteStatement.m(5);
                 } else {
                     sqliteStatement.q(l9.longValue(), 5);
                 }
-                Long l10 = DateConverter.dateToTimestamp(artistEntity.f);
+                Long l10 = DateConverter.dateToTimestamp(artistEntity.bookmarkedAt);
                 if (l10 == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.q(l10.longValue(), 6);
                 }
-                sqliteStatement.q(artistEntity.g ? 1L : 0L, 7);
+                sqliteStatement.q(artistEntity.isLocal ? 1L : 0L, 7);
                 return;
             case 5:
                 // An album has 11 slots. playlistId may be null even though id and title may not.
                 // year and themeColor are nullable integers, while songCount and duration are
                 // always written.
                 AlbumEntity albumEntity = (AlbumEntity) obj;
-                sqliteStatement.i(1, albumEntity.a);
-                String str27 = albumEntity.b;
+                sqliteStatement.i(1, albumEntity.id);
+                String str27 = albumEntity.playlistId;
                 if (str27 == null) {
                     sqliteStatement.m(2);
                 } else {
                     sqliteStatement.i(2, str27);
                 }
-                sqliteStatement.i(3, albumEntity.c);
-                Integer num3 = albumEntity.d;
+                sqliteStatement.i(3, albumEntity.title);
+                Integer num3 = albumEntity.year;
                 if (num3 == null) {
                     sqliteStatement.m(4);
                 } else {
                     sqliteStatement.q(num3.intValue(), 4);
                 }
-                String str28 = albumEntity.e;
+                String str28 = albumEntity.thumbnailUrl;
                 if (str28 == null) {
                     sqliteStatement.m(5);
                 } else {
                     sqliteStatement.i(5, str28);
                 }
-                Integer num4 = albumEntity.f;
+                Integer num4 = albumEntity.themeColor;
                 if (num4 == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.q(num4.intValue(), 6);
                 }
                 // songCount and duration fill slots 7 and 8 with no null check.
-                sqliteStatement.q(albumEntity.g, 7);
-                sqliteStatement.q(albumEntity.h, 8);
+                sqliteStatement.q(albumEntity.songCount, 7);
+                sqliteStatement.q(albumEntity.duration, 8);
                 DateConverter dateConverter4 = this.database.dateConverter;
-                Long l11 = DateConverter.dateToTimestamp(albumEntity.i);
+                Long l11 = DateConverter.dateToTimestamp(albumEntity.lastUpdateTime);
                 if (l11 == null) {
                     sqliteStatement.m(9);
                 } else {
                     sqliteStatement.q(l11.longValue(), 9);
                 }
-                Long l12 = DateConverter.dateToTimestamp(albumEntity.j);
+                Long l12 = DateConverter.dateToTimestamp(albumEntity.bookmarkedAt);
                 if (l12 == null) {
                     sqliteStatement.m(10);
                 } else {
                     sqliteStatement.q(l12.longValue(), 10);
                 }
-                sqliteStatement.q(albumEntity.k ? 1L : 0L, 11);
+                sqliteStatement.q(albumEntity.isLocal ? 1L : 0L, 11);
                 return;
             default:
                 // An AlbumEntity2 fills the playlist table's 11 columns. isEditable is stored as 1
                 // or 0, bookmarkedAt as a timestamp, and remoteSongCount, in slot 7, is a nullable
                 // integer.
                 AlbumEntity2 albumEntity2 = (AlbumEntity2) obj;
-                sqliteStatement.i(1, albumEntity2.a);
-                sqliteStatement.i(2, albumEntity2.b);
-                String str29 = albumEntity2.c;
+                sqliteStatement.i(1, albumEntity2.id);
+                sqliteStatement.i(2, albumEntity2.name);
+                String str29 = albumEntity2.browseId;
                 if (str29 == null) {
                     sqliteStatement.m(3);
                 } else {
                     sqliteStatement.i(3, str29);
                 }
-                sqliteStatement.q(albumEntity2.d ? 1L : 0L, 4);
+                sqliteStatement.q(albumEntity2.isEditable ? 1L : 0L, 4);
                 DateConverter dateConverter5 = this.database.dateConverter;
-                Long l13 = DateConverter.dateToTimestamp(albumEntity2.e);
+                Long l13 = DateConverter.dateToTimestamp(albumEntity2.bookmarkedAt);
                 if (l13 == null) {
                     sqliteStatement.m(5);
                 } else {
                     sqliteStatement.q(l13.longValue(), 5);
                 }
-                String str30 = albumEntity2.f;
+                String str30 = albumEntity2.thumbnailUrl;
                 if (str30 == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.i(6, str30);
                 }
-                Integer num5 = albumEntity2.g;
+                Integer num5 = albumEntity2.remoteSongCount;
                 if (num5 == null) {
                     sqliteStatement.m(7);
                 } else {
                     sqliteStatement.q(num5.intValue(), 7);
                 }
-                String str31 = albumEntity2.h;
+                String str31 = albumEntity2.playEndpointParams;
                 if (str31 == null) {
                     sqliteStatement.m(8);
                 } else {
                     sqliteStatement.i(8, str31);
                 }
-                String str32 = albumEntity2.i;
+                String str32 = albumEntity2.shuffleEndpointParams;
                 if (str32 == null) {
                     sqliteStatement.m(9);
                 } else {
                     sqliteStatement.i(9, str32);
                 }
-                String str33 = albumEntity2.j;
+                String str33 = albumEntity2.radioEndpointParams;
                 if (str33 == null) {
                     sqliteStatement.m(10);
                 } else {
                     sqliteStatement.i(10, str33);
                 }
-                sqliteStatement.q(albumEntity2.k ? 1L : 0L, 11);
+                sqliteStatement.q(albumEntity2.isLocal ? 1L : 0L, 11);
                 return;
         }
     }

@@ -73,13 +73,13 @@ public final class MiscInsertAdapter extends e3.i_2 {
         switch (i) {
             case 0:
                 QueueEntity queueEntity = (QueueEntity) obj;
-                sqliteStatement.q(queueEntity.a, 1);
-                sqliteStatement.i(2, queueEntity.b);
+                sqliteStatement.q(queueEntity.id, 1);
+                sqliteStatement.i(2, queueEntity.title);
                 // shuffled is stored as 1 or 0.
-                sqliteStatement.q(queueEntity.c ? 1 : 0, 3);
-                sqliteStatement.q(queueEntity.d, 4);
-                sqliteStatement.q(queueEntity.e, 5);
-                String str4 = queueEntity.f;
+                sqliteStatement.q(queueEntity.shuffled ? 1 : 0, 3);
+                sqliteStatement.q(queueEntity.queuePos, 4);
+                sqliteStatement.q(queueEntity.index, 5);
+                String str4 = queueEntity.playlistId;
                 if (str4 == null) {
                     sqliteStatement.m(6);
                     return;
@@ -93,23 +93,23 @@ public final class MiscInsertAdapter extends e3.i_2 {
                 // The entity's own id is never read. Slot 1 is always 0, which nullif(?, 0) turns
                 // into NULL, so this insert never supplies an id.
                 sqliteStatement.q(0L, 1);
-                sqliteStatement.q(queueSongMapEntity.a, 2);
-                sqliteStatement.i(3, queueSongMapEntity.b);
-                sqliteStatement.q(queueSongMapEntity.c, 4);
-                sqliteStatement.q(queueSongMapEntity.d, 5);
+                sqliteStatement.q(queueSongMapEntity.queueId, 2);
+                sqliteStatement.i(3, queueSongMapEntity.songId);
+                sqliteStatement.q(queueSongMapEntity.index, 4);
+                sqliteStatement.q(queueSongMapEntity.shuffledIndex, 5);
                 return;
             case 2:
                 SongGenreMap songGenreMap = (SongGenreMap) obj;
-                sqliteStatement.i(1, songGenreMap.a);
-                sqliteStatement.i(2, songGenreMap.b);
-                sqliteStatement.q(songGenreMap.c, 3);
+                sqliteStatement.i(1, songGenreMap.songId);
+                sqliteStatement.i(2, songGenreMap.genreId);
+                sqliteStatement.q(songGenreMap.index, 3);
                 return;
             case 3:
                 SearchHistory searchHistory = (SearchHistory) obj;
                 // An id of 0 reaches the table as NULL. Under OR REPLACE, a row that clashes on a
                 // unique key is deleted and this one written in its place.
-                sqliteStatement.q(searchHistory.a, 1);
-                sqliteStatement.i(2, searchHistory.b);
+                sqliteStatement.q(searchHistory.searchId, 1);
+                sqliteStatement.i(2, searchHistory.query);
                 return;
             case 4:
                 RelatedSongMapEntity relatedSongMapEntity = (RelatedSongMapEntity) obj;
@@ -117,58 +117,58 @@ public final class MiscInsertAdapter extends e3.i_2 {
                 // As with queue_song_map, the id slot is always 0, so nullif sends NULL and the
                 // entity's id plays no part.
                 sqliteStatement.q(0, 1);
-                sqliteStatement.i(2, relatedSongMapEntity.a);
-                sqliteStatement.i(3, relatedSongMapEntity.b);
+                sqliteStatement.i(2, relatedSongMapEntity.songId);
+                sqliteStatement.i(3, relatedSongMapEntity.relatedSongId);
                 return;
             case 5:
                 PlayCountEntity playCountEntity = (PlayCountEntity) obj;
                 // Under OR IGNORE, a clashing row keeps its old count. This insert never adds to
                 // an existing count.
-                sqliteStatement.i(1, playCountEntity.a);
-                sqliteStatement.q(playCountEntity.b, 2);
-                sqliteStatement.q(playCountEntity.c, 3);
-                sqliteStatement.q(playCountEntity.d, 4);
+                sqliteStatement.i(1, playCountEntity.song);
+                sqliteStatement.q(playCountEntity.year, 2);
+                sqliteStatement.q(playCountEntity.month, 3);
+                sqliteStatement.q(playCountEntity.count, 4);
                 return;
             case 6:
                 SongArtistMap songArtistMap = (SongArtistMap) obj;
-                sqliteStatement.i(1, songArtistMap.a);
-                sqliteStatement.i(2, songArtistMap.b);
-                sqliteStatement.q(songArtistMap.c, 3);
+                sqliteStatement.i(1, songArtistMap.songId);
+                sqliteStatement.i(2, songArtistMap.artistId);
+                sqliteStatement.q(songArtistMap.position, 3);
                 return;
             case 7:
                 SongAlbumMap songAlbumMap2 = (SongAlbumMap) obj;
-                sqliteStatement.i(1, songAlbumMap2.a);
-                sqliteStatement.i(2, songAlbumMap2.b);
-                sqliteStatement.q(songAlbumMap2.c, 3);
+                sqliteStatement.i(1, songAlbumMap2.songId);
+                sqliteStatement.i(2, songAlbumMap2.albumId);
+                sqliteStatement.q(songAlbumMap2.index, 3);
                 return;
             case 8:
                 LyricsEntity lyricsEntity = (LyricsEntity) obj;
-                sqliteStatement.i(1, lyricsEntity.a);
-                sqliteStatement.i(2, lyricsEntity.b);
+                sqliteStatement.i(1, lyricsEntity.id);
+                sqliteStatement.i(2, lyricsEntity.lyrics);
                 return;
             case 9:
                 FormatEntity formatEntity = (FormatEntity) obj;
-                sqliteStatement.i(1, formatEntity.a);
-                sqliteStatement.q(formatEntity.b, 2);
-                sqliteStatement.i(3, formatEntity.c);
-                sqliteStatement.i(4, formatEntity.d);
-                sqliteStatement.q(formatEntity.e, 5);
+                sqliteStatement.i(1, formatEntity.id);
+                sqliteStatement.q(formatEntity.itag, 2);
+                sqliteStatement.i(3, formatEntity.mimeType);
+                sqliteStatement.i(4, formatEntity.codecs);
+                sqliteStatement.q(formatEntity.bitrate, 5);
                 // sampleRate, loudnessDb and playbackTrackingUrl may be null and are checked one
                 // by one. The other format fields are written unchecked.
-                Integer num = formatEntity.f;
+                Integer num = formatEntity.sampleRate;
                 if (num == null) {
                     sqliteStatement.m(6);
                 } else {
                     sqliteStatement.q(num.intValue(), 6);
                 }
-                sqliteStatement.q(formatEntity.g, 7);
-                Double d = formatEntity.h;
+                sqliteStatement.q(formatEntity.contentLength, 7);
+                Double d = formatEntity.loudnessDb;
                 if (d == null) {
                     sqliteStatement.m(8);
                 } else {
                     sqliteStatement.k(d, 8);
                 }
-                String str5 = formatEntity.i;
+                String str5 = formatEntity.playbackTrackingUrl;
                 if (str5 == null) {
                     sqliteStatement.m(9);
                     return;
@@ -178,24 +178,24 @@ public final class MiscInsertAdapter extends e3.i_2 {
                 }
             case 10:
                 SongAlbumMap songAlbumMap3 = (SongAlbumMap) obj;
-                sqliteStatement.i(1, songAlbumMap3.a);
-                sqliteStatement.i(2, songAlbumMap3.b);
-                sqliteStatement.q(songAlbumMap3.c, 3);
+                sqliteStatement.i(1, songAlbumMap3.songId);
+                sqliteStatement.i(2, songAlbumMap3.albumId);
+                sqliteStatement.q(songAlbumMap3.index, 3);
                 return;
             case 11:
                 AlbumArtistMapEntity albumArtistMapEntity3 = (AlbumArtistMapEntity) obj;
-                sqliteStatement.i(1, albumArtistMapEntity3.a);
-                sqliteStatement.i(2, albumArtistMapEntity3.b);
-                sqliteStatement.q(albumArtistMapEntity3.c, 3);
+                sqliteStatement.i(1, albumArtistMapEntity3.albumId);
+                sqliteStatement.i(2, albumArtistMapEntity3.artistId);
+                sqliteStatement.q(albumArtistMapEntity3.order, 3);
                 return;
             default:
                 PlaylistSongMap playlistSongMap = (PlaylistSongMap) obj;
                 // An id of 0 becomes NULL through nullif. setVideoId is the only nullable column.
-                sqliteStatement.q(playlistSongMap.a, 1);
-                sqliteStatement.i(2, playlistSongMap.b);
-                sqliteStatement.i(3, playlistSongMap.c);
-                sqliteStatement.q(playlistSongMap.d, 4);
-                String str6 = playlistSongMap.e;
+                sqliteStatement.q(playlistSongMap.id, 1);
+                sqliteStatement.i(2, playlistSongMap.playlistId);
+                sqliteStatement.i(3, playlistSongMap.songId);
+                sqliteStatement.q(playlistSongMap.position, 4);
+                String str6 = playlistSongMap.setVideoId;
                 if (str6 == null) {
                     sqliteStatement.m(5);
                     return;

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import app.ui.CursorUtil;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
 import com.samyak.simpletube.db.InternalDatabase;
 

@@ -1,0 +1,345 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+
+import com.samyak.simpletube.db.InternalDatabase;
+import com.samyak.simpletube.db.InternalDatabase_Impl;
+
+import converters.DateConverter;
+
+import music.model.AlbumArtistMapEntity;
+import music.model.AlbumEntity;
+import music.model.AlbumEntity2;
+import music.model.ArtistBookmarkEntity;
+import music.model.ArtistEntity;
+import music.model.EventEntity;
+import music.model.FormatEntity;
+import music.model.LyricsEntity;
+import music.model.PlayCountEntity;
+import music.model.PlaylistSongMap;
+import music.model.SearchHistory;
+import music.model.SongAlbumMap;
+import music.model.SongArtistMap;
+import music.model.SongEntity;
+import music.model.SongGenreMap;
+
+import room.SharedSqlStatement;
+import room.SqlQuery;
+
+import sqlite.SqliteStatement;
+
+import util.DbUtil;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * The library DAO over InternalDatabase: writes through the insert adapters and the shared
+ * statements of MusicCleanupStatement, reads songs through SongDetailsQuery, and fills relations
+ * by key. Reads are flows that run again after each write.
+ */
+public final class DaoImpl {
+    /** SQLite takes at most 999 values in one statement; larger key sets are fetched in chunks. */
+    private static final int MAX_KEYS = 999;
+
+    public final InternalDatabase __db;
+    public final DateConverter dateConverter = new DateConverter();
+    public final SharedSqlStatement updateInLibrarySong;
+    private final MediaInsertAdapter[] mediaAdapters = new MediaInsertAdapter[7];
+    private final MiscInsertAdapter[] miscAdapters = new MiscInsertAdapter[13];
+    private final MusicCleanupStatement[] statements = new MusicCleanupStatement[29];
+
+    public DaoImpl(InternalDatabase_Impl db) {
+        this.__db = db;
+        for (int i = 0; i < mediaAdapters.length; i++) {
+            mediaAdapters[i] = new MediaInsertAdapter(this, db, i);
+        }
+        for (int i = 0; i < miscAdapters.length; i++) {
+            miscAdapters[i] = new MiscInsertAdapter(db, i);
+        }
+        for (int i = 0; i < statements.length; i++) {
+            statements[i] = new MusicCleanupStatement(db, i);
+        }
+        this.updateInLibrarySong = statements[2];
+    }
+
+    public void insert(ArtistBookmarkEntity genre) {
+        mediaAdapters[0].insert(genre);
+    }
+
+    public void insert(EventEntity event) {
+        mediaAdapters[1].insert(event);
+    }
+
+    public void insert(SongEntity song) {
+        mediaAdapters[3].insert(song);
+    }
+
+    public void insert(ArtistEntity artist) {
+        mediaAdapters[4].insert(artist);
+    }
+
+    public void insert(AlbumEntity album) {
+        mediaAdapters[5].insert(album);
+    }
+
+    public void insert(AlbumEntity2 playlist) {
+        mediaAdapters[6].insert(playlist);
+    }
+
+    public void insert(SearchHistory searchHistory) {
+        miscAdapters[3].insert(searchHistory);
+    }
+
+    public void insert(PlayCountEntity playCount) {
+        miscAdapters[5].insert(playCount);
+    }
+
+    public void insert(LyricsEntity lyrics) {
+        miscAdapters[8].insert(lyrics);
+    }
+
+    public void insert(FormatEntity format) {
+        miscAdapters[9].insert(format);
+    }
+
+    public void insertSongArtistMap(SongArtistMap map) {
+        miscAdapters[6].insert(map);
+    }
+
+    public void insertSongGenreMap(SongGenreMap map) {
+        miscAdapters[2].insert(map);
+    }
+
+    public void insertSongAlbumMap(SongAlbumMap map) {
+        miscAdapters[10].insert(map);
+    }
+
+    public void insertAlbumArtistMap(AlbumArtistMapEntity map) {
+        miscAdapters[11].insert(map);
+    }
+
+    public void insertPlaylistSongMap(PlaylistSongMap map) {
+        miscAdapters[12].insert(map);
+    }
+
+    /** Stamps inLibrary with now, unless the song is already in the library. */
+    public void addToLibrary(String songId, LocalDateTime now) {
+        new InLibraryUpdateTask(this, now, songId).call();
+    }
+
+    public void incrementTotalPlayTime(String songId, long playTime) {
+        execute(0, playTime, songId);
+    }
+
+    /** Adds one play to the song's count for that month; the row must exist (see insert). */
+    public void incrementPlayCount(String songId, int year, int month) {
+        execute(1, songId, year, month);
+    }
+
+    public void clearSongMaps(String playlistId) {
+        execute(18, playlistId);
+    }
+
+    public void clearSearchHistory() {
+        execute(23);
+    }
+
+    private void execute(int queryId, Object... args) {
+        MusicCleanupStatement shared = statements[queryId];
+        SqliteStatement stmt = shared.acquire();
+        try {
+            for (int i = 0; i < args.length; i++) {
+                Object arg = args[i];
+                if (arg == null) {
+                    stmt.bindNull(i + 1);
+                } else if (arg instanceof Number) {
+                    stmt.bindLong(((Number) arg).longValue(), i + 1);
+                } else {
+                    stmt.bindString(i + 1, (String) arg);
+                }
+            }
+            stmt.executeUpdateDelete();
+        } finally {
+            shared.release(stmt);
+        }
+    }
+
+    /** The song with its artists, album, genres and play counts, or null; again on every change. */
+    public X5.e_2 observeSong(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM song WHERE id = ?", 1);
+        query.bindString(1, songId);
+        SongDetailsQuery songs = new SongDetailsQuery(this, query, 0);
+        return flow(() -> {
+            List result = (List) songs.call();
+            return result.isEmpty() ? null : result.get(0);
+        });
+    }
+
+    /** Songs in the library, most recently added first. */
+    public X5.e_2 librarySongs() {
+        SongDetailsQuery songs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC", 0), 1);
+        return flow(songs);
+    }
+
+    /** Past searches that start with the query, newest first. */
+    public X5.e_2 searchHistory(String query) {
+        return flow(() -> {
+            ArrayList result = new ArrayList();
+            try (Cursor cursor = __db.query("SELECT * FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC", new String[] {query})) {
+                while (cursor.moveToNext()) {
+                    result.add(new SearchHistory(cursor.getLong(0), cursor.getString(1)));
+                }
+            }
+            return result;
+        });
+    }
+
+    private X5.e_2 flow(Callable callable) {
+        return new X5.e_2.Real(CoroutinesRoom.createFlow(__db, callable));
+    }
+
+    public void fetchRelationshipArtists(m.e_2 map) {
+        fetchFirstRelationship(map);
+    }
+
+    public void fetchRelationshipAlbum(m.e_2 map) {
+        fetchSecondRelationship(map);
+    }
+
+    public void fetchRelationshipGenres(m.e_2 map) {
+        fetchThirdRelationship(map);
+    }
+
+    public void fetchRelationshipPlayCounts(m.e_2 map) {
+        fetchFourthRelationship(map);
+    }
+
+    /** Song id to its artists, in credit order. */
+    public void fetchFirstRelationship(m.e_2 map) {
+        fetch(map, 3, true, "SELECT artist.*, song_artist_map.songId AS _key FROM song_artist_map INNER JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId IN (%s) ORDER BY song_artist_map.position", DaoImpl::readArtist);
+    }
+
+    /** Song id to its album. */
+    public void fetchSecondRelationship(m.e_2 map) {
+        fetch(map, 2, false, "SELECT album.*, song_album_map.songId AS _key FROM song_album_map INNER JOIN album ON album.id = song_album_map.albumId WHERE song_album_map.songId IN (%s)", DaoImpl::readAlbum);
+    }
+
+    /** Song id to its genres. */
+    public void fetchThirdRelationship(m.e_2 map) {
+        fetch(map, 5, true, "SELECT genre.*, song_genre_map.songId AS _key FROM song_genre_map INNER JOIN genre ON genre.id = song_genre_map.genreId WHERE song_genre_map.songId IN (%s) ORDER BY song_genre_map.`index`", DaoImpl::readGenre);
+    }
+
+    /** Song id to its monthly play counts. */
+    public void fetchFourthRelationship(m.e_2 map) {
+        fetch(map, 1, true, "SELECT *, song AS _key FROM playCount WHERE song IN (%s)", c -> new PlayCountEntity(c.getString(0), c.getInt(1), c.getInt(2), c.getInt(3)));
+    }
+
+    /** Album id to its artists, in credit order. */
+    public void fetchFifthRelationship(m.e_2 map) {
+        fetch(map, 0, true, "SELECT artist.*, album_artist_map.albumId AS _key FROM album_artist_map INNER JOIN artist ON artist.id = album_artist_map.artistId WHERE album_artist_map.albumId IN (%s) ORDER BY album_artist_map.`order`", DaoImpl::readArtist);
+    }
+
+    /** Playlist id to its songs, by position. */
+    public void fetchSixthRelationship(m.e_2 map) {
+        fetch(map, 4, true, "SELECT song.*, playlist_song_map.playlistId AS _key FROM playlist_song_map INNER JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId IN (%s) ORDER BY playlist_song_map.position", DaoImpl::readSong);
+    }
+
+    /** Artist id to its songs. */
+    public void fetchSeventhRelationship(m.e_2 map) {
+        fetch(map, 7, true, "SELECT song.*, song_artist_map.artistId AS _key FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId IN (%s)", DaoImpl::readSong);
+    }
+
+    /** Album id to its songs, in track order. */
+    public void fetchEighthRelationship(m.e_2 map) {
+        fetch(map, 6, true, "SELECT song.*, song_album_map.albumId AS _key FROM song_album_map INNER JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId IN (%s) ORDER BY song_album_map.`index`", DaoImpl::readSong);
+    }
+
+    private interface RowReader {
+        Object read(Cursor cursor);
+    }
+
+    /**
+     * Fills map (key to list, or key to one row) from sql, whose %s takes the keys. Over 999 keys
+     * the map is split, and each part goes through the same fetch by WrappedDaoCallback.
+     */
+    private void fetch(m.e_2 map, int callbackIndex, boolean many, String sql, RowReader reader) {
+        if (map.isEmpty()) {
+            return;
+        }
+        if (map.size() > MAX_KEYS) {
+            WrappedDaoCallback callback = new WrappedDaoCallback(this, callbackIndex);
+            Iterator<Map.Entry> entries = map.entrySet().iterator();
+            while (entries.hasNext()) {
+                m.e_2 part = new m.e_2(MAX_KEYS);
+                while (entries.hasNext() && part.size() < MAX_KEYS) {
+                    Map.Entry entry = entries.next();
+                    part.put(entry.getKey(), entry.getValue());
+                }
+                callback.b(part);
+                map.putAll(part);
+            }
+            return;
+        }
+        SqlQuery query = SqlQuery.acquire(String.format(sql, "?" + ",?".repeat(map.size() - 1)), map.size());
+        int index = 1;
+        for (Object key : map.keySet()) {
+            query.bindString(index++, (String) key);
+        }
+        try (Cursor cursor = DbUtil.query(__db, query, false)) {
+            int keyIndex = cursor.getColumnIndexOrThrow("_key");
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                if (!map.containsKey(key)) {
+                    continue;
+                }
+                if (many) {
+                    ((ArrayList) map.get(key)).add(reader.read(cursor));
+                } else {
+                    map.put(key, reader.read(cursor));
+                }
+            }
+        }
+    }
+
+    private static String string(Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : c.getString(i);
+    }
+
+    private static Integer integer(Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : Integer.valueOf(c.getInt(i));
+    }
+
+    private static LocalDateTime date(Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return DateConverter.timestampToDate(c.isNull(i) ? null : Long.valueOf(c.getLong(i)));
+    }
+
+    private static boolean flag(Cursor c, String column) {
+        return c.getInt(c.getColumnIndexOrThrow(column)) != 0;
+    }
+
+    private static ArtistEntity readArtist(Cursor c) {
+        return new ArtistEntity(string(c, "id"), string(c, "name"), string(c, "thumbnailUrl"), string(c, "channelId"), date(c, "lastUpdateTime"), date(c, "bookmarkedAt"), flag(c, "isLocal"));
+    }
+
+    private static AlbumEntity readAlbum(Cursor c) {
+        return new AlbumEntity(string(c, "id"), string(c, "playlistId"), string(c, "title"), integer(c, "year"), string(c, "thumbnailUrl"), integer(c, "themeColor"), integer(c, "songCount"), integer(c, "duration"), date(c, "lastUpdateTime"), date(c, "bookmarkedAt"), flag(c, "isLocal"));
+    }
+
+    private static ArtistBookmarkEntity readGenre(Cursor c) {
+        return new ArtistBookmarkEntity(string(c, "id"), string(c, "title"), string(c, "browseId"), date(c, "bookmarkedAt"), string(c, "thumbnailUrl"), string(c, "playEndpointParams"), string(c, "shuffleEndpointParams"), string(c, "radioEndpointParams"), flag(c, "isLocal"));
+    }
+
+    private static SongEntity readSong(Cursor c) {
+        return new SongEntity(string(c, "id"), string(c, "title"), integer(c, "duration"), string(c, "thumbnailUrl"), string(c, "albumId"), string(c, "albumName"), integer(c, "year"), date(c, "date"), date(c, "dateModified"), flag(c, "liked"), date(c, "likedDate"), c.getLong(c.getColumnIndexOrThrow("totalPlayTime")), date(c, "inLibrary"), flag(c, "isLocal"), string(c, "localPath"), date(c, "dateDownload"));
+    }
+}

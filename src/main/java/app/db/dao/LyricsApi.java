@@ -1,0 +1,40 @@
+package app.db.dao;
+
+import com.samyak.simpletube.db.InternalDatabase;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The database as the app sees it. A block given to query runs on the database thread with this
+ * as its receiver; one given to transaction runs there inside a transaction. Blocks run one at a
+ * time, in the order given. The DAO is reached as dao, and as database by some callers.
+ */
+public final class LyricsApi {
+    public final InternalDatabase delegate;
+    public final DaoImpl dao;
+    public final DaoImpl database;
+    private final Executor executor = Executors.newSingleThreadExecutor();
+
+    public LyricsApi(InternalDatabase delegate) {
+        this.delegate = delegate;
+        this.dao = delegate.getDao();
+        this.database = this.dao;
+    }
+
+    public final void query(I5.c_2 block) {
+        executor.execute(() -> block.b(this));
+    }
+
+    public final void transaction(I5.c_2 block) {
+        executor.execute(() -> delegate.runInTransaction(() -> block.b(this)));
+    }
+
+    public final void update(I5.c_2 block) {
+        transaction(block);
+    }
+
+    public final void execute(I5.c_2 block) {
+        query(block);
+    }
+}

@@ -1,0 +1,36 @@
+package music.model;
+
+import base.Checks;
+
+import java.time.LocalDateTime;
+
+/** A playlist row of the playlist table (the name is the one its callers use). */
+public final class AlbumEntity2 {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final String thumbnailUrl;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+    public final boolean isLocal;
+
+    public AlbumEntity2(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        Checks.checkParam(id, "id");
+        Checks.checkParam(name, "name");
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.thumbnailUrl = thumbnailUrl;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+        this.isLocal = isLocal;
+    }
+}

@@ -1,0 +1,22 @@
+package music.model;
+
+import base.Checks;
+
+/** A song at a position in a playlist: the playlist_song_map table. An id of 0 lets the database pick one. */
+public final class PlaylistSongMap {
+    public final long id;
+    public final String playlistId;
+    public final String songId;
+    public final int position;
+    public final String setVideoId;
+
+    public PlaylistSongMap(long id, String playlistId, String songId, int position, String setVideoId) {
+        Checks.checkParam(playlistId, "playlistId");
+        Checks.checkParam(songId, "songId");
+        this.id = id;
+        this.playlistId = playlistId;
+        this.songId = songId;
+        this.position = position;
+        this.setVideoId = setVideoId;
+    }
+}
