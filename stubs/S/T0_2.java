@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value that can be read.
 package S;
 
-public interface T0_2 {
+public interface T0_2 extends androidx.compose.runtime.State {
     Object getValue();
 }
