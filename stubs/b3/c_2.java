@@ -1,0 +1,39 @@
+// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class).
+package b3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    /** Stores the composite key hash at this place and sets it on the node. */
+    public static void v(int rememberedHash, S.o_2 composer, int hash, Function2 setter) {
+        composer.i0(rememberedHash);
+        composer.apply(hash, setter);
+    }
+
+    /** Ends three groups or nodes, innermost first. */
+    public static void y(S.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends a group, starts the next one and reads the state there. */
+    public static Object i(S.o_2 composer, boolean isNode, int key, S.T0_2 state) {
+        composer.p(isNode);
+        composer.X(key);
+        return state.getValue();
+    }
+
+    /** A string resource read in a group of its own (stringResource). */
+    public static String j(S.o_2 composer, int key, int stringId, S.o_2 sameComposer, boolean isNode) {
+        composer.X(key);
+        Context context = (Context) sameComposer.k(AndroidCompositionLocals_androidKt.b);
+        String text = context.getResources().getString(stringId);
+        composer.p(isNode);
+        return text;
+    }
+}
