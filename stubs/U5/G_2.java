@@ -19,9 +19,18 @@ public final class G_2 {
         return new r0_2.Real(BuildersKt.launch(scope, context, realStart, block));
     }
 
-    /** runBlocking(context, block). */
-    public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block). Kotlin callers see no checked exception, so an interrupt is rethrown unchecked. */
+    public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return G_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** CoroutineScope(context): the context gets a Job if it has none. */

@@ -4,7 +4,6 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import delegates.ValueSetterLambda;
 import kotlin.jvm.functions.Function1;
-import launch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.PlayerStore;
 import runtime.MutableStateValue;
@@ -45,7 +44,7 @@ public final class EnumPrefDelegate implements MutableStateValue {
         // A null enum is rejected before any task is launched.
         Intrinsics.checkNotNullParameter(enumR, "value");
         EnumPrefSaveTask task = new EnumPrefSaveTask(this.context, this.store, enumR, null);
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        U5.G_2.C(this.scope, null, null, task, 3);
     }
 
     @Override

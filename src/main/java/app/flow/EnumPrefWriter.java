@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that writes one enum setting by name through the PlayerController it receives as
  * its first argument.
  */
-public final class EnumPrefWriter extends SuspendLambda implements Function2 {
+public final class EnumPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Enum value;
     public final PlayerStore store;

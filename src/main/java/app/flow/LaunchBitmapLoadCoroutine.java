@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts LoadBitmapCoroutine in a scope built on AsyncImageHelper.ioDispatcher and returns without
  * waiting for it.
  */
-public final class LaunchBitmapLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchBitmapLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
     public final S.Y_2 result;
 

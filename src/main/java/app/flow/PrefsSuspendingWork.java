@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.settings.EnumSettingFlow;
 
@@ -8,7 +8,7 @@ import app.settings.EnumSettingFlow;
  * Continuation frame for EnumSettingFlow.collect. Each resume records the incoming result and
  * re-enters collect with this same frame.
  */
-public final class PrefsSuspendingWork extends ContinuationBase {
+public final class PrefsSuspendingWork extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnumSettingFlow flow;

@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import errors.SuspendUtils;
 import events.TitleAction;
 import kotlin.jvm.functions.Function2;
-import launch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import lookup.TitleLookupTask;
 import lookup.TitleService;
@@ -21,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Looks up the title only while enabledState is true. It submits a TitleAction either way, with
  * null text when disabled.
  */
-public final class TitlePrefSaver extends SuspendLambda implements Function2 {
+public final class TitlePrefSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateValue enabledState;
     public final ArtistCallbacks listener;
     public final String title;
@@ -56,7 +55,7 @@ public final class TitlePrefSaver extends SuspendLambda implements Function2 {
             // runBlocking holds this coroutine's thread until the lookup returns.
             Intrinsics.checkNotNullParameter(str2, "title");
             // Looked up synchronously, only while the state is enabled.
-            str = (String) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new TitleLookupTask(str2, (Continuation) null));
+            str = (String) U5.G_2.G(EmptyCoroutineContext.INSTANCE, new TitleLookupTask(str2, (Continuation) null));
         } else {
             str = null;
         }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.Results;
+import kotlin.ResultKt;
 
 public final class LoadSuspendLambda extends ContinuationImpl implements Function2 {
 
@@ -47,7 +47,7 @@ public final class LoadSuspendLambda extends ContinuationImpl implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, before the state is written. The body never
         // suspends, so invoke can ignore its result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.state.setValue(this.playlistId);
         return Unit.INSTANCE;
     }

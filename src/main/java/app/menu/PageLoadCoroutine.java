@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking an AlbumWithCounts. It never suspends, so it finishes within a single
  * invokeSuspend call.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LyricsApi database;
     public final CoroutineScope scope;

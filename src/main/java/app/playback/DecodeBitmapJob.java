@@ -3,7 +3,7 @@ package app.playback;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class DecodeBitmapJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DecodeBitmapJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public DecodeBitmapJob(byte[] bytes, kotlin.coroutines.Continuation completion) {

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Writes one Z3.ArtistModel's details as an artist entity through insertArtistEntity.
  */
-public final class InsertAlbumJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertAlbumJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z3.ArtistModel album;
     public final LibraryRepository dao;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Creates an InsertAlbumJob for each Z3.ArtistModel in albums and passes it to U5.G_2.C with the
  * stored scope.
  */
-public final class InsertAlbumsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertAlbumsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList albums;
     public final LibraryRepository dao;
     public Object scope;

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Writes one Z3.Album's details as an album record through insertAlbumRecord.
  */
-public final class InsertArtistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertArtistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z3.Album artist;
     public final LibraryRepository dao;
 

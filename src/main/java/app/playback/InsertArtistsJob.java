@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Creates an InsertArtistJob per element of artists and passes each, with a null completion, to
  * U5.G_2.C.
  */
-public final class InsertArtistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertArtistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList artists;
     public final LibraryRepository dao;
     public Object scope;

@@ -7,7 +7,7 @@ import java.util.List;
  * Creates an InsertPlaylistJob per x4.PlaylistItem and passes it to U5.G_2.C with the scope stored
  * by create.
  */
-public final class InsertPlaylistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertPlaylistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public final List extra;
     public final List playlists;

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Upserts the result of calling localToggleLike on the song's entity; each run calls it once more.
  */
-public final class InsertSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public final Z3.Song song;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Creates an InsertSongJob per Z3.Song and passes each, with a null completion, to U5.G_2.C.
  */
-public final class InsertSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InsertSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * Changes downloadedAt on the album inside one Z3.AlbumWithCounts and saves it with updateAlbum.
  */
-public final class UpdateDownloadTimeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateDownloadTimeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public final Z3.AlbumWithCounts song;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Creates an UpdateDownloadTimeJob per Z3.AlbumWithCounts in songs, passing each to U5.G_2.C with
  * the stored scope.
  */
-public final class UpdateDownloadTimesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateDownloadTimesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;

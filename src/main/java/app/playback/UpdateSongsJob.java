@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Creates an UpdateSongJob per Z3.Song in songs and passes each, with a null completion, to
  * U5.G_2.C.
  */
-public final class UpdateSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
     public Object scope;
     public final ArrayList songs;

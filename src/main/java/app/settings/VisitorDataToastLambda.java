@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import tasks.TaskScope;
 
@@ -18,7 +18,7 @@ import tasks.TaskScope;
  * Coroutine body that shows a short toast when visitorData could not be fetched. It never
  * suspends.
  */
-public final class VisitorDataToastLambda extends SuspendLambda implements Function2 {
+public final class VisitorDataToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 public VisitorDataToastLambda(App app, Continuation continuation) {
     super(2, continuation);
@@ -40,7 +40,7 @@ public final Continuation create(Object obj, Continuation continuation) {
 public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result passed in is rethrown here, so no toast appears in that case.
-    ResultChecks.throwIfFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // Toast.show needs a thread with a Looper. Duration 0 is the short length.
     Toast.makeText(this.app, "Failed to get visitorData.", 0).show();
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import collect.SingletonImmutableList;
 
 import collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import collections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import config.Config;
 
@@ -451,7 +451,7 @@ public abstract class BasePlayer implements Player, StringValuesBuilder {
         while (iterator.hasNext()) {
             validateValue((String) iterator.next());
         }
-        MutableCollectionsKt.addAll(list, values);
+        CollectionsKt.addAll(list, values);
     }
 
     public void addMediaItems(List mediaItems) {

@@ -16,7 +16,7 @@ import music.model.ArtistModel;
  * Coroutine body that copies whether the ArtistModel held in stateFlow is active into
  * connectedState.
  */
-public final class ConnectivityCollector extends SuspendLambda implements Function2 {
+public final class ConnectivityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 stateFlow;
     public final Y_2 connectedState;
 

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
 import coroutines.ArtistCallbacks;
-import coroutines.Builders;
 
 /**
  * Writes launch CollectHistoryTask, the same task as EnumSetterAction kind 1, so the action and
@@ -50,6 +49,6 @@ implements ListState {
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);
-      Builders.launch$default(artistCallbacks, null, null, collectHistoryTask, 3);
+      U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
    }
 }

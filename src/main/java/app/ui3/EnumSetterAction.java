@@ -6,7 +6,6 @@ import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.ArtistCallbacks;
-import coroutines.Builders;
 import kotlin.Unit;
 import app.db.dao.LyricsApi;
 import app.queue.ui.ConnectRetryHolder;
@@ -86,7 +85,7 @@ public final class EnumSetterAction implements Function1 {
                 // launch returns at once and the write completes later in the holder's scope. When
                 // invoke returns, the value may not be stored yet, and cancelling that scope can
                 // drop the write.
-                Builders.launch$default(artistCallbacks, null, null, collectConfigTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, collectConfigTask, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,7 +98,7 @@ public final class EnumSetterAction implements Function1 {
                 // Mirrors EnumPreferenceStateAlt.setValue, which launches the same task with the
                 // same arguments.
                 CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, collectHistoryTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +111,7 @@ public final class EnumSetterAction implements Function1 {
                 // Every enum case passes the task context, repository and value in this order,
                 // whatever the holder calls its repository field.
                 CollectSyncTask collectSyncTask = new CollectSyncTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, collectSyncTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, collectSyncTask, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -123,7 +122,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = enumStatePreference.context;
                 PlayerRepository playerRepository = enumStatePreference.preferences;
                 ResetWidgetCoroutine resetWidgetCoroutine = new ResetWidgetCoroutine(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, resetWidgetCoroutine, 3);
+                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -134,7 +133,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = enumStatePreferenceAlt.context;
                 PlayerRepository playerRepository = enumStatePreferenceAlt.preferences;
                 ResetWidgetCoroutine2 resetWidgetCoroutine2 = new ResetWidgetCoroutine2(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, resetWidgetCoroutine2, 3);
+                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine2, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,7 +144,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = enumStateHolder2.context;
                 PlayerRepository playerRepository = enumStateHolder2.preferences;
                 ResetWidgetCoroutine4 resetWidgetCoroutine4 = new ResetWidgetCoroutine4(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, resetWidgetCoroutine4, 3);
+                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine4, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -156,7 +155,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = enumPreferenceState2.context;
                 PlayerRepository playerRepository = enumPreferenceState2.preferences;
                 ResetWidgetCoroutine6 resetWidgetCoroutine6 = new ResetWidgetCoroutine6(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, resetWidgetCoroutine6, 3);
+                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine6, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -168,7 +167,7 @@ public final class EnumSetterAction implements Function1 {
                 // This holder exposes its repository as dataStore, not preferences or repository.
                 PlayerRepository playerRepository = connectRetryHolder.dataStore;
                 ConnectRetryTask connectRetryTask = new ConnectRetryTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, connectRetryTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, connectRetryTask, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -179,7 +178,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = connectStateHolder.context;
                 PlayerRepository playerRepository = connectStateHolder.dataStore;
                 ConnectTask connectTask = new ConnectTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, connectTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, connectTask, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -203,7 +202,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = scheduleHolder.scope;
                 Context context = scheduleHolder.context;
                 ScheduleTask scheduleTask = new ScheduleTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, scheduleTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, scheduleTask, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -214,7 +213,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = refreshHolder.scope;
                 Context context = refreshHolder.context;
                 RefreshTask refreshTask = new RefreshTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, refreshTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, refreshTask, 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -225,7 +224,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = fetchHolder.scope;
                 Context context = fetchHolder.context;
                 FetchTask fetchTask = new FetchTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, fetchTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, fetchTask, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -236,7 +235,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = prefetchHolder.scope;
                 Context context = prefetchHolder.context;
                 PrefetchTask prefetchTask = new PrefetchTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, prefetchTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -247,7 +246,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = syncTaskHolder.context;
                 PlayerRepository playerRepository = syncTaskHolder.repository;
                 SyncTask syncTask = new SyncTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, syncTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, syncTask, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -258,7 +257,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = syncRunHolder.context;
                 PlayerRepository playerRepository = syncRunHolder.repository;
                 SyncRunTask syncRunTask = new SyncRunTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, syncRunTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, syncRunTask, 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -269,7 +268,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = uploadHolder.context;
                 PlayerRepository playerRepository = uploadHolder.repository;
                 UploadTask uploadTask = new UploadTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, uploadTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, uploadTask, 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -280,7 +279,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = retryHolder.scope;
                 Context context = retryHolder.context;
                 RetryTask retryTask = new RetryTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, retryTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, retryTask, 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -291,7 +290,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = saveHolder.scope;
                 Context context = saveHolder.context;
                 SaveTask saveTask = new SaveTask(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, saveTask, 3);
+                U5.G_2.C(artistCallbacks, null, null, saveTask, 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -302,7 +301,7 @@ public final class EnumSetterAction implements Function1 {
                 ArtistCallbacks artistCallbacks = syncTaskHolder19.scope;
                 Context context = syncTaskHolder19.context;
                 SyncTaskAlt syncTaskAlt = new SyncTaskAlt(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, syncTaskAlt, 3);
+                U5.G_2.C(artistCallbacks, null, null, syncTaskAlt, 3);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -313,7 +312,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = syncTaskHolder20.context;
                 PlayerRepository playerRepository = syncTaskHolder20.repository;
                 SyncTaskB syncTaskB = new SyncTaskB(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, syncTaskB, 3);
+                U5.G_2.C(artistCallbacks, null, null, syncTaskB, 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -324,7 +323,7 @@ public final class EnumSetterAction implements Function1 {
                 Context context = syncTaskHolder21.context;
                 PlayerRepository playerRepository = syncTaskHolder21.repository;
                 SyncTaskC syncTaskC = new SyncTaskC(context, playerRepository, enumValue, null);
-                Builders.launch$default(artistCallbacks, null, null, syncTaskC, 3);
+                U5.G_2.C(artistCallbacks, null, null, syncTaskC, 3);
                 // Kinds 0–21 stop above, so only unlisted kinds reach the code below.
                 return Unit.INSTANCE;
             }

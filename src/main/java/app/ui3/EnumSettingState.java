@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
 import coroutines.ArtistCallbacks;
-import coroutines.Builders;
 import setters.PreferenceSetter;
 
 /**
@@ -53,6 +52,6 @@ implements ListState {
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectUsageTask collectUsageTask = new CollectUsageTask(context, dataStoreRepository, (Enum)object, null);
-      Builders.launch$default(artistCallbacks, null, null, collectUsageTask, 3);
+      U5.G_2.C(artistCallbacks, null, null, collectUsageTask, 3);
    }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import concurrent.ArtistCallbacks;
-import concurrent.Coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -37,7 +36,7 @@ public final class EnumStatePreference implements ListState {
     public final void savePreference(Enum e) {
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 
     @Override
@@ -59,6 +58,6 @@ public final class EnumStatePreference implements ListState {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import concurrent.ArtistCallbacks;
-import concurrent.Coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -50,6 +49,6 @@ public final class EnumStatePreferenceAlt implements ListState {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine2 fn = new ResetWidgetCoroutine2(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -40,7 +39,7 @@ public final class EnumStateWithScope implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns before the value is saved. source is not written here, so getValue lags until
         // source changes on its own.
-        BuildersKt.launch$default(this.scope, null, null, new PersistEnumJobScoped(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new PersistEnumJobScoped(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

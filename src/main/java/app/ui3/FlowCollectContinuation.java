@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.settings.EnumSettingFlow;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for EnumSettingFlow.collect, holding the resumed value in result.
  */
 public final class FlowCollectContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final EnumSettingFlow repository;

@@ -4,13 +4,9 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
-import coroutines.DispatcherRegistry;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FlowCollectors;
 import viewmodel.RefreshAction;
@@ -19,7 +15,7 @@ import viewmodel.ViewModelOwner;
 /**
  * When canRefresh allows it, starts a refresh of viewModel on the IO dispatcher.
  */
-public final class LaunchWhenStarted extends SuspendLambda implements Function2 {
+public final class LaunchWhenStarted extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -49,14 +45,14 @@ public final class LaunchWhenStarted extends SuspendLambda implements Function2 
     @Override  // coroutineimpl.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When canRefresh returns false, nothing is launched and the block ends at once.
         if (FlowCollectors.canRefresh(this.context)) {
             ViewModelOwner owner = this.viewModel;
-            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            c6.e_2 defaultDispatcher = U5.Q_2.a;
             // The refresh runs as a separate job in a scope taken from the owner, not in this
             // coroutine, and nothing waits for it.
-            BuildersKt.launch$default(androidx.lifecycle.J.i(owner), IoDispatcher.INSTANCE, null, new RefreshAction(owner, null), 2);
+            U5.G_2.C(androidx.lifecycle.J.i(owner), c6.d_2.l, null, new RefreshAction(owner, null), 2);
         }
         return Unit.INSTANCE;
     }

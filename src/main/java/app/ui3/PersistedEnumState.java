@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -41,7 +40,7 @@ public final class PersistedEnumState implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is never written here, so getValue shows the new value
         // only once source itself changes.
-        BuildersKt.launch$default(this.scope, null, null, new PersistEnumJob(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new PersistEnumJob(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -39,7 +38,7 @@ public final class PersistedEnumStateAlt implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is not written here, so getValue reflects the new value
         // only after source itself changes.
-        BuildersKt.launch$default(this.scope, null, null, new PersistEnumJobAlt(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new PersistEnumJobAlt(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

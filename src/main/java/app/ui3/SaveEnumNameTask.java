@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import suspension.SuspendMarker;
-import results.ResultHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Stores the enum's constant name through the edit scope. For a constant LIGHT the saved string is
@@ -43,8 +43,8 @@ implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object object) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultHolder.check(object);
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(object);
       EditScope editScope = (EditScope)this.dataStore;
       // A null value would throw NullPointerException at name(). Nothing in this class guards
       // against it.

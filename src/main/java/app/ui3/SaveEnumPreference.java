@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PreferenceEditor;
-import results.Results;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves value under preferences through the editor handed to invoke.
  */
-public final class SaveEnumPreference extends SuspendLambda implements Function2 {
+public final class SaveEnumPreference extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerRepository preferences;
 
@@ -44,7 +44,7 @@ public final class SaveEnumPreference extends SuspendLambda implements Function2
     @Override  // coroutineimpl.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(this.preferences, this.value.name());
         return Unit.INSTANCE;
     }

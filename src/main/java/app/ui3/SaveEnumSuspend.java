@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import suspension.SuspendMarker;
-import results.ResultHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Saves the enum through the edit scope as its name() string. A constant SYSTEM becomes "SYSTEM",
@@ -43,8 +43,8 @@ implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object object) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultHolder.check(object);
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(object);
       EditScope editScope = (EditScope)this.dataStore;
       // value is not checked for null in this class, so a null value fails at name().
       String string = this.value.name();

@@ -7,7 +7,7 @@ import kotlin.coroutines.CombinedContext;
 import coroutines.ContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class SongSaverFunctions implements Function2 {
                 // The element's own key is removed first, so a newer element with that key
                 // replaces the older one instead of appearing twice.
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);

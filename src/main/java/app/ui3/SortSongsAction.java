@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.ProtoSongMapper;
 import browse.BrowseState;
 import browse.SongComparator;
 import collections.AndroidSortUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import entries.LyricsEntry;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class SortSongsAction implements Function0 {
             Collections.reverse(arrayList);
         }
         // Presized to the song count, since arrayList is a collection.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(ProtoSongMapper.toItem((Song) it.next()));

@@ -4,18 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 import coroutines.ArtistCallbacks;
-import coroutines.Builders;
-import coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import suspension.SuspendMarker;
-import results.ResultHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import utils.FlowCollectors;
 import viewmodel.Scope;
-import schedulers.Dispatcher;
-import schedulers.IoContext;
 import playlists.PlaylistRepository;
 import playlists.PlaylistUpdate;
 
@@ -50,16 +46,16 @@ implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object object) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultHolder.check(object);
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(object);
       if (FlowCollectors.isOnline(this.context)) {
          PlaylistRepository repository = this.playlistRepository;
          // The update runs in the repository's own view-model scope on IO, not in the caller's
          // scope. Cancelling the caller does not stop it, and this body returns without waiting
          // for it.
          Scope scope = ViewModelKt.getViewModelScope(repository);
-         Dispatcher dispatcher = Dispatchers.DEFAULT;
-         Builders.launch$default(scope, IoContext.IO, null, new PlaylistUpdate(repository, null), 2);
+         c6.e_2 dispatcher = U5.Q_2.a;
+         U5.G_2.C(scope, c6.d_2.l, null, new PlaylistUpdate(repository, null), 2);
       }
       return Unit.INSTANCE;
    }

@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.settings.EnumSettingFlow;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for EnumSettingFlow.collect. result holds the value collect resumes with.
  */
 public final class StateCollectContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final EnumSettingFlow repository;

@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.settings.EnumSettingFlow;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for EnumSettingFlow.collect. result carries the resumed value.
  */
 public final class StateFlowContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final EnumSettingFlow repository;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.settings.EnumSettingFlow;
 
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnumSettingFlow this_asState;

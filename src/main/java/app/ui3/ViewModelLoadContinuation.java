@@ -1,9 +1,9 @@
 package app.ui3;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ViewModelLoadContinuation extends ContinuationBase {
+public final class ViewModelLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnumPrefReader this_asState;

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -17,7 +17,7 @@ public final class Album extends SongDao {
 
     public Album(AlbumEntity album, int downloadCount, ArrayList artists) {
         super();
-        Checks.checkParam(artists, "artists");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.album = album;
         this.downloadCount = downloadCount;
         this.artists = artists;
@@ -48,7 +48,7 @@ public final class Album extends SongDao {
         Album album = (Album) obj;
         // album is compared through its own equals, so it must be non-null here, in hashCode and
         // in the getters.
-        return this.album.equals(album.album) && this.downloadCount == album.downloadCount && Checks.areEqual(this.artists, album.artists);
+        return this.album.equals(album.album) && this.downloadCount == album.downloadCount && Intrinsics.areEqual(this.artists, album.artists);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * searchId is part of equality, so two entries with the same query but different ids are not
@@ -11,7 +11,7 @@ public final class SearchHistory {
     public final String query;
 
     public SearchHistory(long id, String query) {
-        Checks.checkParam(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchId = id;
         this.query = query;
     }
@@ -29,7 +29,7 @@ public final class SearchHistory {
             return false;
         }
         SearchHistory searchHistory = (SearchHistory) obj;
-        return this.searchId == searchHistory.searchId && Checks.areEqual(this.query, searchHistory.query);
+        return this.searchId == searchHistory.searchId && Intrinsics.areEqual(this.query, searchHistory.query);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -26,7 +26,7 @@ public final class Song extends SongDao {
 
     public Song(SongEntity song, List artists, AlbumEntity album, List genre, ArrayList playCount) {
         super();
-        Checks.checkParam(artists, "artists");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.song = song;
         this.artists = artists;
         this.album = album;
@@ -59,7 +59,7 @@ public final class Song extends SongDao {
         Song song = (Song) obj;
         // All five fields count. Two Songs with the same SongEntity but different artists or play
         // counts are not equal.
-        return Checks.areEqual(this.song, song.song) && Checks.areEqual(this.artists, song.artists) && Checks.areEqual(this.album, song.album) && Checks.areEqual(this.genre, song.genre) && Checks.areEqual(this.playCount, song.playCount);
+        return Intrinsics.areEqual(this.song, song.song) && Intrinsics.areEqual(this.artists, song.artists) && Intrinsics.areEqual(this.album, song.album) && Intrinsics.areEqual(this.genre, song.genre) && Intrinsics.areEqual(this.playCount, song.playCount);
     }
 
     public final int hashCode() {

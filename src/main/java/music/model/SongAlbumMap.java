@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextHashing;
 
@@ -14,8 +14,8 @@ public final class SongAlbumMap {
     public final int index;
 
     public SongAlbumMap(String songId, String albumId, int index) {
-        Checks.checkParam(songId, "songId");
-        Checks.checkParam(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
         this.songId = songId;
         this.albumId = albumId;
         this.index = index;
@@ -29,7 +29,7 @@ public final class SongAlbumMap {
             return false;
         }
         SongAlbumMap songAlbumMap = (SongAlbumMap) obj;
-        return Checks.areEqual(this.songId, songAlbumMap.songId) && Checks.areEqual(this.albumId, songAlbumMap.albumId) && this.index == songAlbumMap.index;
+        return Intrinsics.areEqual(this.songId, songAlbumMap.songId) && Intrinsics.areEqual(this.albumId, songAlbumMap.albumId) && this.index == songAlbumMap.index;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextHashing;
 
@@ -14,8 +14,8 @@ public final class SongArtistMap {
     public final int position;
 
     public SongArtistMap(String songId, String artistId, int position) {
-        Checks.checkParam(songId, "songId");
-        Checks.checkParam(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
         this.songId = songId;
         this.artistId = artistId;
         this.position = position;
@@ -29,7 +29,7 @@ public final class SongArtistMap {
             return false;
         }
         SongArtistMap songArtistMap = (SongArtistMap) obj;
-        return Checks.areEqual(this.songId, songArtistMap.songId) && Checks.areEqual(this.artistId, songArtistMap.artistId) && this.position == songArtistMap.position;
+        return Intrinsics.areEqual(this.songId, songArtistMap.songId) && Intrinsics.areEqual(this.artistId, songArtistMap.artistId) && this.position == songArtistMap.position;
     }
 
     public final int hashCode() {

@@ -1,12 +1,8 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherRegistry;
-import coroutines.Launcher;
 
-import dispatchers.DispatcherBase;
-import dispatchers.IoContext;
 
 import hashing.HashHelper;
 
@@ -39,8 +35,8 @@ public final class SongEntity {
     public final LocalDateTime dateDownload;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, boolean isLocal, String localPath, LocalDateTime dateDownload) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.songId = id;
         this.title = title;
         this.duration = duration;
@@ -97,8 +93,8 @@ public final class SongEntity {
         source.getClass();
         // Checked after the mask is applied, so a null id or title argument is accepted whenever
         // bit 1 or 2 keeps the source's value.
-        Checks.checkParam(newId, "id");
-        Checks.checkParam(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         return new SongEntity(newId, newTitle, newDuration, thumbnailUrl, albumId, albumName, year, date, dateModified, newLiked, newLikedDate, source.totalPlayTime, newInLibrary, isLocal, newLocalPath, dateDownload);
     }
 
@@ -162,7 +158,7 @@ public final class SongEntity {
         SongEntity songEntity = (SongEntity) obj;
         // Every field takes part, timestamps included, so copies made by a toggle at different
         // moments are not equal.
-        return Checks.areEqual(this.songId, songEntity.songId) && Checks.areEqual(this.title, songEntity.title) && this.duration == songEntity.duration && Checks.areEqual(this.thumbnailUrl, songEntity.thumbnailUrl) && Checks.areEqual(this.albumId, songEntity.albumId) && Checks.areEqual(this.albumName, songEntity.albumName) && Checks.areEqual(this.year, songEntity.year) && Checks.areEqual(this.date, songEntity.date) && Checks.areEqual(this.dateModified, songEntity.dateModified) && this.liked == songEntity.liked && Checks.areEqual(this.likedDate, songEntity.likedDate) && this.totalPlayTime == songEntity.totalPlayTime && Checks.areEqual(this.inLibrary, songEntity.inLibrary) && this.isLocal == songEntity.isLocal && Checks.areEqual(this.localPath, songEntity.localPath) && Checks.areEqual(this.dateDownload, songEntity.dateDownload);
+        return Intrinsics.areEqual(this.songId, songEntity.songId) && Intrinsics.areEqual(this.title, songEntity.title) && this.duration == songEntity.duration && Intrinsics.areEqual(this.thumbnailUrl, songEntity.thumbnailUrl) && Intrinsics.areEqual(this.albumId, songEntity.albumId) && Intrinsics.areEqual(this.albumName, songEntity.albumName) && Intrinsics.areEqual(this.year, songEntity.year) && Intrinsics.areEqual(this.date, songEntity.date) && Intrinsics.areEqual(this.dateModified, songEntity.dateModified) && this.liked == songEntity.liked && Intrinsics.areEqual(this.likedDate, songEntity.likedDate) && this.totalPlayTime == songEntity.totalPlayTime && Intrinsics.areEqual(this.inLibrary, songEntity.inLibrary) && this.isLocal == songEntity.isLocal && Intrinsics.areEqual(this.localPath, songEntity.localPath) && Intrinsics.areEqual(this.dateDownload, songEntity.dateDownload);
     }
 
     public final SongEntity toggleLikedAndSave() {
@@ -173,9 +169,9 @@ public final class SongEntity {
         // Uses the same mask as toggleInLibrary. Liking a song not yet in the library also stamps
         // inLibrary with now. Unliking, or liking a song already there, leaves inLibrary as it is.
         SongEntity updated = copy(this, null, null, 0, nowLiked, now, (wasLiked || inLibrary != null) ? inLibrary : LocalDateTime.now(), null, 59903);
-        DispatcherBase dispatcher = DispatcherRegistry.background;
+        c6.e_2 dispatcher = U5.Q_2.a;
         // The launch result is discarded, so updated is returned regardless of the job.
-        Launcher.launch(Launcher.scopeOf(IoContext.shared), null, null, new SongUpdateJob(this, null), 3);
+        U5.G_2.C(U5.G_2.c(c6.d_2.l), null, null, new SongUpdateJob(this, null), 3);
         return updated;
     }
 

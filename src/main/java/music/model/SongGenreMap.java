@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextHashing;
 
@@ -14,8 +14,8 @@ public final class SongGenreMap {
     public final int index;
 
     public SongGenreMap(String songId, String genreId, int index) {
-        Checks.checkParam(songId, "songId");
-        Checks.checkParam(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
         this.songId = songId;
         this.genreId = genreId;
         this.index = index;
@@ -29,7 +29,7 @@ public final class SongGenreMap {
             return false;
         }
         SongGenreMap songGenreMap = (SongGenreMap) obj;
-        return Checks.areEqual(this.songId, songGenreMap.songId) && Checks.areEqual(this.genreId, songGenreMap.genreId) && this.index == songGenreMap.index;
+        return Intrinsics.areEqual(this.songId, songGenreMap.songId) && Intrinsics.areEqual(this.genreId, songGenreMap.genreId) && this.index == songGenreMap.index;
     }
 
     public final int hashCode() {

@@ -296,7 +296,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                 scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
                 // This blocks the calling thread until the local path lookup finishes. A null path
                 // fails playback.
-                String path = (String) coroutines.CoroutineHelpers.blockOn(scheduling.IoScheduler.INSTANCE, new servicejobs.LocalFileLookup(musicService, mediaId, null));
+                String path = (String) U5.G_2.G(c6.d_2.l, new servicejobs.LocalFileLookup(musicService, mediaId, null));
                 if (path == null) {
                     throw new mediacore.PlaybackFailure(2005, musicService.getString(2131624136), new Throwable());
                 }
@@ -328,7 +328,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                 if (cached) {
                     scope.ServiceScope serviceScope = musicService.scope;
                     scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
-                    coroutines.CoroutineHelpers.launchIn(serviceScope, scheduling.IoScheduler.INSTANCE, null, new servicejobs.CachedPlaybackJob(musicService, mediaId, null), 2);
+                    U5.G_2.C(serviceScope, c6.d_2.l, null, new servicejobs.CachedPlaybackJob(musicService, mediaId, null), 2);
                 } else {
                     // Reuse a stream URL that has not expired yet
                     core.Tuple cachedUrl = (core.Tuple) urlCache.get(mediaId);
@@ -341,16 +341,16 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                         if (cachedUrl != null) {
                             scope.ServiceScope serviceScope = musicService.scope;
                             scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
-                            coroutines.CoroutineHelpers.launchIn(serviceScope, scheduling.IoScheduler.INSTANCE, null, new servicejobs.CachedUrlJob(musicService, mediaId, null), 2);
+                            U5.G_2.C(serviceScope, c6.d_2.l, null, new servicejobs.CachedUrlJob(musicService, mediaId, null), 2);
                             dataSpec = dataSpec.withUri(Uri.parse((String) cachedUrl.first));
                             return dataSpec;
                         }
                     }
                     scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
-                    scheduling.IoScheduler io = scheduling.IoScheduler.INSTANCE;
+                    c6.d_2 io = c6.d_2.l;
                     // Both the format lookup and the playback fetch block the calling thread.
-                    music.model.FormatEntity formatEntity = (music.model.FormatEntity) coroutines.CoroutineHelpers.blockOn(io, new servicejobs.FormatLookup(musicService, mediaId, null));
-                    Object result = ((core.Outcome) coroutines.CoroutineHelpers.blockOn(io, new servicejobs.PlaybackFetch(mediaId, formatEntity, musicService, null))).value;
+                    music.model.FormatEntity formatEntity = (music.model.FormatEntity) U5.G_2.G(io, new servicejobs.FormatLookup(musicService, mediaId, null));
+                    Object result = ((core.Outcome) U5.G_2.G(io, new servicejobs.PlaybackFetch(mediaId, formatEntity, musicService, null))).value;
                     Throwable error = core.Outcome.exceptionOf(result);
                     if (error != null) {
                         // Failures already of playback type pass through as they are. Connection
@@ -370,7 +370,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                     app.playback.PlaybackData playbackData = (app.playback.PlaybackData) result;
                     PlayerResponse.StreamingData.Format format = playbackData.format;
                     musicService.getDatabase().query(new servicejobs.FormatWriter(mediaId, format, playbackData, 1));
-                    coroutines.CoroutineHelpers.launchIn(musicService.scope, io, null, new servicejobs.PlaybackSaveJob(musicService, mediaId, playbackData, null), 2);
+                    U5.G_2.C(musicService.scope, io, null, new servicejobs.PlaybackSaveJob(musicService, mediaId, playbackData, null), 2);
                     String streamUrl = playbackData.streamUrl;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Remember the URL together with the time it expires

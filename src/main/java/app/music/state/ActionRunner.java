@@ -15,7 +15,7 @@ import app.menu.AlbumMenuContent;
 
 import builders.DescriptorBuilders;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.torsanix.innertube.models.BrowseEndpoint;
 
@@ -78,7 +78,6 @@ import runtime.LineIndexState;
 import runtime.ListState;
 
 import scopes.GlobalJobScope;
-import scopes.Launcher;
 
 import serializers.ElementsBlock;
 import serializers.TypeSerializer;
@@ -168,7 +167,7 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 ((FocusController) first).clear();
                 SheetState controller = (SheetState) second;
-                Launcher.launch(controller.scope, null, null, new ValueEmitJob(controller, controller.anchor, null), 3);
+                U5.G_2.C(controller.scope, null, null, new ValueEmitJob(controller, controller.anchor, null), 3);
                 return unit;
             }
             case 4:
@@ -212,7 +211,7 @@ public final class ActionRunner implements Function0 {
             case 13: {
                 List items = (List) first;
                 // The size is only a capacity hint; 10 is used when the size isn't known.
-                ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) items, 10));
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     list2.add(l0_2.Q((SongItem) iterator.next()));
@@ -245,7 +244,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 19: {
                 Iterable songs = ((LyricsResponse) first).songs;
-                ArrayList list3 = new ArrayList(CollectionUtils.sizeOrDefault(songs, 10));
+                ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 for (Iterator iterator = songs.iterator(); iterator.hasNext(); ) {
                     list3.add(l0_2.P((Song) iterator.next()));
                 }
@@ -258,7 +257,7 @@ public final class ActionRunner implements Function0 {
                 // empty rather than holding its old ids.
                 target.clear();
                 Iterable songs = ((LyricsResponse) second).songs;
-                ArrayList list5 = new ArrayList(CollectionUtils.sizeOrDefault(songs, 10));
+                ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator iterator2 = songs.iterator();
                 while (iterator2.hasNext()) {
                     list5.add(((Song) iterator2.next()).song.id);
@@ -345,7 +344,7 @@ public final class ActionRunner implements Function0 {
                 // Same clear-then-fill as kind 20, reading ids from a SnapshotList.
                 target.clear();
                 SnapshotList list6 = (SnapshotList) second;
-                ArrayList list7 = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) list6, 10));
+                ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list6, 10));
                 Iterator iterator3 = list6.iterator();
                 while (iterator3.hasNext()) {
                     list7.add(((Song) iterator3.next()).song.id);
@@ -359,7 +358,7 @@ public final class ActionRunner implements Function0 {
                 List target = (List) first;
                 target.clear();
                 List list8 = (List) second;
-                ArrayList list9 = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) list8, 10));
+                ArrayList list9 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list8, 10));
                 Iterator iterator4 = list8.iterator();
                 while (iterator4.hasNext()) {
                     list9.add(((Song) iterator4.next()).song.id);

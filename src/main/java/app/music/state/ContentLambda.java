@@ -80,11 +80,10 @@ import library.SyncViewModel;
 import core.ResultFailure;
 import kotlin.Unit;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposableBlock;
 
-import dispatch.IoScheduler;
 
 import execution.ExecutionContext;
 
@@ -102,7 +101,7 @@ import prefs.FlowCollectors;
 
 import requests.RequestData;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import scopes.CloseableScope;
 
@@ -186,7 +185,7 @@ public final class ContentLambda implements Function1 {
                         cancellation = Coroutines.jobOf(callContext).cancellationCause();
                     } catch (Throwable failure) {
                         error = failure;
-                        cancellation = Results.failure(error);
+                        cancellation = ResultKt.createFailure(error);
                     }
                     Throwable thrown = (CancellationException) (!(cancellation instanceof ResultFailure) ? cancellation : null);
                     if (thrown == null) {
@@ -225,7 +224,7 @@ public final class ContentLambda implements Function1 {
                 AlbumWithCounts albumWithCounts = (AlbumWithCounts) fourth;
                 UpdateLambda updateLambda = new UpdateLambda(albumWithCounts, name, 17);
                 ((LyricsApi) second).transaction(updateLambda);
-                Coroutines.launch((ArtistCallbacks) third, IoScheduler.INSTANCE, null, new RenameTask(albumWithCounts, name, null), 2);
+                U5.G_2.C((ArtistCallbacks) third, c6.d_2.l, null, new RenameTask(albumWithCounts, name, null), 2);
                 return unit;
             case 4:
                 LazyRowListContent songScope = (LazyRowListContent) input;
@@ -241,7 +240,7 @@ public final class ContentLambda implements Function1 {
                 // rows are emitted.
                 List list = lyricsResponse != null ? lyricsResponse.items : null;
                 if (list == null) {
-                    list = EmptyItems.LIST;
+                    list = CollectionsKt.emptyList();
                 }
                 lyricsScope.items(list.size(), new ItemKeyLambda(new IndexedKey(19), list, 7), new ListItemAccessor(8, list), new ComposableBlock(-632812321, new ListEntryContent(list, (AlbumCallbacks) second, (ListState) third, (Function0) fourth, 1), true));
                 return unit;
@@ -270,7 +269,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(queueName, "queueName");
                 // Passing null for the scheduler leaves the launch on the scope's own context,
                 // unlike the rename and sync launches, which name the IO scheduler.
-                Coroutines.launch((ArtistCallbacks) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (LyricsCache) fourth, null), 3);
+                U5.G_2.C((ArtistCallbacks) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (LyricsCache) fourth, null), 3);
                 return unit;
             case 8:
                 LazyRowListContent listScope = (LazyRowListContent) input;
@@ -300,7 +299,7 @@ public final class ContentLambda implements Function1 {
                 if (FlowCollectors.isOnline((Context) first) && (filter == LibraryFilter.LIBRARY || filter == LibraryFilter.LIKED) && !((Boolean) ((ListState) fourth).getValue()).booleanValue()) {
                     SyncViewModel viewModel = (SyncViewModel) second;
                     CloseableScope scope = J.i(viewModel);
-                    Coroutines.launch(scope, IoScheduler.INSTANCE, null, new SyncTask(viewModel, null), 2);
+                    U5.G_2.C(scope, c6.d_2.l, null, new SyncTask(viewModel, null), 2);
                 }
                 return unit;
             case 11:
@@ -329,7 +328,7 @@ public final class ContentLambda implements Function1 {
                     SearchResult searchResult = (SearchResult) resultState.getValue();
                     List results = searchResult != null ? searchResult.items : null;
                     if (results == null) {
-                        results = EmptyItems.LIST;
+                        results = CollectionsKt.emptyList();
                     }
                     columnScope.items(results.size(), new DispatchLambda(new ResultKeyLambda(6), results, 0), new ItemTypeAccessor(7, results), new ComposableBlock(-632812321, new LazyItemContent(results, itemContent, resultState, 0), true));
                     SearchResult pagedResult = (SearchResult) resultState.getValue();

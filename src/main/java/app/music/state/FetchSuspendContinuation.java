@@ -2,13 +2,13 @@ package app.music.state;
 
 import client.Result;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.ExecutionContext;
 
 import io.ktor.util.date.GMTDate;
 
-public final class FetchSuspendContinuation extends BaseContinuation {
+public final class FetchSuspendContinuation extends ContinuationImpl {
     public StorageHelper helper;
     public ExecutionContext state;
     public Result source;
@@ -17,7 +17,7 @@ public final class FetchSuspendContinuation extends BaseContinuation {
     public int label;
     public final StorageHelper parent;
 
-    public FetchSuspendContinuation(StorageHelper helper, BaseContinuation c) {
+    public FetchSuspendContinuation(StorageHelper helper, ContinuationImpl c) {
         super(c);
         parent = helper;
     }

@@ -1,6 +1,6 @@
 package app.music.state;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class HeadersWrapper implements ValueSource {
         List values = valuesOf(str);
         if (values != null) {
             // When a header repeats, only its first value is returned.
-            return (String) CollectionUtils.first(values);
+            return (String) CollectionsKt.first(values);
         }
         return null;
     }

@@ -2,16 +2,16 @@ package app.music.state;
 
 import client.Result;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSuspendContinuation extends BaseContinuation {
+public final class LoadSuspendContinuation extends ContinuationImpl {
     public StorageHelper helper;
     public Result result;
     public Object resultValue;
     public int label;
     public final StorageHelper parent;
 
-    public LoadSuspendContinuation(StorageHelper helper, BaseContinuation c) {
+    public LoadSuspendContinuation(StorageHelper helper, ContinuationImpl c) {
         super(c);
         parent = helper;
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * QueueReorderedCoroutine. invokeSuspend has no suspension point, so each run finishes inside a
  * single call.
  */
-public final class MoveQueueItemCoroutine extends SuspendLambda implements Function2 {
+public final class MoveQueueItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackSession playbackSession;
     public final MutableState mutableState;
     public final LyricsCache lyricsCache;

@@ -17,7 +17,7 @@ import playback.LyricsCache;
  * Forwards its captured state to PlaylistSheetContent.handleExpand on each run. No suspension
  * point exists, so the call completes inside invoke.
  */
-public final class ReloadQueueCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadQueueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final SnapshotStateList snapshotStateList;
     public final MutableState mutableState;

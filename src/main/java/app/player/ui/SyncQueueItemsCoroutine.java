@@ -18,7 +18,7 @@ import java.util.List;
  * Copies the current media items into the observed list, then keeps only the stored hashes that
  * still match an item's mediaId.
  */
-public final class SyncQueueItemsCoroutine extends SuspendLambda implements Function2 {
+public final class SyncQueueItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList snapshotStateList;
     public final SnapshotStateList snapshotStateList2;
     public final MutableState mutableState;

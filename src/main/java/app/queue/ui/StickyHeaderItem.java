@@ -11,14 +11,14 @@ import app.flow.ToggleNegateAction;
 import app.ui.lists.ListSyncAction;
 import app.ui2.EnumDropdownContent;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import config.SortMode;
 import config.SortModes;
 
 import errors.Exception;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +90,7 @@ import java.util.List;
  * Sticky list header. When expanded is true it shows a panel for the selected entries. Otherwise
  * it shows the sort label with its dropdown, an optional toggle, and the entry count.
  */
-public final class StickyHeaderItem implements FourArgAction {
+public final class StickyHeaderItem implements Function4 {
     public final List selectedNames;
     public final ListState entries;
     public final DismissibleDialog scrollState;
@@ -178,7 +178,7 @@ public final class StickyHeaderItem implements FourArgAction {
                         list.add(match);
                     }
                 }
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Song song : (ArrayList<Song>) list) {
                     mapped.add(l0_2.P(song));
                 }

@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import app.sync.SyncStatus;
 import compat.CompositeKeyHelper;
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import graphics.RectangleShape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ import app.ui.ScreenComposablesKt;
  * any other value draws a reorderable row from a SyncStatus. The data field must match the type
  * its case casts to, or a ClassCastException is thrown.
  */
-public final class MultiContentLambda implements FourArgAction {
+public final class MultiContentLambda implements Function4 {
     public final int caseIndex;
     public final Object data;
 

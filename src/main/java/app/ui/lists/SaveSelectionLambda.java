@@ -3,7 +3,7 @@ package app.ui.lists;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PlayerSession;
@@ -42,7 +42,7 @@ public final class SaveSelectionLambda extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before anything is written.
         ResultKt.throwOnFailure(result);
         PlayerSession playerSession = (PlayerSession) this.session;

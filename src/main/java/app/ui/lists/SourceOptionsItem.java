@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.SourceType;
 import app.sources.RetryHandler;
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class SourceOptionsItem implements Function3 {
                 SourceType remote = SourceType.REMOTE;
                 String remoteLabel = Closeables.stringResource(2131624348, composer);
                 pairs[1] = new Pair(remote, remoteLabel);
-                options = ArrayLists.listOf(pairs);
+                options = CollectionsKt.listOf(pairs);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1601463369);

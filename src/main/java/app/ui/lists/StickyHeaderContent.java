@@ -3,7 +3,7 @@ package app.ui.lists;
 import app.flow.StateUpdateAction;
 import app.menu.StateToggle;
 import compat.CompositeKeyHelper;
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
@@ -46,7 +46,7 @@ import ui.VerticalAlignment;
  * Sticky-header content holding the expanded flag, a focus handle for the text field and the
  * field's text. All reads and writes go through the state objects the caller passed in.
  */
-public final class StickyHeaderContent implements FourArgAction {
+public final class StickyHeaderContent implements Function4 {
     public final ListState expandedState;
     public final CacheFlusher focusRequester;
     public final ListState valueState;

@@ -1,8 +1,8 @@
 package app.ui.playlist;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.IndexedMapper;
 
@@ -13,7 +13,7 @@ import effects.DisposeCallback;
 
 import flow.FlowMapper;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import layout.NodeHolder;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * case. A mismatched pairing fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class DispatchLambda extends LambdaBase implements Func1 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Object receiver;
@@ -55,7 +55,7 @@ public final class DispatchLambda extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         // Returned by the cases that act only for their side effect.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // The scope is only cast and never read, yet obj must still be an EffectScope. The

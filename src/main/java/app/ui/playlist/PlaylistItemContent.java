@@ -39,7 +39,7 @@ import state.SelectionState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -113,7 +113,7 @@ import app.db.dao.LyricsApi;
  * used must fill the fields that case reads. Every case except 0 reads items.get(index), so the
  * index must lie within the list.
  */
-public final class PlaylistItemContent extends Lambda implements FourArgAction {
+public final class PlaylistItemContent extends Lambda implements Function4 {
     /**
      * Values 0 to 7 select a case. Any other value reaches the default branch, which treats items
      * as a list of SearchHistory.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import saveable.AlbumMenu;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class SelectionPruner extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AlbumMenu.throwOnFailure(obj);
         ListHolder listHolder = this.playerState;
         Object current = listHolder.transition.currentState();

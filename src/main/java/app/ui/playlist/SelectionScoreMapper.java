@@ -1,9 +1,9 @@
 package app.ui.playlist;
 
-import base.Checks;
-import base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import nav.BackStackItem;
 
@@ -23,17 +23,17 @@ import transition.TransitionScope;
  * Builds a ContentSpec for each transition. It keeps a running float per back-stack key in scores,
  * so each screen's value sits one step above or below the screen it came from.
  */
-public final class SelectionScoreMapper extends LambdaBase implements Func1 {
+public final class SelectionScoreMapper extends Lambda implements Function1 {
 
     public final Map scores;
     public final ScreenNavigator settings;
-    public final Func1 keyMapper;
-    public final Func1 valueMapper;
-    public final Func1 weightMapper;
+    public final Function1 keyMapper;
+    public final Function1 valueMapper;
+    public final Function1 weightMapper;
     public final StateValue selectedIds;
     public final ListState reversed;
 
-    public SelectionScoreMapper(Map scores, ScreenNavigator settings, Func1 keyMapper, Func1 valueMapper, Func1 weightMapper, StateValue selectedIds, ListState reversed) {
+    public SelectionScoreMapper(Map scores, ScreenNavigator settings, Function1 keyMapper, Function1 valueMapper, Function1 weightMapper, StateValue selectedIds, ListState reversed) {
         super(1);
         this.scores = scores;
         this.settings = settings;
@@ -64,7 +64,7 @@ public final class SelectionScoreMapper extends LambdaBase implements Func1 {
             }
             // The same key on both sides leaves the value unchanged. For example, an initial value
             // of 2 becomes 3 going forward, and 1 when popping or when reversed is true.
-            if (!Checks.areEqual(((BackStackItem) pair.target()).key, ((BackStackItem) pair.initial()).key)) {
+            if (!Intrinsics.areEqual(((BackStackItem) pair.target()).key, ((BackStackItem) pair.initial()).key)) {
                 Boolean isPop = (Boolean) this.settings.popping.getValue();
                 if (isPop.booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
                     leadSong -= 1.0f;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Runs to completion without suspending. Under MediaFilter.ALL it appends every item to target;
  * any other filter appends a single Pair of that filter and name.
  */
-public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.r_2 target;
     public final ArrayList items;
     public final String name;
