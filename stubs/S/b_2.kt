@@ -43,7 +43,7 @@ object b_2 {
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun y(value: Any?, composer: o_2): T0_2 {
+    fun y(value: Any?, composer: o_2): Y_2 {
         var state = composer.L()
         if (state === k_2.a) {
             state = SnapshotMutableStateImpl(value)
@@ -105,14 +105,14 @@ object b_2 {
 
     /** Flow.collectAsState */
     @JvmStatic
-    fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: o_2, changed: Int, defaults: Int): T0_2 =
+    fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: o_2, changed: Int, defaults: Int): Y_2 =
         collected(flow, initial, context ?: EmptyCoroutineContext, composer)
 
     /** StateFlow.collectAsState */
     @JvmStatic
-    fun m(flow: StateFlow<Any?>, composer: o_2): T0_2 = collected(flow, flow.value, EmptyCoroutineContext, composer)
+    fun m(flow: StateFlow<Any?>, composer: o_2): Y_2 = collected(flow, flow.value, EmptyCoroutineContext, composer)
 
-    private fun collected(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, composer: o_2): T0_2 {
+    private fun collected(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, composer: o_2): Y_2 {
         var state = composer.L()
         if (state === k_2.a) {
             state = SnapshotMutableStateImpl(initial)
