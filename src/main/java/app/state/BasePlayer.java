@@ -10,7 +10,7 @@ import callback.IndexedCallback;
 import collect.ImmutableList;
 import collect.SingletonImmutableList;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import androidx.media3.common.BasePlayer;
+import app.state.BasePlayer;
 import controls.PlaybackActions;
 import events.EventSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 /**
  * Click handler for the player controls. The branch picks the action, and every action emits event
@@ -13,10 +13,10 @@ import lyrics.LyricsCache;
  */
 public final class PlayerActions implements Function0 {
     public final int branch;
-    public final LyricsCache controller;
+    public final PlayerConnection controller;
     public final EventSink eventSink;
 
-    public PlayerActions(LyricsCache lyricsCache, EventSink eventSink, int i) {
+    public PlayerActions(PlayerConnection lyricsCache, EventSink eventSink, int i) {
         this.branch = i;
         this.controller = lyricsCache;
         this.eventSink = eventSink;

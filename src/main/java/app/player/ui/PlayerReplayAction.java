@@ -1,23 +1,23 @@
 package app.player.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.BasePlayer;
+import app.state.BasePlayer;
 import controls.PlaybackActions;
 import events.EventSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 /**
  * Play button handler that restarts playback once it has ended. Both branches behave the same.
  */
 public final class PlayerReplayAction implements Function0 {
     public final int branch;
-    public final LyricsCache controller;
+    public final PlayerConnection controller;
     public final EventSink eventSink;
     public final MutableState playbackState;
 
-    public PlayerReplayAction(LyricsCache lyricsCache, EventSink eventSink, MutableState mutableState, int i) {
+    public PlayerReplayAction(PlayerConnection lyricsCache, EventSink eventSink, MutableState mutableState, int i) {
         this.branch = i;
         this.controller = lyricsCache;
         this.eventSink = eventSink;

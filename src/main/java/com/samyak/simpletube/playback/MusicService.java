@@ -1,0 +1,149 @@
+package com.samyak.simpletube.playback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import app.db.dao.LyricsApi;
+import app.lyrics.PlaybackTimer;
+
+import com.samyak.simpletube.App;
+
+import exoplayer.ExoPlayerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.SongMetadata;
+
+import player.MediaItem;
+import player.Player;
+import player.PlayerConnection;
+import player.Timeline;
+
+import playback.QueueEntry;
+import playback.QueueState;
+
+import queue.Queue;
+
+/**
+ * The playback service: owns the player and the sleep timer, and keeps the saved queues
+ * (PlayerConnection.queueState) in step with what the player holds.
+ */
+public class MusicService extends Service implements Player.Listener {
+    public ExoPlayerImpl player;
+    public PlaybackTimer timer;
+    public final List<Runnable> updateListeners = new ArrayList<>();
+    private final IBinder binder = new MusicBinder();
+
+    public final class MusicBinder extends Binder {
+        public MusicService getService() {
+            return MusicService.this;
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        player = new ExoPlayerImpl();
+        player.addListener(this);
+        timer = new PlaybackTimer(player);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+
+    public PlaybackTimer getTimer() {
+        return timer;
+    }
+
+    public LyricsApi getDatabase() {
+        return (LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get();
+    }
+
+    /** Tells the listeners (the player connections) that the queues changed. */
+    public void update() {
+        for (Runnable listener : new ArrayList<>(updateListeners)) {
+            listener.run();
+        }
+    }
+
+    /** Stops the player and empties its queue. */
+    public void reset() {
+        player.stop();
+        player.clearMediaItems();
+    }
+
+    /** Saves the queue as a new entry, makes it current and plays it from its start index. */
+    public void playQueue(Queue queue) {
+        QueueState state = PlayerConnection.queueState;
+        keepPosition(state);
+        state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.getStartIndex()));
+        state.currentIndex = state.entries.size() - 1;
+        load(state.current());
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    /** Puts the saved queue at index into the player, where it was left; playback is not started. */
+    public void switchQueue(int index) {
+        QueueState state = PlayerConnection.queueState;
+        if (index < 0 || index >= state.entries.size()) {
+            return;
+        }
+        keepPosition(state);
+        state.currentIndex = index;
+        load(state.current());
+        player.prepare();
+    }
+
+    // The position moves on without events while playing, so it is read again when the queue is left.
+    private void keepPosition(QueueState state) {
+        QueueEntry entry = state.current();
+        if (entry != null) {
+            entry.positionMs = player.getCurrentPosition();
+        }
+    }
+
+    private void load(QueueEntry entry) {
+        List<MediaItem> items = new ArrayList<>();
+        for (Object song : entry.items) {
+            items.add(((SongMetadata) song).toMediaItem());
+        }
+        // The entry is rewritten from the player as it changes, so its position is read first.
+        long positionMs = entry.positionMs;
+        player.setMediaItems(items, entry.queuePos, positionMs);
+    }
+
+    /** Copies the player's items, current item and position into the current queue entry. */
+    @Override
+    public void onEvents(Player changed) {
+        QueueState state = PlayerConnection.queueState;
+        Timeline timeline = player.getCurrentTimeline();
+        QueueEntry entry = state.current();
+        if (entry == null) {
+            if (timeline.isEmpty()) {
+                return;
+            }
+            entry = new QueueEntry(state.entries.size(), null, new ArrayList(), 0);
+            state.entries.add(entry);
+            state.currentIndex = entry.index;
+        }
+        entry.items.clear();
+        for (MediaItem item : timeline.items) {
+            entry.items.add(SongMetadata.of(item));
+        }
+        entry.queuePos = player.getCurrentMediaItemIndex();
+        entry.positionMs = player.getCurrentPosition();
+        update();
+    }
+}

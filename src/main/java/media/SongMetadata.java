@@ -1,0 +1,34 @@
+package media;
+
+import player.MediaItem;
+
+/**
+ * One song as the player queue carries it. Its media item keeps it as the tag, so the current
+ * item leads back to the song.
+ */
+public final class SongMetadata {
+    public final String id;
+    public final String title;
+    public final String artistName;
+    // In seconds; -1 when unknown.
+    public final int duration;
+    public final String albumId;
+    public final boolean hidden;
+
+    public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
+        this.id = id;
+        this.title = title;
+        this.artistName = artistName;
+        this.duration = duration;
+        this.albumId = albumId;
+        this.hidden = hidden;
+    }
+
+    public MediaItem toMediaItem() {
+        return new MediaItem(id, this, duration < 0 ? -9223372036854775807L : duration * 1000L);
+    }
+
+    public static SongMetadata of(MediaItem item) {
+        return item != null && item.tag instanceof SongMetadata ? (SongMetadata) item.tag : null;
+    }
+}

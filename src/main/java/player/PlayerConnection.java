@@ -1,0 +1,120 @@
+package player;
+
+import com.samyak.simpletube.playback.MusicService;
+
+import exoplayer.ExoPlayerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import media.SongMetadata;
+
+import playback.QueueState;
+
+import queue.ListQueue;
+import queue.Queue;
+
+/**
+ * The screens' hold on the music service: its player, the current queue as timeline windows,
+ * and what the player shows (uiState), both as flows that follow every player change.
+ */
+public final class PlayerConnection implements Player.Listener {
+    /** All saved queues and the current one; kept by the service, read by the queue sheet. */
+    public static QueueState queueState = new QueueState();
+
+    public final MusicService service;
+    /** The service again, as the player's close button names it: reset() stops and clears it. */
+    public final MusicService session;
+    public final ExoPlayerImpl player;
+    public final MutableStateFlow queue = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final MutableStateFlow uiState;
+    private boolean connected = true;
+
+    public PlayerConnection(MusicService service) {
+        this.service = service;
+        this.session = service;
+        this.player = service.player;
+        this.uiState = StateFlowKt.MutableStateFlow(stateOf(player));
+        player.addListener(this);
+        onEvents(player);
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void close() {
+        connected = false;
+    }
+
+    public void playQueue(Queue queue) {
+        service.playQueue(queue);
+    }
+
+    /** playQueue with its defaulted arguments, as Java callers write it; only the queue is used. */
+    public static void playQueue(PlayerConnection connection, Queue queue, Object unused, int mask) {
+        connection.playQueue(queue);
+    }
+
+    /** Puts the items right after the current one; into a new queue when the player holds none. */
+    public void playNext(List items) {
+        if (player.getMediaItemCount() == 0) {
+            service.playQueue(new ListQueue(null, null, songsOf(items), 0, 0));
+            return;
+        }
+        player.addMediaItems(player.getCurrentMediaItemIndex() + 1, items);
+        player.prepare();
+    }
+
+    /** Adds the items at the end of the queue; into a new queue when the player holds none. */
+    public void addToQueue(List items) {
+        if (player.getMediaItemCount() == 0) {
+            service.playQueue(new ListQueue(null, null, songsOf(items), 0, 0));
+            return;
+        }
+        player.addMediaItems(items);
+        player.prepare();
+    }
+
+    /** Makes the saved queue at index the player's queue, without starting it. */
+    public void switchQueue(int index) {
+        service.switchQueue(index);
+    }
+
+    /** Off, then the whole queue, then one item, then off again. */
+    public void toggleRepeatMode() {
+        int repeatMode = player.repeatMode;
+        player.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
+    }
+
+    public void toggleShuffle() {
+        player.setShuffleModeEnabled(!player.shuffleModeEnabled);
+    }
+
+    @Override
+    public void onEvents(Player changed) {
+        Timeline timeline = player.getCurrentTimeline();
+        List windows = new ArrayList();
+        for (int i = 0; i < timeline.getWindowCount(); i++) {
+            windows.add(timeline.getWindow(i, new Window(), 0L));
+        }
+        queue.setValue(windows);
+        uiState.setValue(stateOf(player));
+    }
+
+    private static PlayerState stateOf(ExoPlayerImpl player) {
+        return new PlayerState(SongMetadata.of(player.getCurrentMediaItem()), player.getCurrentMediaItemIndex(), player.isPlaying(),
+                player.getPlaybackState(), player.repeatMode, player.shuffleModeEnabled);
+    }
+
+    private static List songsOf(List items) {
+        List songs = new ArrayList();
+        for (Object item : items) {
+            songs.add(SongMetadata.of((MediaItem) item));
+        }
+        return songs;
+    }
+}

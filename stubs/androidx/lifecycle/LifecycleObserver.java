@@ -1,0 +1,5 @@
+// androidx.lifecycle.LifecycleObserver: a marker interface.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

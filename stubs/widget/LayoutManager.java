@@ -1,0 +1,5 @@
+// RecyclerView's LayoutManager: only passed to the orientation helper.
+package widget;
+
+public class LayoutManager {
+}
