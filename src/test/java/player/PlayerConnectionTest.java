@@ -98,4 +98,118 @@ public class PlayerConnectionTest {
         assertTrue(((List) connection.queue.getValue()).isEmpty());
         assertFalse(connection.isConnected());
     }
+
+    @Test
+    public void addsPlaysNextMovesAndRemovesQueueItems() {
+        connection.playQueue(new ListQueue("Mix", null, songs("a", "b"), 0, 0));
+        connection.addToQueue(Arrays.asList(songs("z").get(0).toMediaItem()));
+        connection.playNext(Arrays.asList(songs("n").get(0).toMediaItem()));
+        assertEquals(Arrays.asList("a", "n", "b", "z"), queueIds());
+
+        connection.player.moveMediaItem(3, 0);
+        assertEquals(Arrays.asList("z", "a", "n", "b"), queueIds());
+        assertEquals("a", state().track.id);
+        assertEquals(1, state().index);
+
+        // Removing the current item makes the one after it current.
+        connection.player.removeMediaItem(1);
+        assertEquals(Arrays.asList("z", "n", "b"), queueIds());
+        assertEquals("n", state().track.id);
+        assertEquals(3, PlayerConnection.queueState.current().items.size());
+    }
+
+    @Test
+    public void switchesBackToAQueueWhereItWasLeft() {
+        connection.playQueue(new ListQueue("First", null, songs("a", "b"), 1, 0));
+        runFor(20_000);
+        connection.playQueue(new ListQueue("Second", null, songs("x", "y"), 0, 0));
+        assertEquals(Arrays.asList("x", "y"), queueIds());
+        assertEquals(1, PlayerConnection.queueState.currentIndex);
+
+        connection.switchQueue(0);
+        assertEquals(Arrays.asList("a", "b"), queueIds());
+        assertEquals("b", state().track.id);
+        assertEquals(20_000L, connection.player.getCurrentPosition());
+        assertEquals(0, PlayerConnection.queueState.currentIndex);
+    }
+
+    @Test
+    public void repeatsAllThenOneAndShufflesEveryItemOnce() {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c"), 2, 0));
+        connection.toggleRepeatMode();
+        assertEquals(2, state().repeatMode);
+        runFor(60_000);
+        assertEquals("a", state().track.id);
+        connection.toggleRepeatMode();
+        assertEquals(1, state().repeatMode);
+        runFor(60_000);
+        assertEquals("a", state().track.id);
+        assertTrue(state().isPlaying);
+
+        connection.toggleRepeatMode();
+        connection.toggleShuffle();
+        assertTrue(state().shuffleModeEnabled);
+        List<String> played = new ArrayList<>();
+        played.add(state().track.id);
+        runFor(60_000);
+        played.add(state().track.id);
+        runFor(60_000);
+        played.add(state().track.id);
+        assertEquals(Arrays.asList("a", "b", "c"), sorted(played));
+        runFor(60_000);
+        assertEquals(4, state().playbackState);
+    }
+
+    private static List<String> sorted(List<String> ids) {
+        List<String> copy = new ArrayList<>(ids);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    @Test
+    public void sleepTimerPausesAndCanBeCleared() {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c", "d"), 0, 0));
+        app.lyrics.PlaybackTimer timer = connection.service.getTimer();
+        timer.start(90_000L);
+        assertEquals(Boolean.TRUE, timer.active.getValue());
+        runFor(90_000);
+        assertFalse(state().isPlaying);
+        assertEquals("b", state().track.id);
+        assertEquals(-1L, timer.triggerTime.l());
+
+        connection.player.play();
+        timer.start(30_000L);
+        new app.menu.ClearStateAction(true, connection, S.b_2.v(Boolean.FALSE)).c();
+        runFor(30_000);
+        assertTrue(state().isPlaying);
+        assertEquals(Boolean.FALSE, timer.active.getValue());
+    }
+
+    @Test
+    public void downloadsAnAlbumOneSongAtATime() {
+        app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+        downloads.enqueueAll(songs("a", "b"));
+        assertEquals(0, ((d2.c_2) downloads.getDownload("b").getValue()).b);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((d2.c_2) downloads.getDownload("a").getValue()).b);
+        assertEquals(0, ((d2.c_2) downloads.getDownload("b").getValue()).b);
+        runFor(d2.DownloadManager.DOWNLOAD_MS);
+        assertEquals(3, ((d2.c_2) downloads.getDownload("a").getValue()).b);
+        assertEquals(2, ((d2.c_2) downloads.getDownload("b").getValue()).b);
+        runFor(d2.DownloadManager.DOWNLOAD_MS);
+        assertEquals(3, ((d2.c_2) downloads.getDownload("b").getValue()).b);
+    }
+
+    @Test
+    public void previousGoesBackEarlyInASongAndRestartsItLater() {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 0));
+        runFor(2_000);
+        connection.player.seekToPrevious();
+        assertEquals("a", state().track.id);
+        connection.player.seekToNext();
+        runFor(4_000);
+        connection.player.seekToPrevious();
+        assertEquals("b", state().track.id);
+        assertEquals(0L, connection.player.getCurrentPosition());
+    }
 }

@@ -1,14 +1,14 @@
 package app.menu;
 
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import app.lyrics.PlaybackTimer;
 
 public final class ClearStateAction implements I5.a_2 {
-    public final LyricsCache viewModel;
+    public final PlayerConnection viewModel;
     public final boolean enabled;
     public final S.Y_2 flag;
 
-    public ClearStateAction(boolean enabled, LyricsCache viewModel, S.Y_2 flag) {
+    public ClearStateAction(boolean enabled, PlayerConnection viewModel, S.Y_2 flag) {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.flag = flag;

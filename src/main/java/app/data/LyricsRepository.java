@@ -1,0 +1,54 @@
+package app.data;
+
+import d2.DownloadManager;
+import d2.c_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import media.SongMetadata;
+
+/**
+ * The downloads: asks the download manager for songs, and keeps one flow a song with its latest
+ * download (d2.c_2, its state in b), for the screens to follow.
+ */
+public final class LyricsRepository implements DownloadManager.Listener {
+    public final DownloadManager downloadManager;
+    private final Map<String, MutableStateFlow> downloads = new HashMap<>();
+
+    public LyricsRepository(DownloadManager downloadManager) {
+        this.downloadManager = downloadManager;
+        downloadManager.addListener(this);
+    }
+
+    /** Downloads one song; item is what the request carries along. */
+    public void enqueue(String id, Object item) {
+        downloadManager.addDownload(id);
+    }
+
+    /** Downloads every song (SongMetadata) of the list, as for an album. */
+    public void enqueueAll(List songs) {
+        for (Object song : songs) {
+            downloadManager.addDownload(((SongMetadata) song).id);
+        }
+    }
+
+    /** The song's download as it changes; null while there is none. */
+    public StateFlow getDownload(String id) {
+        return flowOf(id);
+    }
+
+    @Override
+    public void onDownloadChanged(DownloadManager manager, c_2 download) {
+        flowOf(download.a).setValue(download);
+    }
+
+    private synchronized MutableStateFlow flowOf(String id) {
+        return downloads.computeIfAbsent(id, key -> StateFlowKt.MutableStateFlow(downloadManager.getDownload(key)));
+    }
+}
