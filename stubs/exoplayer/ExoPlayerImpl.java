@@ -34,9 +34,13 @@ public class ExoPlayerImpl extends BasePlayer {
     public long seekForwardIncrementMs = 15000L;
     public long maxSeekToPreviousPositionMs = 3000L;
     public final Set<Integer> availableCommands = new HashSet<>();
+    /** The playlist metadata, and the listeners (media.Player) told when it changes. */
+    public media.MediaId mediaId = new media.MediaId(null);
+    public final engine.ListenerSet listeners = new engine.ListenerSet();
+    public int deviceVolume = 8;
 
     private final List<MediaItem> items = new ArrayList<>();
-    private final List<player.Player.Listener> listeners = new ArrayList<>();
+    private final List<player.Player.Listener> playerListeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable itemEnd = this::onItemEnd;
     private final Random random = new Random();
@@ -55,6 +59,17 @@ public class ExoPlayerImpl extends BasePlayer {
     }
 
     public void verifyApplicationThread() {
+    }
+
+    public void verifyThread() {
+    }
+
+    public void increaseDeviceVolume() {
+        deviceVolume++;
+    }
+
+    public void decreaseDeviceVolume() {
+        deviceVolume = Math.max(0, deviceVolume - 1);
     }
 
     public Timeline getCurrentTimeline() {
@@ -95,7 +110,7 @@ public class ExoPlayerImpl extends BasePlayer {
     }
 
     public void addListener(player.Player.Listener listener) {
-        listeners.add(listener);
+        playerListeners.add(listener);
     }
 
     public void prepare() {
@@ -113,7 +128,7 @@ public class ExoPlayerImpl extends BasePlayer {
 
     public void release() {
         handler.removeCallbacks(itemEnd);
-        listeners.clear();
+        playerListeners.clear();
     }
 
     @Override
@@ -270,7 +285,7 @@ public class ExoPlayerImpl extends BasePlayer {
         if (running() && duration != TIME_UNSET) {
             handler.postDelayed(itemEnd, Math.max(0L, duration - positionMs));
         }
-        for (player.Player.Listener listener : new ArrayList<>(listeners)) {
+        for (player.Player.Listener listener : new ArrayList<>(playerListeners)) {
             listener.onEvents(this);
         }
     }

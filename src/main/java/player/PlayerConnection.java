@@ -21,7 +21,7 @@ import queue.Queue;
  * The screens' hold on the music service: its player, the current queue as timeline windows,
  * and what the player shows (uiState), both as flows that follow every player change.
  */
-public final class PlayerConnection implements Player.Listener {
+public final class PlayerConnection implements Player.Listener, media.Player {
     /** All saved queues and the current one; kept by the service, read by the queue sheet. */
     public static QueueState queueState = new QueueState();
 
@@ -31,6 +31,8 @@ public final class PlayerConnection implements Player.Listener {
     public final ExoPlayerImpl player;
     public final MutableStateFlow queue = StateFlowKt.MutableStateFlow(new ArrayList());
     public final MutableStateFlow uiState;
+    /** The current queue's title, from the player's playlist metadata. */
+    public final MutableStateFlow queueTitle;
     private boolean connected = true;
 
     public PlayerConnection(MusicService service) {
@@ -38,7 +40,9 @@ public final class PlayerConnection implements Player.Listener {
         this.session = service;
         this.player = service.player;
         this.uiState = StateFlowKt.MutableStateFlow(stateOf(player));
+        this.queueTitle = StateFlowKt.MutableStateFlow(player.mediaId.title);
         player.addListener(this);
+        player.listeners.add(this);
         onEvents(player);
     }
 
@@ -103,6 +107,19 @@ public final class PlayerConnection implements Player.Listener {
         }
         queue.setValue(windows);
         uiState.setValue(stateOf(player));
+    }
+
+    @Override
+    public void onMediaIdChanged(media.MediaId mediaId) {
+        queueTitle.setValue(mediaId.title);
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onError(engine.Message error) {
     }
 
     private static PlayerState stateOf(ExoPlayerImpl player) {

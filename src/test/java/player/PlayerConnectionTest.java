@@ -131,6 +131,26 @@ public class PlayerConnectionTest {
         assertEquals("b", state().track.id);
         assertEquals(20_000L, connection.player.getCurrentPosition());
         assertEquals(0, PlayerConnection.queueState.currentIndex);
+        assertEquals("First", connection.queueTitle.getValue());
+    }
+
+    private void press(int keyCode) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(android.content.Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        service.onStartCommand(intent, 0, 1);
+    }
+
+    @Test
+    public void mediaButtonsGoThroughTheSession() {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 0));
+        press(android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals("b", state().track.id);
+        press(android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals("a", state().track.id);
+        press(android.view.KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertFalse(state().isPlaying);
+        press(android.view.KeyEvent.KEYCODE_MEDIA_STOP);
+        assertEquals(1, state().playbackState);
     }
 
     @Test

@@ -7,7 +7,7 @@ import engine.Message;
 import functions.Listener2;
 import media.Config;
 import media.Player;
-import app.state.BasePlayer;
+import exoplayer.ExoPlayerImpl;
 import requests.Request;
 import requests.Result;
 import util.Checks;
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Callback, EventListener, Consumer, 
         }
         // The thread check comes before the cast and the volume change.
         playerHandle.verifyApplicationThread();
-        ((BasePlayer) playerHandle.player).decreaseDeviceVolume();
+        ((ExoPlayerImpl) playerHandle.player).decreaseDeviceVolume();
     }
 
     @Override

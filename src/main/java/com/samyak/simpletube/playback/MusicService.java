@@ -4,9 +4,13 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import android.view.KeyEvent;
 
 import app.db.dao.LyricsApi;
 import app.lyrics.PlaybackTimer;
+import app.player.dispatch.MediaIdUpdater;
+import app.player.dispatch.PlayerHandle;
+import app.player.dispatch.TaskDispatcher;
 
 import com.samyak.simpletube.App;
 
@@ -15,6 +19,7 @@ import exoplayer.ExoPlayerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import media.MediaId;
 import media.SongMetadata;
 
 import player.MediaItem;
@@ -33,6 +38,8 @@ import queue.Queue;
  */
 public class MusicService extends Service implements Player.Listener {
     public ExoPlayerImpl player;
+    /** The media session's hold on the player; session commands go through it. */
+    public PlayerHandle playerHandle;
     public PlaybackTimer timer;
     public final List<Runnable> updateListeners = new ArrayList<>();
     private final IBinder binder = new MusicBinder();
@@ -46,7 +53,8 @@ public class MusicService extends Service implements Player.Listener {
     @Override
     public void onCreate() {
         super.onCreate();
-        player = new ExoPlayerImpl();
+        player = new engine.ExoPlayerImpl();
+        playerHandle = new PlayerHandle(player);
         player.addListener(this);
         timer = new PlaybackTimer(player);
     }
@@ -54,6 +62,31 @@ public class MusicService extends Service implements Player.Listener {
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
+    }
+
+    /** Media buttons, as the media session takes them: pause, stop, next and previous. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        KeyEvent event = intent == null ? null : intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class);
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                    new TaskDispatcher(6).accept(playerHandle);
+                    break;
+                case KeyEvent.KEYCODE_MEDIA_STOP:
+                    new TaskDispatcher(8).accept(playerHandle);
+                    break;
+                case KeyEvent.KEYCODE_MEDIA_NEXT:
+                    new TaskDispatcher(10).accept(playerHandle);
+                    break;
+                case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    new TaskDispatcher(11).accept(playerHandle);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -114,7 +147,9 @@ public class MusicService extends Service implements Player.Listener {
         }
     }
 
+    /** Puts the entry's songs into the player, and its title as the playlist metadata. */
     private void load(QueueEntry entry) {
+        new MediaIdUpdater(new MediaId(entry.title)).accept(playerHandle);
         List<MediaItem> items = new ArrayList<>();
         for (Object song : entry.items) {
             items.add(((SongMetadata) song).toMediaItem());

@@ -1,0 +1,13 @@
+// Media3's ExoPlaybackException: a type, the cause and an error code (1003 is a release timeout).
+package engine;
+
+public final class Message extends Exception {
+    public final int type;
+    public final int errorCode;
+
+    public Message(int type, Throwable cause, int errorCode) {
+        super(cause);
+        this.type = type;
+        this.errorCode = errorCode;
+    }
+}

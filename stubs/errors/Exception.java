@@ -1,0 +1,8 @@
+// Media3's ExoTimeoutException.
+package errors;
+
+public class Exception extends RuntimeException {
+    public Exception(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Guava's Function: apply.
+package functions;
+
+public interface Listener2 {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// A media3-session request object that some callbacks only null-check.
+package requests;
+
+public class Request {
+}

@@ -1,0 +1,6 @@
+// Media3's ListenerSet.Event: invoked on each listener.
+package util;
+
+public interface Callback {
+    void onPlayerRelease(Object listener);
+}

@@ -1,0 +1,6 @@
+// Media3's Consumer.
+package util;
+
+public interface Consumer {
+    void accept(Object object);
+}
