@@ -66,7 +66,7 @@ public class PlayerConnectionTest {
     @Test
     public void playsFromIndexThenSkipsPausesAndReplaysAtTheEnd() {
         List<Integer> haptics = new ArrayList<>();
-        PlayerConnection.playQueue(connection, new ListQueue("Album", null, songs("a", "b", "c"), 1, 0), null, 14);
+        PlayerConnection.playQueue(connection, new ListQueue(null, "Album", songs("a", "b", "c"), 1, 0), null, 14);
         assertEquals(Arrays.asList("a", "b", "c"), queueIds());
         assertEquals("b", state().track.id);
         assertTrue(state().isPlaying);
@@ -101,7 +101,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void addsPlaysNextMovesAndRemovesQueueItems() {
-        connection.playQueue(new ListQueue("Mix", null, songs("a", "b"), 0, 0));
+        connection.playQueue(new ListQueue(null, "Mix", songs("a", "b"), 0, 0));
         connection.addToQueue(Arrays.asList(songs("z").get(0).toMediaItem()));
         connection.playNext(Arrays.asList(songs("n").get(0).toMediaItem()));
         assertEquals(Arrays.asList("a", "n", "b", "z"), queueIds());
@@ -120,9 +120,9 @@ public class PlayerConnectionTest {
 
     @Test
     public void switchesBackToAQueueWhereItWasLeft() {
-        connection.playQueue(new ListQueue("First", null, songs("a", "b"), 1, 0));
+        connection.playQueue(new ListQueue(null, "First", songs("a", "b"), 1, 0));
         runFor(20_000);
-        connection.playQueue(new ListQueue("Second", null, songs("x", "y"), 0, 0));
+        connection.playQueue(new ListQueue(null, "Second", songs("x", "y"), 0, 0));
         assertEquals(Arrays.asList("x", "y"), queueIds());
         assertEquals(1, PlayerConnection.queueState.currentIndex);
 

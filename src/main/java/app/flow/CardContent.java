@@ -15,7 +15,7 @@ public final class CardContent implements I5.e_2 {
    public final t0.a_2 colors;
    public final I5.c_2 onClick;
    public final S.Y_2 callbackState;
-   public final repository.LyricsCache pageState;
+   public final player.PlayerConnection pageState;
    public final I5.a_2 onDismiss;
    public final boolean showHeader;
    public final boolean showIcon;
@@ -39,7 +39,7 @@ public final class CardContent implements I5.e_2 {
       t0.a_2 colors,
       I5.c_2 onClick,
       S.Y_2 callbackState,
-      repository.LyricsCache pageState,
+      player.PlayerConnection pageState,
       I5.a_2 onDismiss,
       boolean showHeader,
       boolean showIcon,
@@ -137,7 +137,7 @@ public final class CardContent implements I5.e_2 {
          boolean longClickInputsChanged = composer.g(selected) | composer.g(onClick) | composer.h(expanded) | composer.g(item);
          S.Y_2 callbackState = this.callbackState;
          boolean stateChanged = longClickInputsChanged | composer.g(callbackState);
-         repository.LyricsCache pageState = this.pageState;
+         player.PlayerConnection pageState = this.pageState;
          boolean longClickChanged = stateChanged | composer.i(pageState) | composer.g(this.onDismiss);
          Object longClickHandler = composer.L();
          if (longClickChanged || longClickHandler == empty) {

@@ -123,7 +123,7 @@ public final class ClickAction implements I5.a_2 {
             case 7:
                 // Converts each Song with l0_2.P and plays them as one queue titled by payload.
                 // The queue is built and played even when the list is empty.
-                d4.LyricsCache player = (d4.LyricsCache) callback;
+                player.PlayerConnection player = (player.PlayerConnection) callback;
                 String str2 = (String) payload;
                 List list = (List) obj;
                 ArrayList arrayList = new ArrayList(v5.p_2.q(list, 10));
@@ -131,13 +131,13 @@ public final class ClickAction implements I5.a_2 {
                 while (it3.hasNext()) {
                     arrayList.add(l0_2.P((Z3.Song) it3.next()));
                 }
-                T1.ListQueue queue = new T1.ListQueue(null, str2, arrayList, 0, 57);
-                d4.LyricsCache.playQueue(player, queue, null, 14);
+                queue.ListQueue queue = new queue.ListQueue(null, str2, arrayList, 0, 57);
+                player.PlayerConnection.playQueue(player, queue, null, 14);
                 return u5.A_2.a;
             // Same as kind 7, but the song list is read from state at click time, so the current
             // value is played. That value must not be null.
             case 8:
-                d4.LyricsCache player2 = (d4.LyricsCache) callback;
+                player.PlayerConnection player2 = (player.PlayerConnection) callback;
                 String str3 = (String) payload;
                 List list2 = (List) ((S.Y_2) obj).getValue();
                 ArrayList arrayList2 = new ArrayList(v5.p_2.q(list2, 10));
@@ -145,8 +145,8 @@ public final class ClickAction implements I5.a_2 {
                 while (it4.hasNext()) {
                     arrayList2.add(l0_2.P((Z3.Song) it4.next()));
                 }
-                T1.ListQueue queue2 = new T1.ListQueue(null, str3, arrayList2, 0, 57);
-                d4.LyricsCache.playQueue(player2, queue2, null, 14);
+                queue.ListQueue queue2 = new queue.ListQueue(null, str3, arrayList2, 0, 57);
+                player.PlayerConnection.playQueue(player2, queue2, null, 14);
                 return u5.A_2.a;
             case 9:
                 DismissibleDialog dialog3 = (DismissibleDialog) callback;

@@ -46,7 +46,7 @@ public final class GridItemContent implements Function3 {
                     composer.R();
                 } else {
                     app.db.dao.LyricsApi lyricsApi = (app.db.dao.LyricsApi) composer.k(locals.AppLocals.localLyricsApi);
-                    cache.LyricsCache lyricsCache = (cache.LyricsCache) composer.k(locals.AppLocals.localLyricsCache);
+                    player.PlayerConnection lyricsCache = (player.PlayerConnection) composer.k(locals.AppLocals.localLyricsCache);
                     // If the lyrics cache local is null, this item renders nothing.
                     if (lyricsCache != null) {
                         music.model.Album cacheEntity = (music.model.Album) data;
@@ -83,7 +83,7 @@ public final class GridItemContent implements Function3 {
                     composer2.R();
                 } else {
                     app.db.dao.LyricsApi lyricsApi2 = (app.db.dao.LyricsApi) composer2.k(locals.AppLocals.localLyricsApi);
-                    cache.LyricsCache lyricsCache2 = (cache.LyricsCache) composer2.k(locals.AppLocals.localLyricsCache);
+                    player.PlayerConnection lyricsCache2 = (player.PlayerConnection) composer2.k(locals.AppLocals.localLyricsCache);
                     if (lyricsCache2 != null) {
                         items.LibraryItem libraryItem = (items.LibraryItem) data;
                         String text = libraryItem.getText();

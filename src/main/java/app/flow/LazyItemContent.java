@@ -19,7 +19,7 @@ import feed.SourceEntry;
 import feed.TrackEntry;
 import home.HomeSection;
 import home.TabKey;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import music.model.AlbumEntity2;
 import music.model.Song;
 import playback.ItemQueue;
@@ -210,7 +210,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 composer2.p(false);
                 composer2.X(218059665);
                 boolean feedItemChanged = composer2.i(item);
-                LyricsCache feedCache = (LyricsCache) this.settings;
+                PlayerConnection feedCache = (PlayerConnection) this.settings;
                 boolean feedActionChanged = feedItemChanged | composer2.i(feedCache) | composer2.g(queueState)
                         | ((changed & 0x70 ^ 0x30) > 32 && composer2.e(feedIndex) || (changed & 0x30) == 32) | composer2.i(feedNavigation);
                 Object feedItemAction = composer2.L();
@@ -280,7 +280,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 composer3.p(false);
                 composer3.X(-554923931);
                 boolean entryItemChanged = composer3.i(item2);
-                LyricsCache entryCache = (LyricsCache) this.settings;
+                PlayerConnection entryCache = (PlayerConnection) this.settings;
                 boolean entryCacheChanged = entryItemChanged | composer3.i(entryCache);
                 ScreenState screenState = (ScreenState) this.state;
                 boolean entryActionChanged = entryCacheChanged | composer3.i(screenState) | composer3.i(entryNavigation);
@@ -321,7 +321,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 composer4.X(1766645388);
                 SongActions songActions = (SongActions) this.filter;
                 boolean songActionsChanged = composer4.i(songActions) | composer4.g((S.Y_2) this.action);
-                LyricsCache lyricsCache = (LyricsCache) this.onClick;
+                PlayerConnection lyricsCache = (PlayerConnection) this.onClick;
                 boolean songInputsChanged = songActionsChanged | composer4.i(lyricsCache) | composer4.g((S.Y_2) this.settings);
                 // This is the same index test as in the feed row. ListItemAction captures
                 // songIndex, so a cached action kept after the index changes would act on the old
@@ -381,10 +381,10 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 composer5.X(-1841003807);
                 // NotificationListBuilder captures the index, so the index is part of the rebuild
                 // test alongside the cache, context and list.
-                boolean libraryClickChanged = composer5.i((LyricsCache) this.action) | composer5.i((Context) this.onClick) | composer5.i((List) this.settings) | ((changed & 0x70 ^ 0x30) > 32 && composer5.e(librarySongIndex) || (changed & 0x30) == 32);
+                boolean libraryClickChanged = composer5.i((PlayerConnection) this.action) | composer5.i((Context) this.onClick) | composer5.i((List) this.settings) | ((changed & 0x70 ^ 0x30) > 32 && composer5.e(librarySongIndex) || (changed & 0x30) == 32);
                 Object libraryClick = composer5.L();
                 if (libraryClickChanged || libraryClick == S.k_2.a) {
-                    libraryClick = new NotificationListBuilder((LyricsCache) this.action, (Context) this.onClick, (List) this.settings, librarySongIndex);
+                    libraryClick = new NotificationListBuilder((PlayerConnection) this.action, (Context) this.onClick, (List) this.settings, librarySongIndex);
                     composer5.i0(libraryClick);
                 }
                 I5.a_2 onLibrarySongClick = (I5.a_2) libraryClick;
@@ -429,14 +429,14 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 boolean listSongChecked = ((List) this.action).contains(song3.song.id);
                 e0.r_2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f), ((O.X_2) composer6.k(O.Z_2.a)).n, canvas.H_2.a);
                 composer6.X(-1159582625);
-                boolean listCacheChanged = composer6.i((LyricsCache) this.onClick) | composer6.g((AlbumEntity2) this.settings);
+                boolean listCacheChanged = composer6.i((PlayerConnection) this.onClick) | composer6.g((AlbumEntity2) this.settings);
                 S.Y_2 listState = (S.Y_2) this.state;
                 boolean listClickChanged = listCacheChanged | composer6.g(listState) | ((changed & 0x70 ^ 0x30) > 32 && composer6.e(listSongIndex) || (changed & 0x30) == 32);
                 Object listClick = composer6.L();
                 if (listClickChanged || listClick == S.k_2.a) {
                     // The index, the list state, the album and the cache are all captured, so each
                     // one is part of the rebuild test above.
-                    listClick = new NotificationListBuilder(listSongIndex, listState, (AlbumEntity2) this.settings, (LyricsCache) this.onClick);
+                    listClick = new NotificationListBuilder(listSongIndex, listState, (AlbumEntity2) this.settings, (PlayerConnection) this.onClick);
                     composer6.i0(listClick);
                 }
                 I5.a_2 onListSongClick = (I5.a_2) listClick;

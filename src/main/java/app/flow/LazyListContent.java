@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import app.playback.DataStoreState;
 import java.util.List;
 
@@ -16,13 +16,13 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final S.d0_2 expandedHeight;
     public final EnumPrefDelegate callbacks;
     public final boolean enabled;
-    public final LyricsCache colors;
+    public final PlayerConnection colors;
     public final S.e0_2 scrollState;
     public final t0.a_2 shape;
     public final long durationMillis;
     public final DataStoreState selectedState;
 
-    public LazyListContent(String title, List items, S.Y_2 expandedState, S.d0_2 collapsedHeight, S.d0_2 expandedHeight, EnumPrefDelegate callbacks, boolean enabled, LyricsCache colors, S.e0_2 scrollState, t0.a_2 shape, long durationMillis, DataStoreState selectedState) {
+    public LazyListContent(String title, List items, S.Y_2 expandedState, S.d0_2 collapsedHeight, S.d0_2 expandedHeight, EnumPrefDelegate callbacks, boolean enabled, PlayerConnection colors, S.e0_2 scrollState, t0.a_2 shape, long durationMillis, DataStoreState selectedState) {
         this.title = title;
         this.items = items;
         this.expandedState = expandedState;
@@ -67,7 +67,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             // The entry count equals items.size(), so an empty list emits no entries.
             int lineModel = tracks.size();
             ListItemAccessor block = new ListItemAccessor(1, tracks);
-            LyricsCache variant = this.colors;
+            PlayerConnection variant = this.colors;
             long offset = this.durationMillis;
             DataStoreState lyricsState = this.selectedState;
             boolean hasRTL = this.enabled;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2
 import app.data.SongDao
 import app.model.ArtistRepository
 import app.remote.RemoteSource
-import app.store.LyricsCache
+import player.PlayerConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun listLoadJob(
     songDao: SongDao,
     repository: ArtistRepository,
-    cache: LyricsCache,
+    cache: PlayerConnection,
 ) {
     // Only the first emission is read; only null, not an empty list, triggers fetching.
     var items = songDao.load(repository.id()).first()?.items?.map { l0_2.P(it) }

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.common.DbUtil;
 import app.options.LyricsEntry;
 import app.playback.DataStoreState;
@@ -24,7 +24,7 @@ public final class LyricsBoxContent implements I5.f_2 {
     public final List $lines;
     public final DataStoreState $preferences;
     public final boolean $enabled;
-    public final LyricsCache $handler;
+    public final PlayerConnection $handler;
     public final S.e0_2 $scrollState;
     public final t0.a_2 $colors;
     public final long $textColor;
@@ -35,7 +35,7 @@ public final class LyricsBoxContent implements I5.f_2 {
     public final DismissibleDialog $dialog;
     public final S.Y_2 $sheetState;
 
-    public LyricsBoxContent(y.w_2 listState, S.d0_2 activeLine, String lyricsError, EnumPrefDelegate enumPrefDelegate, List list, DataStoreState preferenceStore, boolean z6, LyricsCache lVar, S.e0_2 scrollState, t0.a_2 aVar,
+    public LyricsBoxContent(y.w_2 listState, S.d0_2 activeLine, String lyricsError, EnumPrefDelegate enumPrefDelegate, List list, DataStoreState preferenceStore, boolean z6, PlayerConnection lVar, S.e0_2 scrollState, t0.a_2 aVar,
             long j7, S.Y_2 activeLineState, S.d0_2 highlightState, S.Y_2 selectedLine, DataStoreState togglePref, DismissibleDialog dismissibleDialog, S.Y_2 sheetState) {
         this.$listState = listState;
         this.$activeLine = activeLine;
@@ -98,7 +98,7 @@ public final class LyricsBoxContent implements I5.f_2 {
             boolean z7 = z6 | it.g(str3);
             EnumPrefDelegate prefState2 = $lineMode;
             boolean occupied$iv$iv$iv$iv = z7 | it.g(prefState2) | it.i($lines) | it.g($preferences) | it.h($enabled);
-            LyricsCache lVar = $handler;
+            PlayerConnection lVar = $handler;
             occupied$iv$iv$iv$iv = occupied$iv$iv$iv$iv | it.i(lVar) | it.g(scrollState) | it.i($colors);
             long j7 = $textColor;
             occupied$iv$iv$iv$iv |= it.f(j7);

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.lines.LyricLine;
 import app.playback.DataStoreState;
 import app.sync.LyricsAlignment;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class LyricsLineItem extends J5.l_2 implements I5.g_2 {
     public final List<LyricLine> $items;
     public final boolean $enabled;
-    public final LyricsCache $handler;
+    public final PlayerConnection $handler;
     public final S.e0_2 $offset;
     public final t0.a_2 $colors;
     public final int $activeLine;
@@ -24,7 +24,7 @@ public final class LyricsLineItem extends J5.l_2 implements I5.g_2 {
     public final DataStoreState $scrollState;
     public final EnumPrefDelegate $showTitle;
 
-    public LyricsLineItem(List<LyricLine> list, boolean z, LyricsCache lVar, S.e0_2 scrollState, t0.a_2 aVar, int i, long j, DataStoreState preferenceStore, EnumPrefDelegate enumPrefDelegate) {
+    public LyricsLineItem(List<LyricLine> list, boolean z, PlayerConnection lVar, S.e0_2 scrollState, t0.a_2 aVar, int i, long j, DataStoreState preferenceStore, EnumPrefDelegate enumPrefDelegate) {
         super(4);
         $items = list;
         $enabled = z;
@@ -84,7 +84,7 @@ public final class LyricsLineItem extends J5.l_2 implements I5.g_2 {
             S0.k_2 shape = S0.k_2.o;
             e0.r_2 $this$clickable$iv = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0F);
             $composer.X(1203234685);
-            LyricsCache lVar = $handler;
+            PlayerConnection lVar = $handler;
             // A new LineClickAction is built when any of the four checks returns true or the slot
             // still holds S.k_2.a. Otherwise the stored instance is reused.
             boolean z = $composer.i(lVar) | $composer.i(item);

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import player.PlayerConnection
 
 internal suspend fun scrollLyrics(
     lyricsText: String?,
     currentPosition: () -> Long?,
     syncedLyrics: List<LyricLine>,
-    lyricsCache: LyricsCache,
+    lyricsCache: PlayerConnection,
     currentLineIndex: MutableIntState,
     isLyricsOnScroll: MutableState<Boolean>,
     coroutineScope: CoroutineScope

@@ -6,11 +6,11 @@ import java.util.List;
  * Coroutine body that plays tracks as a new queue named after dialogState's title.
  */
 public final class PlaylistSaveCoroutine extends A5.j_2 implements I5.e_2 {
-    public final d4.LyricsCache repository;
+    public final player.PlayerConnection repository;
     public final x4.PlaylistPage dialogState;
     public final List tracks;
 
-    public PlaylistSaveCoroutine(d4.LyricsCache repository, x4.PlaylistPage dialogState, List tracks, y5.c_2 continuation) {
+    public PlaylistSaveCoroutine(player.PlayerConnection repository, x4.PlaylistPage dialogState, List tracks, y5.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.dialogState = dialogState;
@@ -38,8 +38,8 @@ public final class PlaylistSaveCoroutine extends A5.j_2 implements I5.e_2 {
         b0.a_2.T(obj);
         // The body has no suspension point, so it finishes in one pass and never returns
         // coroutineSuspended. The incoming result goes to b0.a_2.T first.
-        T1.ListQueue queue = new T1.ListQueue(null, this.dialogState.getTitle(), this.tracks, 0, 57);
-        d4.LyricsCache.playQueue(this.repository, queue, null, 14);
+        queue.ListQueue queue = new queue.ListQueue(null, this.dialogState.getTitle(), this.tracks, 0, 57);
+        player.PlayerConnection.playQueue(this.repository, queue, null, 14);
         return u5.A_2.a;
     }
 }

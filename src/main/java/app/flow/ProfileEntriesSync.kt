@@ -2,11 +2,12 @@ package app.flow
 
 import androidx.datastore.preferences.protobuf.l0_2
 import kotlinx.coroutines.flow.first
+import player.PlayerConnection
 
 internal suspend fun syncProfileEntries(
     api: LyricsApi,
     profile: Album,
-    lyricsCache: LyricsCache
+    lyricsCache: PlayerConnection
 ) {
     // Only the first emission is read; a null album or null songs list returns without queueing
     // anything.

@@ -52,7 +52,7 @@ public final class ProgressValueProvider implements I5.a_2 {
                 {
                     // This kind dismisses the sheet and returns nothing useful.
                     this.$owner.dismiss();
-                    d4.g0_2.D.getClass();
+                    player.PlayerConnection.D.getClass();
                     return u5.A_2.a;
                 }
         }

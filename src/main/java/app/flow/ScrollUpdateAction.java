@@ -1,12 +1,12 @@
 package app.flow;
 
 import android.content.Context;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 public final class ScrollUpdateAction extends A5.j_2 implements I5.f_2 {
     public final S.c0_2 swipeState;
     public final float threshold;
-    public final LyricsCache listener;
+    public final PlayerConnection listener;
     public final M1.H_2 item;
     public final U5.D_2 scope;
     public final t0.a_2 haptics;
@@ -14,7 +14,7 @@ public final class ScrollUpdateAction extends A5.j_2 implements I5.f_2 {
     public final O.s2_2 hostState;
     public final Context context;
 
-    public ScrollUpdateAction(S.c0_2 swipeState, float threshold, LyricsCache listener, M1.H_2 item, U5.D_2 scope, t0.a_2 haptics, float partialThreshold, O.s2_2 hostState, Context context, y5.c_2 continuation) {
+    public ScrollUpdateAction(S.c0_2 swipeState, float threshold, PlayerConnection listener, M1.H_2 item, U5.D_2 scope, t0.a_2 haptics, float partialThreshold, O.s2_2 hostState, Context context, y5.c_2 continuation) {
         super(3, continuation);
         this.swipeState = swipeState;
         this.threshold = threshold;
@@ -49,7 +49,7 @@ public final class ScrollUpdateAction extends A5.j_2 implements I5.f_2 {
         // completes, 0.5 is partial and 0.2 neither. If partialThreshold is not below threshold,
         // the partial branch never runs.
         if (this.swipeState.l() >= this.threshold) {
-            LyricsCache lyricsCache = this.listener;
+            PlayerConnection lyricsCache = this.listener;
             // listener may be null; the message job, haptic call and SliderValueJob still run
             // without it.
             if (lyricsCache != null) {
@@ -59,7 +59,7 @@ public final class ScrollUpdateAction extends A5.j_2 implements I5.f_2 {
             this.haptics.a(16);
             U5.G_2.C(this.scope, null, null, new SliderValueJob(this.swipeState, null), 3);
         } else if (this.swipeState.l() >= this.partialThreshold) {
-            LyricsCache lyricsCache2 = this.listener;
+            PlayerConnection lyricsCache2 = this.listener;
             if (lyricsCache2 != null) {
                 lyricsCache2.markPartial(u5.p_2.c(this.item));
             }

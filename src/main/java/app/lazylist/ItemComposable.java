@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 import androidx.datastore.preferences.protobuf.ItemRowComposables;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 import app.flow.DismissibleDialog;
 
@@ -50,7 +50,7 @@ public final class ItemComposable implements Function2 {
 
     public final Context context;
 
-    public final LyricsCache viewModel;
+    public final PlayerConnection viewModel;
 
     public final ArtistCallbacks appScope;
 
@@ -69,7 +69,7 @@ public final class ItemComposable implements Function2 {
     public final Function0<Unit> onSelect;
 
     public ItemComposable(LibraryItem item, LazyItemScopeImpl lazyListState, ListState currentState,
-                          LyricsCache viewModel, ListState favoriteState, Context context, String songId,
+                          PlayerConnection viewModel, ListState favoriteState, Context context, String songId,
                           Function0<Unit> onSelect, AlbumCallbacks coroutineScope, ListState isExpandedState,
                           DismissibleDialog pagerState, ArtistCallbacks appScope) {
         this.item = item;

@@ -8,7 +8,7 @@ import app.common.StateToggleAction;
 import app.db.dao.LyricsApi;
 import app.flow.GridIconContent;
 import app.flow.MenuScope;
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import app.lyrics.LyricsRepository;
 import music.model.Album;
 
@@ -33,10 +33,10 @@ public final class GridMenuBuilder implements I5.c_2 {
     public final I5.a_2 onAction;
     public final S.Y_2 expanded;
     public final Context context;
-    public final LyricsCache repository;
+    public final PlayerConnection repository;
     public final S.Y_2 query;
 
-    public GridMenuBuilder(boolean isGrid, boolean showHeader, I5.a_2 onAction, LyricsCache repository, S.Y_2 selected, S.Y_2 query, S.Y_2 expanded, LyricsApi menuState, S.d0_2 scrollState, Context context, LyricsRepository loader, Album cardFactory, Y2.E_2 account, S.Y_2 filter, S.T0_2 sortOrder, U5.D_2 scope, S.c0_2 tabState) {
+    public GridMenuBuilder(boolean isGrid, boolean showHeader, I5.a_2 onAction, PlayerConnection repository, S.Y_2 selected, S.Y_2 query, S.Y_2 expanded, LyricsApi menuState, S.d0_2 scrollState, Context context, LyricsRepository loader, Album cardFactory, Y2.E_2 account, S.Y_2 filter, S.T0_2 sortOrder, U5.D_2 scope, S.c0_2 tabState) {
         this.isGrid = isGrid;
         this.showHeader = showHeader;
         this.onAction = onAction;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GridMenuContent implements I5.c_2 {
     public final x4.c_2 model;
-    public final d4.LyricsCache navigator;
+    public final player.PlayerConnection navigator;
     public final I5.a_2 onAction;
     public final S.Y_2 showFilter;
     public final S.Y_2 showSort;
@@ -27,7 +27,7 @@ public final class GridMenuContent implements I5.c_2 {
 
     public GridMenuContent(
             x4.c_2 model,
-            d4.LyricsCache navigator,
+            player.PlayerConnection navigator,
             I5.a_2 onAction,
             S.Y_2 showFilter,
             S.Y_2 showSort,

@@ -10,7 +10,7 @@ import component.MediaActions;
 import app.db.dao.LyricsApi;
 import music.model.Song;
 import music.model.SongEntity;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import lyrics.LyricsRepository;
 import models.SongEntityHolder;
 import app.music.state.ActionRunner;
@@ -24,7 +24,7 @@ import java.time.LocalDateTime;
 public final class GridMenuContent2 implements I5.c_2 {
     public final SongEntityHolder $mediaMetadata;
     public final boolean $lyricsLoaded;
-    public final LyricsCache $lyricsCache;
+    public final PlayerConnection $lyricsCache;
     public final I5.a_2 $onDismiss;
     public final S.Y_2 $state;
     public final S.Y_2 $showWakeLockPermission;
@@ -41,7 +41,7 @@ public final class GridMenuContent2 implements I5.c_2 {
     public final S.Y_2 $settingsState;
     public final S.Y_2 $rotationState;
 
-    public GridMenuContent2(SongEntityHolder mediaMetadata, boolean lyricsLoaded, LyricsCache lyricsCache, I5.a_2 onDismiss, S.Y_2 state,
+    public GridMenuContent2(SongEntityHolder mediaMetadata, boolean lyricsLoaded, PlayerConnection lyricsCache, I5.a_2 onDismiss, S.Y_2 state,
             S.Y_2 showWakeLockPermission, S.Y_2 playlistDownloadProgress, Context context, LyricsApi lyricsApi, LyricsRepository lyricsRepository,
             S.Y_2 songState, AlbumCallbacks albumCallbacks, MediaActions mediaActions, S.Y_2 sessionActive, S.Y_2 menuState, S.e0_2 sleepTimer,
             S.Y_2 settingsState, S.Y_2 rotationState) {
@@ -71,7 +71,7 @@ public final class GridMenuContent2 implements I5.c_2 {
         J5.k_2.f(gridScope, "$this$GridMenu");
         SongEntityHolder mediaMetadata = this.$mediaMetadata;
         boolean isLocal = mediaMetadata.isLocal;
-        LyricsCache lyricsCache = this.$lyricsCache;
+        PlayerConnection lyricsCache = this.$lyricsCache;
         I5.a_2 onDismiss = this.$onDismiss;
         // Only items that are not local get this first entry.
         if (!isLocal) {

@@ -34,7 +34,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
      * Sets kind 1. Here source holds the songs and items is the list checked for each song's
      * song.a.
      */
-    public LazyItemContent(ArrayList arrayList, List list, d4.LyricsCache lyricsCache, LyricsResponse lyricsResponse, S.Y_2 listState, Y2.AlbumCallbacks albumCallbacks) {
+    public LazyItemContent(ArrayList arrayList, List list, player.PlayerConnection lyricsCache, LyricsResponse lyricsResponse, S.Y_2 listState, Y2.AlbumCallbacks albumCallbacks) {
         super(4);
         this.kind = 1;
         this.source = arrayList;
@@ -259,11 +259,11 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                     int indexBits2 = ($dirty2 & 112) ^ 48;
                     // The refresh action captures index2, so it is rebuilt when the index bits
                     // report a change. This uses the same xor rule as the kind 0 toggle.
-                    boolean refreshChanged = $composer2.i((d4.LyricsCache) this.state) | $composer2.g((LyricsResponse) this.scope) | ((indexBits2 > 32 && $composer2.e(index2)) || ($dirty2 & 48) == 32);
+                    boolean refreshChanged = $composer2.i((player.PlayerConnection) this.state) | $composer2.g((LyricsResponse) this.scope) | ((indexBits2 > 32 && $composer2.e(index2)) || ($dirty2 & 48) == 32);
                     S.T_2 empty2 = S.k_2.a;
                     Object refreshAction = $composer2.L();
                     if (refreshChanged || refreshAction == empty2) {
-                        refreshAction = new WidgetRefresher((d4.LyricsCache) this.state, (LyricsResponse) this.scope, index2);
+                        refreshAction = new WidgetRefresher((player.PlayerConnection) this.state, (LyricsResponse) this.scope, index2);
                         $composer2.i0(refreshAction);
                     }
                     I5.a_2 refresh = (I5.a_2) refreshAction;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class MediaListLoader extends A5.j_2 implements I5.e_2 {
     public final Object q(Object result) {
         Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        List list = v5.n_2.R(r6.b_2.y(LyricsCache.store.entries));
+        List list = v5.n_2.R(r6.b_2.y(PlayerConnection.queueState.entries));
         this.listState.setValue(list);
         return u5.A_2.a;
     }

@@ -12,7 +12,7 @@ import app.db.dao.LyricsApi;
 import music.model.Song;
 import music.model.SongEntity;
 import listitems.ComposableSingletons3;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import models.SongEntityHolder;
 import queue.ItemClickLambda;
 import queue.ListMoverAction;
@@ -56,7 +56,7 @@ public final class MediaPanelLambda implements I5.f_2 {
      * Builds kind 1. lyricsCache lands in onAction and menuState in selectedState, and case 1
      * reads them back from exactly those fields.
      */
-    public MediaPanelLambda(LyricsCache lyricsCache, S.Y_2 songState, DismissibleDialog menuState, S.Y_2 readyState, AlbumCallbacks albumCallbacks, MediaActions mediaActions) {
+    public MediaPanelLambda(PlayerConnection lyricsCache, S.Y_2 songState, DismissibleDialog menuState, S.Y_2 readyState, AlbumCallbacks albumCallbacks, MediaActions mediaActions) {
         this.kind = 1;
         this.onAction = lyricsCache;
         this.state = songState;
@@ -234,14 +234,14 @@ public final class MediaPanelLambda implements I5.f_2 {
                     e0.j_2 centerAlignment = e0.c_2.n;
                     e0.r_2 likeIconModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, centerAlignment), iconSize);
                     composer.X(-304702784);
-                    LyricsCache lyricsCache = (LyricsCache) this.onAction;
+                    PlayerConnection lyricsCache = (PlayerConnection) this.onAction;
                     boolean cacheChanged = composer.i(lyricsCache);
                     Object toggleLike = composer.L();
                     S.T_2 empty = S.k_2.a;
                     // Recreated only when lyricsCache changes identity, so the button calls
                     // toggleLike on the current cache.
                     if (cacheChanged || toggleLike == empty) {
-                        toggleLike = new E0.r_2(0, lyricsCache, LyricsCache.class, "toggleLike", "toggleLike()V", 0, 24);
+                        toggleLike = new E0.r_2(0, lyricsCache, PlayerConnection.class, "toggleLike", "toggleLike()V", 0, 24);
                         composer.i0(toggleLike);
                     }
                     J5.i_2 toggleLikeReference = (J5.i_2) toggleLike;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.extensions.MediaItems;
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import music.model.LyricsResponse;
 import music.model.Song;
 
@@ -15,18 +15,18 @@ import java.util.List;
  */
 public final class RefreshItemsAction implements I5.a_2 {
     public final I5.a_2 onDone;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final S.Y_2 source;
     public final int mode;
 
-    public RefreshItemsAction(I5.a_2 onDone, LyricsCache cache, S.Y_2 source) {
+    public RefreshItemsAction(I5.a_2 onDone, PlayerConnection cache, S.Y_2 source) {
         this.mode = 0;
         this.onDone = onDone;
         this.cache = cache;
         this.source = source;
     }
 
-    public RefreshItemsAction(LyricsCache cache, I5.a_2 onDone, S.Y_2 source) {
+    public RefreshItemsAction(PlayerConnection cache, I5.a_2 onDone, S.Y_2 source) {
         this.mode = 1;
         this.cache = cache;
         this.onDone = onDone;

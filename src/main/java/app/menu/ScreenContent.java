@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.actions.MenuAction;
 import app.common.StateChecks;
 import app.common.Status;
-import app.data.LyricsCache;
+import player.PlayerConnection;
 import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
 import app.flow.ActionHandler;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function1 {
     public final int kind;
     public final Object lyrics;
     public final Object player;
-    public final LyricsCache repository;
+    public final PlayerConnection repository;
     public final Object selection;
     public final Object sort;
     public final MutableState state;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function1 {
      * and after callbacks shared by several menu items. extras must be an S.d0_2 and lyrics a
      * LyricsRepository.
      */
-    public ScreenContent(Function0 updateAction, Function0 updateMovie, LyricsCache lyricsRepository, ArrayList arrayList, Function0 recycleAction, MutableState mutableState, MutableState mutableIntState, MutableState mutableState2, MutableState mutableState3, LyricsApi movieDao, MutableState mutableState4, S.d0_2 sortState, MutableState mutableBooleanState, LyricsRepository lyricsRepository2) {
+    public ScreenContent(Function0 updateAction, Function0 updateMovie, PlayerConnection lyricsRepository, ArrayList arrayList, Function0 recycleAction, MutableState mutableState, MutableState mutableIntState, MutableState mutableState2, MutableState mutableState3, LyricsApi movieDao, MutableState mutableState4, S.d0_2 sortState, MutableState mutableBooleanState, LyricsRepository lyricsRepository2) {
         this.kind = 0;
         this.actions = updateAction;
         this.header = updateMovie;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function1 {
      * Kind 2. actions is a page that may be null, and state decides together with it whether only
      * a shimmer is shown. lyrics must hold the s2_2 used by detailed sections.
      */
-    public ScreenContent(SectionPage continueListening, MutableState mutableState, a0.d_2 composableLambdaImpl, MutableState mutableIntState, Y2.E_2 navController, ScreenModel phrases, LyricsCache lyricsRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PlaylistController playlistDao, CoroutineScope coroutineScope, s2_2 playerViewModel) {
+    public ScreenContent(SectionPage continueListening, MutableState mutableState, a0.d_2 composableLambdaImpl, MutableState mutableIntState, Y2.E_2 navController, ScreenModel phrases, PlayerConnection lyricsRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PlaylistController playlistDao, CoroutineScope coroutineScope, s2_2 playerViewModel) {
         this.kind = 2;
         this.actions = continueListening;
         this.state = mutableState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function1 {
      * Kind 3. state must hold an ItemGroups. filter holds the Context and albums the email string
      * that queue items receive.
      */
-    public ScreenContent(MutableState mutableState, Function1 toggleOn, Function0 updateState, LyricsApi database, Function1 toggleOff, s2_2 viewModel, MutableState mutableState2, LyricsCache lyricsRepository, Context dataStore, String email, Y2.E_2 albumService, MutableState mutableState3, PlaylistController playlistController, CoroutineScope coroutineScope) {
+    public ScreenContent(MutableState mutableState, Function1 toggleOn, Function0 updateState, LyricsApi database, Function1 toggleOff, s2_2 viewModel, MutableState mutableState2, PlayerConnection lyricsRepository, Context dataStore, String email, Y2.E_2 albumService, MutableState mutableState3, PlaylistController playlistController, CoroutineScope coroutineScope) {
         this.kind = 3;
         this.state = mutableState;
         this.header = toggleOn;
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function1 {
     /**
      * Kind 1. actions is the item list used for the count, the keys and the content types alike.
      */
-    public ScreenContent(c0.r_2 items, Status err, LyricsCache lyricsRepository, t0.a_2 cacheStore, c0.r_2 checkedItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlaylistController playlistDao, Y2.E_2 albumService, ActionHandler cacheManager, ActionHandler mutableManager, DataStoreState dataStoreState) {
+    public ScreenContent(c0.r_2 items, Status err, PlayerConnection lyricsRepository, t0.a_2 cacheStore, c0.r_2 checkedItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlaylistController playlistDao, Y2.E_2 albumService, ActionHandler cacheManager, ActionHandler mutableManager, DataStoreState dataStoreState) {
         this.kind = 1;
         this.actions = items;
         this.header = err;
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function1 {
                     // The three selection items share one cache, one list object and the same
                     // before and after callbacks. They differ only in the kind passed to
                     // SelectionAction.
-                    LyricsCache cache = this.repository;
+                    PlayerConnection cache = this.repository;
                     ArrayList collection = (ArrayList) this.selection;
                     Function0 before = (Function0) this.header;
                     Function0 after = (Function0) this.sort;
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function1 {
                     KeyProvider keys = new KeyProvider(keyBase, items, 11);
                     ContentTypeProvider contentTypes = new ContentTypeProvider(12, items);
                     Status status = (Status) this.header;
-                    LyricsCache cache = this.repository;
+                    PlayerConnection cache = this.repository;
                     MutableState trackerState = this.tracker;
                     ActionHandler firstHandler = (ActionHandler) this.database;
                     ActionHandler secondHandler = (ActionHandler) this.extras;
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function1 {
                         // sections. A page that is present is then ignored.
                         boolean active = StateChecks.isActive(stateValue);
                         ScreenModel model = (ScreenModel) this.selection;
-                        LyricsCache cache = this.repository;
+                        PlayerConnection cache = this.repository;
                         Y2.E_2 navController = (Y2.E_2) this.sort;
                         MutableState albumsState = (MutableState) this.albums;
                         MutableState playerState = (MutableState) this.player;
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function1 {
                     int size2 = rest.size();
                     IndexedKey restKeys = new IndexedKey(restKey, rest, 2);
                     ItemContentType restTypes = new ItemContentType(8, rest);
-                    LyricsCache cache = this.repository;
+                    PlayerConnection cache = this.repository;
                     PlaylistController playlistController = (PlaylistController) this.extras;
                     CoroutineScope coroutineScope = (CoroutineScope) this.lyrics;
                     s2_2 viewModel = (s2_2) this.selection;

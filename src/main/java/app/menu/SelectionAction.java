@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.data.LyricsCache;
-import app.lyrics.LyricsEntry;
+import player.PlayerConnection;
+import queue.ListQueue;
 import app.mapper.TrackMapper;
 import app.model.Track;
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionAction implements Function0 {
     public final int kind;
     public final Function0 before;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final ArrayList selection;
     public final Function0 after;
 
-    public SelectionAction(Function0 before, LyricsCache cache, ArrayList selection, Function0 after, int kind) {
+    public SelectionAction(Function0 before, PlayerConnection cache, ArrayList selection, Function0 after, int kind) {
         this.kind = kind;
         this.before = before;
         this.cache = cache;
@@ -34,8 +34,8 @@ public final class SelectionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.before.invoke();
-                LyricsEntry lyrics = new LyricsEntry(null, "Selection", this.selection, 0, 57);
-                LyricsCache.load(this.cache, lyrics, null, 14);
+                ListQueue lyrics = new ListQueue(null, "Selection", this.selection, 0, 57);
+                PlayerConnection.playQueue(this.cache, lyrics, null, 14);
                 this.after.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -55,8 +55,8 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.before.invoke();
-                LyricsEntry node = new LyricsEntry(null, "Selection", this.selection, 0, 49);
-                LyricsCache.load(this.cache, node, null, 14);
+                ListQueue node = new ListQueue(null, "Selection", this.selection, 0, 49);
+                PlayerConnection.playQueue(this.cache, node, null, 14);
                 this.after.invoke();
                 return Unit.INSTANCE;
         }

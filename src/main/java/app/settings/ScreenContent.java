@@ -11,7 +11,7 @@ import com.samyak.simpletube.MainActivity;
 
 import app.constants.Dimensions;
 import app.constants.SearchSource;
-import app.data.LyricsCache;
+import player.PlayerConnection;
 import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
 import app.flow.AlbumCallbacks;
@@ -60,7 +60,7 @@ public final class ScreenContent implements I5.f_2 {
      * wide buttons.
      */
     public ScreenContent(LyricsResponse source, Y2.E_2 dispatchScope, LyricsApi state, Context context,
-            LyricsRepository player, AlbumCallbacks settings, S.d0_2 controller, LyricsCache activity,
+            LyricsRepository player, AlbumCallbacks settings, S.d0_2 controller, PlayerConnection activity,
             S.Y_2 queueState) {
         this.variant = 1;
         this.source = source;
@@ -97,7 +97,7 @@ public final class ScreenContent implements I5.f_2 {
      * g reads queueState as a CurrentMediaInfo (or null) and activity as a Boolean.
      */
     public ScreenContent(ListItem source, androidx.compose.foundation.lazy.a_2 state, AlbumCallbacks context,
-            Y2.E_2 dispatchScope, S.Y_2 queueState, LyricsCache player, MenuSheetState settings,
+            Y2.E_2 dispatchScope, S.Y_2 queueState, PlayerConnection player, MenuSheetState settings,
             MenuSheetController controller, S.Y_2 activity) {
         this.variant = 2;
         this.source = source;
@@ -432,7 +432,7 @@ public final class ScreenContent implements I5.f_2 {
                     w.W_2 buttonPadding = O.x_2.b;
                     e0.r_2 primaryModifier = w.c0_2.b(rowScope, modifier);
                     composer.X(-643376079);
-                    LyricsCache lyricsCache = (LyricsCache) this.activity;
+                    PlayerConnection lyricsCache = (PlayerConnection) this.activity;
                     boolean cacheChanged = composer.i(lyricsCache) | composer.g(albumInfo);
                     S.Y_2 queueState = this.queueState;
                     // The primary and secondary handlers use the same three keys and differ only
@@ -500,7 +500,7 @@ public final class ScreenContent implements I5.f_2 {
                     // playingState is this.queueState, so the queue state passed to the long-click
                     // handler is already covered by this key.
                     boolean stateChanged = composer.g(playingState) | itemChanged;
-                    LyricsCache lyricsCache = (LyricsCache) this.player;
+                    PlayerConnection lyricsCache = (PlayerConnection) this.player;
                     boolean depsChanged = stateChanged | composer.i(lyricsCache)
                             | composer.i((MenuSheetState) this.settings);
                     MenuSheetController sheetController = (MenuSheetController) this.controller;

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import d4.g0_2;
+import player.PlayerConnection;
 
 import app.flow.u1;
 import app.flow.z2_2;
@@ -358,7 +358,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
             d4.g_2 mediaHelper = (d4.g_2) composer.k(a1_2.d);
-            g0_2 playerConnection = (g0_2) composer.k(a1_2.b);
+            PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returning here registers h4.r_2 with the original arguments and changed bits, before
             // any state below is created.
             if (playerConnection == null) {
@@ -637,7 +637,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             z2_2 sheetState = (z2_2) composer.k(app.flow.C_2.a);
-            g0_2 playerConnection = (g0_2) composer.k(a1_2.b);
+            PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returns before any list state is created. The restart lambda carries the view model
             // resolved above.
             if (playerConnection == null) {
@@ -1375,7 +1375,7 @@ public abstract class ComposeScreens {
             composer.q();
             z2_2 sheetState = (z2_2) composer.k(app.flow.C_2.a);
             X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
-            g0_2 playerConnection = (g0_2) composer.k(a1_2.b);
+            PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
@@ -2149,7 +2149,7 @@ public abstract class ComposeScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
-            g0_2 playerConnection = (g0_2) composer.k(a1_2.b);
+            PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {

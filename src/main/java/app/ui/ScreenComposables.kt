@@ -37,7 +37,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.datastore.preferences.protobuf.m0_2
-import d4.g0_2
+import player.PlayerConnection
 import app.flow.E1_2
 import app.flow.F0
 import app.flow.Q2_2
@@ -696,7 +696,7 @@ fun MainNavScreen(
             composer.i0(scopeSlot)
         }
         val coroutineScope = scopeSlot as U5.D_2
-        val player = composer.k(a1_2.b) as g0_2?
+        val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -1601,7 +1601,7 @@ fun SettingsScreen(
             composer.i0(scopeSlot)
         }
         val coroutineScope = scopeSlot as U5.D_2
-        val player = composer.k(a1_2.b) as g0_2?
+        val player = composer.k(a1_2.b) as PlayerConnection?
         val scanRunning = S.b_2.m(t4.u_2.c, composer)
         val scanActive: T0_2 = S.b_2.m(t4.u_2.d, composer)
         val scanRunningAgain = S.b_2.m(t4.u_2.c, composer)
@@ -2289,7 +2289,7 @@ fun PlaylistScreen(
         val uiService = composer.k(E0.B0_2.l) as t0.a_2
         val snackbar = composer.k(app.flow.C_2.a) as z2_2
         val database = composer.k(a1_2.a) as X3.o_2
-        val player = composer.k(a1_2.b) as g0_2?
+        val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -2503,7 +2503,7 @@ fun AlbumMenuSheet(
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val database = composer.k(a1_2.a) as X3.o_2
         val downloads = composer.k(a1_2.d) as d4.g_2
-        val player = composer.k(a1_2.b) as g0_2?
+        val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
             val restartScope = composer.t()
             if (restartScope != null) {

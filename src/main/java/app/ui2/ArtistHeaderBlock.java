@@ -6,7 +6,7 @@ import S.Y_2;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.data.LyricsCache;
+import player.PlayerConnection;
 
 import app.flow.DismissibleDialog;
 
@@ -37,14 +37,14 @@ public final class ArtistHeaderBlock implements Function2 {
     public final Function1 onAction;
     public final List items;
     public final Y_2 selectedState;
-    public final LyricsCache config;
+    public final PlayerConnection config;
     public final Y_2 scrollState;
     public final int columns;
     public final Y_2 loadingState;
     public final DismissibleDialog navigation;
     public final Y2.E_2 navigator;
 
-    public ArtistHeaderBlock(SongItem artistItem, Y_2 expandedState, t0.a_2 onToggle, Function1 onAction, List items, Y_2 selectedState, LyricsCache config, Y_2 scrollState, int columns, Y_2 loadingState, DismissibleDialog navigation, Y2.E_2 navigator) {
+    public ArtistHeaderBlock(SongItem artistItem, Y_2 expandedState, t0.a_2 onToggle, Function1 onAction, List items, Y_2 selectedState, PlayerConnection config, Y_2 scrollState, int columns, Y_2 loadingState, DismissibleDialog navigation, Y2.E_2 navigator) {
         this.artist = artistItem;
         this.expandedState = expandedState;
         this.onToggle = onToggle;
@@ -97,7 +97,7 @@ public final class ArtistHeaderBlock implements Function2 {
             boolean shouldUpdateOnAction2 = E0.G_2.A(composer, false, -168605952, expandedState) | composer.g(onAction) | composer.i(this.items);
             boolean shouldUpdateOnAction3 = composer.i(this.artist) | shouldUpdateOnAction2;
             boolean shouldUpdateOnAction4 = composer.g(selectedState) | shouldUpdateOnAction3;
-            LyricsCache config = this.config;
+            PlayerConnection config = this.config;
             boolean shouldUpdateOnAction5 = composer.i(config) | shouldUpdateOnAction4;
             Y_2 scrollState = this.scrollState;
             boolean shouldUpdateOnAction6 = shouldUpdateOnAction5 | composer.g(scrollState) | composer.e(this.columns);

@@ -6,7 +6,7 @@ import S.Y_2;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.data.LyricsCache;
+import player.PlayerConnection;
 
 import app.flow.ContentWrapper;
 import app.flow.DismissibleDialog;
@@ -33,13 +33,13 @@ public final class ArtistItemsBlock extends Lambda implements Function4 {
     public final s2_2 listState;
     public final Y_2 expandedState;
     public final Y_2 selectedState;
-    public final LyricsCache config;
+    public final PlayerConnection config;
     public final Y_2 scrollState;
     public final Y_2 loadingState;
     public final DismissibleDialog navigation;
     public final Y2.E_2 navigator;
 
-    public ArtistItemsBlock(List items, t0.a_2 onToggle, List artists, s2_2 listState, Y_2 expandedState, Y_2 selectedState, LyricsCache config, Y_2 scrollState, Y_2 loadingState, DismissibleDialog navigation, Y2.E_2 navigator) {
+    public ArtistItemsBlock(List items, t0.a_2 onToggle, List artists, s2_2 listState, Y_2 expandedState, Y_2 selectedState, PlayerConnection config, Y_2 scrollState, Y_2 loadingState, DismissibleDialog navigation, Y2.E_2 navigator) {
         super(4);
         this.items = items;
         this.onToggle = onToggle;
@@ -93,7 +93,7 @@ public final class ArtistItemsBlock extends Lambda implements Function4 {
             composer.p(false);
 
             Y_2 expandedState = this.expandedState;
-            LyricsCache config = this.config;
+            PlayerConnection config = this.config;
             DismissibleDialog navigation = this.navigation;
             Y2.E_2 navigator = this.navigator;
             Y_2 selectedState = this.selectedState;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import S.Y_2;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
-import entries.LyricsEntry;
+import queue.ListQueue;
 
 import music.model.ArtistModel;
 import music.model.Song;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ExportCoroutine extends A5.j_2 implements I5.e_2 {
 
-    public final LyricsCache repository;
+    public final PlayerConnection repository;
 
     public final String query;
 
@@ -31,7 +31,7 @@ public final class ExportCoroutine extends A5.j_2 implements I5.e_2 {
 
     public final Y_2 subjects;
 
-    public ExportCoroutine(LyricsCache repository, String str, int i, Y_2 listState, Y_2 listState2, y5.c_2 completion) {
+    public ExportCoroutine(PlayerConnection repository, String str, int i, Y_2 listState, Y_2 listState2, y5.c_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.query = str;
@@ -67,7 +67,7 @@ public final class ExportCoroutine extends A5.j_2 implements I5.e_2 {
         while (it.hasNext()) {
             arrayList.add(l0_2.P((Song) it.next()));
         }
-        LyricsCache.export(this.repository, new LyricsEntry(this.query, str, arrayList, this.pageSize, 40), null, 14);
+        PlayerConnection.playQueue(this.repository, new ListQueue(this.query, str, arrayList, this.pageSize, 40), null, 14);
         return u5.A_2.a;
     }
 }

@@ -14,12 +14,12 @@ public final class NotificationListBuilder implements I5.a_2 {
      * Picks the branch in c(): 0 for the song-list constructor, 1 for the album constructor.
      */
     public final int kind;
-    public final d4.LyricsCache repository;
+    public final player.PlayerConnection repository;
     public final Object source;
     public final int count;
     public final Object flow;
 
-    public NotificationListBuilder(int count, S.Y_2 flow, AlbumEntity2 source, d4.LyricsCache repository) {
+    public NotificationListBuilder(int count, S.Y_2 flow, AlbumEntity2 source, player.PlayerConnection repository) {
         this.kind = 1;
         this.repository = repository;
         this.source = source;
@@ -27,7 +27,7 @@ public final class NotificationListBuilder implements I5.a_2 {
         this.flow = flow;
     }
 
-    public NotificationListBuilder(d4.LyricsCache repository, Context context, List flow, int count) {
+    public NotificationListBuilder(player.PlayerConnection repository, Context context, List flow, int count) {
         this.kind = 0;
         this.repository = repository;
         this.source = context;
@@ -51,7 +51,7 @@ public final class NotificationListBuilder implements I5.a_2 {
                     // Any element that is not a Song fails the cast.
                     arrayList.add(androidx.datastore.preferences.protobuf.l0_2.P((Song) it.next()));
                 }
-                d4.LyricsCache.d(this.repository, new T1.LyricsEntry(null, title, arrayList, this.count, 41), null, 14);
+                player.PlayerConnection.playQueue(this.repository, new queue.ListQueue(null, title, arrayList, this.count, 41), null, 14);
                 return u5.A_2.a;
             default:
                 AlbumEntity2 AlbumEntity2 = (AlbumEntity2) this.source;
@@ -62,7 +62,7 @@ public final class NotificationListBuilder implements I5.a_2 {
                 while (it2.hasNext()) {
                     arrayList2.add(androidx.datastore.preferences.protobuf.l0_2.P((Song) it2.next()));
                 }
-                d4.LyricsCache.d(this.repository, new T1.LyricsEntry(AlbumEntity2.c, AlbumEntity2.b, (List) arrayList2, this.count, 40), null, 14);
+                player.PlayerConnection.playQueue(this.repository, new queue.ListQueue(AlbumEntity2.c, AlbumEntity2.b, (List) arrayList2, this.count, 40), null, 14);
                 return u5.A_2.a;
         }
     }

@@ -10,7 +10,7 @@ import emptystate.EmptyStateLambdas;
 import grid.GridItemLambdas;
 import items.GridItemContent;
 import lists.IndexedLambda;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import results.SearchResultContent;
 import search.SearchCategory;
 import search.SearchController;
@@ -39,7 +39,7 @@ public final class SearchResultsBuilder implements I5.c_2 {
     public final S.Y_2 selectedState;
     public final S.Y_2 onRetry;
 
-    public SearchResultsBuilder(S.Y_2 resultsState, SearchController controller, LyricsCache lyricsCache, Context context, String query, AlbumCallbacks albumCallbacks, I5.a_2 onItemClick, S.Y_2 selectedState, S.Y_2 onRetry) {
+    public SearchResultsBuilder(S.Y_2 resultsState, SearchController controller, PlayerConnection lyricsCache, Context context, String query, AlbumCallbacks albumCallbacks, I5.a_2 onItemClick, S.Y_2 selectedState, S.Y_2 onRetry) {
         this.mode = 1;
         this.resultsState = resultsState;
         this.filterState = controller;
@@ -132,7 +132,7 @@ public final class SearchResultsBuilder implements I5.c_2 {
                     int size = items.size();
                     IndexedLambda keyAtIndex = new IndexedLambda(keys, items, 28);
                     IndexedLambda typeAtIndex = new IndexedLambda(types, items, 29);
-                    LyricsCache lyricsCache = (LyricsCache) this.sortState;
+                    PlayerConnection lyricsCache = (PlayerConnection) this.sortState;
                     S.Y_2 selected = this.selectedState;
                     S.Y_2 retry = this.onRetry;
                     Context context = (Context) this.headerContent;

@@ -14,7 +14,7 @@ import items.ListSongContent;
 import keys.BackStackItemType;
 import keys.ItemKeyFunction;
 import lazy.LazyListScope;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import app.ui.playlist.PlaylistItemContent;
 import sink.StringSink;
 import snapshot.SongRepository;
@@ -43,9 +43,9 @@ public final class SongListContent implements Function1 {
     public final ListState $songs;
     public final ListState $playlistState;
     public final AlbumCallbacks $player;
-    public final LyricsCache $library;
+    public final PlayerConnection $library;
 
-    public SongListContent(Stack backStack, SongRepository items, ComposableLambda headerContent, List sortedSongs, DismissibleDialog sortState, Function0 onSortClick, SortType sortType, boolean sortAscending, Function1 onItemAction, StringSink currentSong, ListState songs, ListState playlistState, AlbumCallbacks player, LyricsCache library) {
+    public SongListContent(Stack backStack, SongRepository items, ComposableLambda headerContent, List sortedSongs, DismissibleDialog sortState, Function0 onSortClick, SortType sortType, boolean sortAscending, Function1 onItemAction, StringSink currentSong, ListState songs, ListState playlistState, AlbumCallbacks player, PlayerConnection library) {
         this.$backStack = backStack;
         this.$items = items;
         this.$headerContent = headerContent;

@@ -6,10 +6,10 @@ import browse.SongComparator;
 import collections.AndroidSortUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import entries.LyricsEntry;
+import queue.ListQueue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import music.model.Song;
 import sorting.SortType;
 import state.ListState;
@@ -23,12 +23,12 @@ import java.util.Iterator;
  * a new entry under the current title.
  */
 public final class SortSongsAction implements Function0 {
-    public final LyricsCache repository;
+    public final PlayerConnection repository;
     public final SortType sortType;
     public final boolean sortAscending;
     public final ListState songs;
 
-    public SortSongsAction(LyricsCache repository, SortType sortType, boolean sortAscending, ListState songs) {
+    public SortSongsAction(PlayerConnection repository, SortType sortType, boolean sortAscending, ListState songs) {
         this.repository = repository;
         this.sortType = sortType;
         this.sortAscending = sortAscending;
@@ -61,8 +61,8 @@ public final class SortSongsAction implements Function0 {
         while (it.hasNext()) {
             arrayList2.add(ProtoSongMapper.toItem((Song) it.next()));
         }
-        LyricsEntry lyricsEntry = new LyricsEntry(null, str, arrayList2, 0, 49);
-        LyricsCache.save$default(this.repository, lyricsEntry, null, 14);
+        ListQueue lyricsEntry = new ListQueue(null, str, arrayList2, 0, 49);
+        PlayerConnection.playQueue(this.repository, lyricsEntry, null, 14);
         return Unit.INSTANCE;
     }
 }

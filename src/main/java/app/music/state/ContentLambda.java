@@ -43,7 +43,7 @@ import androidx.lifecycle.J;
 
 import com.torsanix.innertube.models.WatchEndpoint;
 
-import player.LyricsCache;
+import player.PlayerConnection;
 
 import app.flow.ContentLayouts;
 import app.flow.DismissibleDialog;
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$GridMenu");
                 EndpointItem endpointItem = (EndpointItem) first;
                 WatchEndpoint playEndpoint = endpointItem.playEndpoint;
-                LyricsCache lyricsCache = (LyricsCache) second;
+                PlayerConnection lyricsCache = (PlayerConnection) second;
                 Function0 function0 = (Function0) third;
                 // Play and radio entries appear only when the item has the matching endpoint.
                 // Share is always added.
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(queueName, "queueName");
                 // Passing null for the scheduler leaves the launch on the scope's own context,
                 // unlike the rename and sync launches, which name the IO scheduler.
-                U5.G_2.C((ArtistCallbacks) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (LyricsCache) fourth, null), 3);
+                U5.G_2.C((ArtistCallbacks) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (PlayerConnection) fourth, null), 3);
                 return unit;
             case 8:
                 LazyRowListContent listScope = (LazyRowListContent) input;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import components.PlayerGrid;
-import flow.PlayerConnection;
+import player.PlayerConnection;
 import grid.GridColumns;
 import grid.GridShape;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import models.QueueEntry;
-import playback.LyricsCache;
+import player.PlayerConnection;
 import playback.QueueState;
 import session.PlaybackSession;
 import util.ListMover;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public final class MoveQueueItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackSession playbackSession;
     public final MutableState mutableState;
-    public final LyricsCache lyricsCache;
+    public final PlayerConnection lyricsCache;
     public final CoroutineScope coroutineScope;
     public final SnapshotStateList snapshotStateList;
     public final MutableState mutableState2;
@@ -41,7 +41,7 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
     public final MutableIntState mutableStateOf2;
     public final PlayerController playerController2;
 
-    public MoveQueueItemCoroutine(PlaybackSession playbackSession, MutableState mutableState, LyricsCache lyricsCache, CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState2, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, Continuation continuation) {
+    public MoveQueueItemCoroutine(PlaybackSession playbackSession, MutableState mutableState, PlayerConnection lyricsCache, CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState2, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, Continuation continuation) {
         super(2, continuation);
         this.playbackSession = playbackSession;
         this.mutableState = mutableState;
@@ -88,8 +88,8 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
         }
         int fromIndex = ((Number) pair.getFirst()).intValue();
         int toIndex = ((Number) pair.getSecond()).intValue();
-        QueueState queueState = LyricsCache.queueState;
-        LyricsCache lyricsCache = this.lyricsCache;
+        QueueState queueState = PlayerConnection.queueState;
+        PlayerConnection lyricsCache = this.lyricsCache;
         MusicService musicService = lyricsCache.service;
         // Only entries between the two positions, inclusive, shift. The current index needs
         // adjusting only when it lies in that range.

@@ -19,7 +19,7 @@ import music.model.ArtistModel;
 import music.model.SearchHistory;
 import music.model.Song;
 
-import playback.LyricsCache;
+import player.PlayerConnection;
 
 import queue.WatchQueue;
 
@@ -111,7 +111,7 @@ public final class MultiActionTask implements I5.a_2 {
                 J5.k_2.c(song);
                 SongMetadata metadata = androidx.datastore.preferences.protobuf.l0_2.P(song);
                 WatchEndpoint watchEndpoint = new WatchEndpoint(metadata.id, null, 62, null);
-                LyricsCache.playQueue((LyricsCache) this.param, new WatchQueue(watchEndpoint, metadata, 12), null, 14);
+                PlayerConnection.playQueue((PlayerConnection) this.param, new WatchQueue(watchEndpoint, metadata, 12), null, 14);
                 return u5.A_2.a;
             }
             case 7: {

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import playback.LyricsCache;
+import player.PlayerConnection;
 
 // Launches PlayerStartLambda in the given scope.
 public final class PlayerInitAction implements I5.a_2 {
     public final U5.D_2 activity;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final S.d0_2 selectedIndex;
     public final S.Y_2 isPlaying;
     public final c0.r_2 queue;
@@ -14,7 +14,7 @@ public final class PlayerInitAction implements I5.a_2 {
     public final S.d0_2 holderIndex;
     public final y.w_2 mainActivity;
 
-    public PlayerInitAction(U5.D_2 activityCoroutineScope, LyricsCache mediaSourceFactory, S.d0_2 selectedIndex, S.Y_2 isPlaying, c0.r_2 queue, y.w_2 selected, S.d0_2 uiState, S.d0_2 holderIndex, y.w_2 mainActivity) {
+    public PlayerInitAction(U5.D_2 activityCoroutineScope, PlayerConnection mediaSourceFactory, S.d0_2 selectedIndex, S.Y_2 isPlaying, c0.r_2 queue, y.w_2 selected, S.d0_2 uiState, S.d0_2 holderIndex, y.w_2 mainActivity) {
         this.activity = activityCoroutineScope;
         this.cache = mediaSourceFactory;
         this.selectedIndex = selectedIndex;

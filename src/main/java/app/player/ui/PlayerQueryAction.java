@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import playback.LyricsCache;
+import player.PlayerConnection;
 
 // Player connection actions selected by index:
 //   0: wraps the player's current position in a state
@@ -8,9 +8,9 @@ import playback.LyricsCache;
 //   other: updates the player and then its service
 public final class PlayerQueryAction implements I5.a_2 {
     public final int index;
-    public final LyricsCache mediaSourceFactory;
+    public final PlayerConnection mediaSourceFactory;
 
-    public PlayerQueryAction(LyricsCache mediaSourceFactory, int i) {
+    public PlayerQueryAction(PlayerConnection mediaSourceFactory, int i) {
         this.index = i;
         this.mediaSourceFactory = mediaSourceFactory;
     }
@@ -30,7 +30,7 @@ public final class PlayerQueryAction implements I5.a_2 {
                 return new S.e0_2(duration);
             }
             default: {
-                LyricsCache cache = this.mediaSourceFactory;
+                PlayerConnection cache = this.mediaSourceFactory;
                 ((W1.w_2) cache.player).i1();
                 ((J1.b_2) cache.player).A();
                 // The service is updated only after both player calls have returned.

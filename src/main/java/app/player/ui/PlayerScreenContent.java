@@ -14,7 +14,7 @@ import app.controls.ControllerAction;
 import app.flow.DismissibleDialog;
 import app.flow.SurfaceButtonsKt;
 import app.flow.ToggleAction;
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import app.media.MediaItems;
 import app.menu.StateAction;
 import app.model.Track;
@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements I5.f_2 {
     public final int durationSeconds;
     public final S.Y_2 currentIndexState;
     public final long iconColor;
-    public final LyricsCache commandHandler;
+    public final PlayerConnection commandHandler;
     public final S.Y_2 previousEnabled;
     public final S.Y_2 repeatEnabled;
     public final S.Y_2 repeatModeState;
@@ -63,7 +63,7 @@ public final class PlayerScreenContent implements I5.f_2 {
         int durationSeconds,
         S.Y_2 currentIndexState,
         long iconColor,
-        LyricsCache commandHandler,
+        PlayerConnection commandHandler,
         S.Y_2 previousEnabled,
         S.Y_2 repeatEnabled,
         S.Y_2 repeatModeState,
@@ -391,7 +391,7 @@ public final class PlayerScreenContent implements I5.f_2 {
             e0.r_2 previousModifier = androidx.datastore.preferences.protobuf.l0_2.r(androidx.compose.foundation.layout.a_2.k(boxScope.a(previousSize,
                     centerAlignment), controlPadding), ((Boolean) previousEnabled.getValue()).booleanValue() ? 1.0F : 0.3F);
             composer.X(1310870457);
-            LyricsCache commandHandler = this.commandHandler;
+            PlayerConnection commandHandler = this.commandHandler;
             // The action is rebuilt when either the commandHandler check or the playerController
             // check is true. The trailing 4 tells this ControlAction apart from the 5, 6 and 7
             // used by the repeat, autoplay and play-mode buttons.

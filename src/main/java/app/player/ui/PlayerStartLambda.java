@@ -1,12 +1,11 @@
 package app.player.ui;
 
-import playback.LyricsCache;
-import playback.LyricsCacheCompanion;
+import player.PlayerConnection;
 
 // Applies the selected index to the player connection, enables the player,
 // clears the flag state and hands over to PlaylistSheetContent.handleExpand.
 public final class PlayerStartLambda extends A5.j_2 implements I5.e_2 {
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final S.d0_2 selectedIndex;
     public final S.Y_2 isPlaying;
     public final U5.D_2 activity;
@@ -16,7 +15,7 @@ public final class PlayerStartLambda extends A5.j_2 implements I5.e_2 {
     public final S.d0_2 holderIndex;
     public final y.w_2 mainActivity;
 
-    public PlayerStartLambda(LyricsCache cache, S.d0_2 selectedIndex, S.Y_2 isPlaying, U5.D_2 activity, c0.r_2 queue, y.w_2 selected, S.d0_2 uiState, S.d0_2 holderIndex, y.w_2 mainActivity, y5.c_2 continuation) {
+    public PlayerStartLambda(PlayerConnection cache, S.d0_2 selectedIndex, S.Y_2 isPlaying, U5.D_2 activity, c0.r_2 queue, y.w_2 selected, S.d0_2 uiState, S.d0_2 holderIndex, y.w_2 mainActivity, y5.c_2 continuation) {
         super(2, continuation);
         this.cache = cache;
         this.selectedIndex = selectedIndex;
@@ -45,7 +44,7 @@ public final class PlayerStartLambda extends A5.j_2 implements I5.e_2 {
         Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // The selected index is applied before i(true) is called on the player.
-        LyricsCacheCompanion.seekTo(LyricsCache.Companion, this.selectedIndex.l(), this.cache);
+        this.cache.switchQueue(this.selectedIndex.l());
         ((W1.w_2) this.cache.player).i(true);
         // isPlaying is set to false before handleExpand receives that same state, so handleExpand
         // reads false.

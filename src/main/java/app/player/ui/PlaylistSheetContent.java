@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import media.MediaItemMapper;
 import model.Track;
 import navigation.HostState;
@@ -24,7 +24,7 @@ import theme.Dimens;
  * is passed on beside the int total computed in g.
  */
 public final class PlaylistSheetContent implements I5.f_2 {
-    public final LyricsCache viewModel;
+    public final PlayerConnection viewModel;
     public final S.Y_2 expanded;
     public final Navigator navigator;
     public final t0.a_2 onClose;
@@ -46,7 +46,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
     /**
      * Stores every argument as given, with no null or range checks.
      */
-    public PlaylistSheetContent(LyricsCache viewModel, S.Y_2 expanded, Navigator navigator,
+    public PlaylistSheetContent(PlayerConnection viewModel, S.Y_2 expanded, Navigator navigator,
                                  t0.a_2 onClose, c0.r_2 selectedItems, HostState hostState,
                                  PlayerColors colors, I5.a_2 onItemClick,
                                  S.Y_2 visible, PlaybackController playbackController,
@@ -94,15 +94,15 @@ public final class PlaylistSheetContent implements I5.f_2 {
                                           S.d0_2 sheetOffset,
                                           S.d0_2 visible,
                                           y.w_2 sheetState,
-                                          LyricsCache viewModel) {
+                                          PlayerConnection viewModel) {
         if (isExpanded(expanded)) {
             U5.G_2.C(scope, null, null, new ScrollToIndexJob(dragOffset, sheetOffset, null), 3);
         } else {
             // Clearing first leaves exactly the initial items, not the initial items appended to
             // old ones.
             selectedItems.clear();
-            selectedItems.addAll(r6.b_2.y(LyricsCache.Companion.initialItems));
-            visible.m(LyricsCache.Companion.initialIndex);
+            selectedItems.addAll(r6.b_2.y(PlayerConnection.Companion.initialItems));
+            visible.m(PlayerConnection.Companion.initialIndex);
             U5.G_2.C(scope, null, null, new ResetScrollJob(sheetState, viewModel, null), 3);
         }
     }
@@ -138,7 +138,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
             // Every layout choice below branches on this one orientation read.
             boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
 
-            LyricsCache viewModel = this.viewModel;
+            PlayerConnection viewModel = this.viewModel;
             S.Y_2 uiState = S.b_2.m(viewModel.uiState, composer);
             // The queue state is read three times below: for the total, as the sync effect's
             // companion value, and by the footer.
@@ -199,11 +199,11 @@ public final class PlaylistSheetContent implements I5.f_2 {
             Object dismissalCountObj = E0.G_2.i(1502759229, composer, false);
             // The count starts from LyricsCache.Companion.initialIndex, the same value
             // handleExpand writes to visible.
-            S.d0_2 dismissalCount = (S.d0_2) (dismissalCountObj == companion ? j2_2.b(LyricsCache.Companion.initialIndex, composer) : dismissalCountObj);
+            S.d0_2 dismissalCount = (S.d0_2) (dismissalCountObj == companion ? j2_2.b(PlayerConnection.Companion.initialIndex, composer) : dismissalCountObj);
 
             Object dismissedIdsObj = E0.G_2.i(1502762038, composer, false);
             if (dismissedIdsObj == companion) {
-                LyricsCache.Companion.getClass();
+                PlayerConnection.Companion.getClass();
                 // dismissedIds holds a Boolean and starts as FALSE, whatever its name says.
                 dismissedIdsObj = S.b_2.v(Boolean.FALSE);
                 composer.i0(dismissedIdsObj);

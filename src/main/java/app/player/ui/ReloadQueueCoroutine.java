@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import playback.LyricsCache;
+import player.PlayerConnection;
 
 /**
  * Forwards its captured state to PlaylistSheetContent.handleExpand on each run. No suspension
@@ -25,9 +25,9 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
     public final MutableIntState mutableStateOf;
     public final MutableIntState mutableStateOf2;
     public final PlayerController playerController2;
-    public final LyricsCache lyricsCache;
+    public final PlayerConnection lyricsCache;
 
-    public ReloadQueueCoroutine(CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, LyricsCache lyricsCache, Continuation continuation) {
+    public ReloadQueueCoroutine(CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, PlayerConnection lyricsCache, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.snapshotStateList = snapshotStateList;
@@ -51,7 +51,7 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         PlayerController playerController2 = this.playerController2;
-        LyricsCache lyricsCache = this.lyricsCache;
+        PlayerConnection lyricsCache = this.lyricsCache;
         // Arguments keep constructor order with only the continuation replaced. Swapping the two
         // PlayerController or the two MutableIntState values would still compile, because their
         // types match.
@@ -63,7 +63,7 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PlayerController playerController2 = this.playerController2;
-        LyricsCache lyricsCache = this.lyricsCache;
+        PlayerConnection lyricsCache = this.lyricsCache;
         // The argument order must match handleExpand's parameters. Pairs of the same type would
         // not be caught by the compiler if swapped.
         PlaylistSheetContent.handleExpand(this.coroutineScope, this.snapshotStateList, this.mutableState, this.playerController, this.mutableStateOf, this.mutableStateOf2, playerController2, lyricsCache);

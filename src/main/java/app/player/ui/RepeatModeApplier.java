@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import playback.LyricsCache;
+import player.PlayerConnection;
 import util.PlayerUtils;
 
 // When the given index equals the one read from the state, toggles playback;
 // otherwise moves the player to the selected entry and starts it.
 public final class RepeatModeApplier extends A5.j_2 implements I5.e_2 {
     public final int mode;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final M1.g0_2 selected;
     public final S.Y_2 isPlaying;
 
-    public RepeatModeApplier(int i, LyricsCache cache, M1.g0_2 selected, S.Y_2 isPlaying, y5.c_2 continuation) {
+    public RepeatModeApplier(int i, PlayerConnection cache, M1.g0_2 selected, S.Y_2 isPlaying, y5.c_2 continuation) {
         super(2, continuation);
         this.mode = i;
         this.cache = cache;

@@ -7,7 +7,7 @@ import database.SongEntity;
 
 import player.PlayerConnection;
 
-import queues.ListQueue;
+import queue.ListQueue;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -40,7 +40,7 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import lyrics.LyricsRepository;
 
 import material.ButtonDefaults;
@@ -106,11 +106,11 @@ public final class SectionListItem implements Function3 {
     public final ListState items;
     public final Context context;
     public final LyricsRepository repository;
-    public final LyricsCache callback;
+    public final PlayerConnection callback;
     public final LineIndexState statusSource;
     public final ListState selected;
 
-    public SectionListItem(ListState iconState, AlbumEntity2 group, int durationSeconds, ListMode sortMode, int limit, ListState visible, ListState items, Context context, LyricsRepository repository, LyricsCache callback, LineIndexState statusSource, ListState selected) {
+    public SectionListItem(ListState iconState, AlbumEntity2 group, int durationSeconds, ListMode sortMode, int limit, ListState visible, ListState items, Context context, LyricsRepository repository, PlayerConnection callback, LineIndexState statusSource, ListState selected) {
         this.iconState = iconState;
         this.group = group;
         this.durationSeconds = durationSeconds;
@@ -335,7 +335,7 @@ public final class SectionListItem implements Function3 {
             // with no children.
             boolean empty = ((List) items.getValue()).isEmpty();
             EmptyValue emptyMarker = Composers.EMPTY;
-            LyricsCache callback = this.callback;
+            PlayerConnection callback = this.callback;
             if (!empty) {
                 // The first action depends on the current status value
                 int status = this.statusSource.getIntValue();

@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.callbacks.AlbumCallbacks;
 import app.common.ListLambda;
 import app.db.dao.LyricsApi;
@@ -17,11 +17,11 @@ public final class ConstantItemsWithTitle implements Function1 {
     public final List items;
     public final LyricsApi style;
     public final float size;
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final String title;
     public final AlbumCallbacks callbacks;
 
-    public ConstantItemsWithTitle(List items, LyricsApi style, float size, LyricsCache store, String title, AlbumCallbacks callbacks) {
+    public ConstantItemsWithTitle(List items, LyricsApi style, float size, PlayerConnection store, String title, AlbumCallbacks callbacks) {
         this.items = items;
         this.style = style;
         this.size = size;

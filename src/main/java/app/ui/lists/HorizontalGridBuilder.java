@@ -10,10 +10,10 @@ public final class HorizontalGridBuilder implements I5.c_2 {
     public final List items;
     public final X3.o_2 layout;
     public final float spacing;
-    public final d4.g0_2 dispatcher;
+    public final player.PlayerConnection dispatcher;
     public final Y2.E_2 navigator;
 
-    public HorizontalGridBuilder(List list, X3.o_2 layout, float spacing, d4.g0_2 dispatcher, Y2.E_2 navigator) {
+    public HorizontalGridBuilder(List list, X3.o_2 layout, float spacing, player.PlayerConnection dispatcher, Y2.E_2 navigator) {
         this.items = list;
         this.layout = layout;
         this.spacing = spacing;

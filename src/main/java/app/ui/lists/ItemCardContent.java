@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.player.ui.MultiActionTask;
@@ -21,10 +21,10 @@ public final class ItemCardContent extends Lambda implements Function4 {
     public final List items;
     public final LyricsApi style;
     public final float size;
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final AlbumCallbacks callbacks;
 
-    public ItemCardContent(List items, LyricsApi style, float size, LyricsCache store, AlbumCallbacks callbacks) {
+    public ItemCardContent(List items, LyricsApi style, float size, PlayerConnection store, AlbumCallbacks callbacks) {
         super(4);
         this.items = items;
         this.style = style;

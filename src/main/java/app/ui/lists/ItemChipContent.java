@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.flow.StoreAction;
@@ -21,12 +21,12 @@ public final class ItemChipContent extends Lambda implements Function4 {
     public final List items;
     public final LyricsApi style;
     public final float size;
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final String header;
     public final List selectedNames;
     public final AlbumCallbacks callbacks;
 
-    public ItemChipContent(List list, LyricsApi lyricsApi, float f, LyricsCache lyricsCache, String string, List list2, AlbumCallbacks albumCallbacks) {
+    public ItemChipContent(List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, String string, List list2, AlbumCallbacks albumCallbacks) {
         super(4);
         this.items = list;
         this.style = lyricsApi;

@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
+import player.PlayerConnection;
 import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.theme.Dimens;
@@ -23,13 +23,13 @@ public final class LazyItemsBuilder implements Function3 {
     public final z.A_2 gridState;
     public final LyricsApi style;
     public final float size;
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final AlbumCallbacks callbacks;
 
     /**
      * Sets kind 1. It differs from the other constructor only in that the list comes first.
      */
-    public LazyItemsBuilder(List list, q4.a_2 theme, z.A_2 gridState, LyricsApi lyricsApi, float f, LyricsCache lyricsCache, AlbumCallbacks albumCallbacks) {
+    public LazyItemsBuilder(List list, q4.a_2 theme, z.A_2 gridState, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, AlbumCallbacks albumCallbacks) {
         this.kind = 1;
         this.items = list;
         this.theme = theme;
@@ -43,7 +43,7 @@ public final class LazyItemsBuilder implements Function3 {
     /**
      * Sets kind 0. Here the list is the third argument.
      */
-    public LazyItemsBuilder(q4.a_2 theme, z.A_2 gridState, List list, LyricsApi lyricsApi, float f, LyricsCache lyricsCache, AlbumCallbacks albumCallbacks) {
+    public LazyItemsBuilder(q4.a_2 theme, z.A_2 gridState, List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, AlbumCallbacks albumCallbacks) {
         this.kind = 0;
         this.theme = theme;
         this.gridState = gridState;

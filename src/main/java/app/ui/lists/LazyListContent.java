@@ -8,7 +8,7 @@ import callbacks.Callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 import search.Banner;
 import search.SearchResults;
 
@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
     public final z.A_2 albumListState;
     public final LyricsApi imageLoader;
     public final float itemSpacing;
-    public final LyricsCache theme;
+    public final PlayerConnection theme;
     public final S.Y_2 artists;
     public final Callbacks artistsCallbacks;
     public final S.Y_2 songs;
@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
             z.A_2 gridState, S.Y_2 pinnedItems, S.Y_2 recentItems,
             S.Y_2 favoriteItems, S.Y_2 albums, Callbacks albumsCallbacks,
             z.A_2 albumListState, LyricsApi imageLoader, float itemSpacing,
-            LyricsCache theme, S.Y_2 artists, Callbacks artistsCallbacks,
+            PlayerConnection theme, S.Y_2 artists, Callbacks artistsCallbacks,
             S.Y_2 songs, a0.d_2 artistHeader, S.Y_2 songList,
             a0.d_2 songHeader, S.Y_2 playlists, S.Y_2 searchResults,
             S.Y_2 banner, S.Y_2 showEmptyState) {

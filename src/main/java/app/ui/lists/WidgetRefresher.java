@@ -1,7 +1,7 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
-import app.lyrics.LyricsEntry;
+import player.PlayerConnection;
+import queue.ListQueue;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,11 +17,11 @@ import music.model.Song;
  * argument.
  */
 public final class WidgetRefresher implements Function0 {
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final LyricsResponse group;
     public final int count;
 
-    public WidgetRefresher(LyricsCache lyricsCache, LyricsResponse lyricsResponse, int n) {
+    public WidgetRefresher(PlayerConnection lyricsCache, LyricsResponse lyricsResponse, int n) {
         this.store = lyricsCache;
         this.group = lyricsResponse;
         this.count = n;
@@ -40,8 +40,8 @@ public final class WidgetRefresher implements Function0 {
         int count = this.count;
         String title = albumEntity.title;
         String artist = albumEntity.artist;
-        LyricsEntry lyricsEntry = new LyricsEntry(title, artist, (List)iterable, count, 40);
-        LyricsCache.show(this.store, lyricsEntry, null, 14);
+        ListQueue lyricsEntry = new ListQueue(title, artist, (List)iterable, count, 40);
+        PlayerConnection.playQueue(this.store, lyricsEntry, null, 14);
         return Unit.INSTANCE;
     }
 }

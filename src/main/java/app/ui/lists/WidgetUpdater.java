@@ -1,7 +1,7 @@
 package app.ui.lists;
 
-import app.cache.LyricsCache;
-import app.lyrics.LyricsEntry;
+import player.PlayerConnection;
+import queue.ListQueue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import music.model.Song;
  */
 public final class WidgetUpdater implements Function0 {
     public final int kind;
-    public final LyricsCache store;
+    public final PlayerConnection store;
     public final LyricsResponse group;
     public final S.Y_2 groupState;
 
-    public WidgetUpdater(LyricsCache lyricsCache, LyricsResponse lyricsResponse, S.Y_2 groupState, int n) {
+    public WidgetUpdater(PlayerConnection lyricsCache, LyricsResponse lyricsResponse, S.Y_2 groupState, int n) {
         this.kind = n;
         this.store = lyricsCache;
         this.group = lyricsResponse;
@@ -52,7 +52,7 @@ public final class WidgetUpdater implements Function0 {
                 } else {
                     list = v5.v_2.f;
                 }
-                LyricsCache.show(this.store, new LyricsEntry(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+                PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
                 return Unit.INSTANCE;
             }
             // case 0 falls through to the code below, which repeats the default branch.
@@ -71,7 +71,7 @@ public final class WidgetUpdater implements Function0 {
         } else {
             list = v5.v_2.f;
         }
-        LyricsCache.show(this.store, new LyricsEntry(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+        PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import runtime.Updater;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import lyrics.LyricsCache;
+import player.PlayerConnection;
 
 import app.flow.ClickAction;
 import actions.DismissibleDialog;
@@ -446,7 +446,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-44840115);
 
                     composer.startReplaceGroup(1522576066);
-                    LyricsCache lyricsCache = (LyricsCache) this.host;
+                    PlayerConnection lyricsCache = (PlayerConnection) this.host;
                     boolean bl = composer.changedInstance(lyricsCache);
                     String str = (String) this.extra;
                     bl |= composer.changed(str);
@@ -504,7 +504,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1361795471);
 
                     composer.startReplaceGroup(233168467);
-                    boolean bl = composer.changedInstance((LyricsCache) this.host);
+                    boolean bl = composer.changedInstance((PlayerConnection) this.host);
                     ListState listState = (ListState) this.stateHolder;
                     bl |= composer.changed(listState);
                     ListState listState2 = (ListState) this.extra;
@@ -519,7 +519,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     if (bl || obj2 == emptyMarker) {
                         // The index is captured by value. The action must be rebuilt when the
                         // index changes, which is why it is part of the key above.
-                        obj2 = new SongAction((LyricsCache) this.host, intValue, listState, listState2, 0);
+                        obj2 = new SongAction((PlayerConnection) this.host, intValue, listState, listState2, 0);
                         composer.updateRememberedValue(obj2);
                     }
 

@@ -3,10 +3,10 @@ package app.ui.lists;
 import android.content.Context;
 
 import common.DatePeriod;
-import lyrics.LyricsEntry;
+import queue.ListQueue;
 import music.model.HistoryWithSong;
 import nowplaying.PlayingItem;
-import playback.PlaybackController;
+import player.PlayerConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public final class ReportAction implements kotlin.jvm.functions.Function0 {
     public final HistoryWithSong viewModel;
-    public final PlaybackController settings;
+    public final PlayerConnection settings;
     public final Context context;
     public final DatePeriod dateTime;
     public final List items;
     public final int maxCount;
     public final S.Y_2 state;
 
-    public ReportAction(HistoryWithSong viewModel, PlaybackController settings, Context context, DatePeriod dateTime, List items, int maxCount, S.Y_2 state) {
+    public ReportAction(HistoryWithSong viewModel, PlayerConnection settings, Context context, DatePeriod dateTime, List items, int maxCount, S.Y_2 state) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.context = context;
@@ -40,7 +40,7 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
         PlayingItem state = (PlayingItem) this.state.getValue();
         // When the state is null, isCurrent is true only if id is also null.
         boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, state == null ? null : state.songId);
-        PlaybackController settings = this.settings;
+        PlayerConnection settings = this.settings;
         if (isCurrent) {
             y6.d_2.z(settings.player);
         } else {
@@ -55,7 +55,7 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
             for (HistoryWithSong historyWithSong : (Iterable<HistoryWithSong>) list) {
                 arrayList.add(androidx.datastore.preferences.protobuf.l0_2.P(historyWithSong.song));
             }
-            PlaybackController.play(settings, new LyricsEntry(null, title, arrayList, this.maxCount, 41), null, 14);
+            PlayerConnection.playQueue(settings, new ListQueue(null, title, arrayList, this.maxCount, 41), null, 14);
         }
         return kotlin.Unit.INSTANCE;
     }
