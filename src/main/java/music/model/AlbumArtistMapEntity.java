@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Links an album to an artist in credit order: the album_artist_map table. */
 public final class AlbumArtistMapEntity {
@@ -9,8 +9,8 @@ public final class AlbumArtistMapEntity {
     public final int order;
 
     public AlbumArtistMapEntity(String albumId, String artistId, int order) {
-        Checks.checkParam(albumId, "albumId");
-        Checks.checkParam(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
         this.albumId = albumId;
         this.artistId = artistId;
         this.order = order;

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -19,8 +19,8 @@ public final class AlbumEntity {
     public final boolean isLocal;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

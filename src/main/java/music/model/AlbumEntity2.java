@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -19,8 +19,8 @@ public final class AlbumEntity2 {
     public final boolean isLocal;
 
     public AlbumEntity2(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.browseId = browseId;

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -17,8 +17,8 @@ public final class ArtistBookmarkEntity {
     public final boolean isLocal;
 
     public ArtistBookmarkEntity(String id, String title, String browseId, LocalDateTime bookmarkedAt, String thumbnailUrl, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.browseId = browseId;

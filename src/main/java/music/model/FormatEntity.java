@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The stream format last played for a song: the format table, keyed by song id. */
 public final class FormatEntity {
@@ -15,9 +15,9 @@ public final class FormatEntity {
     public final String playbackTrackingUrl;
 
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackTrackingUrl) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(mimeType, "mimeType");
-        Checks.checkParam(codecs, "codecs");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(codecs, "codecs");
         this.id = id;
         this.itag = itag;
         this.mimeType = mimeType;

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A song's lyrics: the lyrics table, keyed by song id. */
 public final class LyricsEntity {
@@ -8,8 +8,8 @@ public final class LyricsEntity {
     public final String lyrics;
 
     public LyricsEntity(String id, String lyrics) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(lyrics, "lyrics");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         this.id = id;
         this.lyrics = lyrics;
     }

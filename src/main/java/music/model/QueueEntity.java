@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A saved queue: the queue table. */
 public final class QueueEntity {
@@ -12,7 +12,7 @@ public final class QueueEntity {
     public final String playlistId;
 
     public QueueEntity(long id, String title, boolean shuffled, int queuePos, int index, String playlistId) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.shuffled = shuffled;

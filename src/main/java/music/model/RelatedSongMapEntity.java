@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A song related to another: the related_song_map table. */
 public final class RelatedSongMapEntity {
@@ -8,8 +8,8 @@ public final class RelatedSongMapEntity {
     public final String relatedSongId;
 
     public RelatedSongMapEntity(String songId, String relatedSongId) {
-        Checks.checkParam(songId, "songId");
-        Checks.checkParam(relatedSongId, "relatedSongId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(relatedSongId, "relatedSongId");
         this.songId = songId;
         this.relatedSongId = relatedSongId;
     }
