@@ -92,7 +92,7 @@ public abstract class PlaybackStoreKt {
         if (object_ == null) {
             object_ = object;
         }
-        S.Y_2 delegateState = S.b_2.l(flow, object_, null, composer, 0, 2);
+        S.Y_2 delegateState = (S.Y_2) S.b_2.l(flow, object_, null, composer, 0, 2);
         composer.X(1884478270);
         object_ = composer.L();
         if (object_ == empty) {

@@ -6,9 +6,9 @@ public final class SavePlaybackCoroutine extends A5.j_2 implements I5.e_2 {
     public Object flowValue;
 
     public SavePlaybackCoroutine(C1.d_2 key_2, Object value_2, y5.c_2 continuation) {
+        super(2, continuation);
         key = key_2;
         value = value_2;
-        super(2, continuation);
     }
 
     @Override

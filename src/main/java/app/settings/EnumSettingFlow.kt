@@ -18,6 +18,7 @@ import app.player.Alignment
 import app.player.DisplayMode
 import app.player.PlayMode
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collector for a mapped preferences flow. For each [Preferences] snapshot it reads the string
@@ -28,7 +29,7 @@ class EnumSettingFlow(
     val downstream: FlowCollector<Any>,
     val key: Preferences.Key<String>,
     val mode: Int,
-) : FlowCollector<Preferences> {
+) : X5.f_2 {
     /**
      * Must be inline with a reified T because enumValueOf needs the concrete enum type at each
      * call site.
@@ -45,10 +46,13 @@ class EnumSettingFlow(
         }
     }
 
-    override suspend fun emit(value: Preferences) {
+    override fun f(value: Any?, continuation: y5.c_2): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun emit(value: Any?) {
         // A missing key gives null, so a snapshot with nothing saved still emits one value: the
         // default for this mode.
-        val raw = value[key]
+        val raw = (value as Preferences)[key]
         // Only the mode number picks the enum type. Downstream takes Any, so pairing a key with
         // the wrong mode still compiles but emits the wrong type. Several modes share a type and
         // default, and any mode outside 0 to 28, negatives included, is read as ViewKind with

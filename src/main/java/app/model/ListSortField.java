@@ -1,0 +1,6 @@
+package app.model;
+
+/** Sort field of a library list. Stored by name. */
+public enum ListSortField {
+    CREATE_DATE
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/** Which kind of library item a list or search shows; the order gives the labels All, Songs, Folders, Artists, Albums, Playlists. Stored by name. */
+public enum SortMode {
+    ALL,
+    SONGS,
+    FOLDERS,
+    ARTISTS,
+    ALBUMS,
+    PLAYLISTS
+}
