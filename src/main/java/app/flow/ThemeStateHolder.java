@@ -1,6 +1,6 @@
 package app.flow;
 
-import adapter.FlowAdapter;
+import bindings.SetterLambdas;
 import android.content.Context;
 
 public final class ThemeStateHolder implements S.Y_2 {
@@ -18,7 +18,7 @@ public final class ThemeStateHolder implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new FlowAdapter(10, this);
+        return new SetterLambdas(10, this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EnumSettingState implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new O4.l_2(3, this);
+        return new bindings.SetterLambdas(3, this);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SaveEnumSettingAction extends A5.j_2 implements I5.e_2 {
     public final Enum<?> value;
 
     public SaveEnumSettingAction(C1.d_2 key, Enum<?> value, y5.c_2 continuation) {
+        super(2, continuation);
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
