@@ -22,7 +22,7 @@ public final class EnumSettingState2 implements S.Y_2 {
     // Setter function handed out when the state is destructured.
     @Override
     public final I5.c_2 a() {
-        return new O4.StateSetter(20, this);
+        return new bindings.SetterLambdas(20, this);
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import components.StateSetter;
+import app.ui2.EnumPrefWriter;
+import bindings.SetterLambdas;
 
 public final class EnumStateHolderAlt implements S.Y_2 {
     public final S.Y_2 delegate;
@@ -19,7 +20,7 @@ public final class EnumStateHolderAlt implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new StateSetter(19, this);
+        return new SetterLambdas(19, this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import lambdas.StateLambda;
+import bindings.SetterLambdas;
 
 // Enum state that reads from another state and saves every written value
 // under a preference key in a new coroutine.
@@ -25,7 +25,7 @@ public final class EnumStateHolder implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new StateLambda(13, this);
+        return new SetterLambdas(13, this);
     }
 
     @Override

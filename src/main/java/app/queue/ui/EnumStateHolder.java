@@ -2,7 +2,7 @@ package app.queue.ui;
 
 import android.content.Context;
 
-import screens.ValueSetter;
+import bindings.SetterLambdas;
 
 /**
  * State wrapper. Reads come from the backing state, and writes launch PersistEnumTask on scope.
@@ -22,7 +22,7 @@ public final class EnumStateHolder implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new ValueSetter(7, (Object)this);
+        return new SetterLambdas(7, this);
     }
 
     @Override
