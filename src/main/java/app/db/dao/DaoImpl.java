@@ -44,7 +44,7 @@ import java.util.concurrent.Callable;
  * statements of MusicCleanupStatement, reads songs through SongDetailsQuery, and fills relations
  * by key. Reads are flows that run again after each write.
  */
-public final class DaoImpl {
+public class DaoImpl {
     /** SQLite takes at most 999 values in one statement; larger key sets are fetched in chunks. */
     private static final int MAX_KEYS = 999;
 
@@ -54,6 +54,7 @@ public final class DaoImpl {
     private final MediaInsertAdapter[] mediaAdapters = new MediaInsertAdapter[7];
     private final MiscInsertAdapter[] miscAdapters = new MiscInsertAdapter[13];
     private final MusicCleanupStatement[] statements = new MusicCleanupStatement[29];
+    private final e3.i_2 songUpdate;
 
     public DaoImpl(InternalDatabase_Impl db) {
         this.__db = db;
@@ -67,14 +68,34 @@ public final class DaoImpl {
             statements[i] = new MusicCleanupStatement(db, i);
         }
         this.updateInLibrarySong = statements[2];
+        this.songUpdate = new e3.i_2(db) {
+            @Override
+            public String c() {
+                return "UPDATE OR ABORT `song` SET `id` = ?,`title` = ?,`duration` = ?,`thumbnailUrl` = ?,`albumId` = ?,`albumName` = ?,`year` = ?,`date` = ?,`dateModified` = ?,`liked` = ?,`likedDate` = ?,`totalPlayTime` = ?,`inLibrary` = ?,`isLocal` = ?,`localPath` = ?,`dateDownload` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void e(j3.i_2 statement, Object song) {
+                mediaAdapters[3].e(statement, song);
+                statement.i(17, ((SongEntity) song).songId);
+            }
+        };
     }
 
     public void insert(ArtistBookmarkEntity genre) {
         mediaAdapters[0].insert(genre);
     }
 
+    public void insertBookmark(ArtistBookmarkEntity genre) {
+        insert(genre);
+    }
+
     public void insert(EventEntity event) {
         mediaAdapters[1].insert(event);
+    }
+
+    public void insertEvent(EventEntity event) {
+        insert(event);
     }
 
     public void insert(SongEntity song) {
@@ -85,12 +106,21 @@ public final class DaoImpl {
         mediaAdapters[4].insert(artist);
     }
 
+    public void insertArtist(ArtistEntity artist) {
+        insert(artist);
+    }
+
     public void insert(AlbumEntity album) {
         mediaAdapters[5].insert(album);
     }
 
     public void insert(AlbumEntity2 playlist) {
         mediaAdapters[6].insert(playlist);
+    }
+
+    /** Writes every column of the stored song with the same id; binds as the song insert does. */
+    public void update(SongEntity song) {
+        songUpdate.insert(song);
     }
 
     public void insert(SearchHistory searchHistory) {

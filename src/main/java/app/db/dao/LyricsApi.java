@@ -1,25 +1,26 @@
 package app.db.dao;
 
-import com.samyak.simpletube.db.InternalDatabase;
+import com.samyak.simpletube.db.InternalDatabase_Impl;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * The database as the app sees it. A block given to query runs on the database thread with this
- * as its receiver; one given to transaction runs there inside a transaction. Blocks run one at a
- * time, in the order given. The DAO is reached as dao, and as database by some callers.
+ * The database as the app sees it: its DAO, which callers also reach as dao and as database. A
+ * block given to query runs on the database thread with this as its receiver; one given to
+ * transaction runs there inside a transaction. Blocks run one at a time, in the order given.
  */
-public final class LyricsApi {
-    public final InternalDatabase delegate;
+public final class LyricsApi extends DaoImpl {
+    public final InternalDatabase_Impl delegate;
     public final DaoImpl dao;
     public final DaoImpl database;
     private final Executor executor = Executors.newSingleThreadExecutor();
 
-    public LyricsApi(InternalDatabase delegate) {
+    public LyricsApi(InternalDatabase_Impl delegate) {
+        super(delegate);
         this.delegate = delegate;
-        this.dao = delegate.getDao();
-        this.database = this.dao;
+        this.dao = this;
+        this.database = this;
     }
 
     public final void query(I5.c_2 block) {

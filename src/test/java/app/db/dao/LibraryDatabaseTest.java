@@ -99,6 +99,23 @@ public class LibraryDatabaseTest {
     }
 
     @Test
+    public void likingAStoredSongIsSaved() throws Exception {
+        LyricsApi db = database();
+        db.insert(song("s4"));
+        SongEntity stored = ((Song) first(db.observeSong("s4"))).song;
+        db.transaction(api -> {
+            ((LyricsApi) api).dao.update(stored.toggleLiked());
+            return kotlin.Unit.INSTANCE;
+        });
+        await(db);
+
+        SongEntity liked = ((Song) first(db.observeSong("s4"))).song;
+        assertEquals(true, liked.liked);
+        assertNotNull(liked.likedDate);
+        assertEquals(stored.title, liked.title);
+    }
+
+    @Test
     public void searchingTheSameQueryAgainKeepsOneEntry() throws Exception {
         LyricsApi db = database();
         db.dao.insert(new SearchHistory("rock"));

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import app.db.dao.DaoImpl;
-
 /** The music library database; InternalDatabase_Impl holds its schema. */
 public abstract class InternalDatabase extends RoomDatabase {
     public static final String DB_NAME = "song.db";
@@ -13,6 +11,4 @@ public abstract class InternalDatabase extends RoomDatabase {
     protected InternalDatabase(Context context, String name) {
         super(context, name, 1);
     }
-
-    public abstract DaoImpl getDao();
 }

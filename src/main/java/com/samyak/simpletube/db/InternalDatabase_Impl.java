@@ -3,9 +3,7 @@ package com.samyak.simpletube.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.dao.DaoImpl;
-
-/** The schema the statements in app/db/dao write to, and the one DAO over it. */
+/** The schema the statements in app/db/dao write to. */
 public final class InternalDatabase_Impl extends InternalDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER NOT NULL, `thumbnailUrl` TEXT, `albumId` TEXT, `albumName` TEXT, `year` INTEGER, `date` INTEGER, `dateModified` INTEGER, `liked` INTEGER NOT NULL, `likedDate` INTEGER, `totalPlayTime` INTEGER NOT NULL, `inLibrary` INTEGER, `isLocal` INTEGER NOT NULL, `localPath` TEXT, `dateDownload` INTEGER, PRIMARY KEY(`id`))",
@@ -29,8 +27,6 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         "CREATE TABLE IF NOT EXISTS `format` (`id` TEXT NOT NULL, `itag` INTEGER NOT NULL, `mimeType` TEXT NOT NULL, `codecs` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `sampleRate` INTEGER, `contentLength` INTEGER NOT NULL, `loudnessDb` REAL, `playbackTrackingUrl` TEXT, PRIMARY KEY(`id`))",
     };
 
-    private DaoImpl dao;
-
     /** A null name keeps the database in memory. */
     public InternalDatabase_Impl(Context context, String name) {
         super(context, name);
@@ -41,13 +37,5 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         for (String sql : SCHEMA) {
             db.execSQL(sql);
         }
-    }
-
-    @Override
-    public synchronized DaoImpl getDao() {
-        if (dao == null) {
-            dao = new DaoImpl(this);
-        }
-        return dao;
     }
 }
