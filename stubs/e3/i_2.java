@@ -25,7 +25,7 @@ public abstract class i_2 {
         return statement;
     }
 
-    public final long insertAndReturnId(Object entity) {
+    public final synchronized long insertAndReturnId(Object entity) {
         SqliteStatement stmt = acquire();
         e(stmt, entity);
         return stmt.executeInsert();

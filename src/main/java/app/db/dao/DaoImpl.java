@@ -183,6 +183,12 @@ public class DaoImpl {
 
     private void execute(int queryId, Object... args) {
         MusicCleanupStatement shared = statements[queryId];
+        synchronized (shared) {
+            run(shared, args);
+        }
+    }
+
+    private static void run(MusicCleanupStatement shared, Object[] args) {
         SqliteStatement stmt = shared.acquire();
         try {
             for (int i = 0; i < args.length; i++) {
