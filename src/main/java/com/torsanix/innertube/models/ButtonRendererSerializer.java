@@ -18,7 +18,7 @@ import serializers.RunsSerializer;
  * (1), command (2) and icon (3). Only text uses the non-nullable decode call; the other three may
  * hold null.
  */
-public final class ButtonRendererSerializer implements GeneratedSerializer {
+public final class ButtonRendererSerializer implements m6.D_2 {
     public static final ButtonRendererSerializer INSTANCE = new ButtonRendererSerializer();
 
     private static final SerialDescriptor descriptor;

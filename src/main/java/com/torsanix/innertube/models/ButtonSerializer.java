@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Button, a wrapper whose only element "buttonRenderer" is handled by
  * ButtonRendererSerializer.
  */
-public final class ButtonSerializer implements GeneratedSerializer {
+public final class ButtonSerializer implements m6.D_2 {
     /**
      * This must stay above the static block so the descriptor constructor receives a non-null
      * INSTANCE.

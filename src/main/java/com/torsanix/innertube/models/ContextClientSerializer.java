@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Context.Client, which has six required elements. osVersion (2) and visitorData
  * (5) may be null; the other four are plain strings.
  */
-public final class ContextClientSerializer implements GeneratedSerializer {
+public final class ContextClientSerializer implements m6.D_2 {
     public static final ContextClientSerializer INSTANCE = new ContextClientSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Context. "client" is required, while thirdParty, request and user are marked
  * optional and can be left out on both write and read.
  */
-public final class ContextSerializer implements GeneratedSerializer {
+public final class ContextSerializer implements m6.D_2 {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
 
     private static final SerialDescriptor descriptor;

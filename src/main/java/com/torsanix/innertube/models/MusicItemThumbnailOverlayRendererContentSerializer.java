@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the overlay Content. It holds one required element, "musicPlayButtonRenderer", at
  * index 0.
  */
-public final class MusicItemThumbnailOverlayRendererContentSerializer implements GeneratedSerializer {
+public final class MusicItemThumbnailOverlayRendererContentSerializer implements m6.D_2 {
     /**
      * This stays above the static block because the descriptor constructor takes INSTANCE and
      * would otherwise receive null.

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the thumbnail overlay renderer. Its single required element "content" is handled
  * by MusicItemThumbnailOverlayRendererContentSerializer.
  */
-public final class MusicItemThumbnailOverlayRendererSerializer implements GeneratedSerializer {
+public final class MusicItemThumbnailOverlayRendererSerializer implements m6.D_2 {
     /**
      * INSTANCE is declared above the static block, and Java runs static initializers in textual
      * order. That way the descriptor is built with a non-null INSTANCE; moving this line below the

@@ -15,7 +15,7 @@ import serializers.NavigationEndpointSerializer;
  * Serializer for MusicPlayButtonRenderer. Its one element, playNavigationEndpoint, is declared
  * non-optional but is decoded with the nullable call, so it can hold null.
  */
-public final class MusicPlayButtonRendererSerializer implements GeneratedSerializer {
+public final class MusicPlayButtonRendererSerializer implements m6.D_2 {
     /**
      * Declared ahead of the static block so the descriptor constructor gets a non-null INSTANCE.
      */

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicShelfRenderer.Content. It has musicResponsiveListItemRenderer (0) and
  * continuationItemRenderer (1); both are decoded as nullable, and neither is marked optional.
  */
-public final class MusicShelfRendererContentSerializer implements GeneratedSerializer {
+public final class MusicShelfRendererContentSerializer implements m6.D_2 {
     public static final MusicShelfRendererContentSerializer INSTANCE = new MusicShelfRendererContentSerializer();
 
     private static final SerialDescriptor descriptor;

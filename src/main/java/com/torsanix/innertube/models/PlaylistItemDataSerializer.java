@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlaylistItemData. playlistSetVideoId (index 0) may be null, and videoId (index 1)
  * is a plain string; the descriptor marks both as required.
  */
-public final class PlaylistItemDataSerializer implements GeneratedSerializer {
+public final class PlaylistItemDataSerializer implements m6.D_2 {
     public static final PlaylistItemDataSerializer INSTANCE = new PlaylistItemDataSerializer();
 
     private static final SerialDescriptor descriptor;
