@@ -1,0 +1,7 @@
+package com.torsanix.innertube.models;
+
+/** The subscribe button of a channel header. Its state is not kept. */
+public final class SubscriptionButton {
+    public SubscriptionButton() {
+    }
+}
