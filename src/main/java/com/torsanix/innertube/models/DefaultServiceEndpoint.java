@@ -7,9 +7,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** An endpoint that acts on the server. Only the subscribe endpoint is modelled here. */
 public final class DefaultServiceEndpoint {
-    public DefaultServiceEndpoint() {
-    }
-
     public static final class SubscribeEndpoint {
         /** Element serializers; slot 0 is the list of channel ids. */
         public static final i6.a_2[] childSerializers = {new i6.a_2.Join(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null};

@@ -9,7 +9,5 @@ public final class Menu {
     }
 
     public static final class MenuRenderer {
-        public MenuRenderer() {
-        }
     }
 }

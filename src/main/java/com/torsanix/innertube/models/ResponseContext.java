@@ -6,9 +6,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** What the server says about a response. Only its tracking parameters are modelled here. */
 public final class ResponseContext {
-    public ResponseContext() {
-    }
-
     public static final class ServiceTrackingParam {
         /** Element serializers; slot 0 is the list of parameters. */
         public static final i6.a_2[] childSerializers = {new i6.a_2.Join(BuiltinSerializersKt.ListSerializer(ServiceTrackingParamParamSerializer.INSTANCE)), null};

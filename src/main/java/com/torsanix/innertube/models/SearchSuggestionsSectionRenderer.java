@@ -4,9 +4,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A section of search suggestions. Only its entries are modelled here. */
 public final class SearchSuggestionsSectionRenderer {
-    public SearchSuggestionsSectionRenderer() {
-    }
-
     public static final class Content {
         public final SearchSuggestionRenderer searchSuggestionRenderer;
         public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;

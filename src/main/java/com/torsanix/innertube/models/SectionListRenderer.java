@@ -31,8 +31,6 @@ public final class SectionListRenderer {
 
     /** The header above the sections. Its parts are not kept. */
     public static final class Header {
-        public Header() {
-        }
     }
 
     /** One section. */

@@ -1,17 +1,17 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.torsanix.innertube.models.Menu;
 import com.torsanix.innertube.models.MenuRendererSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for BrowseResponse.Header.Buttons. Its one element, menuRenderer, is at index 0.
@@ -36,7 +36,7 @@ public final class ButtonsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(buttons, "value");
         SerialDescriptor descriptor = ButtonsSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Because this is the nullable call, a Buttons whose menuRenderer is null can still be
         // serialized.
         composite.encodeNullableSerializableElement(descriptor, 0, MenuRendererSerializer.INSTANCE, buttons.menuRenderer);
@@ -49,10 +49,10 @@ public final class ButtonsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = ButtonsSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         Menu.MenuRenderer renderer = null;
         int index = 0;

@@ -1,16 +1,16 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.torsanix.innertube.models.MusicShelfRenderer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import serializers.MusicShelfRendererSerializer;
 
 /**
@@ -40,7 +40,7 @@ public final class ContinuationContentsSerializer2 implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(contents, "value");
         SerialDescriptor descriptor = ContinuationContentsSerializer2.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All four elements go through the nullable call, so any of them may be null when written.
         composite.encodeNullableSerializableElement(descriptor, 0, SectionListContinuationSerializer.INSTANCE, contents.sectionListContinuation);
         composite.encodeNullableSerializableElement(descriptor, 1, MusicPlaylistShelfContinuationSerializer.INSTANCE, contents.musicPlaylistShelfContinuation);
@@ -59,10 +59,10 @@ public final class ContinuationContentsSerializer2 implements GeneratedSerialize
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = ContinuationContentsSerializer2.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         BrowseResponse.ContinuationContents.SectionListContinuation sectionList = null;
         BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation playlistShelf = null;

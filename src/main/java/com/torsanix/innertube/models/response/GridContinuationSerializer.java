@@ -1,15 +1,15 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class GridContinuationSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(continuation, "value");
         SerialDescriptor descriptor = GridContinuationSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Element serializers come from the model's static childSerializers array, so the element
         // types are defined there. Slot 0 is items and slot 1 is continuations.
         KSerializer[] serializers = BrowseResponse.ContinuationContents.GridContinuation.childSerializers;
@@ -56,10 +56,10 @@ public final class GridContinuationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = GridContinuationSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BrowseResponse.ContinuationContents.GridContinuation.childSerializers;
         boolean running = true;
         List items = null;

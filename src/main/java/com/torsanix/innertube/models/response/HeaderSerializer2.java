@@ -1,18 +1,18 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.torsanix.innertube.models.MusicDetailHeaderRenderer;
 import com.torsanix.innertube.models.MusicEditablePlaylistDetailHeaderRenderer;
 import com.torsanix.innertube.models.MusicEditablePlaylistDetailHeaderRendererSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import serializers.MusicDetailHeaderRendererSerializer;
 
 /**
@@ -43,7 +43,7 @@ public final class HeaderSerializer2 implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(header, "value");
         SerialDescriptor descriptor = HeaderSerializer2.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every header kind is written through the nullable call, so any combination of them may
         // be null.
         composite.encodeNullableSerializableElement(descriptor, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, header.musicImmersiveHeaderRenderer);
@@ -64,10 +64,10 @@ public final class HeaderSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = HeaderSerializer2.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         BrowseResponse.Header.MusicImmersiveHeaderRenderer immersiveHeader = null;
         MusicDetailHeaderRenderer detailHeader = null;

@@ -1,15 +1,15 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.l0_2;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(continuation, "value");
         SerialDescriptor descriptor = MusicPlaylistShelfContinuationSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both element serializers are taken from the model's static childSerializers array. Slot
         // 0 serves contents and slot 1 serves continuations.
         KSerializer[] serializers = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.childSerializers;
@@ -58,10 +58,10 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MusicPlaylistShelfContinuationSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.childSerializers;
         boolean running = true;
         List contents = null;

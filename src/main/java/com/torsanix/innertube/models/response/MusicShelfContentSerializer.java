@@ -1,16 +1,16 @@
 package com.torsanix.innertube.models.response;
 
-import runtime.Intrinsics;
-import app.decoding.ElementDecoder;
-import app.decoding.PrimitiveDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer;
 import com.torsanix.innertube.models.MusicResponsiveListItemRendererSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SearchResponse.ContinuationContents.MusicShelfContinuation.Content. The structure
@@ -36,7 +36,7 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "value");
         SerialDescriptor descriptor = MusicShelfContentSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This element is written with encodeSerializableElement, not the nullable variant the
         // sibling serializers use.
         composite.encodeSerializableElement(descriptor, 0, MusicResponsiveListItemRendererSerializer.INSTANCE, content.musicResponsiveListItemRenderer);
@@ -49,10 +49,10 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(PrimitiveDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MusicShelfContentSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         MusicResponsiveListItemRenderer renderer = null;
         int index = 0;

@@ -1,0 +1,57 @@
+package com.torsanix.innertube.models.response;
+
+import com.torsanix.innertube.models.Runs;
+import serializers.RunsSerializer;
+
+/**
+ * Serializer for BrowseResponse.Header.MusicHeaderRenderer, with one element title at index 0.
+ */
+public final class CanvasOwner implements m6.D_2 {
+    public static final CanvasOwner INSTANCE;
+    private static final k6.g_2 descriptor;
+
+    static {
+        CanvasOwner payload = new CanvasOwner();
+        INSTANCE = payload;
+        m6.e0_2 descriptorBuilder = new m6.e0_2("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", payload, 1);
+        descriptorBuilder.m("title", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final i6.a_2[] b() {
+        return new i6.a_2[]{androidx.datastore.preferences.protobuf.l0_2.C(RunsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void a(o6.A_2 encoder, Object value) {
+        BrowseResponse.Header.MusicHeaderRenderer musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) value;
+        o6.A_2 composite = encoder.a(descriptor);
+        if (composite.w(descriptor) || musicHeaderRenderer.title != null) {
+            composite.p(descriptor, 0, RunsSerializer.INSTANCE, musicHeaderRenderer.title);
+        }
+        composite.v(descriptor);
+    }
+
+    @Override
+    public final k6.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(l6.b_2 decoder) {
+        l6.a_2 composite = decoder.p(descriptor);
+        Runs title = null;
+        for (int index = composite.h(descriptor); index != -1; index = composite.h(descriptor)) {
+            switch (index) {
+                case 0:
+                    title = (Runs) composite.e(descriptor, 0, RunsSerializer.INSTANCE, title);
+                    break;
+                default:
+                    throw new i6.k_2(index);
+            }
+        }
+        composite.w(descriptor);
+        return new BrowseResponse.Header.MusicHeaderRenderer(title);
+    }
+}
