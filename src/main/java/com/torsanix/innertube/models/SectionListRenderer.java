@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** A page made of sections, with the token of its next page. */
 public final class SectionListRenderer {
     public static final Companion Companion = new Companion();
-    
+
     /** Element serializers; slots 1 and 2 are the lists of sections and continuations. */
     public static final i6.a_2[] childSerializers = {null, new i6.a_2.Join(BuiltinSerializersKt.ListSerializer(SectionListRendererContentSerializer.INSTANCE)), new i6.a_2.Join(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
 
