@@ -1,11 +1,11 @@
 package J5;
 
-/** kotlin.jvm.internal.Reflection: {@code a} is getOrCreateKotlinClass. */
+/** kotlin.jvm.internal.Reflection: {@code a} is getOrCreateKotlinClass (seen as a P5.b_2). */
 public final class w_2 {
     private w_2() {
     }
 
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static P5.b_2 a(Class javaClass) {
+        return new P5.b_2.Real(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import G6.Exception;
 import java.util.List;
 
 /**
@@ -174,7 +173,7 @@ public final class OptionRowContent implements Function2 {
                     } else if (ordinal == 6) {
                         i2 = 2131624435;
                     } else {
-                        throw new Exception(0);
+                        throw new G6.a_2(0);
                     }
                     String strStringResource = Closeables.stringResource(i2, composer);
                     CompositionLocal localContentColor = LocalContentColor.INSTANCE;
@@ -323,7 +322,7 @@ public final class OptionRowContent implements Function2 {
                     } else if (ordinal2 == 3) {
                         i3 = 2131624435;
                     } else {
-                        throw new Exception(0);
+                        throw new G6.a_2(0);
                     }
                     String strStringResource2 = Closeables.stringResource(i3, composer2);
                     CompositionLocal localContentColor = LocalContentColor.INSTANCE;

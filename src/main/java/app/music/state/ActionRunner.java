@@ -28,7 +28,6 @@ import coroutines.ExecutionContext;
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
 
-import errors.UnmatchedBranchException;
 
 import feedback.Feedback;
 
@@ -286,7 +285,7 @@ public final class ActionRunner implements Function0 {
                     AlbumCallbacks.navigate(navigator, "artist/" + ((ArtistModel) viewModel).artist.id, null, 6);
                 }
                 else if (!(viewModel instanceof AlbumWithCounts)) {
-                    throw new UnmatchedBranchException(0);
+                    throw new G6.a_2(0);
                 }
                 return unit;
             }

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import config.SortMode;
 import config.SortModes;
 
-import errors.Exception;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -265,7 +264,7 @@ public final class StickyHeaderItem implements Function4 {
                         labelRes = 2131624434;
                         break;
                     default:
-                        throw new Exception(0);
+                        throw new G6.a_2(0);
                 }
                 String label = Closeables.stringResource(labelRes, composer);
                 LocalKey colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;

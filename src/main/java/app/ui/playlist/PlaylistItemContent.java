@@ -100,7 +100,6 @@ import music.model.PlaylistEntity;
 import music.model.SearchHistory;
 import music.model.Song;
 
-import errors.UnmatchedBranchException;
 
 import songs.NoOpAction;
 import songs.SongAction;
@@ -400,7 +399,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                         default:
                             // Any other ordinal throws, so a new source value needs its own branch
                             // here.
-                            throw new UnmatchedBranchException(0);
+                            throw new G6.a_2(0);
                     }
 
                     composer.startReplaceGroup(-986050063);
