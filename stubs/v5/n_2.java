@@ -54,8 +54,9 @@ public final class n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List Y(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection), which makes an ArrayList; the code takes it as one. */
+    public static java.util.ArrayList Y(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static boolean w(Iterable iterable, Object element) {

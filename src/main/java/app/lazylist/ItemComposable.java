@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -52,7 +52,7 @@ public final class ItemComposable implements Function2 {
 
     public final LyricsCache viewModel;
 
-    public final ArtistCallbacks appScope;
+    public final CoroutineScope appScope;
 
     public final AlbumCallbacks coroutineScope;
 
@@ -71,7 +71,7 @@ public final class ItemComposable implements Function2 {
     public ItemComposable(LibraryItem item, LazyItemScopeImpl lazyListState, ListState currentState,
                           LyricsCache viewModel, ListState favoriteState, Context context, String songId,
                           Function0<Unit> onSelect, AlbumCallbacks coroutineScope, ListState isExpandedState,
-                          DismissibleDialog pagerState, ArtistCallbacks appScope) {
+                          DismissibleDialog pagerState, CoroutineScope appScope) {
         this.item = item;
         this.lazyListState = lazyListState;
         this.currentState = currentState;

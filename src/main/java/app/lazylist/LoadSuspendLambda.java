@@ -1,10 +1,10 @@
 package app.lazylist;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import concurrent.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.LibraryViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-public final class LoadSuspendLambda extends ContinuationImpl implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String playlistId;
     public final LibraryViewModel repository;
@@ -31,7 +31,7 @@ public final class LoadSuspendLambda extends ContinuationImpl implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation; the receiver argument is
         // only cast, not kept.
-        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) create((ArtistCallbacks) obj, (Continuation) obj2);
+        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;

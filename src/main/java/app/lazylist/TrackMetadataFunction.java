@@ -3,7 +3,7 @@ package app.lazylist;
 import callbacks.AlbumCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -44,7 +44,7 @@ public final class TrackMetadataFunction implements Function2 {
 
     /**
      * Fields are shared by type per variant. The screen variants store the screen arguments here
-     * (year holds the callbacks), while the tag variant stores one Ref per result.
+     * (year holds the callbacks), while the tag variant stores one ObjectRef per result.
      */
     public final Object artists;
     public final Object date;
@@ -58,7 +58,7 @@ public final class TrackMetadataFunction implements Function2 {
      * classId is fixed at 2, so invoke always takes the tag branch. The artists and genres refs
      * must already hold an ArrayList, since entries are added to them.
      */
-    public TrackMetadataFunction(Ref ref, Ref ref2, Ref ref3, Ref ref4, Ref ref5, Ref ref6, Ref ref7) {
+    public TrackMetadataFunction(ObjectRef ref, ObjectRef ref2, ObjectRef ref3, ObjectRef ref4, ObjectRef ref5, ObjectRef ref6, ObjectRef ref7) {
         this.classId = 2;
         this.album = ref2;
         this.title = ref3;
@@ -109,7 +109,7 @@ public final class TrackMetadataFunction implements Function2 {
                     switch (str) {
                         case "ALBUM":
                         case "album":
-                            ((Ref) this.album).element = str2;
+                            ((ObjectRef) this.album).element = str2;
                             break;
                         case "ARTIST":
                         case "ARTISTS":
@@ -119,13 +119,13 @@ public final class TrackMetadataFunction implements Function2 {
                             Iterator it = ((List<String>) TagSplitter.DEFAULT.split(str2)).iterator();
                             while (it.hasNext()) {
                                 ArtistEntity artistEntity = new ArtistEntity(ToStringHelper.concat("LA", IdGenerator.generate(true, false)), (String) it.next(), null, null, null, true, 60);
-                                ((ArrayList) ((Ref) this.artists).element).add(artistEntity);
+                                ((ArrayList) ((ObjectRef) this.artists).element).add(artistEntity);
                             }
                             break;
                         case "DATE":
                         case "date":
                             try {
-                                Ref ref = (Ref) this.date;
+                                ObjectRef ref = (ObjectRef) this.date;
                                 // Only the first parseable full date is kept. Once it is set,
                                 // later date values are not parsed at all and never reach the year
                                 // fallback.
@@ -137,9 +137,9 @@ public final class TrackMetadataFunction implements Function2 {
                             } catch (Exception unused) {
                                 // Not a full date: fall back to a plain year
                                 try {
-                                    Ref ref2 = (Ref) this.year;
+                                    ObjectRef ref2 = (ObjectRef) this.year;
                                     if (ref2.element == null) {
-                                        LocalDateTime dateTime = (LocalDateTime) ((Ref) this.date).element;
+                                        LocalDateTime dateTime = (LocalDateTime) ((ObjectRef) this.date).element;
                                         // A bare year like "2021" fails the date parse and lands
                                         // here as 2021. If a date was already stored, its year is
                                         // used instead of this value.
@@ -156,12 +156,12 @@ public final class TrackMetadataFunction implements Function2 {
                             while (it2.hasNext()) {
                                 // Same splitting as artists, with the "LG" prefix.
                                 ArtistBookmarkEntity artistBookmarkEntity = new ArtistBookmarkEntity(ToStringHelper.concat("LG", IdGenerator.generate(true, false)), (String) it2.next(), true);
-                                ((ArrayList) ((Ref) this.genres).element).add(artistBookmarkEntity);
+                                ((ArrayList) ((ObjectRef) this.genres).element).add(artistBookmarkEntity);
                             }
                             break;
                         case "TITLE":
                         case "title":
-                            ((Ref) this.title).element = str2;
+                            ((ObjectRef) this.title).element = str2;
                             break;
                     }
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind writes a fixed boolean and does nothing else. Kinds 0, 1, 6 to 9, 11, 12, 16 to 19,
  * 26 and 27 write true. All other kinds, including any kind not listed, write false.
  */
-public final class SetBooleanAction implements Function0 {
+public final class SetBooleanAction implements I5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class SetBooleanAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Two kinds that write the same value behave identically, so a kind matters only for the
         // value it writes.
         switch (this.kind) {

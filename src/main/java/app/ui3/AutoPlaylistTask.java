@@ -22,7 +22,7 @@ implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every branch builds the route the same way: a playlist with id 42 goes to
       // "auto_playlist/42". A null playlist throws before navigating. Change all the branches
       // together, or the kinds will start to behave differently.

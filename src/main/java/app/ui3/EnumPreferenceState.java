@@ -6,7 +6,7 @@ import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import setters.PreferenceSetter;
 
 /**
@@ -17,11 +17,11 @@ import setters.PreferenceSetter;
 public final class EnumPreferenceState
 implements ListState {
    public final ListState source;
-   public final ArtistCallbacks scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final PlayerRepository preferences;
 
-   public EnumPreferenceState(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumPreferenceState(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -49,7 +49,7 @@ implements ListState {
       // Null is rejected before launch. The store update finishes later in scope, so getValue can
       // still return the old value.
       Intrinsics.checkNotNullParameter(object, "value");
-      ArtistCallbacks artistCallbacks = this.scope;
+      CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectStatusTask collectStatusTask = new CollectStatusTask(context, dataStoreRepository, (Enum)object, null);

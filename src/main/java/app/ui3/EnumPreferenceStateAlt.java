@@ -6,7 +6,7 @@ import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes launch CollectHistoryTask, the same task as EnumSetterAction kind 1, so the action and
@@ -15,11 +15,11 @@ import coroutines.ArtistCallbacks;
 public final class EnumPreferenceStateAlt
 implements ListState {
    public final ListState source;
-   public final ArtistCallbacks scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final PlayerRepository preferences;
 
-   public EnumPreferenceStateAlt(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumPreferenceStateAlt(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -45,7 +45,7 @@ implements ListState {
    public final void setValue(Object object) {
       object = (Enum)object;
       Intrinsics.checkNotNullParameter(object, "value");
-      ArtistCallbacks artistCallbacks = this.scope;
+      CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);

@@ -5,7 +5,7 @@ import android.content.Context;
 import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.db.dao.LyricsApi;
 import app.queue.ui.ConnectRetryHolder;
@@ -44,7 +44,7 @@ import widget.Toggle;
  * which task gets launched. If kind and target do not match, the failure is a ClassCastException
  * when invoke runs, not at construction.
  */
-public final class EnumSetterAction implements Function1 {
+public final class EnumSetterAction implements I5.c_2 {
     public final int kind;
     public Object target;
 
@@ -66,7 +66,7 @@ public final class EnumSetterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         // Kinds 0–21 each return from their own case. Every other kind, including negative ones,
         // falls out of the switch into the Toggle branch.
         switch (this.kind) {
@@ -75,7 +75,7 @@ public final class EnumSetterAction implements Function1 {
                 // Every enum case rejects a null selection here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStateHolder enumStateHolder = (EnumStateHolder)this.target;
-                ArtistCallbacks artistCallbacks = enumStateHolder.scope;
+                CoroutineScope artistCallbacks = enumStateHolder.scope;
                 Context context = enumStateHolder.context;
                 PlayerRepository playerRepository = enumStateHolder.preferences;
                 // This is the task EnumStateHolder.setValue also launches, so picking through this
@@ -92,7 +92,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumPreferenceStateAlt enumPreferenceStateAlt = (EnumPreferenceStateAlt)this.target;
-                ArtistCallbacks artistCallbacks = enumPreferenceStateAlt.scope;
+                CoroutineScope artistCallbacks = enumPreferenceStateAlt.scope;
                 Context context = enumPreferenceStateAlt.context;
                 PlayerRepository playerRepository = enumPreferenceStateAlt.preferences;
                 // Mirrors EnumPreferenceStateAlt.setValue, which launches the same task with the
@@ -105,7 +105,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 PersistedEnumStateAlt persistedEnumStateAlt = (PersistedEnumStateAlt)this.target;
-                ArtistCallbacks artistCallbacks = persistedEnumStateAlt.scope;
+                CoroutineScope artistCallbacks = persistedEnumStateAlt.scope;
                 Context context = persistedEnumStateAlt.context;
                 PlayerRepository playerRepository = persistedEnumStateAlt.preferences;
                 // Every enum case passes the task context, repository and value in this order,
@@ -118,7 +118,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreference enumStatePreference = (EnumStatePreference)this.target;
-                ArtistCallbacks artistCallbacks = enumStatePreference.scope;
+                CoroutineScope artistCallbacks = enumStatePreference.scope;
                 Context context = enumStatePreference.context;
                 PlayerRepository playerRepository = enumStatePreference.preferences;
                 ResetWidgetCoroutine resetWidgetCoroutine = new ResetWidgetCoroutine(context, playerRepository, enumValue, null);
@@ -129,7 +129,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreferenceAlt enumStatePreferenceAlt = (EnumStatePreferenceAlt)this.target;
-                ArtistCallbacks artistCallbacks = enumStatePreferenceAlt.scope;
+                CoroutineScope artistCallbacks = enumStatePreferenceAlt.scope;
                 Context context = enumStatePreferenceAlt.context;
                 PlayerRepository playerRepository = enumStatePreferenceAlt.preferences;
                 ResetWidgetCoroutine2 resetWidgetCoroutine2 = new ResetWidgetCoroutine2(context, playerRepository, enumValue, null);
@@ -140,7 +140,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStateHolder2 enumStateHolder2 = (EnumStateHolder2)this.target;
-                ArtistCallbacks artistCallbacks = enumStateHolder2.scope;
+                CoroutineScope artistCallbacks = enumStateHolder2.scope;
                 Context context = enumStateHolder2.context;
                 PlayerRepository playerRepository = enumStateHolder2.preferences;
                 ResetWidgetCoroutine4 resetWidgetCoroutine4 = new ResetWidgetCoroutine4(context, playerRepository, enumValue, null);
@@ -151,7 +151,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumPreferenceState2 enumPreferenceState2 = (EnumPreferenceState2)this.target;
-                ArtistCallbacks artistCallbacks = enumPreferenceState2.scope;
+                CoroutineScope artistCallbacks = enumPreferenceState2.scope;
                 Context context = enumPreferenceState2.context;
                 PlayerRepository playerRepository = enumPreferenceState2.preferences;
                 ResetWidgetCoroutine6 resetWidgetCoroutine6 = new ResetWidgetCoroutine6(context, playerRepository, enumValue, null);
@@ -162,7 +162,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 ConnectRetryHolder connectRetryHolder = (ConnectRetryHolder)this.target;
-                ArtistCallbacks artistCallbacks = connectRetryHolder.scope;
+                CoroutineScope artistCallbacks = connectRetryHolder.scope;
                 Context context = connectRetryHolder.context;
                 // This holder exposes its repository as dataStore, not preferences or repository.
                 PlayerRepository playerRepository = connectRetryHolder.dataStore;
@@ -174,7 +174,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 ConnectStateHolder connectStateHolder = (ConnectStateHolder)this.target;
-                ArtistCallbacks artistCallbacks = connectStateHolder.scope;
+                CoroutineScope artistCallbacks = connectStateHolder.scope;
                 Context context = connectStateHolder.context;
                 PlayerRepository playerRepository = connectStateHolder.dataStore;
                 ConnectTask connectTask = new ConnectTask(context, playerRepository, enumValue, null);
@@ -199,7 +199,7 @@ public final class EnumSetterAction implements Function1 {
                 // From kind 10 on, the holder names its repository field repository. The launch
                 // pattern is unchanged.
                 PlayerRepository playerRepository = scheduleHolder.repository;
-                ArtistCallbacks artistCallbacks = scheduleHolder.scope;
+                CoroutineScope artistCallbacks = scheduleHolder.scope;
                 Context context = scheduleHolder.context;
                 ScheduleTask scheduleTask = new ScheduleTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, scheduleTask, 3);
@@ -210,7 +210,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 RefreshHolder refreshHolder = (RefreshHolder)this.target;
                 PlayerRepository playerRepository = refreshHolder.repository;
-                ArtistCallbacks artistCallbacks = refreshHolder.scope;
+                CoroutineScope artistCallbacks = refreshHolder.scope;
                 Context context = refreshHolder.context;
                 RefreshTask refreshTask = new RefreshTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, refreshTask, 3);
@@ -221,7 +221,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 FetchHolder fetchHolder = (FetchHolder)this.target;
                 PlayerRepository playerRepository = fetchHolder.repository;
-                ArtistCallbacks artistCallbacks = fetchHolder.scope;
+                CoroutineScope artistCallbacks = fetchHolder.scope;
                 Context context = fetchHolder.context;
                 FetchTask fetchTask = new FetchTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, fetchTask, 3);
@@ -232,7 +232,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 PrefetchHolder prefetchHolder = (PrefetchHolder)this.target;
                 PlayerRepository playerRepository = prefetchHolder.repository;
-                ArtistCallbacks artistCallbacks = prefetchHolder.scope;
+                CoroutineScope artistCallbacks = prefetchHolder.scope;
                 Context context = prefetchHolder.context;
                 PrefetchTask prefetchTask = new PrefetchTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, prefetchTask, 3);
@@ -242,7 +242,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder syncTaskHolder = (SyncTaskHolder)this.target;
-                ArtistCallbacks artistCallbacks = syncTaskHolder.scope;
+                CoroutineScope artistCallbacks = syncTaskHolder.scope;
                 Context context = syncTaskHolder.context;
                 PlayerRepository playerRepository = syncTaskHolder.repository;
                 SyncTask syncTask = new SyncTask(context, playerRepository, enumValue, null);
@@ -253,7 +253,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncRunHolder syncRunHolder = (SyncRunHolder)this.target;
-                ArtistCallbacks artistCallbacks = syncRunHolder.scope;
+                CoroutineScope artistCallbacks = syncRunHolder.scope;
                 Context context = syncRunHolder.context;
                 PlayerRepository playerRepository = syncRunHolder.repository;
                 SyncRunTask syncRunTask = new SyncRunTask(context, playerRepository, enumValue, null);
@@ -264,7 +264,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 UploadHolder uploadHolder = (UploadHolder)this.target;
-                ArtistCallbacks artistCallbacks = uploadHolder.scope;
+                CoroutineScope artistCallbacks = uploadHolder.scope;
                 Context context = uploadHolder.context;
                 PlayerRepository playerRepository = uploadHolder.repository;
                 UploadTask uploadTask = new UploadTask(context, playerRepository, enumValue, null);
@@ -276,7 +276,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 RetryHolder retryHolder = (RetryHolder)this.target;
                 PlayerRepository playerRepository = retryHolder.repository;
-                ArtistCallbacks artistCallbacks = retryHolder.scope;
+                CoroutineScope artistCallbacks = retryHolder.scope;
                 Context context = retryHolder.context;
                 RetryTask retryTask = new RetryTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, retryTask, 3);
@@ -287,7 +287,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SaveHolder saveHolder = (SaveHolder)this.target;
                 PlayerRepository playerRepository = saveHolder.repository;
-                ArtistCallbacks artistCallbacks = saveHolder.scope;
+                CoroutineScope artistCallbacks = saveHolder.scope;
                 Context context = saveHolder.context;
                 SaveTask saveTask = new SaveTask(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, saveTask, 3);
@@ -298,7 +298,7 @@ public final class EnumSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder19 syncTaskHolder19 = (SyncTaskHolder19)this.target;
                 PlayerRepository playerRepository = syncTaskHolder19.repository;
-                ArtistCallbacks artistCallbacks = syncTaskHolder19.scope;
+                CoroutineScope artistCallbacks = syncTaskHolder19.scope;
                 Context context = syncTaskHolder19.context;
                 SyncTaskAlt syncTaskAlt = new SyncTaskAlt(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, syncTaskAlt, 3);
@@ -308,7 +308,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder20 syncTaskHolder20 = (SyncTaskHolder20)this.target;
-                ArtistCallbacks artistCallbacks = syncTaskHolder20.scope;
+                CoroutineScope artistCallbacks = syncTaskHolder20.scope;
                 Context context = syncTaskHolder20.context;
                 PlayerRepository playerRepository = syncTaskHolder20.repository;
                 SyncTaskB syncTaskB = new SyncTaskB(context, playerRepository, enumValue, null);
@@ -319,7 +319,7 @@ public final class EnumSetterAction implements Function1 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder21 syncTaskHolder21 = (SyncTaskHolder21)this.target;
-                ArtistCallbacks artistCallbacks = syncTaskHolder21.scope;
+                CoroutineScope artistCallbacks = syncTaskHolder21.scope;
                 Context context = syncTaskHolder21.context;
                 PlayerRepository playerRepository = syncTaskHolder21.repository;
                 SyncTaskC syncTaskC = new SyncTaskC(context, playerRepository, enumValue, null);

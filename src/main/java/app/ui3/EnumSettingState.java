@@ -6,7 +6,7 @@ import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import setters.PreferenceSetter;
 
 /**
@@ -16,11 +16,11 @@ import setters.PreferenceSetter;
 public final class EnumSettingState
 implements ListState {
    public final ListState source;
-   public final ArtistCallbacks scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final PlayerRepository preferences;
 
-   public EnumSettingState(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumSettingState(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -48,7 +48,7 @@ implements ListState {
       // Null is rejected up front. The store update runs later in scope, so the value read back
       // may lag.
       Intrinsics.checkNotNullParameter(object, "value");
-      ArtistCallbacks artistCallbacks = this.scope;
+      CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectUsageTask collectUsageTask = new CollectUsageTask(context, dataStoreRepository, (Enum)object, null);

@@ -6,7 +6,7 @@ import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.ListState;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Enum state that reads from source and writes by launching CollectConfigTask. setValue never
@@ -15,11 +15,11 @@ import coroutines.ArtistCallbacks;
 public final class EnumStateHolder
 implements ListState {
    public final ListState source;
-   public final ArtistCallbacks scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final PlayerRepository preferences;
 
-   public EnumStateHolder(ListState listState, ArtistCallbacks artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumStateHolder(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -48,7 +48,7 @@ implements ListState {
       // anything is launched.
       object = (Enum)object;
       Intrinsics.checkNotNullParameter(object, "value");
-      ArtistCallbacks artistCallbacks = this.scope;
+      CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       PlayerRepository dataStoreRepository = this.preferences;
       CollectConfigTask collectConfigTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);

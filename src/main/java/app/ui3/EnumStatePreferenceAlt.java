@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import concurrent.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -14,11 +14,11 @@ import state.ListState;
  */
 public final class EnumStatePreferenceAlt implements ListState {
     public final ListState $this_asNullable;
-    public final ArtistCallbacks $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $localContext;
     public final PlayerRepository $repository;
 
-    public EnumStatePreferenceAlt(ListState this_asNullable, ArtistCallbacks coroutineScope, Context context, PlayerRepository repository) {
+    public EnumStatePreferenceAlt(ListState this_asNullable, CoroutineScope coroutineScope, Context context, PlayerRepository repository) {
         this.$this_asNullable = this_asNullable;
         this.$coroutineScope = coroutineScope;
         this.$localContext = context;

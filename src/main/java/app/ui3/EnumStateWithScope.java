@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -19,9 +19,9 @@ public final class EnumStateWithScope implements ListState {
 
     public final ListState source;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
-    public EnumStateWithScope(ListState sourceState, ArtistCallbacks scope, Context context, PlayerRepository preferences) {
+    public EnumStateWithScope(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;

@@ -17,7 +17,7 @@ public final class FetchContinuationAlt extends ContinuationImpl {
         this.flow = s;
     }
 
-    @Override  // coroutineimpl.ContinuationImpl
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The set sign bit tells read() it is being resumed with this object, so it continues from

@@ -5,7 +5,7 @@ import app.flow.HeaderContent;
 import app.ui2.IndexedLambda;
 import app.ui.lists.ItemRenderLambda;
 import state.ListState;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import navigation.AlbumCallbacks;
 import composables.ContentLambda;
@@ -31,9 +31,9 @@ implements Function1 {
    public final ListState itemsState;
    public final AlbumCallbacks itemCallbacks;
    public final DismissibleDialog dialog;
-   public final ArtistCallbacks scope;
+   public final CoroutineScope scope;
 
-   public FilteredListContent(ContentLambda filterState, ContentLambda searchState, ContentLambda headerState, ListState itemsState, AlbumCallbacks itemCallbacks, DismissibleDialog dialog, ArtistCallbacks scope, int n) {
+   public FilteredListContent(ContentLambda filterState, ContentLambda searchState, ContentLambda headerState, ListState itemsState, AlbumCallbacks itemCallbacks, DismissibleDialog dialog, CoroutineScope scope, int n) {
       this.kind = n;
       this.filterState = filterState;
       this.searchState = searchState;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -29,20 +29,20 @@ public final class LaunchWhenStarted extends SuspendLambda implements Function2<
 
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LaunchWhenStarted task = (LaunchWhenStarted) this.create((ArtistCallbacks) obj, (Continuation) obj2);
+        LaunchWhenStarted task = (LaunchWhenStarted) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only context and viewModel carry over to the new
         // instance.
         return new LaunchWhenStarted(this.context, this.viewModel, continuation);
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

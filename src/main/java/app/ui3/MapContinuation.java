@@ -16,7 +16,7 @@ public final class MapContinuation extends ContinuationImpl {
         this.reader = s;
     }
 
-    @Override  // coroutineimpl.ContinuationImpl
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The set sign bit tells emit() it is resumed with this object, so it continues from its

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -18,9 +18,9 @@ public final class PersistedEnumStateAlt implements ListState {
 
     public final ListState source;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
-    public PersistedEnumStateAlt(ListState sourceState, ArtistCallbacks scope, Context context, PlayerRepository preferences) {
+    public PersistedEnumStateAlt(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;

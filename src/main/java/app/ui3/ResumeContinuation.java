@@ -1,10 +1,10 @@
 package app.ui3;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.EnumSettingFlow;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends BaseContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnumSettingFlow flow;
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends BaseContinuationImpl {
         this.flow = enumSettingFlow;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so collect continues from the stored label

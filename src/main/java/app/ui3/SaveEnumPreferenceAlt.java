@@ -34,14 +34,14 @@ public final class SaveEnumPreferenceAlt extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SaveEnumPreferenceAlt task = new SaveEnumPreferenceAlt(this.preferences, this.value, continuation);
         task.editor = obj;
         return task;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import prefs.RepositoryScope;
 /**
  * A one-shot coroutine body that stores an enum preference; it never suspends.
  */
-public final class SaveEnumPreferenceSuspendCopy extends ContinuationImpl implements Function2 {
+public final class SaveEnumPreferenceSuspendCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PlayerRepository prefs;
     public final Enum value;

@@ -3,7 +3,7 @@ package app.ui3;
 import datastore.EditScope;
 import datastore.PlayerRepository;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,8 +14,8 @@ import kotlin.ResultKt;
  * and changing the constant order has no effect on that.
  */
 public final class SaveEnumSuspend
-extends ContinuationImpl
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
    public Object dataStore;
    public final PlayerRepository preferences;
    public final Enum value;

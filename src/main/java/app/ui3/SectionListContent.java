@@ -5,7 +5,7 @@ import components.ItemInteractions;
 import components.SlotLambda;
 import compose.ComposableLambda;
 import contenttype.ContentTypeLambda;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.IntLambda;
 import kotlin.Unit;
@@ -45,13 +45,13 @@ public final class SectionListContent implements Function1 {
 
     public final ItemInteractions interactions;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
     public final ListState firstState;
 
     public final ListState secondState;
 
-    public SectionListContent(boolean showPinned, PinnedEntry firstPinned, PinnedEntry secondPinned, ComposableLambda filterContent, ComposableLambda headerContent, AlbumCallbacks albumCallbacks, ListState itemsState, ItemInteractions interactions, ArtistCallbacks scope, ListState firstState, ListState secondState, int variant) {
+    public SectionListContent(boolean showPinned, PinnedEntry firstPinned, PinnedEntry secondPinned, ComposableLambda filterContent, ComposableLambda headerContent, AlbumCallbacks albumCallbacks, ListState itemsState, ItemInteractions interactions, CoroutineScope scope, ListState firstState, ListState secondState, int variant) {
         this.variant = variant;
         this.showPinned = showPinned;
         this.firstPinned = firstPinned;

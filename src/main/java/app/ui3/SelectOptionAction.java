@@ -2,7 +2,7 @@ package app.ui3;
 
 import C1.CollectorScope;
 import C1.PlayerRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Suspend lambda with a CollectorScope receiver. It emits the option's name for the store once and
  * finishes without suspending.
  */
-public final class SelectOptionAction extends ContinuationImpl implements Function2 {
+public final class SelectOptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerRepository $store;
     public final Enum $option;

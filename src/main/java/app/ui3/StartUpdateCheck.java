@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,8 +20,8 @@ import playlists.PlaylistUpdate;
  * offline it returns without doing anything, and nothing here retries.
  */
 public final class StartUpdateCheck
-extends ContinuationImpl
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
    public final Context context;
    public final PlaylistRepository playlistRepository;
 
@@ -33,7 +33,7 @@ implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      object = (StartUpdateCheck)this.create((ArtistCallbacks)object, (Continuation)object2);
+      object = (StartUpdateCheck)this.create((CoroutineScope)object, (Continuation)object2);
       object2 = Unit.INSTANCE;
       ((StartUpdateCheck)object).invokeSuspend(object2);
       return object2;

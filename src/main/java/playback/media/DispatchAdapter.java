@@ -283,7 +283,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
             MusicService musicService = (MusicService) this.primary;
             HashMap urlCache = (HashMap) this.secondary;
             reflect.PropertyRef[] delegatedProperties = MusicService.delegatedProperties;
-            lang.NullChecks.checkParameter(dataSpec, "dataSpec");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
             String mediaId = dataSpec.key;
             // A spec without a key cannot be resolved, because the key is the media id used for
             // every lookup below.
@@ -293,7 +293,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
             boolean cached = false;
             // Ids starting with "LA" resolve to a local file
             if (text.StringPrefixKt.startsWith(mediaId, "LA", false)) {
-                scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
+                c6.e_2 defaultDispatcher = U5.Q_2.a;
                 // This blocks the calling thread until the local path lookup finishes. A null path
                 // fails playback.
                 String path = (String) U5.G_2.G(c6.d_2.l, new servicejobs.LocalFileLookup(musicService, mediaId, null));
@@ -304,7 +304,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
             } else {
                 cache.MediaCache downloadCache = musicService.downloadCache;
                 if (downloadCache == null) {
-                    lang.NullChecks.throwUninitialized("downloadCache");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("downloadCache");
                     throw null;
                 }
                 long position = dataSpec.position;
@@ -327,26 +327,26 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                 // reads from the cache.
                 if (cached) {
                     scope.ServiceScope serviceScope = musicService.scope;
-                    scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
+                    c6.e_2 defaultDispatcher = U5.Q_2.a;
                     U5.G_2.C(serviceScope, c6.d_2.l, null, new servicejobs.CachedPlaybackJob(musicService, mediaId, null), 2);
                 } else {
                     // Reuse a stream URL that has not expired yet
-                    core.Tuple cachedUrl = (core.Tuple) urlCache.get(mediaId);
+                    kotlin.Pair cachedUrl = (kotlin.Pair) urlCache.get(mediaId);
                     if (cachedUrl != null) {
                         // An entry whose expiry time is at or before now is ignored and fetched
                         // again.
-                        if (((Number) cachedUrl.second).longValue() <= System.currentTimeMillis()) {
+                        if (((Number) cachedUrl.getSecond()).longValue() <= System.currentTimeMillis()) {
                             cachedUrl = null;
                         }
                         if (cachedUrl != null) {
                             scope.ServiceScope serviceScope = musicService.scope;
-                            scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
+                            c6.e_2 defaultDispatcher = U5.Q_2.a;
                             U5.G_2.C(serviceScope, c6.d_2.l, null, new servicejobs.CachedUrlJob(musicService, mediaId, null), 2);
-                            dataSpec = dataSpec.withUri(Uri.parse((String) cachedUrl.first));
+                            dataSpec = dataSpec.withUri(Uri.parse((String) cachedUrl.getFirst()));
                             return dataSpec;
                         }
                     }
-                    scheduling.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
+                    c6.e_2 defaultDispatcher = U5.Q_2.a;
                     c6.d_2 io = c6.d_2.l;
                     // Both the format lookup and the playback fetch block the calling thread.
                     music.model.FormatEntity formatEntity = (music.model.FormatEntity) U5.G_2.G(io, new servicejobs.FormatLookup(musicService, mediaId, null));
@@ -375,7 +375,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                     long currentTimeMillis = System.currentTimeMillis();
                     // Remember the URL together with the time it expires
                     Long expiresAt = playbackData.streamExpiresInSeconds * 1000L + currentTimeMillis;
-                    urlCache.put(mediaId, new core.Tuple(streamUrl, expiresAt));
+                    urlCache.put(mediaId, new kotlin.Pair(streamUrl, expiresAt));
                     // The request is limited to 524288 bytes (512 KiB), starting at the spec's
                     // uriOffset.
                     dataSpec = dataSpec.withUri(Uri.parse(streamUrl)).subrange(dataSpec.uriOffset, 524288L);

@@ -25,7 +25,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(pointer.PointerScope pointerScope, continuation.Resumable completion) {
-        Object unit = core.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                     Object result = coroutines.CoroutineHelpers.withScope(new PressGestureTask(pointerScope, state, tapState, null), completion);
                     // A suspended result is returned as it is so the caller resumes later. Any
                     // other result becomes Unit.
-                    return result == suspension.CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                     shared.DragCallbacks dragCallbacks = (shared.DragCallbacks) secondary;
                     TextInputState state = (TextInputState) primary;
                     Object result = drag.GestureScopes.awaitEach(pointerScope, new textinput.DragTask(dragCallbacks, holder, state, null), completion);
-                    return result == suspension.CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                     float slop = drag.DragDefaults.SLOP;
                     drag.DragAxis axis = drag.DragAxis.DEFAULT;
                     Object result = drag.GestureScopes.awaitEach(pointerScope, new drag.DragLoop(axis, onDragStart, onDragEnd, onDragCancel, null), completion);
-                    suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

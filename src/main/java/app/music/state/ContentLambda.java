@@ -13,7 +13,7 @@ import sheets.SheetComposables;
 import runtime.ListState;
 import runtime.StateValue;
 
-import coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import app.settings.MenuItemLambda;
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function1 {
                 AlbumWithCounts albumWithCounts = (AlbumWithCounts) fourth;
                 UpdateLambda updateLambda = new UpdateLambda(albumWithCounts, name, 17);
                 ((LyricsApi) second).transaction(updateLambda);
-                U5.G_2.C((ArtistCallbacks) third, c6.d_2.l, null, new RenameTask(albumWithCounts, name, null), 2);
+                U5.G_2.C((CoroutineScope) third, c6.d_2.l, null, new RenameTask(albumWithCounts, name, null), 2);
                 return unit;
             case 4:
                 LazyRowListContent songScope = (LazyRowListContent) input;
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(queueName, "queueName");
                 // Passing null for the scheduler leaves the launch on the scope's own context,
                 // unlike the rename and sync launches, which name the IO scheduler.
-                U5.G_2.C((ArtistCallbacks) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (LyricsCache) fourth, null), 3);
+                U5.G_2.C((CoroutineScope) first, null, null, new SyncEntriesToStore((List) second, (QueueSource) third, queueName, (LyricsCache) fourth, null), 3);
                 return unit;
             case 8:
                 LazyRowListContent listScope = (LazyRowListContent) input;
@@ -285,7 +285,7 @@ public final class ContentLambda implements Function1 {
                 int size = rowItems.size();
                 ItemKeyLambda rowKeys = new ItemKeyLambda(itemMapper, rowItems, 23);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(25, rowItems);
-                ArtistCallbacks artistCallbacks = (ArtistCallbacks) third;
+                CoroutineScope artistCallbacks = (CoroutineScope) third;
                 AlbumCallbacks albumCallbacks = (AlbumCallbacks) fourth;
                 rowScope.items(size, rowKeys, listItemAccessor, new ComposableBlock(-632812321, new RowItemContent(rowItems, (DismissibleDialog) second, artistCallbacks, albumCallbacks, 1), true));
                 return unit;

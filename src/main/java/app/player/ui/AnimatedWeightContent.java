@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * AnimatedVisibility body: a row holding one weighted box whose content is ImagePreviewContent in
  * artwork mode.
  */
-public final class AnimatedWeightContent implements functions.ThreeArgAction {
+public final class AnimatedWeightContent implements kotlin.jvm.functions.Function3 {
     public final model.SongItem item;
     public final boolean expanded;
     public final viewmodel.PlayerViewModel viewModel;
@@ -26,7 +26,7 @@ public final class AnimatedWeightContent implements functions.ThreeArgAction {
         animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        jvm.Checks.requireParam(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.startGroup(-1772872386);
         Object remembered = composer.rememberedValue();
         // The non-square flag starts false, so no overlay shows until the image reports otherwise.
@@ -58,7 +58,7 @@ public final class AnimatedWeightContent implements functions.ThreeArgAction {
         runtime.ComposeUtils.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
         runtime.ComposeUtils.set(node.NodeSetters.setLocalMap, composer, localMap);
         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             compose.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.ComposeUtils.set(node.NodeSetters.setModifier, composer, materialized);
@@ -80,6 +80,6 @@ public final class AnimatedWeightContent implements functions.ThreeArgAction {
         // overlay.
         foundation.ConstrainedBoxes.constrainedBox(element, null, false, composable.ContentLambdas.create(93776461, new ImagePreviewContent(item, expanded, viewModel, alignment, resources, aspectState), composer), composer, 3072, 6);
         composer.endGroup(true);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

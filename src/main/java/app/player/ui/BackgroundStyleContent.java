@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two AnimatedContent bodies chosen by mode. Each reads the current background
  * type from styleState and draws nothing when that type is not its own.
  */
-public final class BackgroundStyleContent implements functions.FourArgAction {
+public final class BackgroundStyleContent implements kotlin.jvm.functions.Function4 {
     // 0: blurred artwork background, otherwise: gradient background
     public final int mode;
     public final BackgroundTypeState styleState;
@@ -29,7 +29,7 @@ public final class BackgroundStyleContent implements functions.FourArgAction {
                     model.SongItem songItem = (model.SongItem) valueArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     ((Number) changedArg).intValue();
-                    jvm.Checks.requireParam(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Any value other than BLUR leaves this content empty, so the transition fades
                     // to nothing.
                     if ((BackgroundType) styleState.getValue() == BackgroundType.BLUR) {
@@ -49,7 +49,7 @@ public final class BackgroundStyleContent implements functions.FourArgAction {
                                 remembered = new SongImageProvider(songItem, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.NoArgAction imageProvider = (functions.NoArgAction) remembered;
+                            kotlin.jvm.functions.Function0 imageProvider = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             components.ImageViews.showImage(imageProvider, modifier, scale, composer, 3504, 0);
                             composer.endGroup(false);
@@ -65,7 +65,7 @@ public final class BackgroundStyleContent implements functions.FourArgAction {
                         foundation.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 graphics.ColorValue.withAlpha(0.3F, graphics.ColorValue.BLACK), graphics.ShapeValues.RECTANGLE), composer, 6);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,15 +73,15 @@ public final class BackgroundStyleContent implements functions.FourArgAction {
                     List colors = (List) valueArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     ((Number) changedArg).intValue();
-                    jvm.Checks.requireParam(scope, "$this$AnimatedContent");
-                    jvm.Checks.requireParam(colors, "colors");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
                     // A vertical gradient needs at least two colours. With an empty or one-colour
                     // list nothing is drawn.
                     if ((BackgroundType) styleState.getValue() == BackgroundType.GRADIENT && colors.size() >= 2) {
                         foundation.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 brush.Brushes.verticalGradient(colors, 0.0F, 0.0F, 14), null, 2), composer, 0);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Item content for the horizontal grid. The two modes differ only in group keys and the
  * ToggleAction variant.
  */
-public final class ColorItemContent extends jvm.BaseLambda implements functions.FourArgAction {
+public final class ColorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final ArrayList items;
     public final float padding;
@@ -62,7 +62,7 @@ public final class ColorItemContent extends jvm.BaseLambda implements functions.
                             remembered = new ToggleAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgAction onClick = (functions.NoArgAction) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         // Grid items are always shown as selected.
                         androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, true, scale, songItem, composer, 3462);
@@ -70,7 +70,7 @@ public final class ColorItemContent extends jvm.BaseLambda implements functions.
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,14 +101,14 @@ public final class ColorItemContent extends jvm.BaseLambda implements functions.
                             remembered = new ToggleAction(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgAction onClick = (functions.NoArgAction) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, true, scale, songItem, composer, 3462);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import runtime.ValueHolder;
  * Modes 0 and 1 fill a LazyHorizontalGrid from the same list and differ only in the helper
  * variants they pass. Mode 2 computes a vertical offset.
  */
-public final class GridLambda implements functions.OneArgAction {
+public final class GridLambda implements kotlin.jvm.functions.Function1 {
     // 0 and 1: grid item lists, 2: vertical offset
     public final int mode;
     public final float spacing;
@@ -46,7 +46,7 @@ public final class GridLambda implements functions.OneArgAction {
             case 0:
                 {
                     grid.GridScope scope = (grid.GridScope) arg;
-                    jvm.Checks.requireParam(scope, "$this$LazyHorizontalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
                     IndexLambda indexLambda = new IndexLambda(25);
                     ArrayList items = (ArrayList) this.source;
                     int size = items.size();
@@ -56,12 +56,12 @@ public final class GridLambda implements functions.OneArgAction {
                     // The item count is read once here, while the key and type lambdas index the
                     // same list.
                     scope.items(size, keyLambda, typeLambda, new composable.ContentLambda(699646206, itemContent, true));
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     grid.GridScope scope = (grid.GridScope) arg;
-                    jvm.Checks.requireParam(scope, "$this$LazyHorizontalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
                     IndexLambda indexLambda = new IndexLambda(26);
                     ArrayList items = (ArrayList) this.source;
                     int size = items.size();
@@ -69,12 +69,12 @@ public final class GridLambda implements functions.OneArgAction {
                     layout.ItemTypeLambda typeLambda = new layout.ItemTypeLambda(7, items);
                     ColorItemContent itemContent = new ColorItemContent(items, this.spacing, (runtime.ListState) this.scrollState, 1);
                     scope.items(size, keyLambda, typeLambda, new composable.ContentLambda(699646206, itemContent, true));
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     unit.DensityScope scope = (unit.DensityScope) arg;
-                    jvm.Checks.requireParam(scope, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
                     ValueHolder offsetState = this.scrollState;
                     boolean atZero = unit.DpValue.same(((unit.DpValue) offsetState.getValue()).value, 0);
                     float spacing = this.spacing;

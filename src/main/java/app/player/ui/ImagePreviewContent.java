@@ -14,7 +14,7 @@ import screens.DismissAction;
  * clickable artwork inside a BoxWithConstraints, adding a gradient overlay when visibleState is
  * true. Mode 1 shows the dialog's cancel and confirm buttons.
  */
-public final class ImagePreviewContent implements functions.ThreeArgAction {
+public final class ImagePreviewContent implements kotlin.jvm.functions.Function3 {
     // 0: artwork preview, 1: dialog buttons
     public final int mode;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                     foundation.ConstrainedBoxScope scope = (foundation.ConstrainedBoxScope) arg1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) arg2;
                     int changed = ((Number) arg3).intValue();
-                    jvm.Checks.requireParam(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the caller leaves the scope's state unknown, it is asked of the
                     // composer. The body is skipped only if the scope is unchanged and the
                     // composer allows skipping.
@@ -98,7 +98,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                                 remembered = new actions.ClickAction(feedback, viewModel, 16);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.NoArgAction onClick = (functions.NoArgAction) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             ui.UiModifier clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, onClick, 6);
                             composer.startGroup(342023394);
@@ -110,7 +110,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                                 rememberedProvider = new providers.ValueProvider(8, bitmap);
                                 composer.updateRememberedValue(rememberedProvider);
                             }
-                            functions.NoArgAction bitmapProvider = (functions.NoArgAction) rememberedProvider;
+                            kotlin.jvm.functions.Function0 bitmapProvider = (kotlin.jvm.functions.Function0) rememberedProvider;
                             composer.endGroup(false);
                             components.ImageViews.showImage(bitmapProvider, clickable, scaleMode, composer, 3072, 0);
                             composer.endGroup(false);
@@ -126,7 +126,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                                 remembered = new ViewModelAction(viewModel, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.NoArgAction onClick = (functions.NoArgAction) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             ui.UiModifier clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, onClick, 6);
                             composer.startGroup(853483361);
@@ -137,7 +137,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                                 rememberedCallback = new components.StateSetter(aspectState, 12);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
-                            functions.OneArgAction onResult = (functions.OneArgAction) rememberedCallback;
+                            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
                             composer.endGroup(false);
                             image.RemoteImages.urlImageWithResult(imageUrl, clickable, onResult, scaleMode, composer, 0);
                             composer.endGroup(false);
@@ -146,20 +146,20 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                         if ((Boolean) aspectState.getValue()) {
                             // The stops must rise from 0 to 1: 50% black at the top, 5% at 0.8,
                             // transparent at the bottom.
-                            core.ValuePair[] stops = new core.ValuePair[3];
+                            u5.i_2[] stops = new u5.i_2[3];
                             Float start = 0.0F;
                             long black = graphics.ColorValue.BLACK;
                             long startColor = graphics.ColorValue.withAlpha(0.5F, black);
                             graphics.ColorValue startValue = new graphics.ColorValue(startColor);
-                            stops[0] = new core.ValuePair(start, startValue);
+                            stops[0] = new u5.i_2(start, startValue);
                             Float middle = 0.8F;
                             long middleColor = graphics.ColorValue.withAlpha(0.05F, black);
                             graphics.ColorValue middleValue = new graphics.ColorValue(middleColor);
-                            stops[1] = new core.ValuePair(middle, middleValue);
+                            stops[1] = new u5.i_2(middle, middleValue);
                             Float end = 1.0F;
                             long endColor = graphics.ColorValue.TRANSPARENT;
                             graphics.ColorValue endValue = new graphics.ColorValue(endColor);
-                            stops[2] = new core.ValuePair(end, endValue);
+                            stops[2] = new u5.i_2(end, endValue);
                             graphics.Gradient gradient = brush.Brushes.verticalGradientStops(stops);
                             ui.AlignmentValue contentAlignment = ui.Alignments.boxAlignment;
                             ui.AlignmentValue overlayAlignment = ui.Alignments.overlayAlignment;
@@ -187,7 +187,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                             // The key hash is written only on insert or when it differs from the
                             // stored value.
-                            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 compose.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposeUtils.set(node.NodeSetters.setModifier, composer, materialized);
@@ -195,14 +195,14 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                             composer.endGroup(true);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     foundation.DialogButtonScope scope = (foundation.DialogButtonScope) arg1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) arg2;
                     int changed = ((Number) arg3).intValue();
-                    jvm.Checks.requireParam(scope, "$this$DefaultDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                     // The whole button row is skipped when the caller reports no change and the
                     // composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -218,7 +218,7 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                             remembered = new DismissAction(dialogState, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgAction onDismiss = (functions.NoArgAction) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         Buttons.textButton(onDismiss, null, false, null, null, null, dialogs.DialogLambdas.cancelContent, composer, 805306374, 510);
                         composer.startGroup(39625828);
@@ -236,11 +236,11 @@ public final class ImagePreviewContent implements functions.ThreeArgAction {
                             Context context = (Context) owner;
                             composer.updateRememberedValue(rememberedConfirm = new dialogs.ConfirmAction(dialogState, visibleState, errorState, lyricsApi, context, enabled));
                         }
-                        functions.NoArgAction onConfirm = (functions.NoArgAction) rememberedConfirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                         composer.endGroup(false);
                         Buttons.textButton(onConfirm, null, false, null, null, null, dialogs.DialogLambdas.confirmContent, composer, 805306368, 510);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,13 +6,13 @@ package app.player.ui;
  */
 public final class ItemRowContent implements functions.TwoArgAction {
     public final int mode;
-    public final functions.NoArgAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.UiModifier modifier;
     public final boolean selected;
     public final layout.ScaleMode textStyle;
     public final model.SongItem item;
 
-    public ItemRowContent(functions.NoArgAction onClick, ui.UiModifier modifier, boolean selected, layout.ScaleMode textStyle, model.SongItem item, int flags, int mode) {
+    public ItemRowContent(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean selected, layout.ScaleMode textStyle, model.SongItem item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ItemRowContent implements functions.TwoArgAction {
                     layout.ScaleMode textStyle = this.textStyle;
                     model.SongItem item = this.item;
                     androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, selected, textStyle, item, composer, updatedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class ItemRowContent implements functions.TwoArgAction {
                     layout.ScaleMode textStyle = this.textStyle;
                     model.SongItem item = this.item;
                     androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, selected, textStyle, item, composer, updatedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.lists;
 import android.content.Context;
 
 import adapters.ArgAdapter;
-import app.coroutines.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ import runtime.ListState;
 public final class EnumPreferenceState implements ListState {
     public final ListState source;
     public final PlayerRepository settings;
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public EnumPreferenceState(ListState source, ArtistCallbacks scope, Context context, PlayerRepository settings) {
+    public EnumPreferenceState(ListState source, CoroutineScope scope, Context context, PlayerRepository settings) {
         this.source = source;
         this.scope = scope;
         this.context = context;

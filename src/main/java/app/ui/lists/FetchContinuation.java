@@ -1,13 +1,13 @@
 package app.ui.lists;
 
 import app.settings.EnumSettingFlow;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters load on the repository.
  */
-public final class FetchContinuation extends BaseContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnumSettingFlow repository;

@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that writes the chosen enum option into a player session.
  */
-public final class SaveSelectionLambda extends ContinuationImpl implements Function2 {
+public final class SaveSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final PlayerRepository store;
     public final Enum option;

@@ -18,7 +18,7 @@ import navigation.Selection;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +28,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import artists.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-step coroutine body that, once the player state has settled, completes the queued selections
  * and drops saved entries belonging to other selections.
  */
-public final class SelectionPruner extends ContinuationImpl implements Function2 {
+public final class SelectionPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListHolder playerState;
     public final AlbumCallbacks target;
     public final Map selections;
@@ -54,7 +54,7 @@ public final class SelectionPruner extends ContinuationImpl implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs the body directly, and Unit is always returned. The body never
         // returns the suspension marker.
-        SelectionPruner pruner = (SelectionPruner) create((ArtistCallbacks) obj, (Continuation) obj2);
+        SelectionPruner pruner = (SelectionPruner) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pruner.invokeSuspend(unit);
         return unit;
