@@ -1,22 +1,22 @@
 package app.lazylist;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrent.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.LibraryViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.Results;
+import kotlin.ResultKt;
 
-public final class LoadSuspendLambda extends ContinuationImpl implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String playlistId;
     public final LibraryViewModel repository;
@@ -31,7 +31,7 @@ public final class LoadSuspendLambda extends ContinuationImpl implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation; the receiver argument is
         // only cast, not kept.
-        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) create((ArtistCallbacks) obj, (Continuation) obj2);
+        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class LoadSuspendLambda extends ContinuationImpl implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, before the state is written. The body never
         // suspends, so invoke can ignore its result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.state.setValue(this.playlistId);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,9 @@ package app.ui3;
 
 import android.content.Context;
 
-import concurrent.ArtistCallbacks;
-import concurrent.Coroutines;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
 import state.ListState;
 
@@ -15,11 +14,11 @@ import state.ListState;
  */
 public final class EnumStatePreferenceAlt implements ListState {
     public final ListState $this_asNullable;
-    public final ArtistCallbacks $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $localContext;
     public final PlayerRepository $repository;
 
-    public EnumStatePreferenceAlt(ListState this_asNullable, ArtistCallbacks coroutineScope, Context context, PlayerRepository repository) {
+    public EnumStatePreferenceAlt(ListState this_asNullable, CoroutineScope coroutineScope, Context context, PlayerRepository repository) {
         this.$this_asNullable = this_asNullable;
         this.$coroutineScope = coroutineScope;
         this.$localContext = context;
@@ -50,6 +49,6 @@ public final class EnumStatePreferenceAlt implements ListState {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine2 fn = new ResetWidgetCoroutine2(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -1,10 +1,9 @@
 package app.ui3;
 
 import android.content.Context;
-import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
 import runtime.ListState;
 import values.ValueLambda;
@@ -20,9 +19,9 @@ public final class EnumStateWithScope implements ListState {
 
     public final ListState source;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
-    public EnumStateWithScope(ListState sourceState, ArtistCallbacks scope, Context context, PlayerRepository preferences) {
+    public EnumStateWithScope(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;
@@ -40,7 +39,7 @@ public final class EnumStateWithScope implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns before the value is saved. source is not written here, so getValue lags until
         // source changes on its own.
-        BuildersKt.launch$default(this.scope, null, null, new PersistEnumJobScoped(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new PersistEnumJobScoped(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

@@ -1,17 +1,13 @@
 package app.ui3;
 
 import android.content.Context;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
-import coroutines.DispatcherRegistry;
-import functions.Function2;
-import lang.Unit;
-import results.Results;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FlowCollectors;
 import viewmodel.RefreshAction;
 import viewmodel.ViewModelOwner;
@@ -19,7 +15,7 @@ import viewmodel.ViewModelOwner;
 /**
  * When canRefresh allows it, starts a refresh of viewModel on the IO dispatcher.
  */
-public final class LaunchWhenStarted extends SuspendLambda implements Function2 {
+public final class LaunchWhenStarted extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -33,30 +29,30 @@ public final class LaunchWhenStarted extends SuspendLambda implements Function2 
 
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LaunchWhenStarted task = (LaunchWhenStarted) this.create((ArtistCallbacks) obj, (Continuation) obj2);
+        LaunchWhenStarted task = (LaunchWhenStarted) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only context and viewModel carry over to the new
         // instance.
         return new LaunchWhenStarted(this.context, this.viewModel, continuation);
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When canRefresh returns false, nothing is launched and the block ends at once.
         if (FlowCollectors.canRefresh(this.context)) {
             ViewModelOwner owner = this.viewModel;
-            SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            c6.e_2 defaultDispatcher = U5.Q_2.a;
             // The refresh runs as a separate job in a scope taken from the owner, not in this
             // coroutine, and nothing waits for it.
-            BuildersKt.launch$default(androidx.lifecycle.J.i(owner), IoDispatcher.INSTANCE, null, new RefreshAction(owner, null), 2);
+            U5.G_2.C(androidx.lifecycle.J.i(owner), c6.d_2.l, null, new RefreshAction(owner, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapContinuation extends ContinuationImpl {
 
@@ -16,7 +16,7 @@ public final class MapContinuation extends ContinuationImpl {
         this.reader = s;
     }
 
-    @Override  // coroutineimpl.ContinuationImpl
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The set sign bit tells emit() it is resumed with this object, so it continues from its

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PreferenceEditor;
-import results.Results;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves value under preferences through the editor handed to invoke.
  */
-public final class SaveEnumPreferenceB extends SuspendLambda implements Function2 {
+public final class SaveEnumPreferenceB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerRepository preferences;
 
@@ -34,17 +34,17 @@ public final class SaveEnumPreferenceB extends SuspendLambda implements Function
         return unit;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SaveEnumPreferenceB task = new SaveEnumPreferenceB(this.preferences, this.value, continuation);
         task.editor = obj;
         return task;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(this.preferences, this.value.name());
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import base.ResultKt;
-import continuations.ContinuationImpl;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.PlayerRepository;
 import prefs.RepositoryScope;
 
 /**
  * A one-shot coroutine body that stores an enum preference; it never suspends.
  */
-public final class SaveEnumPreferenceSuspendCopy extends ContinuationImpl implements Function2 {
+public final class SaveEnumPreferenceSuspendCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PlayerRepository prefs;
     public final Enum value;

@@ -2,20 +2,20 @@ package app.ui3;
 
 import datastore.EditScope;
 import datastore.PlayerRepository;
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import functions.Function2;
-import continuations.Continuation;
-import suspension.SuspendMarker;
-import results.ResultHolder;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Saves the enum through the edit scope as its name() string. A constant SYSTEM becomes "SYSTEM",
  * and changing the constant order has no effect on that.
  */
 public final class SaveEnumSuspend
-extends ContinuationImpl
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
    public Object dataStore;
    public final PlayerRepository preferences;
    public final Enum value;
@@ -43,8 +43,8 @@ implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object object) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultHolder.check(object);
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(object);
       EditScope editScope = (EditScope)this.dataStore;
       // value is not checked for null in this class, so a null value fails at name().
       String string = this.value.name();

@@ -5,10 +5,10 @@ import components.ItemInteractions;
 import components.SlotLambda;
 import compose.ComposableLambda;
 import contenttype.ContentTypeLambda;
-import coroutines.ArtistCallbacks;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import lambdas.IntLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import listkeys.IndexedKeyLambda;
@@ -45,13 +45,13 @@ public final class SectionListContent implements Function1 {
 
     public final ItemInteractions interactions;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
     public final ListState firstState;
 
     public final ListState secondState;
 
-    public SectionListContent(boolean showPinned, PinnedEntry firstPinned, PinnedEntry secondPinned, ComposableLambda filterContent, ComposableLambda headerContent, AlbumCallbacks albumCallbacks, ListState itemsState, ItemInteractions interactions, ArtistCallbacks scope, ListState firstState, ListState secondState, int variant) {
+    public SectionListContent(boolean showPinned, PinnedEntry firstPinned, PinnedEntry secondPinned, ComposableLambda filterContent, ComposableLambda headerContent, AlbumCallbacks albumCallbacks, ListState itemsState, ItemInteractions interactions, CoroutineScope scope, ListState firstState, ListState secondState, int variant) {
         this.variant = variant;
         this.showPinned = showPinned;
         this.firstPinned = firstPinned;

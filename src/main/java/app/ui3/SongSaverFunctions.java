@@ -3,14 +3,14 @@ package app.ui3;
 import app.sync.SyncItem;
 import base.SaverScope;
 import collections.SaverUtils;
-import coroutines.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import coroutines.ContextElement;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import music.model.PlaylistSongWithSong;
 import music.model.Song;
 
@@ -109,7 +109,7 @@ public final class SongSaverFunctions implements Function2 {
                 // The element's own key is removed first, so a newer element with that key
                 // replaces the older one instead of appearing twice.
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);

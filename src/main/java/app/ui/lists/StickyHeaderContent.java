@@ -3,15 +3,15 @@ package app.ui.lists;
 import app.flow.StateUpdateAction;
 import app.menu.StateToggle;
 import compat.CompositeKeyHelper;
-import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.RectangleShape;
 import input.CacheFlusher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardOptions;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.Rows;
@@ -46,7 +46,7 @@ import ui.VerticalAlignment;
  * Sticky-header content holding the expanded flag, a focus handle for the text field and the
  * field's text. All reads and writes go through the state objects the caller passed in.
  */
-public final class StickyHeaderContent implements FourArgAction {
+public final class StickyHeaderContent implements Function4 {
     public final ListState expandedState;
     public final CacheFlusher focusRequester;
     public final ListState valueState;

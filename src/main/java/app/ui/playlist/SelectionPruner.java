@@ -10,31 +10,31 @@ import java.util.Set;
 
 import state.ListHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AlbumCallbacks;
 
 import navigation.Selection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.AlbumMenu;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import artists.ArtistCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-step coroutine body that, once the player state has settled, completes the queued selections
  * and drops saved entries belonging to other selections.
  */
-public final class SelectionPruner extends ContinuationImpl implements Function2 {
+public final class SelectionPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListHolder playerState;
     public final AlbumCallbacks target;
     public final Map selections;
@@ -54,7 +54,7 @@ public final class SelectionPruner extends ContinuationImpl implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs the body directly, and Unit is always returned. The body never
         // returns the suspension marker.
-        SelectionPruner pruner = (SelectionPruner) create((ArtistCallbacks) obj, (Continuation) obj2);
+        SelectionPruner pruner = (SelectionPruner) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pruner.invokeSuspend(unit);
         return unit;
@@ -69,7 +69,7 @@ public final class SelectionPruner extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AlbumMenu.throwOnFailure(obj);
         ListHolder listHolder = this.playerState;
         Object current = listHolder.transition.currentState();
