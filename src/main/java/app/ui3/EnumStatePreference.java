@@ -2,8 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import concurrent.ArtistCallbacks;
-import concurrent.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -15,11 +14,11 @@ import state.ListState;
  */
 public final class EnumStatePreference implements ListState {
     public final ListState $this_asNullable;
-    public final ArtistCallbacks $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $localContext;
     public final PlayerRepository $repository;
 
-    public EnumStatePreference(ListState this_asNullable, ArtistCallbacks coroutineScope, Context context, PlayerRepository repository) {
+    public EnumStatePreference(ListState this_asNullable, CoroutineScope coroutineScope, Context context, PlayerRepository repository) {
         this.$this_asNullable = this_asNullable;
         this.$coroutineScope = coroutineScope;
         this.$localContext = context;
@@ -37,7 +36,7 @@ public final class EnumStatePreference implements ListState {
     public final void savePreference(Enum e) {
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 
     @Override
@@ -59,6 +58,6 @@ public final class EnumStatePreference implements ListState {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
         ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
-        Coroutines.launch(this.$coroutineScope, null, null, fn, 3);
+        U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import coroutines.ArtistCallbacks;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PlayerRepository;
@@ -19,9 +18,9 @@ public final class PersistedEnumStateAlt implements ListState {
 
     public final ListState source;
 
-    public final ArtistCallbacks scope;
+    public final CoroutineScope scope;
 
-    public PersistedEnumStateAlt(ListState sourceState, ArtistCallbacks scope, Context context, PlayerRepository preferences) {
+    public PersistedEnumStateAlt(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;
@@ -39,7 +38,7 @@ public final class PersistedEnumStateAlt implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is not written here, so getValue reflects the new value
         // only after source itself changes.
-        BuildersKt.launch$default(this.scope, null, null, new PersistEnumJobAlt(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new PersistEnumJobAlt(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

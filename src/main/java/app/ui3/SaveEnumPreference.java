@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PreferenceEditor;
-import results.Results;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves value under preferences through the editor handed to invoke.
  */
-public final class SaveEnumPreference extends SuspendLambda implements Function2 {
+public final class SaveEnumPreference extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerRepository preferences;
 
@@ -34,17 +34,17 @@ public final class SaveEnumPreference extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SaveEnumPreference task = new SaveEnumPreference(this.preferences, this.value, continuation);
         task.editor = obj;
         return task;
     }
 
-    @Override  // coroutineimpl.SuspendLambda
+    @Override  // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(this.preferences, this.value.name());
         return Unit.INSTANCE;
     }

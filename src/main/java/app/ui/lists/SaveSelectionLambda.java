@@ -1,9 +1,9 @@
 package app.ui.lists;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import prefs.PlayerRepository;
 import prefs.PlayerSession;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that writes the chosen enum option into a player session.
  */
-public final class SaveSelectionLambda extends ContinuationImpl implements Function2 {
+public final class SaveSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final PlayerRepository store;
     public final Enum option;
@@ -42,7 +42,7 @@ public final class SaveSelectionLambda extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before anything is written.
         ResultKt.throwOnFailure(result);
         PlayerSession playerSession = (PlayerSession) this.session;
