@@ -1,0 +1,42 @@
+package com.samyak.simpletube;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.test.ScreenTree;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): starts MainActivity, prints the screen, then runs the steps given
+ * in -Dsteps ("tap TEXT" or "type LABEL=VALUE", separated by ';'), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== start\n" + ScreenTree.print(ScreenTree.root(activity)));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.startsWith("tap ")) {
+                ScreenTree.click(ScreenTree.root(activity), step.substring(4).trim());
+            } else if (step.startsWith("type ") && step.contains("=")) {
+                int equals = step.indexOf('=');
+                ScreenTree.type(ScreenTree.root(activity), step.substring(5, equals).trim(), step.substring(equals + 1));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== " + step + "\n" + ScreenTree.print(ScreenTree.root(activity)));
+        }
+    }
+}
