@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class).
+// Stand-in for a merged static holder of R8-outlined helpers: Compose composer sequences and a three-part string concatenation.
 package b3;
 
 import android.content.Context;
@@ -35,5 +35,10 @@ public final class c_2 {
         String text = context.getResources().getString(stringId);
         composer.p(isNode);
         return text;
+    }
+
+    /** Joins three strings (an outlined string concatenation). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -12,8 +12,8 @@ public final class EventEntity {
     public final long playTime;
 
     public EventEntity(long id, String songId, LocalDateTime timestamp, long playTime) {
-        Checks.checkParam(songId, "songId");
-        Checks.checkParam(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;
         this.songId = songId;
         this.timestamp = timestamp;

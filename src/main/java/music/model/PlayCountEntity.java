@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** How often a song played in one month: the playCount table. */
 public final class PlayCountEntity {
@@ -10,7 +10,7 @@ public final class PlayCountEntity {
     public final int count;
 
     public PlayCountEntity(String song, int year, int month, int count) {
-        Checks.checkParam(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
         this.year = year;
         this.month = month;

@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -18,10 +18,10 @@ public final class PlaylistEntity {
     public final LocalDateTime date;
 
     public PlaylistEntity(String id, String title, String thumbnail, boolean explicit, String shareLink, PlaylistType type, String playlistId, String radioPlaylistId, String shufflePlaylistId, LocalDateTime date) {
-        Checks.checkParam(id, "id");
-        Checks.checkParam(title, "title");
-        Checks.checkParam(shareLink, "shareLink");
-        Checks.checkParam(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.title = title;
         this.thumbnail = thumbnail;

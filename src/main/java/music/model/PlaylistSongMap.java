@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A song at a position in a playlist: the playlist_song_map table. An id of 0 lets the database pick one. */
 public final class PlaylistSongMap {
@@ -11,8 +11,8 @@ public final class PlaylistSongMap {
     public final String setVideoId;
 
     public PlaylistSongMap(long id, String playlistId, String songId, int position, String setVideoId) {
-        Checks.checkParam(playlistId, "playlistId");
-        Checks.checkParam(songId, "songId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
         this.id = id;
         this.playlistId = playlistId;
         this.songId = songId;

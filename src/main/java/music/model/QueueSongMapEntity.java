@@ -1,6 +1,6 @@
 package music.model;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A song at a place in a saved queue: the queue_song_map table. */
 public final class QueueSongMapEntity {
@@ -10,7 +10,7 @@ public final class QueueSongMapEntity {
     public final int shuffledIndex;
 
     public QueueSongMapEntity(long queueId, String songId, int index, int shuffledIndex) {
-        Checks.checkParam(songId, "songId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
         this.queueId = queueId;
         this.songId = songId;
         this.index = index;
