@@ -1,16 +1,27 @@
 package player;
 
+import app.db.dao.LyricsApi;
+
 import com.samyak.simpletube.playback.MusicService;
 
 import exoplayer.ExoPlayerImpl;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import media.SongMetadata;
+
+import music.model.Song;
+import music.model.SongEntity;
 
 import playback.QueueState;
 
@@ -86,6 +97,30 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     /** Makes the saved queue at index the player's queue, without starting it. */
     public void switchQueue(int index) {
         service.switchQueue(index);
+    }
+
+    /** Likes the playing song, or takes the like back; a song the library lacks is stored liked. */
+    public void toggleLike() {
+        SongMetadata song = SongMetadata.of(player.getCurrentMediaItem());
+        if (song == null) {
+            return;
+        }
+        LyricsApi database = service.getDatabase();
+        database.query(db -> {
+            Song stored;
+            try {
+                stored = (Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(database.observeSong(song.id), continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return Unit.INSTANCE;
+            }
+            if (stored != null) {
+                database.update(stored.song.toggleLiked());
+            } else {
+                database.insert(new SongEntity(song.id, song.title, song.duration, null, song.albumId, null, null, null, null, true, LocalDateTime.now(), 0L, null, false, null, null));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Off, then the whole queue, then one item, then off again. */

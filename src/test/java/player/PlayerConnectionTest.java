@@ -232,4 +232,27 @@ public class PlayerConnectionTest {
         assertEquals("b", state().track.id);
         assertEquals(0L, connection.player.getCurrentPosition());
     }
+
+    private Object likedOf(String id) throws Exception {
+        app.db.dao.LyricsApi database = service.getDatabase();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        database.query(db -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        music.model.Song song = (music.model.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.observeSong(id), continuation));
+        return song == null ? null : song.song.liked;
+    }
+
+    @Test
+    public void likesThePlayingSongAndTakesTheLikeBack() throws Exception {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 0));
+        connection.toggleLike();
+        assertEquals(true, likedOf("b"));
+        connection.toggleLike();
+        assertEquals(false, likedOf("b"));
+        assertEquals(null, likedOf("a"));
+    }
 }
