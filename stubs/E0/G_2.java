@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class).
+// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class), and one outlined hashCode step.
 package E0;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,6 +9,11 @@ public final class G_2 {
         composer.p(isNode);
         composer.X(key);
         return composer.g(value);
+    }
+
+    /** A data-class hashCode step outlined into this helper: adds a String field's hash (0 for null), then multiplies. */
+    public static int d(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     /** An empty group for a when-branch that cannot be reached, and the exception it throws. */

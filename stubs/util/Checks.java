@@ -1,4 +1,4 @@
-// Media3's Assertions.checkState.
+// Media3's Assertions.checkState, and Log.w as warn.
 package util;
 
 public final class Checks {
@@ -9,5 +9,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

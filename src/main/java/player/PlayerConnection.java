@@ -11,10 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -107,13 +104,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         }
         LyricsApi database = service.getDatabase();
         database.query(db -> {
-            Song stored;
-            try {
-                stored = (Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(database.observeSong(song.id), continuation));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return Unit.INSTANCE;
-            }
+            Song stored = service.getSong(song.id);
             if (stored != null) {
                 database.update(stored.song.toggleLiked());
             } else {

@@ -19,8 +19,19 @@ import exoplayer.ExoPlayerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import media.MediaId;
 import media.SongMetadata;
+
+import music.model.Song;
+import music.model.SongEntity;
 
 import player.MediaItem;
 import player.Player;
@@ -37,10 +48,15 @@ import queue.Queue;
  * (PlayerConnection.queueState) in step with what the player holds.
  */
 public class MusicService extends Service implements Player.Listener {
+    /** The Kotlin delegated-property table; this service delegates none. */
+    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
     public ExoPlayerImpl player;
     /** The media session's hold on the player; session commands go through it. */
     public PlayerHandle playerHandle;
     public PlaybackTimer timer;
+    /** The downloaded and streamed bytes, by song id. */
+    public cache.MediaCache downloadCache;
+    public scope.ServiceScope scope;
     public final List<Runnable> updateListeners = new ArrayList<>();
     private final IBinder binder = new MusicBinder();
 
@@ -57,6 +73,8 @@ public class MusicService extends Service implements Player.Listener {
         playerHandle = new PlayerHandle(player);
         player.addListener(this);
         timer = new PlaybackTimer(player);
+        downloadCache = new cache.MediaCache();
+        scope = new scope.ServiceScope.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     @Override
@@ -91,6 +109,7 @@ public class MusicService extends Service implements Player.Listener {
 
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         player.release();
         super.onDestroy();
     }
@@ -101,6 +120,31 @@ public class MusicService extends Service implements Player.Listener {
 
     public LyricsApi getDatabase() {
         return (LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get();
+    }
+
+    /** The stored song, or null; blocks until the database answers, so not for the main thread. */
+    public Song getSong(String id) {
+        try {
+            return (Song) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(getDatabase().observeSong(id), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    /** Stores a song that is played but missing from the library, from what the current queue knows of it. */
+    public void recoverSong(String id) {
+        if (getSong(id) != null) {
+            return;
+        }
+        QueueEntry entry = PlayerConnection.queueState.current();
+        for (Object item : entry == null ? new ArrayList() : new ArrayList(entry.items)) {
+            SongMetadata song = (SongMetadata) item;
+            if (song != null && song.id.equals(id)) {
+                getDatabase().insert(new SongEntity(song.id, song.title, song.duration, null, song.albumId, null, null, null, null, false, null, 0L, null, false, null, null));
+                return;
+            }
+        }
     }
 
     /** Tells the listeners (the player connections) that the queues changed. */

@@ -1,0 +1,5 @@
+// Media3's AnalyticsListener.EventTime: only passed along.
+package analytics;
+
+public class EventMoment {
+}

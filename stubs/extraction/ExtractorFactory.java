@@ -1,0 +1,6 @@
+// Media3's ExtractorsFactory.
+package extraction;
+
+public interface ExtractorFactory {
+    StreamExtractor[] createExtractors();
+}

@@ -1,0 +1,5 @@
+// Media3's Extractor: nothing of it is called here.
+package extraction;
+
+public interface StreamExtractor {
+}

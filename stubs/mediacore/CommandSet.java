@@ -1,0 +1,5 @@
+// Media3's Player.Commands: compared as a whole.
+package mediacore;
+
+public class CommandSet {
+}

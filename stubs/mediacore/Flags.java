@@ -1,0 +1,5 @@
+// Media3's FlagSet: only passed along.
+package mediacore;
+
+public class Flags {
+}

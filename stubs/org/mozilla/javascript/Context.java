@@ -1,0 +1,5 @@
+// Rhino's Context: only passed along here.
+package org.mozilla.javascript;
+
+public class Context {
+}

@@ -1,0 +1,5 @@
+// Rhino's Script: only passed along here.
+package org.mozilla.javascript;
+
+public interface Script {
+}

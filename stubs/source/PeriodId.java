@@ -1,0 +1,5 @@
+// Media3's MediaSource.MediaPeriodId: only passed along.
+package source;
+
+public class PeriodId {
+}
