@@ -9,8 +9,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-import app.state.BasePlayer;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,7 +23,7 @@ import player.Timeline;
  * Time runs on SystemClock while the player is ready and set to play, so an item with a known
  * length ends on its own: the next one starts, or the player ends (state 4).
  */
-public class ExoPlayerImpl extends BasePlayer {
+public class ExoPlayerImpl extends W1.w_2 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public int repeatMode;
@@ -96,6 +94,7 @@ public class ExoPlayerImpl extends BasePlayer {
         return false;
     }
 
+    @Override
     public long getCurrentPosition() {
         if (!running()) {
             return positionMs;
@@ -105,6 +104,7 @@ public class ExoPlayerImpl extends BasePlayer {
         return duration == TIME_UNSET ? position : Math.min(position, duration);
     }
 
+    @Override
     public long getDuration() {
         return items.isEmpty() ? TIME_UNSET : items.get(currentIndex).durationMs;
     }
@@ -113,6 +113,7 @@ public class ExoPlayerImpl extends BasePlayer {
         playerListeners.add(listener);
     }
 
+    @Override
     public void prepare() {
         if (playbackState == 1) {
             playbackState = items.isEmpty() ? 4 : 3;
@@ -120,6 +121,7 @@ public class ExoPlayerImpl extends BasePlayer {
         }
     }
 
+    @Override
     public void stop() {
         positionMs = getCurrentPosition();
         playbackState = 1;

@@ -1,14 +1,8 @@
-// Media3's MediaItem: an id, the app's tag (its song metadata) and, as MediaMetadata.durationMs, the length if known.
+// Media3's MediaItem under the name BasePlayer uses: the same class as M1.H_2.
 package player;
 
-public final class MediaItem {
-    public final String mediaId;
-    public final Object tag;
-    public final long durationMs;
-
+public final class MediaItem extends M1.H_2 {
     public MediaItem(String mediaId, Object tag, long durationMs) {
-        this.mediaId = mediaId;
-        this.tag = tag;
-        this.durationMs = durationMs;
+        super(mediaId, tag, durationMs);
     }
 }

@@ -23,12 +23,13 @@ public final class Timeline {
 
     public Window getWindow(int index, Window window, long defaultPositionProjectionUs) {
         MediaItem item = items.get(index);
-        window.uid = item;
+        window.a = item;
+        window.c = item;
+        window.m = index;
         window.mediaItem = item;
         window.durationUs = item.durationMs == -9223372036854775807L ? item.durationMs : item.durationMs * 1000L;
         window.isSeekable = true;
         window.isDynamic = false;
-        window.firstPeriodIndex = index;
         return window;
     }
 

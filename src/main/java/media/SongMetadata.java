@@ -28,7 +28,7 @@ public final class SongMetadata {
         return new MediaItem(id, this, duration < 0 ? -9223372036854775807L : duration * 1000L);
     }
 
-    public static SongMetadata of(MediaItem item) {
+    public static SongMetadata of(M1.H_2 item) {
         return item != null && item.tag instanceof SongMetadata ? (SongMetadata) item.tag : null;
     }
 }

@@ -255,4 +255,15 @@ public class PlayerConnectionTest {
         assertEquals(false, likedOf("b"));
         assertEquals(null, likedOf("a"));
     }
+
+    @Test
+    public void readsPositionAndDurationThenStopsAndClears() {
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 0));
+        runFor(15_000);
+        assertEquals(15_000L, ((S.e0_2) new app.player.ui.PlayerQueryAction(connection, 0).c()).l());
+        assertEquals(60_000L, ((S.e0_2) new app.player.ui.PlayerQueryAction(connection, 1).c()).l());
+        new app.player.ui.PlayerQueryAction(connection, 2).c();
+        assertTrue(queueIds().isEmpty());
+        assertEquals(1, state().playbackState);
+    }
 }

@@ -32,7 +32,7 @@ public final class PlayerQueryAction implements I5.a_2 {
             default: {
                 PlayerConnection cache = this.mediaSourceFactory;
                 ((W1.w_2) cache.player).i1();
-                ((J1.b_2) cache.player).A();
+                ((app.state.BasePlayer) cache.player).clearMediaItems();
                 // The service is updated only after both player calls have returned.
                 cache.service.update();
                 return u5.A_2.a;
