@@ -74,7 +74,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     /** Puts the items right after the current one; into a new queue when the player holds none. */
     public void playNext(List items) {
         if (player.getMediaItemCount() == 0) {
-            service.playQueue(new ListQueue(null, null, songsOf(items), 0, 0));
+            service.playQueue(new ListQueue(null, null, songsOf(items), false, 0));
             return;
         }
         player.addMediaItems(player.getCurrentMediaItemIndex() + 1, items);
@@ -84,7 +84,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     /** Adds the items at the end of the queue; into a new queue when the player holds none. */
     public void addToQueue(List items) {
         if (player.getMediaItemCount() == 0) {
-            service.playQueue(new ListQueue(null, null, songsOf(items), 0, 0));
+            service.playQueue(new ListQueue(null, null, songsOf(items), false, 0));
             return;
         }
         player.addMediaItems(items);

@@ -66,7 +66,7 @@ public class PlayerConnectionTest {
     @Test
     public void playsFromIndexThenSkipsPausesAndReplaysAtTheEnd() {
         List<Integer> haptics = new ArrayList<>();
-        PlayerConnection.playQueue(connection, new ListQueue(null, "Album", songs("a", "b", "c"), 1, 0), null, 14);
+        PlayerConnection.playQueue(connection, new ListQueue(null, "Album", songs("a", "b", "c"), 1, 40), null, 14);
         assertEquals(Arrays.asList("a", "b", "c"), queueIds());
         assertEquals("b", state().track.id);
         assertTrue(state().isPlaying);
@@ -101,7 +101,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void addsPlaysNextMovesAndRemovesQueueItems() {
-        connection.playQueue(new ListQueue(null, "Mix", songs("a", "b"), 0, 0));
+        connection.playQueue(new ListQueue(null, "Mix", songs("a", "b"), 0, 40));
         connection.addToQueue(Arrays.asList(songs("z").get(0).toMediaItem()));
         connection.playNext(Arrays.asList(songs("n").get(0).toMediaItem()));
         assertEquals(Arrays.asList("a", "n", "b", "z"), queueIds());
@@ -120,9 +120,9 @@ public class PlayerConnectionTest {
 
     @Test
     public void switchesBackToAQueueWhereItWasLeft() {
-        connection.playQueue(new ListQueue(null, "First", songs("a", "b"), 1, 0));
+        connection.playQueue(new ListQueue(null, "First", songs("a", "b"), 1, 40));
         runFor(20_000);
-        connection.playQueue(new ListQueue(null, "Second", songs("x", "y"), 0, 0));
+        connection.playQueue(new ListQueue(null, "Second", songs("x", "y"), 0, 40));
         assertEquals(Arrays.asList("x", "y"), queueIds());
         assertEquals(1, PlayerConnection.queueState.currentIndex);
 
@@ -142,7 +142,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void mediaButtonsGoThroughTheSession() {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 40));
         press(android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
         assertEquals("b", state().track.id);
         press(android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS);
@@ -155,7 +155,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void repeatsAllThenOneAndShufflesEveryItemOnce() {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c"), 2, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c"), 2, 40));
         connection.toggleRepeatMode();
         assertEquals(2, state().repeatMode);
         runFor(60_000);
@@ -188,7 +188,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void sleepTimerPausesAndCanBeCleared() {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c", "d"), 0, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b", "c", "d"), 0, 40));
         app.lyrics.PlaybackTimer timer = connection.service.getTimer();
         timer.start(90_000L);
         assertEquals(Boolean.TRUE, timer.active.getValue());
@@ -222,7 +222,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void previousGoesBackEarlyInASongAndRestartsItLater() {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 40));
         runFor(2_000);
         connection.player.seekToPrevious();
         assertEquals("a", state().track.id);
@@ -248,7 +248,7 @@ public class PlayerConnectionTest {
 
     @Test
     public void likesThePlayingSongAndTakesTheLikeBack() throws Exception {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 40));
         connection.toggleLike();
         assertEquals(true, likedOf("b"));
         connection.toggleLike();
@@ -258,12 +258,23 @@ public class PlayerConnectionTest {
 
     @Test
     public void readsPositionAndDurationThenStopsAndClears() {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 0));
+        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 0, 40));
         runFor(15_000);
         assertEquals(15_000L, ((S.e0_2) new app.player.ui.PlayerQueryAction(connection, 0).c()).l());
         assertEquals(60_000L, ((S.e0_2) new app.player.ui.PlayerQueryAction(connection, 1).c()).l());
         new app.player.ui.PlayerQueryAction(connection, 2).c();
         assertTrue(queueIds().isEmpty());
         assertEquals(1, state().playbackState);
+    }
+
+    @Test
+    public void aShuffledQueueStaysShuffledWhenSwitchedBackTo() {
+        // 48 leaves the shuffle argument given, as the Shuffle button does.
+        connection.playQueue(new ListQueue(null, "Shuffled", songs("a", "b", "c"), 0, 48));
+        assertTrue(state().shuffleModeEnabled);
+        connection.playQueue(new ListQueue(null, "Plain", songs("x"), 0, 56));
+        assertFalse(state().shuffleModeEnabled);
+        connection.switchQueue(0);
+        assertTrue(state().shuffleModeEnabled);
     }
 }

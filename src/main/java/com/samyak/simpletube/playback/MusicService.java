@@ -164,7 +164,7 @@ public class MusicService extends Service implements Player.Listener {
     public void playQueue(Queue queue) {
         QueueState state = PlayerConnection.queueState;
         keepPosition(state);
-        state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.getStartIndex()));
+        state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.isShuffled(), queue.getStartIndex()));
         state.currentIndex = state.entries.size() - 1;
         load(state.current());
         player.prepare();
@@ -198,9 +198,11 @@ public class MusicService extends Service implements Player.Listener {
         for (Object song : entry.items) {
             items.add(((SongMetadata) song).toMediaItem());
         }
-        // The entry is rewritten from the player as it changes, so its position is read first.
+        // The entry is rewritten from the player as it changes, so its position and shuffle are read first.
         long positionMs = entry.positionMs;
+        boolean shuffled = entry.shuffled;
         player.setMediaItems(items, entry.queuePos, positionMs);
+        player.setShuffleModeEnabled(shuffled);
     }
 
     /** Copies the player's items, current item and position into the current queue entry. */
@@ -213,7 +215,7 @@ public class MusicService extends Service implements Player.Listener {
             if (timeline.isEmpty()) {
                 return;
             }
-            entry = new QueueEntry(state.entries.size(), null, new ArrayList(), 0);
+            entry = new QueueEntry(state.entries.size(), null, new ArrayList(), false, 0);
             state.entries.add(entry);
             state.currentIndex = entry.index;
         }
@@ -221,6 +223,7 @@ public class MusicService extends Service implements Player.Listener {
         for (MediaItem item : timeline.items) {
             entry.items.add(SongMetadata.of(item));
         }
+        entry.shuffled = player.shuffleModeEnabled;
         entry.queuePos = player.getCurrentMediaItemIndex();
         entry.positionMs = player.getCurrentPosition();
         update();
