@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class o_2 {
+public class o_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();
@@ -382,12 +382,12 @@ public final class o_2 {
     /** createNode */
     public void l(Function0<?> factory) {
         current.node = (LayoutNode) factory.invoke();
-        useNode();
+        attachNode();
     }
 
     /** useNode */
     public void l0() {
-        useNode();
+        attachNode();
     }
 
     /** The node being composed (the last one created or used). */
@@ -395,7 +395,7 @@ public final class o_2 {
         return parentNode;
     }
 
-    private void useNode() {
+    private void attachNode() {
         LayoutNode node = current.node;
         node.children.clear();
         node.parent = parentNode;

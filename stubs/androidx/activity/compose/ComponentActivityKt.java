@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,7 +34,7 @@ public final class ComponentActivityKt {
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(activity));
         LayoutNode root = new LayoutNode();
         root.kind = "Root";
-        S.o_2 composer = new S.o_2(root, locals, content);
+        S.o_2 composer = new Composer(root, locals, content);
         compositions.put(activity, composer);
         composer.recompose();
         return composer;
