@@ -10,8 +10,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** launch$default: bit 0 of mask defaults the context, bit 1 the start. */
-    public static r0_2 C(D_2 scope, CoroutineContext context, E_2 start, I5.e_2 block, int mask) {
+    /** launch$default: bit 0 of mask defaults the context, bit 1 the start. Callers pass both obfuscated (U5.D_2, I5.e_2) and real scopes and lambdas. */
+    public static r0_2 C(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, E_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -19,9 +19,18 @@ public final class G_2 {
         return new r0_2.Real(BuildersKt.launch(scope, context, realStart, block));
     }
 
-    /** runBlocking(context, block). */
-    public static Object G(CoroutineContext context, I5.e_2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block). Kotlin callers see no checked exception, so an interrupt is rethrown unchecked. */
+    public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return G_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** CoroutineScope(context): the context gets a Job if it has none. */

@@ -1,20 +1,20 @@
 package app.lazylist;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import concurrent.ArtistCallbacks;
 
 import viewmodel.LibraryViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.Results;
+import kotlin.ResultKt;
 
 public final class LoadSuspendLambda extends ContinuationImpl implements Function2 {
 
@@ -47,7 +47,7 @@ public final class LoadSuspendLambda extends ContinuationImpl implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, before the state is written. The body never
         // suspends, so invoke can ignore its result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.repository.state.setValue(this.playlistId);
         return Unit.INSTANCE;
     }

@@ -50,12 +50,11 @@ import a0.ComposableLambdaKt;
 import v0.CheckIconKt;
 import y6.CloseIconKt;
 import m6.StringSink;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Intrinsics;
-import u5.Unit;
-import G6.Exception;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -81,7 +80,7 @@ public final class OptionRowContent implements Function2 {
         this.$selection = state;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -174,7 +173,7 @@ public final class OptionRowContent implements Function2 {
                     } else if (ordinal == 6) {
                         i2 = 2131624435;
                     } else {
-                        throw new Exception(0);
+                        throw new G6.a_2(0);
                     }
                     String strStringResource = Closeables.stringResource(i2, composer);
                     CompositionLocal localContentColor = LocalContentColor.INSTANCE;
@@ -323,7 +322,7 @@ public final class OptionRowContent implements Function2 {
                     } else if (ordinal2 == 3) {
                         i3 = 2131624435;
                     } else {
-                        throw new Exception(0);
+                        throw new G6.a_2(0);
                     }
                     String strStringResource2 = Closeables.stringResource(i3, composer2);
                     CompositionLocal localContentColor = LocalContentColor.INSTANCE;

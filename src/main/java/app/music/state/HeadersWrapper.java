@@ -1,12 +1,12 @@
 package app.music.state;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HeaderList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ValueSourceSupport;
 
@@ -73,7 +73,7 @@ public final class HeadersWrapper implements ValueSource {
         List values = valuesOf(str);
         if (values != null) {
             // When a header repeats, only its first value is returned.
-            return (String) CollectionUtils.first(values);
+            return (String) CollectionsKt.first(values);
         }
         return null;
     }

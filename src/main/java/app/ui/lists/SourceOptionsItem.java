@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.model.SourceType;
 import app.sources.RetryHandler;
-import collections.ArrayLists;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ValueCallback;
 import lang.ListFactory;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import resources.Closeables;
 import runtime.Composer;
 import runtime.Empty;
@@ -53,7 +53,7 @@ public final class SourceOptionsItem implements Function3 {
                 SourceType remote = SourceType.REMOTE;
                 String remoteLabel = Closeables.stringResource(2131624348, composer);
                 pairs[1] = new Pair(remote, remoteLabel);
-                options = ArrayLists.listOf(pairs);
+                options = CollectionsKt.listOf(pairs);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1601463369);

@@ -10,23 +10,23 @@ import java.util.Set;
 
 import state.ListHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AlbumCallbacks;
 
 import navigation.Selection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.AlbumMenu;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import artists.ArtistCallbacks;
 
@@ -69,7 +69,7 @@ public final class SelectionPruner extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AlbumMenu.throwOnFailure(obj);
         ListHolder listHolder = this.playerState;
         Object current = listHolder.transition.currentState();
