@@ -3,7 +3,9 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 public class SnapshotStateList<T> extends AbstractList<T> {
     private final List<T> items = new ArrayList<>();
@@ -38,5 +40,21 @@ public class SnapshotStateList<T> extends AbstractList<T> {
         modCount++;
         S.o_2.scheduleRecompose();
         return old;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListIterator<T> listIterator(int index) {
+        return (ListIterator<T>) (ListIterator<?>) new D0.q_2((List<Object>) this, index);
     }
 }
