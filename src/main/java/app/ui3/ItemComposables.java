@@ -13,7 +13,7 @@ import material.DividerDefaults;
 import material.Dividers;
 import modifier.EmptyModifier;
 import res.Strings;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import vectors.VectorIcons;
 
 /**

@@ -4,7 +4,7 @@ import app.album.AlbumCallbacks;
 import app.config.ScreenConfig;
 import app.data.DbUtil;
 import I5.e_2;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -26,10 +26,10 @@ public final class SectionContent implements e_2 {
         // Both branches make the same call, so variant does not change the output.
         switch (this.variant) {
             case 0:
-                DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
+                DbUtil.render(state, config, (Composer) obj, S.b_2.D(1));
                 return Unit.INSTANCE;
             default:
-                DbUtil.render(state, config, (ComposerImpl) obj, S.b_2.D(1));
+                DbUtil.render(state, config, (Composer) obj, S.b_2.D(1));
                 return Unit.INSTANCE;
         }
     }

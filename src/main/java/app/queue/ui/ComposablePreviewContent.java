@@ -3,7 +3,7 @@ package app.queue.ui;
 import O.E0_2;
 import O.Z2_2;
 import O.u1;
-import S.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared Function2 whose index field picks the branch that invoke runs. Index 21 and any index
