@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import modifier.Modifier;
 import queue.QueueItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

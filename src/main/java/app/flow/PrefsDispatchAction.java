@@ -5,7 +5,7 @@ import drawing.DrawSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import storage.DbUtil;
 import widgets.SheetFooter;

@@ -10,7 +10,7 @@ import java.util.List;
 import lambdas.ComposeLambda;
 import modifier.Modifier;
 import modifier.ModifierChain;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -11,7 +11,7 @@ import layout.AppState;
 import lists.ScrollController;
 import material.RowState;
 import modifier.ModifierChain;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import stores.PrefsStoreRef;
 

@@ -12,7 +12,7 @@ import listui.ListRenderer;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import queue.QueueEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ModifierGroupRef;
 import lambdas.ComposeLambda;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import sources.SourceKey;
 import widgets.ListItemRow;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.ScreenComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import ui.Modifier;

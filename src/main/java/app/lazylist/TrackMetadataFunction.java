@@ -5,7 +5,7 @@ import callbacks.AlbumCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import androidx.datastore.preferences.protobuf.ScreenComposables;

@@ -5,7 +5,7 @@ import callbacks.AlbumCallbacks;
 import compose.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 import viewmodel.ViewState;
 
