@@ -1,6 +1,6 @@
 package app.ui.playlist;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateRef;
 
 import java.util.LinkedHashMap;
