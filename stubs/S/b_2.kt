@@ -49,7 +49,7 @@ object b_2 {
             state = SnapshotMutableStateImpl(value)
             composer.i0(state)
         }
-        (state as Y_2).setValue(value)
+        (state as SnapshotMutableStateImpl).update(value)
         return state
     }
 

@@ -26,6 +26,11 @@ public final class SnapshotMutableStateImpl implements S.Y_2 {
         }
     }
 
+    /** Writes without a recomposition: for rememberUpdatedState, whose value only effects read. */
+    public void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public Object f() {
         return value;
