@@ -33,6 +33,7 @@ public class o_2 {
     private LayoutNode parentNode;
     private j0_2 locals;
     private boolean scheduled;
+    private boolean disposed;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
@@ -74,8 +75,11 @@ public class o_2 {
         synchronized (this) {
             scheduled = false;
         }
+        if (disposed) {
+            return;
+        }
         Group group = rootGroup;
-        group.begin(null, P);
+        group.begin(null, 0);
         current = group;
         O = group.inserting;
         P = 0;
@@ -108,6 +112,7 @@ public class o_2 {
 
     /** Ends the composition: every remembered object is forgotten. */
     public void dispose() {
+        disposed = true;
         synchronized (live) {
             live.remove(this);
         }
