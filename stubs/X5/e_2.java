@@ -11,7 +11,7 @@ public interface e_2 extends Flow {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b((f_2) Joins.arg(collector), Joins.continuation(continuation));
+        return b(collector instanceof f_2 ? (f_2) collector : new f_2.Real(collector), Joins.continuation(continuation));
     }
 
     /** A real flow seen as an X5.e_2. */
