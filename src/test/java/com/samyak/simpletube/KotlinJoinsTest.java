@@ -88,6 +88,99 @@ public class KotlinJoinsTest {
         }
     }
 
+
+    /** A suspend function in the first-commit style: its frame is an A5.c_2 whose q re-enters it. */
+    static final class SlowIncFrame extends A5.c_2 {
+        Object result;
+        int label;
+        int saved;
+
+        SlowIncFrame(y5.c_2 completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object q(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return slowInc(0, this);
+        }
+    }
+
+    static Object slowInc(int value, y5.c_2 continuation) {
+        SlowIncFrame frame;
+        if (continuation instanceof SlowIncFrame && (((SlowIncFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SlowIncFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SlowIncFrame(continuation);
+        }
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                b0.a_2.T(frame.result);
+                frame.saved = value;
+                frame.label = 1;
+                if (U5.G_2.n(5L, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                b0.a_2.T(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.saved + 1;
+    }
+
+    /** Calls slowInc twice from a suspend lambda. */
+    static final class TwoIncs extends A5.j_2 implements I5.e_2 {
+        int label;
+        Object first;
+
+        TwoIncs(y5.c_2 completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public Object h(Object scope, Object completion) {
+            return ((TwoIncs) n(scope, (y5.c_2) completion)).q(u5.A_2.a);
+        }
+
+        @Override
+        public y5.c_2 n(Object value, y5.c_2 completion) {
+            return new TwoIncs(completion);
+        }
+
+        @Override
+        public Object q(Object result) {
+            Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+            switch (label) {
+                case 0:
+                    b0.a_2.T(result);
+                    label = 1;
+                    result = slowInc(1, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                case 1:
+                    b0.a_2.T(result);
+                    first = result;
+                    label = 2;
+                    result = slowInc((Integer) first, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                case 2:
+                    b0.a_2.T(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+
     @Test
     public void unitAndMarkerAreTheRealOnes() {
         assertSame(kotlin.Unit.INSTANCE, u5.A_2.a);
@@ -177,5 +270,21 @@ public class KotlinJoinsTest {
         Object bitmap = U5.G_2.G(c6.d_2.l, new app.playback.DecodeBitmapJob(png.toByteArray(), null));
         assertNotNull(bitmap);
         assertTrue(bitmap instanceof Bitmap);
+    }
+
+    @Test
+    public void javaSuspendFunctionFramesResumeThroughTheRealMachinery() {
+        assertEquals(3, U5.G_2.G(c6.d_2.l, new TwoIncs(null)));
+    }
+
+    @Test
+    public void channelAndKClassJoins() {
+        W5.h_2 channel = new W5.h_2(kotlinx.coroutines.channels.Channel.UNLIMITED, null);
+        channel.q("x");
+        assertEquals("x", W5.o_2.a(channel.p()));
+        assertEquals(null, W5.o_2.a(channel.p()));
+        assertTrue(channel.i(null, false));
+        assertEquals(J5.w_2.a(List.class), J5.w_2.a(List.class));
+        assertSame(List.class, kotlin.jvm.JvmClassMappingKt.getJavaClass(J5.w_2.a(List.class)));
     }
 }
