@@ -1,30 +1,32 @@
 package a6;
 
-import android.os.Handler;
-import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * kotlinx.coroutines.android.HandlerContext: {@code a} is Dispatchers.Main. kotlinx-coroutines-android
- * is not on the class path, so this one posts to the Android main looper itself.
+ * kotlinx.coroutines.android.HandlerContext: {@code a} is Dispatchers.Main. The real one
+ * (kotlinx-coroutines-android, on the Android main looper) is internal, so this one hands its work to it.
  */
 public final class l_2 extends MainCoroutineDispatcher {
     public static final l_2 a = new l_2();
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private l_2() {
     }
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        return this;
+        return Dispatchers.getMain().getImmediate();
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getMain().isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+        Dispatchers.getMain().dispatch(context, block);
     }
 
     @Override

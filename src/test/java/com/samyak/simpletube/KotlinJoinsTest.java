@@ -287,4 +287,20 @@ public class KotlinJoinsTest {
         assertEquals(J5.w_2.a(List.class), J5.w_2.a(List.class));
         assertSame(List.class, kotlin.jvm.JvmClassMappingKt.getJavaClass(J5.w_2.a(List.class)));
     }
+
+    @Test
+    public void mainDispatcherRunsOnTheMainLooper() {
+        List<Object> out = new ArrayList<>();
+        e5.a_2 scope = U5.G_2.c(U5.G_2.e());
+        U5.G_2.C(scope, a6.l_2.a, null, new I5.e_2() {
+            @Override
+            public Object h(Object s, Object completion) {
+                out.add(android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
+                return u5.A_2.a;
+            }
+        }, 2);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(true), out);
+        assertNotNull(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }
