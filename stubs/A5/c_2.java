@@ -1,3 +1,4 @@
+// kotlin.coroutines.jvm.internal.ContinuationImpl, joined onto the real one (q is invokeSuspend).
 package A5;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda, on the real ContinuationImpl (q invokeSuspend, n create).
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlin.NoWhenBranchMatchedException, joined onto the real one.
 package G6;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function0, joined onto the real one (c is invoke).
 package I5;
 
 /** kotlin.jvm.functions.Function0: {@code c()} is invoke. */

@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function1, joined onto the real one (b is invoke).
 package I5;
 
 import y5.Joins;

@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function2, joined onto the real one (h is invoke).
 package I5;
 
 import y5.Joins;

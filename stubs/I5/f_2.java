@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function3, joined onto the real one (g is invoke).
 package I5;
 
 import y5.Joins;

@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function4, joined onto the real one (m is invoke).
 package I5;
 
 import y5.Joins;

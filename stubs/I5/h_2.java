@@ -1,3 +1,4 @@
+// kotlin.jvm.functions.Function5, joined onto the real one (d is invoke).
 package I5;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// An R8-merged static holder; its Kotlin members are kotlin.ranges coerceAtMost (l) and coerceIn (n).
 package I6;
 
 /**

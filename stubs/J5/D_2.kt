@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.TypeReference: a real KType seen as a P5.g_2.
 package J5
 
 import kotlin.reflect.KType

@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.AdaptedFunctionReference, joined onto the real one (f is the receiver).
 package J5;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.FunctionReferenceImpl, joined onto the real one (k is the receiver).
 package J5;
 
 /**

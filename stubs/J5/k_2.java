@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.Intrinsics, calling the real one (a, c, e, f).
 package J5;
 
 import kotlin.jvm.internal.Intrinsics;

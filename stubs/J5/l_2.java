@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.Lambda, joined onto the real one.
 package J5;
 
 /** kotlin.jvm.internal.Lambda. */

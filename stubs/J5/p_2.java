@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.PropertyReference1Impl, joined onto the real one.
 package J5;
 
 /** kotlin.jvm.internal.PropertyReference1Impl (a delegated property's KProperty). */

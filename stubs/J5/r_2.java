@@ -1,3 +1,4 @@
+// A kotlin.jvm.internal.Ref holder (ObjectRef shape; f is element).
 package J5;
 
 /**

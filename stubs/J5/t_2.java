@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.Ref.IntRef (f is element).
 package J5;
 
 /** kotlin.jvm.internal.Ref.IntRef (final in the stdlib): {@code f} is element. */

@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.Ref.ObjectRef (f is element).
 package J5;
 
 /** kotlin.jvm.internal.Ref.ObjectRef (final in the stdlib): {@code f} is element. */

@@ -1,3 +1,4 @@
+// kotlin.jvm.internal.Reflection (a is getOrCreateKotlinClass).
 package J5;
 
 /** kotlin.jvm.internal.Reflection: {@code a} is getOrCreateKotlinClass (seen as a P5.b_2). */

@@ -1,3 +1,4 @@
+// kotlin.ranges.IntRange / IntProgression, joined onto the real IntProgression.
 package O5;
 
 /** kotlin.ranges.IntRange / IntProgression: (start, endInclusive, step). */

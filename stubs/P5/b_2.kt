@@ -1,3 +1,4 @@
+// kotlin.reflect.KClass; a real KClass is seen through P5.b_2.Real.
 package P5
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,3 +1,4 @@
+// kotlin.reflect.KProperty, extending the real one.
 package P5;
 
 /** kotlin.reflect.KProperty. */

@@ -1,3 +1,4 @@
+// kotlin.reflect.KType, extending the real one (a arguments, b isMarkedNullable).
 package P5
 
 import kotlin.reflect.KType

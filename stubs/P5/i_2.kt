@@ -1,3 +1,4 @@
+// kotlin.reflect.KTypeProjection (a variance, b type).
 package P5
 
 import kotlin.reflect.KVariance

@@ -1,3 +1,4 @@
+// kotlin.text.Charsets (a is UTF_8).
 package R5;
 
 import java.nio.charset.Charset;

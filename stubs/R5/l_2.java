@@ -1,3 +1,4 @@
+// kotlin.text.StringsKt (__StringsKt), calling the real one.
 package R5;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// kotlin.text.StringsKt (__StringsJVMKt), calling the real one (c0 endsWith, l0 startsWith).
 package R5;
 
 import kotlin.text.StringsKt;

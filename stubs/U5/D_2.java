@@ -1,3 +1,4 @@
+// kotlinx.coroutines.CoroutineScope, extending the real one.
 package U5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines builders (launch, runBlocking, CoroutineScope, SupervisorJob, delay), calling the real ones.
 package U5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.Dispatchers (a is Default).
 package U5;
 
 /** kotlinx.coroutines.Dispatchers: {@code a} is Default. */

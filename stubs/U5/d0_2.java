@@ -1,3 +1,4 @@
+// kotlinx.coroutines.ExecutorCoroutineDispatcherImpl, running on the real one.
 package U5;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.Job, extending the real one (f is cancel).
 package U5
 
 import kotlinx.coroutines.Job

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.channels.BufferedChannel, delegating to a real channel (q trySend, p tryReceive, i close/cancel).
 package W5
 
 import kotlinx.coroutines.channels.Channel

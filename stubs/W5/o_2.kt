@@ -1,3 +1,4 @@
+// kotlinx.coroutines.channels.ChannelResult statics (a is getOrNull).
 @file:JvmName("o_2")
 
 package W5

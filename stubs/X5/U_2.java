@@ -1,3 +1,4 @@
+// kotlinx.coroutines.flow.StateFlow, extending the real one.
 package X5;
 
 /** kotlinx.coroutines.flow.StateFlow (SavedStateHandle.getStateFlow's result; the code only names the type). */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.flow.Flow, joined onto the real one (b is collect).
 package X5;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.flow.FlowCollector, joined onto the real one (f is emit).
 package X5;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.flow.toList under its R8 name l.
 package X5
 
 import kotlinx.coroutines.flow.Flow

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.flow.FlowKt operators (h is distinctUntilChanged), calling the real ones.
 package X5;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.android.HandlerContext (a is Dispatchers.Main), running on the real one.
 package a6;
 
 import kotlin.coroutines.CoroutineContext;

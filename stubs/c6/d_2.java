@@ -1,3 +1,4 @@
+// kotlinx.coroutines.DefaultIoScheduler (l is Dispatchers.IO), running on the real one.
 package c6;
 
 import kotlin.coroutines.CoroutineContext;

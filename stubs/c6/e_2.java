@@ -1,3 +1,4 @@
+// kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default), running on the real one.
 package c6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.internal.ContextScope, the scope CoroutineScope(context) makes.
 package e5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.sync.MutexImpl, extending the real one (f is unlock).
 package e6;
 
 /** kotlinx.coroutines.sync.MutexImpl: {@code f} is unlock(owner). */

@@ -1,3 +1,4 @@
+// kotlinx.coroutines.sync.SemaphoreImpl, on the real SemaphoreAndMutexImpl.
 package e6;
 
 /**

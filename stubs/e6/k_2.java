@@ -1,3 +1,4 @@
+// kotlinx.coroutines.sync.SemaphoreKt (a static int read at class initialization).
 package e6;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.Unit (a is the real Unit.INSTANCE).
 package u5;
 
 /** kotlin.Unit: {@code a} is the real Unit.INSTANCE, so obfuscated and real callers meet. */

@@ -1,3 +1,4 @@
+// kotlin.Function, extending the real one.
 package u5;
 
 /** kotlin.Function: the marker interface of every function type. */

@@ -1,3 +1,4 @@
+// kotlin.Pair (f first, k second).
 package u5;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// kotlin.Result.Failure (a is the exception).
 package u5;
 
 /** kotlin.Result.Failure (final in the stdlib): the boxed failure a Result holds; {@code a} is exception. */

@@ -1,3 +1,4 @@
+// kotlin.Result, boxed (a is the value).
 package u5;
 
 /**

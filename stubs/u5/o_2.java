@@ -1,3 +1,4 @@
+// kotlin.Triple.
 package u5;
 
 import java.util.Objects;

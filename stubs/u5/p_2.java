@@ -1,3 +1,4 @@
+// R8-merged kotlin statics: compareValues (b), listOf (c), to (e).
 package u5;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// An R8-merged static holder; its Kotlin member is kotlin.collections.MapsKt.mapCapacity (f).
 package v5;
 
 /**

@@ -1,3 +1,4 @@
+// kotlin.collections.ArraysKt (A is toList), calling the real one.
 package v5;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt (___CollectionsKt), calling the real one.
 package v5;
 
 import java.util.Collection;

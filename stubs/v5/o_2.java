@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt (__CollectionsKt), calling the real one.
 package v5;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt (__IterablesKt: q is collectionSizeOrDefault).
 package v5;
 
 /** kotlin.collections.CollectionsKt (__IterablesKt): {@code q} is collectionSizeOrDefault. */

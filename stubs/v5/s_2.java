@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt (__MutableCollectionsJVMKt: r is sortWith).
 package v5;
 
 import java.util.Comparator;

@@ -1,3 +1,4 @@
+// kotlin.collections.CollectionsKt (__MutableCollectionsKt: s addAll, t removeAll).
 package v5;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// kotlin.collections.EmptyList (f is the real one).
 package v5;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Not a library class: wraps real coroutine objects handed to obfuscated code (used by I5, A5, X5).
 package y5;
 
 import kotlin.coroutines.Continuation;

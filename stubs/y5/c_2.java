@@ -1,3 +1,4 @@
+// kotlin.coroutines.Continuation, extending the real one.
 package y5;
 
 import kotlin.coroutines.Continuation;

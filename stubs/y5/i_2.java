@@ -1,3 +1,4 @@
+// kotlin.coroutines.EmptyCoroutineContext (f is the real INSTANCE).
 package y5;
 
 /** kotlin.coroutines.EmptyCoroutineContext: {@code f} is the real INSTANCE. */

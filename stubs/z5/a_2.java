@@ -1,3 +1,4 @@
+// kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED is the real marker).
 package z5;
 
 /**
