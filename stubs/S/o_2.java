@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class o_2 {
+public class o_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();
@@ -33,6 +33,7 @@ public final class o_2 {
     private LayoutNode parentNode;
     private j0_2 locals;
     private boolean scheduled;
+    private boolean disposed;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
@@ -74,8 +75,11 @@ public final class o_2 {
         synchronized (this) {
             scheduled = false;
         }
+        if (disposed) {
+            return;
+        }
         Group group = rootGroup;
-        group.begin(null, P);
+        group.begin(null, 0);
         current = group;
         O = group.inserting;
         P = 0;
@@ -108,6 +112,7 @@ public final class o_2 {
 
     /** Ends the composition: every remembered object is forgotten. */
     public void dispose() {
+        disposed = true;
         synchronized (live) {
             live.remove(this);
         }
@@ -382,12 +387,12 @@ public final class o_2 {
     /** createNode */
     public void l(Function0<?> factory) {
         current.node = (LayoutNode) factory.invoke();
-        useNode();
+        attachNode();
     }
 
     /** useNode */
     public void l0() {
-        useNode();
+        attachNode();
     }
 
     /** The node being composed (the last one created or used). */
@@ -395,7 +400,7 @@ public final class o_2 {
         return parentNode;
     }
 
-    private void useNode() {
+    private void attachNode() {
         LayoutNode node = current.node;
         node.children.clear();
         node.parent = parentNode;
