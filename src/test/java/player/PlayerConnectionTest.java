@@ -66,9 +66,15 @@ public class PlayerConnectionTest {
     @Test
     public void playsFromIndexThenSkipsPausesAndReplaysAtTheEnd() {
         List<Integer> haptics = new ArrayList<>();
-        PlayerConnection.playQueue(connection, new ListQueue(null, "Album", songs("a", "b", "c"), 1, 40), null, 14);
+        List<music.model.Song> library = new ArrayList<>();
+        for (String id : new String[] {"a", "b", "c"}) {
+            library.add(new music.model.Song(new music.model.SongEntity(id, "Title " + id, 60, null, null, null, null, null, null, false, null, 0L, null, false, null, null),
+                    new ArrayList(), null, null, 12));
+        }
+        new app.ui3.NotificationListBuilder(connection, service, library, 1).c();
         assertEquals(Arrays.asList("a", "b", "c"), queueIds());
         assertEquals("b", state().track.id);
+        assertEquals("Library songs", connection.queueTitle.getValue());
         assertTrue(state().isPlaying);
 
         new PlayerActions(connection, haptics::add, 3).invoke();

@@ -62,7 +62,7 @@ public final class NotificationListBuilder implements I5.a_2 {
                 while (it2.hasNext()) {
                     arrayList2.add(androidx.datastore.preferences.protobuf.l0_2.P((Song) it2.next()));
                 }
-                player.PlayerConnection.playQueue(this.repository, new queue.ListQueue(AlbumEntity2.c, AlbumEntity2.b, (List) arrayList2, this.count, 40), null, 14);
+                player.PlayerConnection.playQueue(this.repository, new queue.ListQueue(AlbumEntity2.id, AlbumEntity2.name, (List) arrayList2, this.count, 40), null, 14);
                 return u5.A_2.a;
         }
     }

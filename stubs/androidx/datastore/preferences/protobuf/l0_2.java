@@ -1,10 +1,19 @@
-// Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, P the app's song-to-queue-item conversion.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l0_2 {
+    /** A library song as the player queue carries it. */
+    public static media.SongMetadata P(music.model.Song song) {
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
+        }
+        return new media.SongMetadata(song.song.songId, song.song.title, artists.toString(), song.song.duration, song.song.albumId, false);
+    }
+
     public static i6.a_2 C(KSerializer serializer) {
         return new i6.a_2.Join(BuiltinSerializersKt.getNullable(serializer));
     }
