@@ -45,7 +45,7 @@ public final class ListItemContent implements I5.f_2 {
             if (this.$showTrailing) {
                 // If no count value is present yet, null is passed and the indicator gets no
                 // number.
-                d2.c_2 count = (d2.c_2) S.b_2.l(((d4.g_2) composer.k(V3.a1_2.d)).d(item.song.id), null, null, composer, 48, 2).getValue();
+                d2.c_2 count = (d2.c_2) S.b_2.l(((app.data.LyricsRepository) composer.k(V3.a1_2.d)).getDownload(item.song.id), null, null, composer, 48, 2).getValue();
                 indicators.CountIndicator(count != null ? Integer.valueOf(count.b) : null, composer, 48);
             }
             composer.p(false);

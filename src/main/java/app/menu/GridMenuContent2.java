@@ -11,7 +11,7 @@ import app.db.dao.LyricsApi;
 import music.model.Song;
 import music.model.SongEntity;
 import player.PlayerConnection;
-import lyrics.LyricsRepository;
+import app.data.LyricsRepository;
 import models.SongEntityHolder;
 import app.music.state.ActionRunner;
 

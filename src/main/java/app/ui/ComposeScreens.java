@@ -357,7 +357,7 @@ public abstract class ComposeScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
-            d4.g_2 mediaHelper = (d4.g_2) composer.k(a1_2.d);
+            app.data.LyricsRepository mediaHelper = (app.data.LyricsRepository) composer.k(a1_2.d);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returning here registers h4.r_2 with the original arguments and changed bits, before
             // any state below is created.

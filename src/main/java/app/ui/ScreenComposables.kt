@@ -2381,7 +2381,7 @@ fun PlaylistScreen(
         }
         val scrolled = scrolledSlot as T0_2
         composer.p(false)
-        val downloads = composer.k(a1_2.d) as d4.g_2
+        val downloads = composer.k(a1_2.d) as app.data.LyricsRepository
         composer.X(-141685242)
         var pageSlot = composer.L()
         if (pageSlot === empty) {
@@ -2502,7 +2502,7 @@ fun AlbumMenuSheet(
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val database = composer.k(a1_2.a) as X3.o_2
-        val downloads = composer.k(a1_2.d) as d4.g_2
+        val downloads = composer.k(a1_2.d) as app.data.LyricsRepository
         val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
             val restartScope = composer.t()

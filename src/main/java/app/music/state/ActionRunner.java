@@ -69,7 +69,7 @@ import pages.BrowseItem;
 
 import app.playback.DataStoreState;
 
-import queue.LyricsRepository;
+import app.data.LyricsRepository;
 
 import routes.RouteActions;
 

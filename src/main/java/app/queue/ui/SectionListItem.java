@@ -41,7 +41,7 @@ import layout.SpacedArrangement;
 import layout.SpacerKt;
 
 import player.PlayerConnection;
-import lyrics.LyricsRepository;
+import app.data.LyricsRepository;
 
 import material.ButtonDefaults;
 import material.ColorScheme;
