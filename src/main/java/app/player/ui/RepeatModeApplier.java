@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import player.PlayerConnection;
-import util.PlayerUtils;
+import controls.PlaybackActions;
 
 // When the given index equals the one read from the state, toggles playback;
 // otherwise moves the player to the selected entry and starts it.
@@ -39,9 +39,9 @@ public final class RepeatModeApplier extends A5.j_2 implements I5.e_2 {
         // With an equal index, playback is only toggled and the player does not move. Otherwise
         // the player goes to selected.m, then b(), then i(true), in that order.
         if (this.mode == current) {
-            PlayerUtils.togglePlayPause(this.cache.player);
+            PlaybackActions.togglePlayPause(this.cache.player);
         } else {
-            ((J1.b_2) this.cache.player).h0(this.selected.m);
+            ((app.state.BasePlayer) this.cache.player).seekToDefaultPosition(this.selected.m);
             ((W1.w_2) this.cache.player).b();
             ((W1.w_2) this.cache.player).i(true);
         }
