@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.datastore.preferences.protobuf.l0_2
 import com.torsanix.innertube.models.SongItem
-import extensions.togglePlayPause
+import controls.PlaybackActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ fun queueItemClickAction(
             // Clicking the item that is already current toggles play and pause instead of
             // restarting it.
             if (window.a == currentWindowUid.value) {
-                playerConnection.player.togglePlayPause()
+                PlaybackActions.togglePlayPause(playerConnection.player)
             } else {
                 // Jumps to the item's default start position, and playWhenReady then starts
                 // playback even if it was paused.
@@ -64,7 +64,7 @@ fun artistSongClickAction(
         // Here selection is keyed by song id.
         onCheckedChange(!selection.contains(song.id))
     } else if (song.id == mediaMetadata.value?.id) {
-        playerConnection.player.togglePlayPause()
+        PlaybackActions.togglePlayPause(playerConnection.player)
     } else {
         // The queue covers the whole artist page, so index must point into its items. A null page
         // gives an empty queue, and a non-song item makes the cast throw.
