@@ -3,6 +3,8 @@ package app.date;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -31,7 +33,7 @@ public abstract class DateUtils {
         int i3 = calendar.get(11);
         // Calendar counts days from Sunday; shift to a Monday-first index
         int i4 = ((calendar.get(7) + 5) % 7) + 1;
-        // Calendar months are zero-based, so January picks the first CalendarMonth entry.
-        return new GMTDate(i, i2, i3, (Weekday) Weekday.entries.get(i4 - 1), calendar.get(5), calendar.get(6), (CalendarMonth) CalendarMonth.entries.get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + offset);
+        // Calendar months are zero-based, so January picks the first Month entry.
+        return new GMTDate(i, i2, i3, WeekDay.getEntries().get(i4 - 1), calendar.get(5), calendar.get(6), Month.getEntries().get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + offset);
     }
 }

@@ -1,6 +1,5 @@
 package app.http
 
-import app.ui.H
 import androidx.datastore.preferences.protobuf.c0_2
 import androidx.datastore.preferences.protobuf.m0_2
 import java.nio.charset.Charset

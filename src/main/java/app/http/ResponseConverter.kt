@@ -1,7 +1,5 @@
 package app.http
 
-import app.ui.D
-import app.ui.H
 import androidx.datastore.preferences.protobuf.m0_2
 import io.ktor.utils.io.p
 import io.ktor.utils.io.p_2

@@ -1,3 +1,6 @@
+// Ktor's own call, request-job and body-context members are internal to Ktor; this file uses them as Ktor does.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package http.client.pipeline
 
 import app.model.Selection
@@ -6,7 +9,7 @@ import app.state.StateHolder
 
 import http.client.plugins.ALLOWED_FOR_REDIRECT
 import http.client.plugins.PluginBuilder
-import http.client.plugins.ResponseBodyContext
+import io.ktor.client.plugins.api.TransformResponseBodyContext as ResponseBodyContext
 import http.client.plugins.SendScope
 import http.client.plugins.handleCall
 import http.client.plugins.validateResponse
