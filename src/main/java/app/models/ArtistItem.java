@@ -1,0 +1,14 @@
+package app.models;
+
+/** An artist in a list of results; id is its channel id. */
+public final class ArtistItem {
+    public final String id;
+    public final String title;
+    public final String thumbnail;
+
+    public ArtistItem(String id, String title, String thumbnail) {
+        this.id = id;
+        this.title = title;
+        this.thumbnail = thumbnail;
+    }
+}

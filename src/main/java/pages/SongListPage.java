@@ -1,0 +1,17 @@
+package pages;
+
+import com.torsanix.innertube.models.SongItem;
+import java.util.List;
+
+/** The songs of an album, a playlist or a queue, with the token of the next part if any. */
+public final class SongListPage {
+    public final String title;
+    public final List<SongItem> songs;
+    public final String continuation;
+
+    public SongListPage(String title, List<SongItem> songs, String continuation) {
+        this.title = title;
+        this.songs = songs;
+        this.continuation = continuation;
+    }
+}

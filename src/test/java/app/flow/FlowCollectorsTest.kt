@@ -1,0 +1,142 @@
+package app.flow
+
+import app.models.AlbumItem
+import app.models.ArtistItem
+import app.models.PlaylistItem
+import com.torsanix.innertube.models.SongItem
+import io.ktor.client.plugins.ResponseException
+import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Each request goes through the client to the stand-in server, and the test reads the models built from the answer. */
+class FlowCollectorsTest {
+    private lateinit var server: MusicApiServer
+
+    @Before
+    fun start() {
+        server = MusicApiServer()
+        FlowCollectors.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun search() = runBlocking {
+        val items = FlowCollectors.search("first").getOrThrow().items
+        assertEquals(listOf("First Light", "First Snow"), items.map { (it as SongItem).title })
+        val song = items[0] as SongItem
+        assertEquals("The Quiet Rooms", song.artists.single().name)
+        assertEquals("MPREpaperlanterns", song.album.id)
+        assertEquals(201, song.duration)
+        val kinds = FlowCollectors.search("harbour").getOrThrow().items.map { it::class }
+        assertEquals(listOf(SongItem::class, SongItem::class, AlbumItem::class, ArtistItem::class), kinds)
+    }
+
+    @Test
+    fun emptySearchFails() = runBlocking {
+        assertTrue(FlowCollectors.search(" ").exceptionOrNull() is ResponseException)
+    }
+
+    @Test
+    fun searchSuggestions() = runBlocking {
+        assertEquals(listOf("First Light", "First Snow"), FlowCollectors.searchSuggestions("fir").getOrThrow())
+    }
+
+    @Test
+    fun album() = runBlocking {
+        val page = FlowCollectors.refresh("MPREtidelines").getOrThrow()
+        assertEquals("Tide Lines", page.title)
+        assertEquals(listOf("nh01lowtide", "nh02breakwater"), page.songs.map { it.id })
+    }
+
+    @Test
+    fun artist() = runBlocking {
+        val page = FlowCollectors.artist("UCmilavance").getOrThrow()
+        assertEquals("Mila Vance", page.artist.title)
+        assertEquals(listOf("Songs", "Albums"), page.sections.map { it.title })
+        assertEquals("Glasshouse", (page.sections[1].items.single() as AlbumItem).title)
+        assertTrue(FlowCollectors.artist("UCnobody").isFailure)
+    }
+
+    @Test
+    fun playlistAndContinuation() = runBlocking {
+        val first = FlowCollectors.fetch("PLmorningmix").getOrThrow()
+        assertEquals("Morning Mix", first.title)
+        assertEquals(listOf("qr01firstlight", "nh01lowtide"), first.songs.map { it.id })
+        val rest = FlowCollectors.continuation(first.continuation).getOrThrow()
+        assertEquals(listOf("mv02firstsnow", "qr03lanterns"), rest.songs.map { it.id })
+        assertNull(rest.continuation)
+    }
+
+    @Test
+    fun home() = runBlocking {
+        val sections = FlowCollectors.home().getOrThrow().sections
+        assertEquals(listOf("Quick picks", "Your playlists", "Albums for you"), sections.map { it.title })
+        assertEquals("PLquietnights", (sections[1].items[1] as PlaylistItem).id)
+    }
+
+    @Test
+    fun player() = runBlocking {
+        val response = FlowCollectors.player("nh02breakwater").getOrThrow()
+        assertEquals(server.baseUrl + "stream/nh02breakwater", response.streamingData.adaptiveFormats.single().url)
+        assertEquals(198, response.videoDetails.lengthSeconds)
+        assertTrue(FlowCollectors.player("unknown").isFailure)
+    }
+
+    @Test
+    fun next() = runBlocking {
+        val queue = FlowCollectors.next("qr02stairwell").getOrThrow().songs
+        assertEquals(listOf("qr02stairwell", "qr01firstlight", "qr03lanterns"), queue.take(3).map { it.id })
+        assertEquals(7, queue.size)
+    }
+
+    @Test
+    fun transcript() = runBlocking {
+        assertEquals("[00:00.00]Salt on the window\n[00:03.50]Boats asleep in rows", FlowCollectors.transcript("nh01lowtide").getOrThrow())
+        assertTrue(FlowCollectors.transcript("nh02breakwater").isFailure)
+    }
+
+    @Test
+    fun like() = runBlocking {
+        FlowCollectors.like("mv01glasshouse", true).getOrThrow()
+        assertEquals(setOf("mv01glasshouse"), server.liked)
+        assertTrue(FlowCollectors.like("unknown", true).isFailure)
+    }
+
+    @Test
+    fun subscribe() = runBlocking {
+        FlowCollectors.subscribe("UCnorthharbour", true).getOrThrow()
+        assertEquals(setOf("UCnorthharbour"), server.subscribed)
+    }
+
+    @Test
+    fun deletePlaylist() = runBlocking {
+        FlowCollectors.deletePlaylist("PLquietnights").getOrThrow()
+        assertTrue(FlowCollectors.fetch("PLquietnights").isFailure)
+    }
+
+    @Test
+    fun editPlaylist() = runBlocking {
+        FlowCollectors.connect("PLquietnights", "Late Nights").getOrThrow()
+        FlowCollectors.move("PLquietnights", "PLquietnights.nh02breakwater", "PLquietnights.qr02stairwell").getOrThrow()
+        val page = FlowCollectors.fetch("PLquietnights").getOrThrow()
+        assertEquals("Late Nights", page.title)
+        assertEquals(listOf("nh02breakwater", "qr02stairwell"), page.songs.map { it.id })
+        FlowCollectors.remove("PLquietnights", "qr02stairwell", page.songs[1].setVideoId).getOrThrow()
+        assertEquals(listOf("nh02breakwater"), FlowCollectors.fetch("PLquietnights").getOrThrow().songs.map { it.id })
+        assertTrue(FlowCollectors.remove("PLquietnights", "x", "no-such-entry").isFailure)
+    }
+
+    @Test
+    fun account() = runBlocking {
+        val account = FlowCollectors.fetch().getOrThrow()
+        assertEquals(listOf("Sam Listener", "sam@example.org", "@samlistens"), listOf(account.title, account.artist, account.album))
+    }
+}
