@@ -57,6 +57,8 @@ public class MusicService extends Service implements Player.Listener {
     /** The downloaded and streamed bytes, by song id. */
     public cache.MediaCache downloadCache;
     public scope.ServiceScope scope;
+    /** Where a song's bytes come from: its local file, the download cache, a remembered address, or the music API. */
+    public streaming.SpecResolver streamResolver;
     public final List<Runnable> updateListeners = new ArrayList<>();
     private final IBinder binder = new MusicBinder();
 
@@ -75,6 +77,8 @@ public class MusicService extends Service implements Player.Listener {
         timer = new PlaybackTimer(player);
         downloadCache = new cache.MediaCache();
         scope = new scope.ServiceScope.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
+        // The adapter's resolveSpec reads only the service and the address cache, whatever the kind.
+        streamResolver = new playback.media.DispatchAdapter(this, new java.util.HashMap(), 0);
     }
 
     @Override

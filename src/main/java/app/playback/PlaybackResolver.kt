@@ -1,0 +1,28 @@
+package app.playback
+
+import android.net.ConnectivityManager
+import app.flow.FlowCollectors
+import music.model.FormatEntity
+
+/** Asks the music API where a song's stream is. */
+object PlaybackResolver {
+    /**
+     * The format played before if it is still offered; otherwise the audio format of the highest
+     * bitrate, or of the lowest on a metered network. Fails when the song can't be played.
+     */
+    suspend fun resolvePlaybackData(videoId: String, playedFormat: FormatEntity?, connectivityManager: ConnectivityManager?): Result<PlaybackData> =
+        FlowCollectors.player(videoId).mapCatching { response ->
+            val audio = response.streamingData.adaptiveFormats.filter { it.mimeType.startsWith("audio/") }
+            val metered = connectivityManager?.isActiveNetworkMetered == true
+            val format = audio.firstOrNull { it.itag == playedFormat?.itag }
+                ?: (if (metered) audio.minByOrNull { it.bitrate } else audio.maxByOrNull { it.bitrate })
+                ?: error("No audio stream for $videoId")
+            PlaybackData(response.playerConfig.audioConfig, response.videoDetails, response.playbackTracking, format,
+                format.url ?: error("No stream address for $videoId"), response.streamingData.expiresInSeconds)
+        }
+
+    /** resolvePlaybackData as the service's fetch job hands it on: an Outcome holding the data or the failure. */
+    @JvmStatic
+    suspend fun fetch(videoId: String, playedFormat: FormatEntity?, connectivityManager: ConnectivityManager?): core.Outcome =
+        resolvePlaybackData(videoId, playedFormat, connectivityManager).fold({ core.Outcome(it) }, { core.Outcome.failure(it) })
+}
