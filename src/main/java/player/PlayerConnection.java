@@ -96,7 +96,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         service.switchQueue(index);
     }
 
-    /** Likes the playing song, or takes the like back; a song the library lacks is stored liked. */
+    /** Likes the playing song, or takes the like back, in the library and at the music API; a song the library lacks is stored liked. */
     public void toggleLike() {
         SongMetadata song = SongMetadata.of(player.getCurrentMediaItem());
         if (song == null) {
@@ -105,10 +105,15 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         LyricsApi database = service.getDatabase();
         database.query(db -> {
             Song stored = service.getSong(song.id);
+            boolean liked = stored == null || !stored.song.liked;
             if (stored != null) {
                 database.update(stored.song.toggleLiked());
             } else {
                 database.insert(new SongEntity(song.id, song.title, song.duration, null, song.albumId, null, null, null, null, true, LocalDateTime.now(), 0L, null, false, null, null));
+            }
+            // Local files ("LA" ids) are unknown to the API; elsewhere the library keeps the like even when the API can't be reached.
+            if (!song.id.startsWith("LA")) {
+                RemoteLikes.likeRemotely(song.id, liked);
             }
             return Unit.INSTANCE;
         });

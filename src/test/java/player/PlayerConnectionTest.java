@@ -254,12 +254,20 @@ public class PlayerConnectionTest {
 
     @Test
     public void likesThePlayingSongAndTakesTheLikeBack() throws Exception {
-        connection.playQueue(new ListQueue(null, null, songs("a", "b"), 1, 40));
-        connection.toggleLike();
-        assertEquals(true, likedOf("b"));
-        connection.toggleLike();
-        assertEquals(false, likedOf("b"));
-        assertEquals(null, likedOf("a"));
+        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
+        app.flow.FlowCollectors.setBaseUrl(server.getBaseUrl());
+        try {
+            connection.playQueue(new ListQueue(null, null, songs("a", "mv01glasshouse"), 1, 40));
+            connection.toggleLike();
+            assertEquals(true, likedOf("mv01glasshouse"));
+            assertEquals(java.util.Collections.singleton("mv01glasshouse"), server.getLiked());
+            connection.toggleLike();
+            assertEquals(false, likedOf("mv01glasshouse"));
+            assertTrue(server.getLiked().isEmpty());
+            assertEquals(null, likedOf("a"));
+        } finally {
+            server.close();
+        }
     }
 
     @Test
