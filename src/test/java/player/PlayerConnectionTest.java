@@ -291,4 +291,25 @@ public class PlayerConnectionTest {
         connection.switchQueue(0);
         assertTrue(state().shuffleModeEnabled);
     }
+
+    @Test
+    public void aSongsRadioFollowsItWithTheSongsTheApiGives() throws Exception {
+        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
+        app.flow.FlowCollectors.setBaseUrl(server.getBaseUrl());
+        try {
+            SongMetadata song = new SongMetadata("nh02breakwater", "Breakwater", "North Harbour", 198, null, false);
+            PlayerConnection.playQueue(connection, new queue.WatchQueue(new com.torsanix.innertube.models.WatchEndpoint("nh02breakwater", null), song, 12), null, 14);
+            assertEquals(Arrays.asList("nh02breakwater"), queueIds());
+            for (int i = 0; i < 50 && queueIds().size() == 1; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(queueIds().size() > 1);
+            assertEquals("nh02breakwater", queueIds().get(0));
+            assertFalse(queueIds().subList(1, queueIds().size()).contains("nh02breakwater"));
+            assertEquals("nh02breakwater", state().track.id);
+        } finally {
+            server.close();
+        }
+    }
 }

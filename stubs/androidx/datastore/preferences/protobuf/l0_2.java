@@ -1,4 +1,4 @@
-// Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, P the app's song-to-queue-item conversion.
+// Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, P and Q the app's song-to-queue-item conversions.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,15 @@ public final class l0_2 {
             artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
         }
         return new media.SongMetadata(song.song.songId, song.song.title, artists.toString(), song.song.duration, song.song.albumId, false);
+    }
+
+    /** A song of the music API as the player queue carries it. */
+    public static media.SongMetadata Q(com.torsanix.innertube.models.SongItem song) {
+        StringBuilder artists = new StringBuilder();
+        for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
+        }
+        return new media.SongMetadata(song.id, song.title, artists.toString(), song.duration == null ? -1 : song.duration, song.album == null ? null : song.album.id, false);
     }
 
     public static i6.a_2 C(KSerializer serializer) {

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -42,6 +43,7 @@ import playback.QueueEntry;
 import playback.QueueState;
 
 import queue.Queue;
+import queue.WatchQueue;
 
 /**
  * The playback service: owns the player and the sleep timer, and keeps the saved queues
@@ -61,6 +63,7 @@ public class MusicService extends Service implements Player.Listener {
     public streaming.SpecResolver streamResolver;
     public final List<Runnable> updateListeners = new ArrayList<>();
     private final IBinder binder = new MusicBinder();
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public final class MusicBinder extends Binder {
         public MusicService getService() {
@@ -170,9 +173,35 @@ public class MusicService extends Service implements Player.Listener {
         keepPosition(state);
         state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.isShuffled(), queue.getStartIndex()));
         state.currentIndex = state.entries.size() - 1;
-        load(state.current());
+        QueueEntry entry = state.current();
+        load(entry);
         player.prepare();
         player.setPlayWhenReady(true);
+        if (queue instanceof WatchQueue) {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+                List<SongMetadata> following = ((WatchQueue) queue).following();
+                mainHandler.post(() -> addFollowing(entry, following));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Adds a radio's further songs to its queue, if it is still the player's; an empty player starts with them. */
+    private void addFollowing(QueueEntry entry, List<SongMetadata> songs) {
+        if (PlayerConnection.queueState.current() != entry || songs.isEmpty()) {
+            return;
+        }
+        List<MediaItem> items = new ArrayList<>();
+        for (SongMetadata song : songs) {
+            items.add(song.toMediaItem());
+        }
+        if (player.getMediaItemCount() == 0) {
+            player.setMediaItems(items);
+            player.prepare();
+            player.setPlayWhenReady(true);
+        } else {
+            player.addMediaItems(items);
+        }
     }
 
     /** Puts the saved queue at index into the player, where it was left; playback is not started. */
