@@ -50,7 +50,7 @@ public final class SelectionAction implements Function0 {
                 }
                 // All mapped items go to the cache in one call, after the whole loop, so nothing
                 // is added if a mapping throws midway.
-                this.cache.addItems(result);
+                this.cache.addToQueue(result);
                 this.after.invoke();
                 return Unit.INSTANCE;
             default:
