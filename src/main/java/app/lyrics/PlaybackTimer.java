@@ -2,7 +2,6 @@ package app.lyrics;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import exoplayer.ExoPlayerImpl;
 
@@ -10,8 +9,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The sleep timer: pauses the player when its time comes. triggerTime is the SystemClock
- * uptime at which it fires, -1 while no timer runs; cancelling job stops it.
+ * The sleep timer: pauses the player when its time comes. triggerTime is the wall-clock
+ * time (System.currentTimeMillis) at which it fires, -1 while no timer runs; cancelling job stops it.
  */
 public final class PlaybackTimer {
     public U5.r0_2 job;
@@ -32,7 +31,7 @@ public final class PlaybackTimer {
         U5.r0_2 wrapped = new U5.r0_2.Real(timerJob);
         job = wrapped;
         active.setValue(Boolean.TRUE);
-        triggerTime.m(SystemClock.uptimeMillis() + delayMs);
+        triggerTime.m(System.currentTimeMillis() + delayMs);
         handler.postDelayed(() -> {
             // A cleared or replaced timer does nothing when its time comes.
             if (timerJob.isActive() && job == wrapped) {
