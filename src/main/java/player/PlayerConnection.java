@@ -77,7 +77,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
             service.playQueue(new ListQueue(null, null, songsOf(items), false, 0));
             return;
         }
-        player.addMediaItems(player.getCurrentMediaItemIndex() + 1, items);
+        player.addMediaItems(player.getCurrentMediaItemIndex() + 1, playerItems(items));
         player.prepare();
     }
 
@@ -87,7 +87,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
             service.playQueue(new ListQueue(null, null, songsOf(items), false, 0));
             return;
         }
-        player.addMediaItems(items);
+        player.addMediaItems(playerItems(items));
         player.prepare();
     }
 
@@ -161,8 +161,18 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     private static List songsOf(List items) {
         List songs = new ArrayList();
         for (Object item : items) {
-            songs.add(SongMetadata.of((MediaItem) item));
+            songs.add(SongMetadata.of((M1.H_2) item));
         }
         return songs;
+    }
+
+    /** The items as the player keeps them; one made under the obfuscated name is copied. */
+    private static List playerItems(List items) {
+        List playerItems = new ArrayList();
+        for (Object item : items) {
+            M1.H_2 mediaItem = (M1.H_2) item;
+            playerItems.add(item instanceof MediaItem ? item : new MediaItem(mediaItem.mediaId, mediaItem.tag, mediaItem.durationMs));
+        }
+        return playerItems;
     }
 }
