@@ -28,8 +28,12 @@ public final class FormatWriter implements I5.c_2 {
         String codecs = codecsAt < 0 ? "" : mimeType.substring(codecsAt + 7).replace("\"", "");
         Double loudnessDb = playbackData.audioConfig == null ? null : playbackData.audioConfig.loudnessDb;
         String trackingUrl = playbackData.playbackTracking == null ? null : playbackData.playbackTracking.videostatsPlaybackUrl;
-        ((LyricsApi) database).insert(new FormatEntity(mediaId, format.itag, mimeType.split(";")[0], codecs, format.bitrate, null,
-                format.contentLength == null ? -1L : format.contentLength, loudnessDb, trackingUrl));
+        try {
+            ((LyricsApi) database).insert(new FormatEntity(mediaId, format.itag, mimeType.split(";")[0], codecs, format.bitrate, null,
+                    format.contentLength == null ? -1L : format.contentLength, loudnessDb, trackingUrl));
+        } catch (android.database.sqlite.SQLiteConstraintException alreadyStored) {
+            // The format table takes plain inserts: a song fetched again keeps the format stored first.
+        }
         return u5.A_2.a;
     }
 }

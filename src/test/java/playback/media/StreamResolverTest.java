@@ -31,6 +31,8 @@ public class StreamResolverTest {
     private MusicApiServer server;
     private MusicService service;
     private SpecResolver resolver;
+    /** What a database write threw on its own thread. */
+    private final Throwable[] uncaught = new Throwable[1];
 
     @Before
     public void start() {
@@ -38,10 +40,12 @@ public class StreamResolverTest {
         FlowCollectors.setBaseUrl(server.getBaseUrl());
         service = Robolectric.buildService(MusicService.class).create().get();
         resolver = service.streamResolver;
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> uncaught[0] = thrown);
     }
 
     @After
     public void stop() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         server.close();
     }
 
@@ -88,7 +92,12 @@ public class StreamResolverTest {
         assertEquals(server.getBaseUrl() + "stream/nh02breakwater", fetched.uri.toString());
         assertEquals(524288L, fetched.length);
         assertEquals(251, storedItag("nh02breakwater"));
-        // The address is remembered, so the API is not asked again.
+        // An address past its expiry is fetched again; the stored format stays.
+        ((java.util.Map) ((DispatchAdapter) resolver).secondary).put("nh02breakwater", new kotlin.Pair("expired", 0L));
+        assertEquals(server.getBaseUrl() + "stream/nh02breakwater", resolver.resolveSpec(spec("nh02breakwater", -1L)).uri.toString());
+        assertEquals(251, storedItag("nh02breakwater"));
+        assertEquals(null, uncaught[0]);
+        // A fresh address is remembered, so the API is not asked again.
         server.close();
         assertEquals(server.getBaseUrl() + "stream/nh02breakwater", resolver.resolveSpec(spec("nh02breakwater", -1L)).uri.toString());
     }
