@@ -56,10 +56,6 @@ public final class Timeline {
         return at(position, shuffle);
     }
 
-    public int getFirstWindowIndex(boolean shuffle) {
-        return isEmpty() ? -1 : at(0, shuffle);
-    }
-
     private int orderOf(int index, boolean shuffle) {
         if (!shuffle) {
             return index;
