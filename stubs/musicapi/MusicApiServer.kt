@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 /** Serves the catalogue on a free port of 127.0.0.1 until closed; likes, subscriptions and playlist edits change it. */
-class MusicApiServer(catalogue: JsonObject = load()) : AutoCloseable {
+class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) : AutoCloseable {
     private class Refusal(val status: Int, message: String) : Exception(message)
     private class Song(val id: String, val title: String, val artist: String, val album: String, val duration: Int, val lyrics: List<Pair<Long, String>>)
     private class Playlist(val id: String, var title: String, val author: String, val entries: MutableList<Pair<String, String>>)
@@ -235,6 +235,7 @@ class MusicApiServer(catalogue: JsonObject = load()) : AutoCloseable {
         private const val PAGE = 2
 
         /** The catalogue shipped beside this file. */
+        @JvmStatic
         fun load(): JsonObject = Json.parseToJsonElement(MusicApiServer::class.java.getResource("catalogue.json")!!.readText()).jsonObject
 
         private fun obj(vararg entries: Pair<String, Any?>) = buildJsonObject {

@@ -3,7 +3,7 @@ package app.playback;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.db.dao.LyricsApi;
-import app.models.SongItem;
+import com.torsanix.innertube.models.SongItem;
 import music.model.Song;
 import music.model.SongEntity;
 

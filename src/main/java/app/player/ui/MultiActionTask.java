@@ -23,10 +23,10 @@ import playback.LyricsCache;
 
 import queue.WatchQueue;
 
-import youtube.AlbumItem;
-import youtube.ArtistItem;
+import app.models.AlbumItem;
+import app.models.ArtistItem;
 import youtube.Item;
-import youtube.PlaylistItem;
+import app.models.PlaylistItem;
 
 // Actions selected by index: closing the dialog, navigating to playlist, artist,
 // album and browse pages, showing the artist menu, playing a song, running a

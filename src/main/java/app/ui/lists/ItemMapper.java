@@ -8,7 +8,7 @@ import app.models.AlbumItem;
 import app.models.ArtistItem;
 import app.models.ContentItem;
 import app.models.PlaylistItem;
-import app.models.SongItem;
+import com.torsanix.innertube.models.SongItem;
 import java.util.List;
 import java.util.Map;
 import J5.k_2;

@@ -1,7 +1,7 @@
 package app.ui.lists
 
 import app.playback.DataStoreState
-import app.player.NowPlayingReader
+import app.flow.FlowCollectors as NowPlayingReader
 
 suspend fun loadSettings(tab: DataStoreState, click: DataStoreState, longClick: DataStoreState) {
     val nowPlaying = NowPlayingReader.fetch()
