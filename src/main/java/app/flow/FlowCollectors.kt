@@ -262,7 +262,8 @@ object FlowCollectors {
         SectionPage(sections(answer), null)
     }
 
-    /** Whether the song plays, and where its streams are. */
+    /** Whether the song plays, and where its streams are. Java callers (the player) call it by this name. */
+    @JvmName("player")
     suspend fun player(videoId: String): Result<PlayerResponse> = runCatching {
         val answer = post<JsonObject>("player", PlayerBody(7, context, videoId, null, null, null, true, true))
         val status = answer.text("playabilityStatus", "status")
@@ -302,6 +303,7 @@ object FlowCollectors {
         }
     }
 
+    @JvmName("like")
     suspend fun like(videoId: String, like: Boolean): Result<Unit> = runCatching {
         post<JsonObject>(if (like) "like/like" else "like/removelike", LikeBody(3, context, LikeBody.Target.VideoTarget(1, videoId)))
         Unit
