@@ -2,26 +2,24 @@ package app.flow;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
-import delegates.ValueSetterLambda;
+import bindings.SetterLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import prefs.PlayerStore;
-import runtime.MutableStateValue;
 
 /**
  * Reads come from source. setValue only launches an EnumPrefSaveTask in scope and never sets
  * source itself.
  */
-public final class EnumPrefDelegate implements MutableStateValue {
-    public final MutableStateValue source;
+public final class EnumPrefDelegate implements S.Y_2 {
+    public final S.Y_2 source;
 
     public final Context context;
 
-    public final PlayerStore store;
+    public final C1.d_2 store;
 
     public final CoroutineScope scope;
 
-    public EnumPrefDelegate(MutableStateValue source, CoroutineScope coroutineScope, Context context, PlayerStore playerStore) {
+    public EnumPrefDelegate(S.Y_2 source, CoroutineScope coroutineScope, Context context, C1.d_2 playerStore) {
         this.source = source;
         this.scope = coroutineScope;
         this.context = context;
@@ -29,12 +27,12 @@ public final class EnumPrefDelegate implements MutableStateValue {
     }
 
     @Override
-    public final Function1 component2() {
-        return new ValueSetterLambda(9, this);
+    public final Function1 a() {
+        return new SetterLambdas(9, this);
     }
 
     @Override
-    public final Object component1() {
+    public final Object f() {
         return (Enum) this.source.getValue();
     }
 

@@ -3,22 +3,21 @@ package app.flow;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import errors.SuspendUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import prefs.PlayerController;
-import prefs.PlayerStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspend block that writes one enum setting by name through the PlayerController it receives as
+ * Suspend block that writes one enum setting by name through the MutablePreferences it receives as
  * its first argument.
  */
 public final class EnumPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Enum value;
-    public final PlayerStore store;
+    public final C1.d_2 store;
 
-    public EnumPrefWriter(PlayerStore playerStore, Enum enumR, Continuation continuation) {
+    public EnumPrefWriter(C1.d_2 playerStore, Enum enumR, Continuation continuation) {
         super(2, continuation);
         this.store = playerStore;
         this.value = enumR;
@@ -26,7 +25,7 @@ public final class EnumPrefWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnumPrefWriter) create((PlayerController) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnumPrefWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,8 +40,8 @@ public final class EnumPrefWriter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SuspendUtils.throwOnFailure(obj);
-        PlayerController controller = (PlayerController) this.state;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences controller = (MutablePreferences) this.state;
         // The value is saved as name(), so renaming an enum constant changes the stored text.
         String name = this.value.name();
         controller.set(this.store, name);

@@ -1,0 +1,22 @@
+package app.flow;
+
+import android.content.Context;
+
+import app.playback.EditPreferencesJob;
+
+/** Launched by EnumPrefDelegate.setValue: stores the option's name under the key in the app's DataStore. */
+public final class EnumPrefSaveTask extends EditPreferencesJob {
+    public EnumPrefSaveTask(Context context, C1.d_2 key, Enum option, y5.c_2 continuation) {
+        super(context, key, option, continuation);
+    }
+
+    @Override
+    public final I5.e_2 block() {
+        return new EnumPrefWriter(this.key, (Enum) this.value, null);
+    }
+
+    @Override
+    public final y5.c_2 n(Object scope, y5.c_2 continuation) {
+        return new EnumPrefSaveTask(this.context, this.key, (Enum) this.value, continuation);
+    }
+}
