@@ -22,7 +22,7 @@ public abstract class EditPreferencesJob extends A5.j_2 implements I5.e_2 {
     }
 
     /** The edit block: sets the key in the MutablePreferences it receives. */
-    public abstract I5.e_2 block();
+    public abstract kotlin.jvm.functions.Function2 block();
 
     @Override
     public final Object h(Object scope, Object continuation) {

@@ -9,7 +9,7 @@ public final class PersistValueCoroutine extends EditPreferencesJob {
     }
 
     @Override
-    public final I5.e_2 block() {
+    public final kotlin.jvm.functions.Function2 block() {
         return new SavePlaybackCoroutine(this.key, this.value, null);
     }
 

@@ -11,7 +11,7 @@ public final class EnumPreferenceSaveTask extends EditPreferencesJob {
     }
 
     @Override
-    public final I5.e_2 block() {
+    public final kotlin.jvm.functions.Function2 block() {
         return new EnumNameWriter(this.key, (Enum) this.value, null);
     }
 

@@ -12,7 +12,7 @@ public final class PersistEnumTask extends EditPreferencesJob {
     }
 
     @Override
-    public final I5.e_2 block() {
+    public final kotlin.jvm.functions.Function2 block() {
         return new EnumNameWriter(this.key, (Enum) this.value, null);
     }
 
