@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.model.LikeKind;
 import app.model.ViewKind;
+import app.playback.DataStoreState;
 import app.playback.PlaybackStoreKt;
 import app.ui2.EnumPrefState;
 
@@ -40,6 +41,16 @@ public class EnumPreferenceTest {
 
         assertEquals("LIST", PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
         assertEquals(ViewKind.LIST, read(key, 21));
+    }
+
+    @Test
+    public void dataStoreStateWritesItsValueUnderItsKey() throws Exception {
+        C1.d_2 key = W3.q_2.M;
+        DataStoreState fontSize = new DataStoreState(new SnapshotMutableStateImpl(20), U5.G_2.c(Dispatchers.getUnconfined()), context, key);
+
+        fontSize.setValue(24);
+
+        assertEquals(24, PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
     }
 
     @Test
