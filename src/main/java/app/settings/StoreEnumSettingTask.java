@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.playback.EditPreferencesJob;
 
-/** Launched by EnumSettingState.setValue: stores the option's name under the key in the app's DataStore. */
+/**
+ * Launched by the enum-state holders' setValue (EnumSettingState and the holders in ui2, ui3, flow,
+ * queue/ui and player/ui): stores the option's name under the key in the app's DataStore.
+ */
 public final class StoreEnumSettingTask extends EditPreferencesJob {
     public StoreEnumSettingTask(Context context, C1.d_2 key, Enum option, y5.c_2 continuation) {
         super(context, key, option, continuation);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui2.EnumPrefWriter;
+import app.settings.StoreEnumSettingTask;
 import bindings.SetterLambdas;
 
 public final class EnumStateHolderAlt implements S.Y_2 {
@@ -35,14 +35,14 @@ public final class EnumStateHolderAlt implements S.Y_2 {
     }
 
     /**
-     * setValue never writes delegate. The option only goes into an EnumPrefWriter handed with
+     * setValue never writes delegate. The option only goes into a StoreEnumSettingTask handed with
      * scope to U5.G_2.C, so getValue may still return the old option right after.
      */
     @Override
     public final void setValue(Object value) {
         Enum option = (Enum) value;
         J5.k_2.f(option, "value");
-        EnumPrefWriter prefWriter = new EnumPrefWriter(this.context, this.preferences, option, null);
+        StoreEnumSettingTask prefWriter = new StoreEnumSettingTask(this.context, this.preferences, option, null);
         U5.G_2.C(this.scope, null, null, prefWriter, 3);
     }
 }

@@ -43,11 +43,11 @@ public final class EnumStateHolder implements S.Y_2 {
     }
 
     /**
-     * Returns before the save runs. Every call launches its own FileTransferAction.
+     * Returns before the save runs. Every call launches its own StoreEnumSettingTask.
      */
     @Override
     public final void setValue(Object obj) {
-        FileTransferAction action = new FileTransferAction(this.context, this.prefs, (Enum) obj, null);
+        app.settings.StoreEnumSettingTask action = new app.settings.StoreEnumSettingTask(this.context, this.prefs, (Enum) obj, null);
         U5.G_2.C(this.scope, null, null, action, 3);
     }
 }
