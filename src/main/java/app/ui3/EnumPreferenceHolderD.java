@@ -17,7 +17,7 @@ public final class EnumPreferenceHolderD implements S.Y_2 {
 
     @Override
     public I5.c_2 a() {
-        return new O4.l_2(29, this);
+        return new bindings.SetterLambdas(29, this);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class EnumPreferenceHolderD implements S.Y_2 {
         J5.k_2.f(value, "value");
         // The write is launched on the scope without waiting, and the delegate is not updated
         // here, so getValue shows the old value until the delegate changes.
-        U5.G_2.C(this.scope, null, null, new ResetWidgetCoroutine11(this.context, this.dataStore, value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.dataStore, value, null), 3);
     }
 }
