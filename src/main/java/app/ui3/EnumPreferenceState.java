@@ -2,12 +2,9 @@ package app.ui3;
 
 import android.content.Context;
 
-import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ListState;
 import kotlinx.coroutines.CoroutineScope;
-import setters.PreferenceSetter;
 
 /**
  * Works like EnumStateHolder, but writes launch CollectStatusTask and the action comes from
@@ -15,13 +12,13 @@ import setters.PreferenceSetter;
  * leaves source untouched.
  */
 public final class EnumPreferenceState
-implements ListState {
-   public final ListState source;
+implements S.Y_2 {
+   public final S.Y_2 source;
    public final CoroutineScope scope;
    public final Context context;
-   public final PlayerRepository preferences;
+   public final C1.d_2 preferences;
 
-   public EnumPreferenceState(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumPreferenceState(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -29,12 +26,12 @@ implements ListState {
    }
 
    @Override
-   public final Function1 createAction() {
-      return new PreferenceSetter(23, this);
+   public final Function1 a() {
+      return new bindings.SetterLambdas(23, this);
    }
 
    @Override
-   public final Object readValue() {
+   public final Object f() {
       return (Enum)this.source.getValue();
    }
 
@@ -51,8 +48,8 @@ implements ListState {
       Intrinsics.checkNotNullParameter(object, "value");
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
-      PlayerRepository dataStoreRepository = this.preferences;
-      CollectStatusTask collectStatusTask = new CollectStatusTask(context, dataStoreRepository, (Enum)object, null);
+      C1.d_2 dataStoreRepository = this.preferences;
+      app.settings.StoreEnumSettingTask collectStatusTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectStatusTask, 3);
    }
 }

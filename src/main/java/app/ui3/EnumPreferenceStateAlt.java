@@ -2,10 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ListState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * setValue store values identically. source is only ever read.
  */
 public final class EnumPreferenceStateAlt
-implements ListState {
-   public final ListState source;
+implements S.Y_2 {
+   public final S.Y_2 source;
    public final CoroutineScope scope;
    public final Context context;
-   public final PlayerRepository preferences;
+   public final C1.d_2 preferences;
 
-   public EnumPreferenceStateAlt(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumPreferenceStateAlt(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -27,12 +25,12 @@ implements ListState {
    }
 
    @Override
-   public final Function1 createAction() {
-      return new EnumSetterAction(1, this);
+   public final Function1 a() {
+      return new bindings.SetterLambdas(1, this);
    }
 
    @Override
-   public final Object readValue() {
+   public final Object f() {
       return (Enum)this.source.getValue();
    }
 
@@ -47,8 +45,8 @@ implements ListState {
       Intrinsics.checkNotNullParameter(object, "value");
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
-      PlayerRepository dataStoreRepository = this.preferences;
-      CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);
+      C1.d_2 dataStoreRepository = this.preferences;
+      app.settings.StoreEnumSettingTask collectHistoryTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
    }
 }

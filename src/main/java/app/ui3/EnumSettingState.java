@@ -2,25 +2,22 @@ package app.ui3;
 
 import android.content.Context;
 
-import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ListState;
 import kotlinx.coroutines.CoroutineScope;
-import setters.PreferenceSetter;
 
 /**
  * Enum state whose writes launch CollectUsageTask and whose action is PreferenceSetter kind 24.
  * Reads come only from source.
  */
 public final class EnumSettingState
-implements ListState {
-   public final ListState source;
+implements S.Y_2 {
+   public final S.Y_2 source;
    public final CoroutineScope scope;
    public final Context context;
-   public final PlayerRepository preferences;
+   public final C1.d_2 preferences;
 
-   public EnumSettingState(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumSettingState(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -28,12 +25,12 @@ implements ListState {
    }
 
    @Override
-   public final Function1 createAction() {
-      return new PreferenceSetter(24, this);
+   public final Function1 a() {
+      return new bindings.SetterLambdas(24, this);
    }
 
    @Override
-   public final Object readValue() {
+   public final Object f() {
       return (Enum)this.source.getValue();
    }
 
@@ -50,8 +47,8 @@ implements ListState {
       Intrinsics.checkNotNullParameter(object, "value");
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
-      PlayerRepository dataStoreRepository = this.preferences;
-      CollectUsageTask collectUsageTask = new CollectUsageTask(context, dataStoreRepository, (Enum)object, null);
+      C1.d_2 dataStoreRepository = this.preferences;
+      app.settings.StoreEnumSettingTask collectUsageTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectUsageTask, 3);
    }
 }

@@ -2,10 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import datastore.PlayerRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ListState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * updates source, so a read right after a write still returns the old value until source changes.
  */
 public final class EnumStateHolder
-implements ListState {
-   public final ListState source;
+implements S.Y_2 {
+   public final S.Y_2 source;
    public final CoroutineScope scope;
    public final Context context;
-   public final PlayerRepository preferences;
+   public final C1.d_2 preferences;
 
-   public EnumStateHolder(ListState listState, CoroutineScope artistCallbacks, Context context, PlayerRepository dataStoreRepository) {
+   public EnumStateHolder(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
       this.source = listState;
       this.scope = artistCallbacks;
       this.context = context;
@@ -27,13 +25,13 @@ implements ListState {
    }
 
    @Override
-   public final Function1 createAction() {
+   public final Function1 a() {
       // Kind 0 makes EnumSetterAction launch the same task setValue launches.
-      return new EnumSetterAction(0, this);
+      return new bindings.SetterLambdas(0, this);
    }
 
    @Override
-   public final Object readValue() {
+   public final Object f() {
       return (Enum)this.source.getValue();
    }
 
@@ -50,8 +48,8 @@ implements ListState {
       Intrinsics.checkNotNullParameter(object, "value");
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
-      PlayerRepository dataStoreRepository = this.preferences;
-      CollectConfigTask collectConfigTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
+      C1.d_2 dataStoreRepository = this.preferences;
+      app.settings.StoreEnumSettingTask collectConfigTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectConfigTask, 3);
    }
 }

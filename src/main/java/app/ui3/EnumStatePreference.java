@@ -5,20 +5,18 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import state.ListState;
 
 /**
  * An enum-valued ListState. Reads come from $this_asNullable, and writes go to the repository
  * through a launched coroutine.
  */
-public final class EnumStatePreference implements ListState {
-    public final ListState $this_asNullable;
+public final class EnumStatePreference implements S.Y_2 {
+    public final S.Y_2 $this_asNullable;
     public final CoroutineScope $coroutineScope;
     public final Context $localContext;
-    public final PlayerRepository $repository;
+    public final C1.d_2 $repository;
 
-    public EnumStatePreference(ListState this_asNullable, CoroutineScope coroutineScope, Context context, PlayerRepository repository) {
+    public EnumStatePreference(S.Y_2 this_asNullable, CoroutineScope coroutineScope, Context context, C1.d_2 repository) {
         this.$this_asNullable = this_asNullable;
         this.$coroutineScope = coroutineScope;
         this.$localContext = context;
@@ -26,8 +24,8 @@ public final class EnumStatePreference implements ListState {
     }
 
     @Override
-    public final Function1 createLambda() {
-        return new EnumSetterAction(3, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(3, this);
     }
 
     /**
@@ -35,12 +33,12 @@ public final class EnumStatePreference implements ListState {
      */
     public final void savePreference(Enum e) {
         Intrinsics.checkNotNullParameter(e, "value");
-        ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
+        app.settings.StoreEnumSettingTask fn = new app.settings.StoreEnumSettingTask(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         return (Enum) this.$this_asNullable.getValue();
     }
 
@@ -57,7 +55,7 @@ public final class EnumStatePreference implements ListState {
     public final void setValue(Object value) {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
-        ResetWidgetCoroutine fn = new ResetWidgetCoroutine(this.$localContext, this.$repository, e, null);
+        app.settings.StoreEnumSettingTask fn = new app.settings.StoreEnumSettingTask(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -5,20 +5,18 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import state.ListState;
 
 /**
  * Reads work exactly as in EnumStatePreference, but writes go through ResetWidgetCoroutine2, and
  * the setter lambda is EnumSetterAction kind 4.
  */
-public final class EnumStatePreferenceAlt implements ListState {
-    public final ListState $this_asNullable;
+public final class EnumStatePreferenceAlt implements S.Y_2 {
+    public final S.Y_2 $this_asNullable;
     public final CoroutineScope $coroutineScope;
     public final Context $localContext;
-    public final PlayerRepository $repository;
+    public final C1.d_2 $repository;
 
-    public EnumStatePreferenceAlt(ListState this_asNullable, CoroutineScope coroutineScope, Context context, PlayerRepository repository) {
+    public EnumStatePreferenceAlt(S.Y_2 this_asNullable, CoroutineScope coroutineScope, Context context, C1.d_2 repository) {
         this.$this_asNullable = this_asNullable;
         this.$coroutineScope = coroutineScope;
         this.$localContext = context;
@@ -26,12 +24,12 @@ public final class EnumStatePreferenceAlt implements ListState {
     }
 
     @Override
-    public final Function1 createLambda() {
-        return new EnumSetterAction(4, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(4, this);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         return (Enum) this.$this_asNullable.getValue();
     }
 
@@ -48,7 +46,7 @@ public final class EnumStatePreferenceAlt implements ListState {
     public final void setValue(Object value) {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
-        ResetWidgetCoroutine2 fn = new ResetWidgetCoroutine2(this.$localContext, this.$repository, e, null);
+        app.settings.StoreEnumSettingTask fn = new app.settings.StoreEnumSettingTask(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

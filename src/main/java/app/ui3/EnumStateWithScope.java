@@ -4,24 +4,21 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import runtime.ListState;
-import values.ValueLambda;
 
 /**
  * Exposes the enum held by source, and hands writes to a job launched in scope.
  */
-public final class EnumStateWithScope implements ListState {
+public final class EnumStateWithScope implements S.Y_2 {
 
     public final Context context;
 
-    public final PlayerRepository preferences;
+    public final C1.d_2 preferences;
 
-    public final ListState source;
+    public final S.Y_2 source;
 
     public final CoroutineScope scope;
 
-    public EnumStateWithScope(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
+    public EnumStateWithScope(S.Y_2 sourceState, CoroutineScope scope, Context context, C1.d_2 preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;
@@ -39,16 +36,16 @@ public final class EnumStateWithScope implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns before the value is saved. source is not written here, so getValue lags until
         // source changes on its own.
-        U5.G_2.C(this.scope, null, null, new PersistEnumJobScoped(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState
-    public final Object component1() {
+    public final Object f() {
         return (Enum) source.getValue();
     }
 
     @Override  // runtime.ListState
-    public final Function1 component2() {
-        return new ValueLambda(26, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(26, this);
     }
 }

@@ -4,24 +4,21 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import runtime.ListState;
-import values.ValueLambda;
 
 /**
  * Exposes the enum held by source, and saves writes in the background.
  */
-public final class PersistedEnumState implements ListState {
+public final class PersistedEnumState implements S.Y_2 {
 
     public final Context context;
 
-    public final PlayerRepository preferences;
+    public final C1.d_2 preferences;
 
-    public final ListState source;
+    public final S.Y_2 source;
 
     public final CoroutineScope scope;
 
-    public PersistedEnumState(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
+    public PersistedEnumState(S.Y_2 sourceState, CoroutineScope scope, Context context, C1.d_2 preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;
@@ -40,16 +37,16 @@ public final class PersistedEnumState implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is never written here, so getValue shows the new value
         // only once source itself changes.
-        U5.G_2.C(this.scope, null, null, new PersistEnumJob(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState
-    public final Object component1() {
+    public final Object f() {
         return (Enum) source.getValue();
     }
 
     @Override  // runtime.ListState
-    public final Function1 component2() {
-        return new ValueLambda(25, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(25, this);
     }
 }

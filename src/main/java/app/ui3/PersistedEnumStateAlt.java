@@ -4,23 +4,21 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import runtime.ListState;
 
 /**
  * Exposes the enum held by source, and saves writes in the background.
  */
-public final class PersistedEnumStateAlt implements ListState {
+public final class PersistedEnumStateAlt implements S.Y_2 {
 
     public final Context context;
 
-    public final PlayerRepository preferences;
+    public final C1.d_2 preferences;
 
-    public final ListState source;
+    public final S.Y_2 source;
 
     public final CoroutineScope scope;
 
-    public PersistedEnumStateAlt(ListState sourceState, CoroutineScope scope, Context context, PlayerRepository preferences) {
+    public PersistedEnumStateAlt(S.Y_2 sourceState, CoroutineScope scope, Context context, C1.d_2 preferences) {
         this.source = sourceState;
         this.scope = scope;
         this.context = context;
@@ -38,16 +36,16 @@ public final class PersistedEnumStateAlt implements ListState {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is not written here, so getValue reflects the new value
         // only after source itself changes.
-        U5.G_2.C(this.scope, null, null, new PersistEnumJobAlt(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState
-    public final Object component1() {
+    public final Object f() {
         return (Enum) source.getValue();
     }
 
     @Override  // runtime.ListState
-    public final Function1 component2() {
-        return new PersistedEnumStateAlt2(2, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(2, this);
     }
 }

@@ -2,25 +2,21 @@ package app.ui.lists;
 
 import android.content.Context;
 
-import adapters.ArgAdapter;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PlayerRepository;
-import runtime.ListState;
 
 /**
  * State wrapper: reads come from source, but writes launch a job and never touch source directly.
  * getValue keeps returning the old value until source itself changes.
  */
-public final class EnumPreferenceState implements ListState {
-    public final ListState source;
-    public final PlayerRepository settings;
+public final class EnumPreferenceState implements S.Y_2 {
+    public final S.Y_2 source;
+    public final C1.d_2 settings;
     public final CoroutineScope scope;
     public final Context context;
 
-    public EnumPreferenceState(ListState source, CoroutineScope scope, Context context, PlayerRepository settings) {
+    public EnumPreferenceState(S.Y_2 source, CoroutineScope scope, Context context, C1.d_2 settings) {
         this.source = source;
         this.scope = scope;
         this.context = context;
@@ -28,8 +24,8 @@ public final class EnumPreferenceState implements ListState {
     }
 
     @Override
-    public final Function1 setter() {
-        return new ArgAdapter(17, this);
+    public final Function1 a() {
+        return new bindings.SetterLambdas(17, this);
     }
 
     public final Enum currentEnum() {
@@ -40,12 +36,12 @@ public final class EnumPreferenceState implements ListState {
         Intrinsics.checkNotNullParameter(value, "value");
         // Each update launches a separate job. Nothing here orders or cancels jobs started
         // earlier.
-        RefreshDataJob job = new RefreshDataJob(this.context, this.settings, value, null);
-        BuildersKt.launch(this.scope, null, null, job, 3);
+        app.settings.StoreEnumSettingTask job = new app.settings.StoreEnumSettingTask(this.context, this.settings, value, null);
+        U5.G_2.C(this.scope, null, null, job, 3);
     }
 
     @Override
-    public final Object current() {
+    public final Object f() {
         return (Enum) this.source.getValue();
     }
 
@@ -59,7 +55,7 @@ public final class EnumPreferenceState implements ListState {
         Enum value = (Enum) obj;
         // A null value is rejected before any job is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        RefreshDataJob job = new RefreshDataJob(this.context, this.settings, value, null);
-        BuildersKt.launch(this.scope, null, null, job, 3);
+        app.settings.StoreEnumSettingTask job = new app.settings.StoreEnumSettingTask(this.context, this.settings, value, null);
+        U5.G_2.C(this.scope, null, null, job, 3);
     }
 }
