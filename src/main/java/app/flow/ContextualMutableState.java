@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads go straight to the delegate, but writes never touch it here: setValue only launches a
- * PlayerStateCollector in scope.
+ * StoreEnumSettingTask in scope.
  */
 public final class ContextualMutableState implements S.Y_2 {
     public final S.Y_2 delegate;
     public final CoroutineScope scope;
     public final Context context;
-    public final prefs.PlayerRepository repository;
+    public final C1.d_2 repository;
 
-    public ContextualMutableState(S.Y_2 source, CoroutineScope scope, Context context, prefs.PlayerRepository playerRepository) {
+    public ContextualMutableState(S.Y_2 source, CoroutineScope scope, Context context, C1.d_2 playerRepository) {
         this.delegate = source;
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class ContextualMutableState implements S.Y_2 {
         Enum value = (Enum) newValue;
         // A null value throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        PlayerStateCollector playerStateCollector = new PlayerStateCollector(this.context, this.repository, value, null);
+        app.settings.StoreEnumSettingTask playerStateCollector = new app.settings.StoreEnumSettingTask(this.context, this.repository, value, null);
         // The write is asynchronous, so getValue right after still returns the delegate's current
         // value.
         U5.G_2.C(this.scope, null, null, playerStateCollector, 3);
@@ -46,6 +46,6 @@ public final class ContextualMutableState implements S.Y_2 {
 
     @Override
     public final Function1 a() {
-        return new lambdas.StateLambda(11, this);
+        return new bindings.SetterLambdas(11, this);
     }
 }

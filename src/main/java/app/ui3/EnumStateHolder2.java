@@ -17,7 +17,7 @@ public final class EnumStateHolder2 implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new EnumSetterAction(5, this);
+        return new bindings.SetterLambdas(5, this);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class EnumStateHolder2 implements S.Y_2 {
     }
 
     /**
-     * setValue never writes delegate. The option only goes into a Listener2 handed with scope to
+     * setValue never writes delegate. The option only goes into a StoreEnumSettingTask handed with scope to
      * U5.G_2.C, so getValue may still return the old option right after.
      */
     @Override
     public final void setValue(Object value) {
         Enum option = (Enum) value;
         J5.k_2.f(option, "value");
-        Listener2 listener2 = new Listener2(this.context, this.preferences, option, null);
+        app.settings.StoreEnumSettingTask listener2 = new app.settings.StoreEnumSettingTask(this.context, this.preferences, option, null);
         U5.G_2.C(this.scope, null, null, listener2, 3);
     }
 }
