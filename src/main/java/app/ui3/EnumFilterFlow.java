@@ -1,24 +1,23 @@
 package app.ui3;
 
-import app.sync.SyncAlignment;
-import app.sync.SyncPolicy;
-import app.sync.SyncSource;
-import app.sync.SyncTarget;
-import app.sync.SyncTrigger;
+import app.player.Alignment;
+import app.player.DisplayMode;
+import app.sync.StartTab;
+import app.sync.StartScreen;
+import app.player.PlayMode;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import options.AutoMode;
-import options.Filter;
-import options.Level;
-import options.LibrarySource;
-import options.SortField;
-import options.SortOrder;
-import options.Tag;
-import options.Toggle;
-import options.ViewMode;
-import prefs.PlayerRepository;
+import app.model.AutoSetting;
+import app.model.SortMode;
+import app.model.LevelMode;
+import app.model.LibraryKind;
+import app.model.SortField;
+import app.model.SortOrder;
+import app.model.TagMode;
+import app.model.Toggle;
+import app.model.PlaylistType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,9 +30,9 @@ public final class EnumFilterFlow implements Flow {
 
     public final Flow upstream;
 
-    public final PlayerRepository preferences;
+    public final C1.d_2 preferences;
 
-    public EnumFilterFlow(Flow upstream, PlayerRepository preferences, int variant) {
+    public EnumFilterFlow(Flow upstream, C1.d_2 preferences, int variant) {
         // Variants run from 0 to 16. When a variant is added or changed, both switches must map
         // the number to the same enum.
         this.variant = variant;
@@ -43,7 +42,7 @@ public final class EnumFilterFlow implements Flow {
                 SortField sortField = SortField.CREATE_DATE;
                 break;
             case 2:
-                LibrarySource source = LibrarySource.LIBRARY;
+                LibraryKind source = LibraryKind.LIBRARY;
                 break;
             case 3:
                 SortOrder sortOrder = SortOrder.CREATE_DATE;
@@ -54,46 +53,46 @@ public final class EnumFilterFlow implements Flow {
                 SortOrder sortOrder2 = SortOrder.CREATE_DATE;
                 break;
             case 5:
-                ViewMode viewMode = ViewMode.CUSTOM;
+                PlaylistType viewMode = PlaylistType.CUSTOM;
                 break;
             case 6:
-                SyncPolicy policy = SyncPolicy.DEFAULT;
+                DisplayMode policy = DisplayMode.DEFAULT;
                 break;
             case 7:
-                SyncTrigger trigger = SyncTrigger.ON;
+                PlayMode trigger = PlayMode.ON;
                 break;
             case 8:
-                SyncSource syncSource = SyncSource.HOME;
+                StartTab syncSource = StartTab.HOME;
                 break;
             case 9:
-                SyncTarget target = SyncTarget.HOME;
+                StartScreen target = StartScreen.HOME;
                 break;
             case 10:
-                Level level = Level.LEVEL_2;
+                LevelMode level = LevelMode.LEVEL_2;
                 break;
             case 11:
                 Toggle toggle = Toggle.OFF;
                 break;
             case 12:
-                Tag tag = Tag.TAGLIB;
+                TagMode tag = TagMode.TAGLIB;
                 break;
             case 13:
-                Level level2 = Level.LEVEL_2;
+                LevelMode level2 = LevelMode.LEVEL_2;
                 break;
             case 14:
-                Tag tag2 = Tag.TAGLIB;
+                TagMode tag2 = TagMode.TAGLIB;
                 break;
             case 15:
-                SyncAlignment alignment = SyncAlignment.CENTER;
+                Alignment alignment = Alignment.CENTER;
                 break;
             case 16:
-                AutoMode autoMode = AutoMode.AUTO;
+                AutoSetting autoMode = AutoSetting.AUTO;
                 break;
             // This default covers 0 and any number outside 1..16, while collect sends everything
             // outside 0..15 to its AutoMode branch. So a number outside 0..16 loads Filter here
             // but is collected as 16.
             default:
-                Filter filter = Filter.ALL;
+                SortMode filter = SortMode.ALL;
                 break;
         }
         this.upstream = upstream;
@@ -105,11 +104,11 @@ public final class EnumFilterFlow implements Flow {
         // Unit is what collect reports when upstream completes without suspending.
         Object unit = Unit.INSTANCE;
         Flow upstream = this.upstream;
-        PlayerRepository preferences = this.preferences;
+        C1.d_2 preferences = this.preferences;
         switch (this.variant) {
             case 0: {
                 // Repeats the enum touch from the constructor; the local is never read.
-                Filter filter = Filter.ALL;
+                SortMode filter = SortMode.ALL;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 0), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too; any
                 // other result from upstream is replaced by Unit.
@@ -121,7 +120,7 @@ public final class EnumFilterFlow implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
-                LibrarySource source = LibrarySource.LIBRARY;
+                LibraryKind source = LibraryKind.LIBRARY;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 2), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
@@ -136,32 +135,32 @@ public final class EnumFilterFlow implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 5: {
-                ViewMode viewMode = ViewMode.CUSTOM;
+                PlaylistType viewMode = PlaylistType.CUSTOM;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 5), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
-                SyncPolicy policy = SyncPolicy.DEFAULT;
+                DisplayMode policy = DisplayMode.DEFAULT;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 6), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
-                SyncTrigger trigger = SyncTrigger.ON;
+                PlayMode trigger = PlayMode.ON;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 7), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 8: {
-                SyncSource syncSource = SyncSource.HOME;
+                StartTab syncSource = StartTab.HOME;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 8), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 9: {
-                SyncTarget target = SyncTarget.HOME;
+                StartScreen target = StartScreen.HOME;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 9), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 10: {
-                Level level = Level.LEVEL_2;
+                LevelMode level = LevelMode.LEVEL_2;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 10), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
@@ -171,29 +170,29 @@ public final class EnumFilterFlow implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 12: {
-                Tag tag = Tag.TAGLIB;
+                TagMode tag = TagMode.TAGLIB;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 12), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 13: {
-                Level level = Level.LEVEL_2;
+                LevelMode level = LevelMode.LEVEL_2;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 13), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 14: {
-                Tag tag = Tag.TAGLIB;
+                TagMode tag = TagMode.TAGLIB;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 14), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 15: {
-                SyncAlignment alignment = SyncAlignment.CENTER;
+                Alignment alignment = Alignment.CENTER;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 15), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Catches 16 and every number outside 0..15, and the reader always receives 16 here,
             // whatever variant holds.
             default: {
-                AutoMode autoMode = AutoMode.AUTO;
+                AutoSetting autoMode = AutoSetting.AUTO;
                 Object result = upstream.collect(new EnumPrefReader(collector, preferences, 16), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }

@@ -1,21 +1,21 @@
 package app.ui3
 
-import app.data.PlayerRepository
-import app.data.PreferenceStore
+import C1.d_2 as PlayerRepository
+import androidx.datastore.preferences.core.Preferences as PreferenceStore
 import app.model.AutoSetting
-import app.model.ItemFilter
-import app.model.LogLevel
+import app.model.LibraryKind as ItemFilter
+import app.model.LevelMode as LogLevel
 import app.model.PlaylistType
-import app.model.SearchScope
+import app.model.SortMode as SearchScope
 import app.model.SortField
 import app.model.SortOrder
-import app.model.TagSource
+import app.model.TagMode as TagSource
 import app.model.Toggle
-import app.sync.AutoPlayMode
-import app.sync.QueueMode
+import app.player.PlayMode as AutoPlayMode
+import app.player.DisplayMode as QueueMode
 import app.sync.StartScreen
 import app.sync.StartTab
-import app.sync.TextAlign
+import app.player.Alignment as TextAlign
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

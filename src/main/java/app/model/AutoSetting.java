@@ -1,0 +1,6 @@
+package app.model;
+
+/** A setting that is automatic unless chosen; stored by name. */
+public enum AutoSetting {
+    AUTO
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** A sort order read by the settings flows; stored by name. */
+public enum SortOrder {
+    CREATE_DATE
+}

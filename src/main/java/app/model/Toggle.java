@@ -1,0 +1,6 @@
+package app.model;
+
+/** A setting that is off unless chosen; stored by name. */
+public enum Toggle {
+    OFF
+}
