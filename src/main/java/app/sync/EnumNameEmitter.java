@@ -6,9 +6,9 @@ public final class EnumNameEmitter extends A5.j_2 implements I5.e_2 {
     public final Enum key;
     
     public EnumNameEmitter(C1.d_2 store, Enum key, y5.c_2 completion) {
+        super(2, completion);
         this.store = store;
         this.key = key;
-        super(2, completion);
     }
     
     @Override

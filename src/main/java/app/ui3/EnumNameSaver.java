@@ -6,9 +6,9 @@ public final class EnumNameSaver extends A5.j_2 implements I5.e_2 {
     public final Enum option;
 
     public EnumNameSaver(C1.d_2 store, Enum option, y5.c_2 completion) {
+        super(2, completion);
         this.store = store;
         this.option = option;
-        super(2, completion);
     }
 
     @Override

@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import prefs.PlayerRepository;
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,13 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SaveEnumPreferenceAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PlayerRepository preferences;
+    public final C1.d_2 preferences;
 
     public final Enum value;
 
     public Object editor;
 
-    public SaveEnumPreferenceAlt(PlayerRepository c, Enum y, Continuation continuation) {
+    public SaveEnumPreferenceAlt(C1.d_2 c, Enum y, Continuation continuation) {
         super(2, continuation);
         this.preferences = c;
         this.value = y;
@@ -28,7 +27,7 @@ public final class SaveEnumPreferenceAlt extends SuspendLambda implements Functi
 
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SaveEnumPreferenceAlt task = (SaveEnumPreferenceAlt) this.create((PreferenceEditor) obj, (Continuation) obj2);
+        SaveEnumPreferenceAlt task = (SaveEnumPreferenceAlt) this.create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -45,7 +44,7 @@ public final class SaveEnumPreferenceAlt extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.editor).set(this.preferences, this.value.name());
+        ((MutablePreferences) this.editor).set(this.preferences, this.value.name());
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import prefs.PlayerRepository;
-import prefs.RepositoryScope;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * A one-shot coroutine body that stores an enum preference; it never suspends.
  */
 public final class SaveEnumPreferenceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PlayerRepository prefs;
+    public final C1.d_2 prefs;
     public final Enum value;
 
-    public SaveEnumPreferenceSuspend(PlayerRepository playerRepository, Enum value, Continuation continuation) {
+    public SaveEnumPreferenceSuspend(C1.d_2 playerRepository, Enum value, Continuation continuation) {
         super(2, continuation);
         this.prefs = playerRepository;
         this.value = value;
@@ -27,7 +26,7 @@ public final class SaveEnumPreferenceSuspend extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // Binds a fresh copy to the scope and runs it at once, so this instance's own L$0 is never
         // read.
-        SaveEnumPreferenceSuspend saveEnumPreferenceSuspend = (SaveEnumPreferenceSuspend) create((RepositoryScope) scope, (Continuation) continuation);
+        SaveEnumPreferenceSuspend saveEnumPreferenceSuspend = (SaveEnumPreferenceSuspend) create((MutablePreferences) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveEnumPreferenceSuspend.invokeSuspend(unit);
         return unit;
@@ -45,7 +44,7 @@ public final class SaveEnumPreferenceSuspend extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if it was resumed with one.
         ResultKt.throwOnFailure(result);
-        RepositoryScope scope = (RepositoryScope) this.L$0;
+        MutablePreferences scope = (MutablePreferences) this.L$0;
         // The value is stored by name(), so renaming an enum constant orphans saved values while
         // reordering constants is harmless.
         String name = this.value.name();

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import datastore.EditScope;
-import datastore.PlayerRepository;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +16,10 @@ public final class SaveEnumSuspend
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
    public Object dataStore;
-   public final PlayerRepository preferences;
+   public final C1.d_2 preferences;
    public final Enum value;
 
-   public SaveEnumSuspend(PlayerRepository dataStoreRepository, Enum enum_, Continuation continuation) {
+   public SaveEnumSuspend(C1.d_2 dataStoreRepository, Enum enum_, Continuation continuation) {
       super(2, continuation);
       this.preferences = dataStoreRepository;
       this.value = enum_;
@@ -28,7 +27,7 @@ implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      object = (SaveEnumSuspend)this.create((EditScope)object, (Continuation)object2);
+      object = (SaveEnumSuspend)this.create((MutablePreferences)object, (Continuation)object2);
       object2 = Unit.INSTANCE;
       ((SaveEnumSuspend)object).invokeSuspend(object2);
       return object2;
@@ -45,10 +44,10 @@ implements Function2<Object, Object, Object> {
    public final Object invokeSuspend(Object object) {
       CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(object);
-      EditScope editScope = (EditScope)this.dataStore;
+      MutablePreferences editScope = (MutablePreferences)this.dataStore;
       // value is not checked for null in this class, so a null value fails at name().
       String string = this.value.name();
-      editScope.save(this.preferences, string);
+      editScope.set(this.preferences, string);
       return Unit.INSTANCE;
    }
 }

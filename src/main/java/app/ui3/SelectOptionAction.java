@@ -1,7 +1,6 @@
 package app.ui3;
 
-import C1.CollectorScope;
-import C1.PlayerRepository;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,10 +14,10 @@ import kotlin.ResultKt;
  */
 public final class SelectOptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final PlayerRepository $store;
+    public final C1.d_2 $store;
     public final Enum $option;
 
-    public SelectOptionAction(PlayerRepository playerRepository, Enum enumR, Continuation continuation) {
+    public SelectOptionAction(C1.d_2 playerRepository, Enum enumR, Continuation continuation) {
         super(2, continuation);
         this.$store = playerRepository;
         this.$option = enumR;
@@ -35,7 +34,7 @@ public final class SelectOptionAction extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so concurrent calls never share scope. A receiver that
         // is not a CollectorScope fails the cast.
-        SelectOptionAction selectOptionAction = (SelectOptionAction) create((CollectorScope) obj, (Continuation) obj2);
+        SelectOptionAction selectOptionAction = (SelectOptionAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectOptionAction.invokeSuspend(unit);
         return unit;
@@ -46,7 +45,7 @@ public final class SelectOptionAction extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(obj);
-        ((CollectorScope) this.scope).emit(this.$store, this.$option.name());
+        ((MutablePreferences) this.scope).set(this.$store, this.$option.name());
         return Unit.INSTANCE;
     }
 }
