@@ -18,6 +18,7 @@ import music.model.EventEntity;
 import music.model.FormatEntity;
 import music.model.LyricsEntity;
 import music.model.PlayCountEntity;
+import music.model.PlaylistEntity;
 import music.model.PlaylistSongMap;
 import music.model.SearchHistory;
 import music.model.SongAlbumMap;
@@ -96,6 +97,16 @@ public class DaoImpl {
 
     public void insertEvent(EventEntity event) {
         insert(event);
+    }
+
+    /** A recently played playlist, album or artist. */
+    public void insert(PlaylistEntity item) {
+        mediaAdapters[2].insert(item);
+    }
+
+    /** Empties the recent-activity list. */
+    public void clearAll() {
+        execute(28);
     }
 
     public void insert(SongEntity song) {
