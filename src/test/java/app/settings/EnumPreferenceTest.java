@@ -1,9 +1,13 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.model.LikeKind;
@@ -19,6 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,12 +49,24 @@ public class EnumPreferenceTest {
     }
 
     @Test
-    public void dataStoreStateWritesItsValueUnderItsKey() throws Exception {
+    public void rememberedPreferenceShowsTheDefaultThenWhatIsSet() throws Exception {
         C1.d_2 key = W3.q_2.M;
-        DataStoreState fontSize = new DataStoreState(new SnapshotMutableStateImpl(20), U5.G_2.c(Dispatchers.getUnconfined()), context, key);
+        PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(context), key, null);
+        DataStoreState[] fontSize = new DataStoreState[1];
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            fontSize[0] = PlaybackStoreKt.rememberDataStoreState(key, 20, (S.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(20, fontSize[0].getValue());
 
-        fontSize.setValue(24);
+        fontSize[0].setValue(24);
+        for (int i = 0; i < 50 && !Integer.valueOf(24).equals(fontSize[0].getValue()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
+        assertEquals(24, fontSize[0].getValue());
         assertEquals(24, PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
     }
 
