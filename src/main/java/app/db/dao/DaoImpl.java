@@ -175,21 +175,8 @@ public class DaoImpl {
         new InLibraryUpdateTask(this, now, songId).call();
     }
 
-    public void incrementTotalPlayTime(String songId, long playTime) {
-        execute(0, playTime, songId);
-    }
-
-    /** Adds one play to the song's count for that month; the row must exist (see insert). */
-    public void incrementPlayCount(String songId, int year, int month) {
-        execute(1, songId, year, month);
-    }
-
     public void clearSongMaps(String playlistId) {
         execute(18, playlistId);
-    }
-
-    public void clearSearchHistory() {
-        execute(23);
     }
 
     private void execute(int queryId, Object... args) {
