@@ -14,7 +14,11 @@ public final class LyricsApi extends DaoImpl {
     public final InternalDatabase_Impl delegate;
     public final DaoImpl dao;
     public final DaoImpl database;
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "database");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public LyricsApi(InternalDatabase_Impl delegate) {
         super(delegate);
