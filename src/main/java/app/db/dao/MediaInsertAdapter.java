@@ -125,8 +125,8 @@ public final class MediaInsertAdapter extends e3.i_2 {
                 sqliteStatement.q(eventEntity.playTime, 4);
                 return;
             case 2:
-                // A PlaylistEntity fills the RecentActivityItem row. Its field f supplies the type
-                // column, and field j supplies the date.
+                // A PlaylistEntity fills the RecentActivityItem row. Its field type supplies the type
+                // column, and field date supplies the date.
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj;
                 sqliteStatement.i(1, playlistEntity.id);
                 sqliteStatement.i(2, playlistEntity.title);
