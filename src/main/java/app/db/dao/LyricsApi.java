@@ -1,0 +1,45 @@
+package app.db.dao;
+
+import com.samyak.simpletube.db.InternalDatabase_Impl;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The database as the app sees it: its DAO, which callers also reach as dao and as database. A
+ * block given to query runs on the database thread with this as its receiver; one given to
+ * transaction runs there inside a transaction. Blocks run one at a time, in the order given.
+ */
+public final class LyricsApi extends DaoImpl {
+    public final InternalDatabase_Impl delegate;
+    public final DaoImpl dao;
+    public final DaoImpl database;
+    private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "database");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public LyricsApi(InternalDatabase_Impl delegate) {
+        super(delegate);
+        this.delegate = delegate;
+        this.dao = this;
+        this.database = this;
+    }
+
+    public final void query(I5.c_2 block) {
+        executor.execute(() -> block.b(this));
+    }
+
+    public final void transaction(I5.c_2 block) {
+        executor.execute(() -> delegate.runInTransaction(() -> block.b(this)));
+    }
+
+    public final void update(I5.c_2 block) {
+        transaction(block);
+    }
+
+    public final void execute(I5.c_2 block) {
+        query(block);
+    }
+}
