@@ -17,7 +17,6 @@ import com.torsanix.innertube.models.Context
 import com.torsanix.innertube.models.ContextSerializer
 import com.torsanix.innertube.models.ContinuationUtils
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer
-import com.torsanix.innertube.models.MusicResponsiveListItemRendererSerializer
 import com.torsanix.innertube.models.MusicShelfRenderer
 import com.torsanix.innertube.models.Runs
 import com.torsanix.innertube.models.SearchSuggestionsContentSerializer
@@ -106,7 +105,7 @@ object FlowCollectors {
     private fun <T : Any> SerializersModuleBuilder.model(type: KClass<T>, serializer: Any) = contextual(type, serializer as KSerializer<T>)
 
     /** The serializers of the body and response models are found by the model's class. */
-    val json = Json {
+    private val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         // The actions' "action" and the player's check flags are defaults that must be sent.
@@ -148,10 +147,11 @@ object FlowCollectors {
         requestPipeline.intercept(HttpRequestPipeline.Before) { InterceptorContinuation(3, builder).invoke(context, suspend { proceed() }) }
     }
 
-    private val context = Context(1, Context.Client(63, "WEB_REMIX", "1.20241127.01.00", null, "US", "en", null), null, null, null)
+    /** Who asks: sent with every request. */
+    private val clientContext = Context(1, Context.Client(63, "WEB_REMIX", "1.20241127.01.00", null, "US", "en", null), null, null, null)
 
     @Suppress("UNCHECKED_CAST")
-    private fun contextJson() = json.encodeToJsonElement(ContextSerializer.INSTANCE as KSerializer<Context>, context)
+    private fun contextJson() = json.encodeToJsonElement(ContextSerializer.INSTANCE as KSerializer<Context>, clientContext)
 
     private suspend inline fun <reified T> post(endpoint: String, body: Any, continuation: String? = null): T =
         client.post(baseUrl + endpoint) {
@@ -225,13 +225,13 @@ object FlowCollectors {
     }
 
     suspend fun search(query: String): Result<SearchResult> = runCatching {
-        val answer = post<SearchResponse>("search", SearchBody(7, context, query, null))
+        val answer = post<SearchResponse>("search", SearchBody(7, clientContext, query, null))
         val shelves = shelves(answer.contents?.tabbedSearchResultsRenderer)
         SearchResult(shelves.flatMap { rows(it.contents) }, shelves.firstNotNullOfOrNull { ContinuationUtils.getContinuationToken(it.continuations.orEmpty()) })
     }
 
     suspend fun searchSuggestions(input: String): Result<List<String>> = runCatching {
-        val answer = post<JsonObject>("music/get_search_suggestions", GetSearchSuggestionsBody(3, context, input))
+        val answer = post<JsonObject>("music/get_search_suggestions", GetSearchSuggestionsBody(3, clientContext, input))
         (answer["contents"] as? JsonArray).orEmpty().flatMap { (it.at("searchSuggestionsSectionRenderer", "contents") as? JsonArray).orEmpty() }
             .mapNotNull { decode<SearchSuggestionsSectionRenderer.Content>(SearchSuggestionsContentSerializer.INSTANCE, it)?.searchSuggestionRenderer }
             .map { title(it.suggestion) }
@@ -265,7 +265,7 @@ object FlowCollectors {
     /** Whether the song plays, and where its streams are. Java callers (the player) call it by this name. */
     @JvmName("player")
     suspend fun player(videoId: String): Result<PlayerResponse> = runCatching {
-        val answer = post<JsonObject>("player", PlayerBody(7, context, videoId, null, null, null, true, true))
+        val answer = post<JsonObject>("player", PlayerBody(7, clientContext, videoId, null, null, null, true, true))
         val status = answer.text("playabilityStatus", "status")
         if (status != "OK") error(answer.text("playabilityStatus", "reason") ?: "Not playable: $status")
         val formats = (answer.at("streamingData", "adaptiveFormats") as? JsonArray).orEmpty().map {
@@ -282,7 +282,7 @@ object FlowCollectors {
 
     /** The queue that follows a song: the song, then related songs. */
     suspend fun next(videoId: String): Result<SongListPage> = runCatching {
-        val answer = post<JsonObject>("next", NextBody(127, context, videoId, null, null, null, null, null))
+        val answer = post<JsonObject>("next", NextBody(127, clientContext, videoId, null, null, null, null, null))
         val entries = answer.at("contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs", 0,
             "tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer", "contents") as? JsonArray ?: error("No queue in the answer")
         SongListPage(null, entries.mapNotNull { it.at("playlistPanelVideoRenderer") }.map {
@@ -293,7 +293,7 @@ object FlowCollectors {
 
     /** A song's lyrics as timed lines, "[mm:ss.cc]text". */
     suspend fun transcript(videoId: String): Result<String> = runCatching {
-        val answer = post<JsonObject>("get_transcript", GetTranscriptBody(3, context, videoId))
+        val answer = post<JsonObject>("get_transcript", GetTranscriptBody(3, clientContext, videoId))
         val groups = answer.at("actions", 0, "updateEngagementPanelAction", "content", "transcriptRenderer", "body", "transcriptBodyRenderer", "cueGroups") as? JsonArray
             ?: error("No transcript in the answer")
         groups.joinToString("\n") { group ->
@@ -305,17 +305,17 @@ object FlowCollectors {
 
     @JvmName("like")
     suspend fun like(videoId: String, like: Boolean): Result<Unit> = runCatching {
-        post<JsonObject>(if (like) "like/like" else "like/removelike", LikeBody(3, context, LikeBody.Target.VideoTarget(1, videoId)))
+        post<JsonObject>(if (like) "like/like" else "like/removelike", LikeBody(3, clientContext, LikeBody.Target.VideoTarget(1, videoId)))
         Unit
     }
 
     suspend fun subscribe(channelId: String, subscribe: Boolean): Result<Unit> = runCatching {
-        post<JsonObject>(if (subscribe) "subscription/subscribe" else "subscription/unsubscribe", SubscribeBody(3, listOf(channelId), context))
+        post<JsonObject>(if (subscribe) "subscription/subscribe" else "subscription/unsubscribe", SubscribeBody(3, listOf(channelId), clientContext))
         Unit
     }
 
     suspend fun deletePlaylist(playlistId: String): Result<Unit> = runCatching {
-        post<JsonObject>("playlist/delete", PlaylistDeleteBody(3, context, playlistId))
+        post<JsonObject>("playlist/delete", PlaylistDeleteBody(3, clientContext, playlistId))
         Unit
     }
 
