@@ -6,19 +6,26 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.ScreenTree;
 
+import app.flow.FlowCollectors;
+
+import musicapi.MusicApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command (see README): starts MainActivity, prints the screen, then runs the steps given
- * in -Dsteps ("tap TEXT" or "type LABEL=VALUE", separated by ';'), printing the screen after each.
+ * The start command (see README): starts the stand-in music API server and points the client at it,
+ * starts MainActivity, prints the screen, then runs the steps given in -Dsteps ("tap TEXT" or
+ * "type LABEL=VALUE", separated by ';'), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     @Test
     public void start() {
+        MusicApiServer server = new MusicApiServer();
+        FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== start\n" + ScreenTree.print(ScreenTree.root(activity)));
@@ -38,5 +45,6 @@ public class StartScreen {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + step + "\n" + ScreenTree.print(ScreenTree.root(activity)));
         }
+        server.close();
     }
 }
