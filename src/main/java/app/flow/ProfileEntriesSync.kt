@@ -3,6 +3,7 @@ package app.flow
 import androidx.datastore.preferences.protobuf.l0_2
 import kotlinx.coroutines.flow.first
 import player.PlayerConnection
+import queue.ListQueue
 
 internal suspend fun syncProfileEntries(
     api: LyricsApi,
@@ -12,6 +13,6 @@ internal suspend fun syncProfileEntries(
     // Only the first emission is read; a null album or null songs list returns without queueing
     // anything.
     val songs = api.getAlbumWithSongs(profile.album.id).first()?.songs ?: return
-    val entry = PlayQueue(title = profile.album.title, items = songs.map { l0_2.P(it) })
+    val entry = ListQueue(title = profile.album.title, items = songs.map { l0_2.P(it) })
     lyricsCache.playQueue(entry)
 }
