@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import models.QueueEntry;
+import playback.QueueEntry;
 import player.PlayerConnection;
 import playback.QueueState;
 import session.PlaybackSession;
