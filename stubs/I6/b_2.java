@@ -13,6 +13,11 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    /** currentBackStackEntryAsState */
+    public static S.Y_2 s(Y2.E_2 controller, S.o_2 composer) {
+        return controller.getCurrentEntryState();
+    }
+
     public static float n(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
