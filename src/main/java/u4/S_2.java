@@ -1,0 +1,20 @@
+package u4;
+
+import android.content.Context;
+import app.db.dao.LyricsApi;
+
+/**
+ * The view model that ProviderFactory builds at index 12. It keeps what it is built from; the state
+ * its screen reads is added with that screen.
+ */
+public final class S_2 extends androidx.lifecycle.O_2 {
+    public final Context context;
+    public final LyricsApi database;
+    public final app.playback.f0_2 repository;
+
+    public S_2(Context context, LyricsApi database, app.playback.f0_2 repository) {
+        this.context = context;
+        this.database = database;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged helpers; {@code K} is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
+package L5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** viewModel: the owner's view model of that class (and key), made by the factory on first use. */
+    public static androidx.lifecycle.O_2 K(Class<?> modelClass, androidx.lifecycle.V_2 owner, String key, G4.f_2 factory,
+            J1.b_2 extras, S.o_2 composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.O_2 viewModel = store.get(storeKey);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(storeKey, viewModel);
+        }
+        return viewModel;
+    }
+}
