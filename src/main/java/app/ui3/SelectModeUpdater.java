@@ -5,9 +5,9 @@ public final class SelectModeUpdater extends A5.j_2 implements I5.e_2 {
     public final S.Y_2 inSelectModeState;
 
     public SelectModeUpdater(S.Y_2 selectState, S.Y_2 inSelectModeState, y5.c_2 completion) {
+        super(2, completion);
         this.selectState = selectState;
         this.inSelectModeState = inSelectModeState;
-        super(2, completion);
     }
 
     @Override
