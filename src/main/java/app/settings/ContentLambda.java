@@ -48,10 +48,6 @@ import navactions.GraphBuilderLambda;
 
 import navhost.NavHosts;
 
-import routing.RouteController;
-import routing.RouteDestination;
-import routing.RouteEntry;
-
 import screens.AlbumsScreen;
 import screens.ArtistsScreen;
 import screens.FoldersScreen;
@@ -92,14 +88,14 @@ public final class ContentLambda implements Function3 {
     public final Object second;
     public final Object third;
     public final Object fifth;
-    public final RouteController repository;
+    public final Y2.E_2 repository;
     public final Object fourth;
 
 
     /**
      * kind 2 is a lazy item whose list content is keyed on all seven captured values.
      */
-    public ContentLambda(StateHolder state, StateHolder first, StateHolder second, TaskScope fourth, RouteController repository, DismissibleDialog fifth, HostService third) {
+    public ContentLambda(StateHolder state, StateHolder first, StateHolder second, TaskScope fourth, Y2.E_2 repository, DismissibleDialog fifth, HostService third) {
     kind = 2;
     this.state = state;
     this.first = first;
@@ -114,7 +110,7 @@ public final class ContentLambda implements Function3 {
      * kind 1 hosts navigation. second is the preferred tab, third is used when second is null, and
      * fifth is a route name compared against screen routes.
      */
-    public ContentLambda(List first, Enum second, Enum third, ScrollBehavior fourth, RouteController repository, StateHolder state, String fifth) {
+    public ContentLambda(List first, Enum second, Enum third, ScrollBehavior fourth, Y2.E_2 repository, StateHolder state, String fifth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -128,7 +124,7 @@ public final class ContentLambda implements Function3 {
     /**
      * kind 0 picks its search content from the SearchSource passed to invoke.
      */
-    public ContentLambda(TextInputValue first, RouteController repository, Function1 second, Function1 third, TaskScope fourth, MainActivity fifth, StateHolder state) {
+    public ContentLambda(TextInputValue first, Y2.E_2 repository, Function1 second, Function1 third, TaskScope fourth, MainActivity fifth, StateHolder state) {
         kind = 0;
         this.first = first;
         this.repository = repository;
@@ -143,7 +139,7 @@ public final class ContentLambda implements Function3 {
      * kind 3 builds a four-column grid. first feeds the snap provider and second is handed to the
      * grid itself.
      */
-    public ContentLambda(GridState first, GridState second, StateHolder state, StateHolder third, StateHolder fourth, StateHolder fifth, RouteController repository) {
+    public ContentLambda(GridState first, GridState second, StateHolder state, StateHolder third, StateHolder fourth, StateHolder fifth, Y2.E_2 repository) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -158,7 +154,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        RouteController controller = this.repository;
+        Y2.E_2 controller = this.repository;
         StateHolder routeState = this.state;
         EmptySlot empty = ComposerValues.EMPTY;
         // Any kind other than 0, 1 or 2 falls through to the grid branch.
@@ -236,11 +232,11 @@ public final class ContentLambda implements Function3 {
                     int length = list.size();
                     for (int i = 0; i < length; i++) {
                         String route = list.get(i).route;
-                        RouteEntry entry = (RouteEntry) routeState.getValue();
-                        RouteDestination destination;
+                        Y2.j_2 entry = (Y2.j_2) routeState.getValue();
+                        Y2.y_2 destination;
                         String currentRoute;
-                        if (entry != null && (destination = entry.destination) != null) {
-                            currentRoute = destination.route;
+                        if (entry != null && (destination = entry.k) != null) {
+                            currentRoute = destination.p;
                         } else {
                             currentRoute = null;
                         }
@@ -252,11 +248,11 @@ public final class ContentLambda implements Function3 {
                                     int length3 = list.size();
                                     Object currentScreen = null;
                                     for (int i3 = 0; i3 < length3; i3++) {
-                                        RouteEntry entry3 = (RouteEntry) routeState.getValue();
-                                        RouteDestination destination3;
+                                        Y2.j_2 entry3 = (Y2.j_2) routeState.getValue();
+                                        Y2.y_2 destination3;
                                         String currentRoute3;
-                                        if (entry3 != null && (destination3 = entry3.destination) != null) {
-                                            currentRoute3 = destination3.route;
+                                        if (entry3 != null && (destination3 = entry3.k) != null) {
+                                            currentRoute3 = destination3.p;
                                         } else {
                                             currentRoute3 = null;
                                         }
