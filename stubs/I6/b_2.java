@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** currentBackStackEntryAsState */
-    public static S.Y_2 s(Y2.E_2 controller, S.o_2 composer) {
+    public static S.Y_2 s(androidx.navigation.NavController controller, S.o_2 composer) {
         return controller.getCurrentEntryState();
     }
 

@@ -1,60 +1,14 @@
-// Stand-in for Navigation's NavHostController: a back stack of entries for routes of the graph the NavHost sets; the top entry is kept as state.
+// Stand-in for Navigation's NavHostController, the NavController a NavHost drives.
 package Y2;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-public final class E_2 {
-    private final ArrayList<j_2> backStack = new ArrayList<>();
-    private final S.Y_2 currentEntry = S.b_2.v(null);
-    private List<y_2> graph = new ArrayList<>();
-
-    /** Sets the graph's destinations; an empty back stack starts at startRoute. */
-    public void setGraph(List<y_2> destinations, String startRoute) {
-        graph = destinations;
-        if (backStack.isEmpty()) {
-            navigate(startRoute);
-        }
-    }
-
+public final class E_2 extends androidx.navigation.NavController {
     /** navigate$default(controller, route, navOptions, mask): the options are not applied. */
     public static void n(E_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route);
     }
 
-    public void navigate(String route) {
-        for (y_2 destination : graph) {
-            Map<String, Object> arguments = destination.match(route);
-            if (arguments != null) {
-                backStack.add(new j_2(destination, arguments));
-                currentEntry.setValue(backStack.get(backStack.size() - 1));
-                return;
-            }
-        }
-        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
-    }
-
     /** navigateUp */
     public boolean o() {
-        return popBackStack();
-    }
-
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
-        currentEntry.setValue(backStack.get(backStack.size() - 1));
-        return true;
-    }
-
-    public j_2 getPreviousBackStackEntry() {
-        return backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
-    }
-
-    /** The top entry, as state (currentBackStackEntryAsState). */
-    public S.Y_2 getCurrentEntryState() {
-        return currentEntry;
+        return navigateUp();
     }
 }

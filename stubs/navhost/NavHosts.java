@@ -8,7 +8,7 @@ public final class NavHosts {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder); transitions jump to their end. */
-    public static void host(Y2.E_2 controller, String startRoute, Object modifier, Object contentAlignment,
+    public static void host(androidx.navigation.NavController controller, String startRoute, Object modifier, Object contentAlignment,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, S.o_2 composer, int changed) {
         composer.X(1822173528);

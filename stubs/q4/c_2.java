@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     /** backToMain: back to the first screen on the stack. */
-    public static void h(Y2.E_2 controller) {
+    public static void h(androidx.navigation.NavController controller) {
         while (controller.popBackStack()) {
         }
     }

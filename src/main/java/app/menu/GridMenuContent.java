@@ -22,7 +22,7 @@ public final class GridMenuContent implements I5.c_2 {
     public final S.d0_2 selectedIndex;
     public final Context context;
     public final d4.LyricsRepository repository;
-    public final Y2.AlbumCallbacks imageLoader;
+    public final Y2.E_2 imageLoader;
     public final S.Y_2 selection;
 
     public GridMenuContent(
@@ -35,7 +35,7 @@ public final class GridMenuContent implements I5.c_2 {
             S.d0_2 selectedIndex,
             Context context,
             d4.LyricsRepository repository,
-            Y2.AlbumCallbacks imageLoader,
+            Y2.E_2 imageLoader,
             S.Y_2 selection) {
         this.model = model;
         this.navigator = navigator;
@@ -89,7 +89,7 @@ public final class GridMenuContent implements I5.c_2 {
         if (artistList != null) {
             // The lambda receives the list read once into artistList, so reassigning model.e later
             // does not change what it holds.
-            final Y2.AlbumCallbacks albumCallbacks = imageLoader;
+            final Y2.E_2 albumCallbacks = imageLoader;
             final S.Y_2 selState = selection;
             final I5.a_2 backAction = onAction;
             ContentLayouts.Title(

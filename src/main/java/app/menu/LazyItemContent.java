@@ -34,7 +34,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
      * Sets kind 1. Here source holds the songs and items is the list checked for each song's
      * song.a.
      */
-    public LazyItemContent(ArrayList arrayList, List list, d4.LyricsCache lyricsCache, LyricsResponse lyricsResponse, S.Y_2 listState, Y2.AlbumCallbacks albumCallbacks) {
+    public LazyItemContent(ArrayList arrayList, List list, d4.LyricsCache lyricsCache, LyricsResponse lyricsResponse, S.Y_2 listState, Y2.E_2 albumCallbacks) {
         super(4);
         this.kind = 1;
         this.source = arrayList;
@@ -277,7 +277,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                     }
                     I5.c_2 onToggle2 = (I5.c_2) toggleListener;
                     $composer2.p(false);
-                    androidx.datastore.preferences.protobuf.m0_2.A(song, refresh, onToggle2, selectionMode, isSelected, (Y2.AlbumCallbacks) this.listState, itemModifier, false, Integer.valueOf(position), false, false, false, false, null, null, false, null, false, $composer2, 0, 0, 261760);
+                    androidx.datastore.preferences.protobuf.m0_2.A(song, refresh, onToggle2, selectionMode, isSelected, (Y2.E_2) this.listState, itemModifier, false, Integer.valueOf(position), false, false, false, false, null, null, false, null, false, $composer2, 0, 0, 261760);
                     $composer2.p(false);
                 }
                 return u5.A_2.a;

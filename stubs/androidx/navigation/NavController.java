@@ -1,0 +1,57 @@
+// Stand-in for Navigation's NavController: a back stack of entries for routes of the graph the NavHost sets; the top entry is kept as state.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import Y2.j_2;
+import Y2.y_2;
+
+public class NavController {
+    private final ArrayList<j_2> backStack = new ArrayList<>();
+    private final S.Y_2 currentEntry = S.b_2.v(null);
+    private List<y_2> graph = new ArrayList<>();
+
+    /** Sets the graph's destinations; an empty back stack starts at startRoute. */
+    public void setGraph(List<y_2> destinations, String startRoute) {
+        graph = destinations;
+        if (backStack.isEmpty()) {
+            navigate(startRoute);
+        }
+    }
+
+    public void navigate(String route) {
+        for (y_2 destination : graph) {
+            Map<String, Object> arguments = destination.match(route);
+            if (arguments != null) {
+                backStack.add(new j_2(destination, arguments));
+                currentEntry.setValue(backStack.get(backStack.size() - 1));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    public j_2 getPreviousBackStackEntry() {
+        return backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
+    }
+
+    /** The top entry, as state (currentBackStackEntryAsState). */
+    public S.Y_2 getCurrentEntryState() {
+        return currentEntry;
+    }
+}
