@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class G_2 {
     private final Map<String, Object> values;
-    private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
+    private final Map<String, Flow> flows = new HashMap<>();
 
     public G_2(Map<String, Object> initial) {
         this.values = new HashMap<>(initial);
@@ -28,20 +28,20 @@ public final class G_2 {
 
     /** getStateFlow(key, null) */
     public synchronized X5.U_2 c(String key) {
-        MutableStateFlow<Object> flow = flows.get(key);
+        Flow flow = flows.get(key);
         if (flow == null) {
-            flow = StateFlowKt.MutableStateFlow(values.get(key));
+            flow = new Flow(StateFlowKt.MutableStateFlow(values.get(key)));
             flows.put(key, flow);
         }
-        return new Flow(flow);
+        return flow;
     }
 
     /** set(key, value) */
     public synchronized void d(Object value, String key) {
         values.put(key, value);
-        MutableStateFlow<Object> flow = flows.get(key);
+        Flow flow = flows.get(key);
         if (flow != null) {
-            flow.setValue(value);
+            flow.delegate.setValue(value);
         }
     }
 
