@@ -23,6 +23,12 @@ public final class f_2 {
                     + " to be available in the multi-binding of @HiltViewModelMap");
         }
         ViewModelFactory viewModels = new ViewModelFactory(component, retained, new androidx.lifecycle.G_2(extras.arguments));
-        return (androidx.lifecycle.O_2) new ProviderFactory(component, viewModels, index).get();
+        try {
+            // The component's view-model map: its factory for that index.
+            ProviderFactory factory = (ProviderFactory) ViewModelFactory.class.getField("factory" + index).get(viewModels);
+            return (androidx.lifecycle.O_2) factory.get();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
