@@ -18,6 +18,7 @@ import music.model.EventEntity;
 import music.model.FormatEntity;
 import music.model.LyricsEntity;
 import music.model.PlayCountEntity;
+import music.model.PlaylistEntity;
 import music.model.PlaylistSongMap;
 import music.model.SearchHistory;
 import music.model.SongAlbumMap;
@@ -98,6 +99,16 @@ public class DaoImpl {
         insert(event);
     }
 
+    /** A recently played playlist, album or artist. */
+    public void insert(PlaylistEntity item) {
+        mediaAdapters[2].insert(item);
+    }
+
+    /** Empties the recent-activity list. */
+    public void clearAll() {
+        execute(28);
+    }
+
     public void insert(SongEntity song) {
         mediaAdapters[3].insert(song);
     }
@@ -164,21 +175,8 @@ public class DaoImpl {
         new InLibraryUpdateTask(this, now, songId).call();
     }
 
-    public void incrementTotalPlayTime(String songId, long playTime) {
-        execute(0, playTime, songId);
-    }
-
-    /** Adds one play to the song's count for that month; the row must exist (see insert). */
-    public void incrementPlayCount(String songId, int year, int month) {
-        execute(1, songId, year, month);
-    }
-
     public void clearSongMaps(String playlistId) {
         execute(18, playlistId);
-    }
-
-    public void clearSearchHistory() {
-        execute(23);
     }
 
     private void execute(int queryId, Object... args) {
