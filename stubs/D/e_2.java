@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(size).
+package D;
+
+public final class e_2 {
+    /** CircleShape */
+    public static final d_2 a = all(new c_2(50));
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static d_2 a(float size) {
+        return all(new b_2(size));
+    }
+
+    private static d_2 all(Object corner) {
+        return new d_2(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material3 IconKt: an "Icon" node showing its content description.
+package O;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(q0.b_2 painter, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, "Icon", contentDescription, modifier);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void b(r0.f_2 imageVector, String contentDescription, e0.r_2 modifier, long tint,
+            S.o_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Icon", contentDescription, modifier);
+    }
+}

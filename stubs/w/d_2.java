@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's layout helpers merged in one class: Spacer, WindowInsets(...) and asPaddingValues.
+package w;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A zero WindowInsets */
+    public static H_2 c() {
+        return new H_2();
+    }
+
+    /** Spacer(modifier) */
+    public static void b(S.o_2 composer, e0.r_2 modifier) {
+        LayoutNode.emit(composer, "Layout", null, modifier);
+    }
+
+    /** WindowInsets(left, top) with a mask of zero sides */
+    public static G_2 d(float left, float top, int mask) {
+        return new G_2(left, top);
+    }
+
+    /** asPaddingValues */
+    public static L f(i0_2 insets, S.o_2 composer) {
+        return new L(insets);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope: nothing is measured, so the bounds read as zero.
+package w;
+
+public interface w_2 extends u_2 {
+    /** maxWidth */
+    default float b() {
+        return 0f;
+    }
+
+    /** maxHeight */
+    default float c() {
+        return 0f;
+    }
+}
