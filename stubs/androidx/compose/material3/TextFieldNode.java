@@ -1,0 +1,28 @@
+// The node a Material3 text field stand-in (TextField, OutlinedTextField) emits: its value is the text, and typed text reaches onValueChange as a TextFieldValue.
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldNode {
+    private TextFieldNode() {
+    }
+
+    public static void compose(T0.w_2 value, Function1 onValueChange, e0.r_2 modifier, a0.d_2 label,
+            a0.d_2 placeholder, S.o_2 composer) {
+        LayoutNode node = LayoutNode.start(composer, "TextField");
+        node.modifier = modifier == null ? e0.o_2.a : modifier;
+        node.value = value.text;
+        node.onValueChange = typed -> onValueChange.invoke(typed instanceof String
+                ? new T0.w_2((String) typed, ((long) ((String) typed).length() << 32) | ((String) typed).length(), 4)
+                : typed);
+        if (label != null) {
+            label.h(composer, 0);
+        }
+        if (placeholder != null && value.text.isEmpty()) {
+            placeholder.h(composer, 0);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListState: the scroll position and what the last pass laid out.
+package y;
+
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+
+public final class w_2 {
+    public final LazyListScrollPosition d;
+    public LazyListMeasureResult layoutInfo = new LazyListMeasureResult();
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** getLayoutInfo */
+    public LazyListMeasureResult h() {
+        return layoutInfo;
+    }
+}

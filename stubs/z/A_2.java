@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's LazyGridState: the scroll position and what the last pass laid out.
+package z;
+
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+
+public final class A_2 {
+    public final LazyListScrollPosition d = new LazyListScrollPosition(0, 0);
+    public LazyGridMeasureResult layoutInfo = new LazyGridMeasureResult();
+
+    /** getLayoutInfo */
+    public LazyGridMeasureResult h() {
+        return layoutInfo;
+    }
+}
