@@ -2,9 +2,7 @@
 package l0;
 
 public final class e_2 extends q0.b_2 {
-    public final Object bitmap;
-
     public e_2(Object bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose ui-graphics Painter: nothing is drawn, so it only stands for the image.
+// Stand-in for Compose ui-graphics Painter: nothing is drawn, so it only keeps the image it stands for.
 package q0;
 
-public abstract class b_2 {
+public class b_2 {
+    public final Object image;
+
+    public b_2(Object image) {
+        this.image = image;
+    }
 }

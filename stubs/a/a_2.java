@@ -1,0 +1,37 @@
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A lazily built icon kept by its caller. */
+    public static r0.f_2 b;
+
+    /** A lazily built icon kept by its caller. */
+    public static r0.f_2 d;
+
+    public static r0.f_2 A() {
+        return new r0.f_2("a.a_2.A");
+    }
+
+    public static r0.f_2 C() {
+        return new r0.f_2("a.a_2.C");
+    }
+
+    public static r0.f_2 D() {
+        return new r0.f_2("a.a_2.D");
+    }
+
+    public static r0.f_2 E() {
+        return new r0.f_2("a.a_2.E");
+    }
+
+    public static r0.f_2 v() {
+        return new r0.f_2("a.a_2.v");
+    }
+
+    public static r0.f_2 y() {
+        return new r0.f_2("a.a_2.y");
+    }
+}
