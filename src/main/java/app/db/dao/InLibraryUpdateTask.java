@@ -2,7 +2,7 @@ package app.db.dao;
 
 import com.samyak.simpletube.db.InternalDatabase;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
 import room.SharedSqlStatement;
 

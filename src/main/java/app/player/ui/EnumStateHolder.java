@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import lambdas.StateLambda;
+import bindings.SetterLambdas;
 
 // Enum state that reads from another state and saves every written value
 // under a preference key in a new coroutine.
@@ -25,7 +25,7 @@ public final class EnumStateHolder implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new StateLambda(13, this);
+        return new SetterLambdas(13, this);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class EnumStateHolder implements S.Y_2 {
     }
 
     /**
-     * Returns before the save runs. Every call launches its own FileTransferAction.
+     * Returns before the save runs. Every call launches its own StoreEnumSettingTask.
      */
     @Override
     public final void setValue(Object obj) {
-        FileTransferAction action = new FileTransferAction(this.context, this.prefs, (Enum) obj, null);
+        app.settings.StoreEnumSettingTask action = new app.settings.StoreEnumSettingTask(this.context, this.prefs, (Enum) obj, null);
         U5.G_2.C(this.scope, null, null, action, 3);
     }
 }
