@@ -1,11 +1,30 @@
-// Stand-in for R8-merged helpers; {@code K} is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code K} is viewModel.
 package L5;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** viewModel: the owner's view model of that class (and key), made by the factory on first use. */
+    /** A lazily built icon kept by its caller. */
+    public static r0.f_2 a;
+
+    public static r0.f_2 o() {
+        return new r0.f_2("L5.b_2.o");
+    }
+
+    public static r0.f_2 q() {
+        return new r0.f_2("L5.b_2.q");
+    }
+
+    public static r0.f_2 r() {
+        return new r0.f_2("L5.b_2.r");
+    }
+
+    public static r0.f_2 u() {
+        return new r0.f_2("L5.b_2.u");
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made by the factory on first use. */
     public static androidx.lifecycle.O_2 K(Class<?> modelClass, androidx.lifecycle.V_2 owner, String key, G4.f_2 factory,
             J1.b_2 extras, S.o_2 composer) {
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();

@@ -1,18 +1,30 @@
-// Stand-in for R8-merged helpers; {@code l} is Hilt's createHiltViewModelFactory (hiltViewModel's factory).
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code l} is Hilt's createHiltViewModelFactory.
 package v0;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.samyak.simpletube.App;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** createHiltViewModelFactory(owner): builds from the application's component. */
+    public static r0.f_2 m() {
+        return new r0.f_2("v0.d_2.m");
+    }
+
+    public static r0.f_2 n() {
+        return new r0.f_2("v0.d_2.n");
+    }
+
+    public static r0.f_2 u() {
+        return new r0.f_2("v0.d_2.u");
+    }
+
+    public static r0.f_2 v() {
+        return new r0.f_2("v0.d_2.v");
+    }
+
+    /** Hilt's createHiltViewModelFactory(owner) (hiltViewModel's factory): builds from the application's component. */
     public static G4.f_2 l(androidx.lifecycle.V_2 owner, S.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        App app = (App) context.getApplicationContext();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.samyak.simpletube.App app = (com.samyak.simpletube.App) context.getApplicationContext();
         return new G4.f_2(app.getComponent(), new app.settings.RetainedComponent(app.getComponent()));
     }
 }
