@@ -18,10 +18,6 @@ public final class G_2 {
         this.values = new HashMap<>(initial);
     }
 
-    public G_2() {
-        this(new HashMap<>());
-    }
-
     public synchronized Object get(String key) {
         return values.get(key);
     }

@@ -46,10 +46,6 @@ public class NavController {
         return true;
     }
 
-    public j_2 getPreviousBackStackEntry() {
-        return backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
-    }
-
     /** The top entry, as state (currentBackStackEntryAsState). */
     public S.Y_2 getCurrentEntryState() {
         return currentEntry;
