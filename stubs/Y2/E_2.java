@@ -1,0 +1,14 @@
+// Stand-in for Navigation's NavHostController, the NavController a NavHost drives.
+package Y2;
+
+public final class E_2 extends androidx.navigation.NavController {
+    /** navigate$default(controller, route, navOptions, mask): the options are not applied. */
+    public static void n(E_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route);
+    }
+
+    /** navigateUp */
+    public boolean o() {
+        return navigateUp();
+    }
+}
