@@ -1,8 +1,16 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn).
+// Stand-in for R8-merged helpers; {@code B} is Navigation's NavDestination.hierarchy. Its Compose members: material-icons getters (the vectors are named by their getter: nothing is drawn).
 package o3;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** hierarchy: the destination, then each graph holding it. */
+    public static Sequence<Y2.y_2> B(Y2.y_2 destination) {
+        return SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     public static r0.f_2 C() {

@@ -1,8 +1,18 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn).
+// Stand-in for R8-merged helpers: {@code j} is Dagger's Preconditions.checkNotNullFromProvides; {@code h} is the app's backToMain(NavController). Its Compose members: TextRange packing and material-icons getters (the vectors are named by their getter: nothing is drawn).
 package q4;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static Object j(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** backToMain: back to the first screen on the stack. */
+    public static void h(androidx.navigation.NavController controller) {
+        while (controller.popBackStack()) {
+        }
     }
 
     /** TextRange(start, end), packed */

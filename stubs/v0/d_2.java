@@ -1,8 +1,19 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn).
+// Stand-in for R8-merged helpers; {@code l} is Hilt's createHiltViewModelFactory (hiltViewModel's factory). Its Compose members: material-icons getters (the vectors are named by their getter: nothing is drawn).
 package v0;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.samyak.simpletube.App;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** createHiltViewModelFactory(owner): builds from the application's component. */
+    public static G4.f_2 l(androidx.lifecycle.V_2 owner, S.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        App app = (App) context.getApplicationContext();
+        return new G4.f_2(app.getComponent(), new app.settings.RetainedComponent(app.getComponent()));
     }
 
     public static r0.f_2 m() {
