@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape.
 package D;
 
-public final class d_2 {
+public final class d_2 implements canvas.G_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -12,4 +12,9 @@ public final class a_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose ui's Modifier.clip(shape): nothing is drawn, so it hands the chain on. */
+    public static e0.r_2 A(e0.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

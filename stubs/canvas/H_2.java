@@ -1,8 +1,21 @@
-// Compose ui-graphics ColorKt: Color(Int), Color(Long) and toArgb for sRGB colours.
+// Compose ui-graphics ColorKt: Color(Int), Color(Long) and toArgb for sRGB colours; merged into it, RectangleShape.
 package canvas;
 
 public final class H_2 {
+    /** RectangleShape */
+    public static final G_2 a = new G_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private H_2() {
+    }
+
+    /** Color.Unspecified */
+    public static long w() {
+        return 16L;
     }
 
     /** Color(argb: Int): the sRGB colour packed in the upper 32 bits. */

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-unit Density, at density 1 and font scale 1.
+package b1;
+
+public interface c_2 {
+    /** TextUnit.toDp: the sp value (packed in the low 32 bits) */
+    default float E(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Dp.roundToPx */
+    default int M(float dp) {
+        return Math.round(dp);
+    }
+}

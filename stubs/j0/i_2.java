@@ -1,0 +1,5 @@
+// Stand-in for Compose ui FocusManager: nothing holds focus here.
+package j0;
+
+public interface i_2 {
+}
