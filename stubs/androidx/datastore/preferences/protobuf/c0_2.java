@@ -1,10 +1,16 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: j0 is foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on).
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class c0_2 {
-    private c0_2() {
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public class c0_2 {
+    public static p5.a_2 Y(p5.a_2 typeInfo) {
+        KType type = typeInfo.getReal().getKotlinType().getArguments().get(0).getType();
+        return new p5.a_2(new TypeInfo((KClass) type.getClassifier(), type));
     }
 
     /** rememberScrollState() */
