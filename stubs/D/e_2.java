@@ -13,6 +13,11 @@ public final class e_2 {
         return all(new b_2(size));
     }
 
+    /** The shared rounded shape the build caches (here CircleShape's corners) */
+    public static d_2 b() {
+        return a;
+    }
+
     private static d_2 all(Object corner) {
         return new d_2(corner, corner, corner, corner);
     }

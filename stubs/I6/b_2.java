@@ -56,4 +56,17 @@ public final class b_2 {
     public static r0.f_2 z() {
         return new r0.f_2("I6.b_2.z");
     }
+
+    public static r0.f_2 A() {
+        return new r0.f_2("I6.b_2.A");
+    }
+
+    public static r0.f_2 D() {
+        return new r0.f_2("I6.b_2.D");
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String X(int id, Object[] formatArgs, S.o_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
 }

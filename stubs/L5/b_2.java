@@ -36,4 +36,8 @@ public final class b_2 {
     public static r0.f_2 u() {
         return new r0.f_2("L5.b_2.u");
     }
+
+    public static r0.f_2 t() {
+        return new r0.f_2("L5.b_2.t");
+    }
 }

@@ -86,4 +86,9 @@ public final class X_2 {
         this.I = surfaceContainerLow;
         this.J = surfaceContainerLowest;
     }
+
+    /** The getter of g, as callers read it */
+    public long g() {
+        return g;
+    }
 }

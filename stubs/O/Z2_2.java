@@ -19,4 +19,11 @@ public final class Z2_2 {
             int defaults) {
         LayoutNode.emit(composer, "Text", text, modifier);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
+    public static void c(O0.g_2 text, e0.r_2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, S.o_2 composer, int changed) {
+        LayoutNode.emit(composer, "Text", text.text, modifier);
+    }
 }

@@ -62,4 +62,9 @@ public final class Z_2 {
                 d(0xFFFEF7FFL), d(0xFFF3EDF7L), d(0xFFECE6F0L), d(0xFFE6E0E9L), d(0xFFF7F2FAL), d(0xFFFFFFFFL),
                 d(0xFFDED8E1L), SCRIM_DEFAULT, 0);
     }
+
+    /** surfaceColorAtElevation: nothing is drawn, so the surface colour as it is */
+    public static long g(X_2 scheme, float elevation) {
+        return scheme.p;
+    }
 }

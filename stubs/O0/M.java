@@ -11,4 +11,11 @@ public final class M {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy(color, fontSize, fontWeight, ...) with a mask of the arguments left as they are */
+    public static M a(M style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return new M((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight);
+    }
 }

@@ -6,6 +6,8 @@ public final class k_2 {
     public static final k_2 k = new k_2(400);
     /** FontWeight.Medium */
     public static final k_2 m = new k_2(500);
+    /** FontWeight.SemiBold */
+    public static final k_2 l = new k_2(600);
     /** FontWeight.Bold */
     public static final k_2 o = new k_2(700);
 

@@ -47,4 +47,8 @@ public final class c_2 {
     public static r0.f_2 z() {
         return new r0.f_2("q4.c_2.z");
     }
+
+    public static r0.f_2 w() {
+        return new r0.f_2("q4.c_2.w");
+    }
 }

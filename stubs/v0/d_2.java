@@ -31,4 +31,9 @@ public final class d_2 {
     public static r0.f_2 v() {
         return new r0.f_2("v0.d_2.v");
     }
+
+    /** The FontWeight titles take (Bold) */
+    public static S0.k_2 o() {
+        return S0.k_2.o;
+    }
 }

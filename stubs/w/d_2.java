@@ -4,6 +4,9 @@ package w;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal */
+    public static final int g = 15;
+
     private d_2() {
     }
 

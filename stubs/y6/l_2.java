@@ -39,4 +39,8 @@ public final class l_2 {
     public static r0.f_2 q() {
         return new r0.f_2("y6.l_2.q");
     }
+
+    public static r0.f_2 l() {
+        return new r0.f_2("y6.l_2.l");
+    }
 }
