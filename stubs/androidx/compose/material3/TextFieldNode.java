@@ -13,7 +13,7 @@ public final class TextFieldNode {
             a0.d_2 placeholder, S.o_2 composer) {
         LayoutNode node = LayoutNode.start(composer, "TextField");
         node.modifier = modifier == null ? e0.o_2.a : modifier;
-        node.value = value.text;
+        node.value = value.text.isEmpty() ? null : value.text;
         node.onValueChange = typed -> onValueChange.invoke(typed instanceof String
                 ? new T0.w_2((String) typed, ((long) ((String) typed).length() << 32) | ((String) typed).length(), 4)
                 : typed);
