@@ -1,0 +1,5 @@
+// Stand-in for Compose ui FocusRequester: nothing takes focus here.
+package j0;
+
+public final class o_2 {
+}
