@@ -2,12 +2,14 @@
 package y;
 
 public final class m_2 {
-    public final int index;
+    /** index */
+    public final int a;
     public final Object key;
+    /** contentType */
     public final Object k;
 
     public m_2(int index, Object key, Object contentType) {
-        this.index = index;
+        this.a = index;
         this.key = key;
         this.k = contentType;
     }
