@@ -1,12 +1,12 @@
-// The node a Material3 text field stand-in (TextField, OutlinedTextField) emits: its value is the text, and typed text reaches onValueChange as a TextFieldValue.
+// Stand-in for Compose Material3 TextFieldImplKt (what TextField and OutlinedTextField share): a "TextField" node whose value is the text; typed text reaches onValueChange as a TextFieldValue.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldNode {
-    private TextFieldNode() {
+public final class TextFieldImplKt {
+    private TextFieldImplKt() {
     }
 
     public static void compose(T0.w_2 value, Function1 onValueChange, e0.r_2 modifier, a0.d_2 label,
