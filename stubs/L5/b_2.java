@@ -1,8 +1,21 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code K} is viewModel.
+// Stand-in for R8-merged helpers; {@code K} is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras). Its Compose members: material-icons getters (the vectors are named by their getter: nothing is drawn).
 package L5;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** viewModel: the owner's view model of that class (and key), made by the factory on first use. */
+    public static androidx.lifecycle.O_2 K(Class<?> modelClass, androidx.lifecycle.V_2 owner, String key, G4.f_2 factory,
+            J1.b_2 extras, S.o_2 composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.O_2 viewModel = store.get(storeKey);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(storeKey, viewModel);
+        }
+        return viewModel;
     }
 
     /** A lazily built icon kept by its caller. */
@@ -24,16 +37,7 @@ public final class b_2 {
         return new r0.f_2("L5.b_2.u");
     }
 
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made by the factory on first use. */
-    public static androidx.lifecycle.O_2 K(Class<?> modelClass, androidx.lifecycle.V_2 owner, String key, G4.f_2 factory,
-            J1.b_2 extras, S.o_2 composer) {
-        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
-        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        androidx.lifecycle.O_2 viewModel = store.get(storeKey);
-        if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass, extras);
-            store.put(storeKey, viewModel);
-        }
-        return viewModel;
+    public static r0.f_2 t() {
+        return new r0.f_2("L5.b_2.t");
     }
 }
