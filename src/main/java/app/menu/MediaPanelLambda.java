@@ -5,7 +5,7 @@ import actions.SettingsLambda;
 import app.settings.SheetContentLambda;
 import callbacks.AlbumCallbacks;
 import common.Function1Impl;
-import component.DismissibleDialog;
+import app.flow.DismissibleDialog;
 import component.IconButtons;
 import component.MediaActions;
 import app.db.dao.LyricsApi;

@@ -39,7 +39,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import player.PlayerConnection;
 
 import app.flow.u1;
-import app.flow.z2_2;
+import app.flow.DismissibleDialog;
 
 import app.menu.G1;
 import app.menu.p1_2;
@@ -636,7 +636,7 @@ public abstract class ComposeScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            z2_2 sheetState = (z2_2) composer.k(app.flow.C_2.a);
+            DismissibleDialog sheetState = (DismissibleDialog) composer.k(app.flow.C_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returns before any list state is created. The restart lambda carries the view model
             // resolved above.
@@ -1373,7 +1373,7 @@ public abstract class ComposeScreens {
                 }
             }
             composer.q();
-            z2_2 sheetState = (z2_2) composer.k(app.flow.C_2.a);
+            DismissibleDialog sheetState = (DismissibleDialog) composer.k(app.flow.C_2.a);
             X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {

@@ -41,7 +41,7 @@ import player.PlayerConnection
 import app.flow.E1_2
 import app.flow.F0
 import app.flow.Q2_2
-import app.flow.z2_2
+import app.flow.DismissibleDialog as z2_2
 import app.menu.G1
 import app.menu.I1_2
 import app.menu.O0_2

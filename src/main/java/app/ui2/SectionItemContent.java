@@ -20,7 +20,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.flow.SurfaceButtonsKt;
 import widgets.MenuVisibilityAction;
-import widgets.DismissibleDialog;
+import app.flow.DismissibleDialog;
 import app.flow.ToggleNegateAction;
 
 import app.ui.lists.ListSyncAction;

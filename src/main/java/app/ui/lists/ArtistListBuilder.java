@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.flow.z2_2;
+import app.flow.DismissibleDialog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,14 +17,14 @@ public final class ArtistListBuilder implements I5.c_2 {
     public final player.PlayerConnection dispatcher;
     public final Y2.E_2 navigator;
     public final S.Y_2 observeOnlineState;
-    public final z2_2 onLongArtistClick;
+    public final DismissibleDialog onLongArtistClick;
     public final U5.D_2 scope;
 
     /**
      * Argument order alone selects the variant. This overload gives 0, the other gives 1, so
      * swapping the call changes the layout.
      */
-    public ArtistListBuilder(S.Y_2 artistsState, S.Y_2 selectedOnlineArtist, player.PlayerConnection dispatcher, Y2.E_2 navigator, S.Y_2 observeOnlineState, z2_2 onLongArtistClick, U5.D_2 scope) {
+    public ArtistListBuilder(S.Y_2 artistsState, S.Y_2 selectedOnlineArtist, player.PlayerConnection dispatcher, Y2.E_2 navigator, S.Y_2 observeOnlineState, DismissibleDialog onLongArtistClick, U5.D_2 scope) {
         this.variant = 0;
         this.artistsState = artistsState;
         this.selectedOnlineArtist = selectedOnlineArtist;
@@ -35,7 +35,7 @@ public final class ArtistListBuilder implements I5.c_2 {
         this.scope = scope;
     }
 
-    public ArtistListBuilder(S.Y_2 artistsState, z2_2 onLongArtistClick, Y2.E_2 navigator, U5.D_2 scope, player.PlayerConnection dispatcher, S.Y_2 selectedOnlineArtist, S.Y_2 observeOnlineState) {
+    public ArtistListBuilder(S.Y_2 artistsState, DismissibleDialog onLongArtistClick, Y2.E_2 navigator, U5.D_2 scope, player.PlayerConnection dispatcher, S.Y_2 selectedOnlineArtist, S.Y_2 observeOnlineState) {
         this.variant = 1;
         this.artistsState = artistsState;
         this.onLongArtistClick = onLongArtistClick;

@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.flow.z2_2;
+import app.flow.DismissibleDialog;
 
 /**
  * Variants 0, 1, 7, 15, 16, 17 and 20 cast this.k to Y2.E_2 and pass it to q4.c_2.h. Every other
@@ -28,43 +28,43 @@ public final class CallbackInvoker extends J5.i_2 implements I5.a_2 {
                 q4.c_2.h((Y2.E_2) this.k);
                 break;
             case 2:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 3:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 4:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 5:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 6:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 7:
                 q4.c_2.h((Y2.E_2) this.k);
                 break;
             case 8:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 9:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 10:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 11:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 12:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 13:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 14:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 15:
                 q4.c_2.h((Y2.E_2) this.k);
@@ -76,40 +76,40 @@ public final class CallbackInvoker extends J5.i_2 implements I5.a_2 {
                 q4.c_2.h((Y2.E_2) this.k);
                 break;
             case 18:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 19:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 20:
                 q4.c_2.h((Y2.E_2) this.k);
                 break;
             case 21:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 22:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 23:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 24:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 25:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 26:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 27:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             case 28:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
             default:
-                ((z2_2) this.k).a(false);
+                ((DismissibleDialog) this.k).a(false);
                 break;
         }
         return u5.A_2.a;

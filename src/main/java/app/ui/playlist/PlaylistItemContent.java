@@ -22,7 +22,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import player.PlayerConnection;
 
 import app.flow.ClickAction;
-import actions.DismissibleDialog;
+import app.flow.DismissibleDialog;
 import actions.ItemAction;
 
 import tracks.TrackActions;
