@@ -4,7 +4,7 @@ import O.Z2_2;
 
 /**
  * The variant picks the rendering. When literal is true, content must be a String; otherwise the
- * default branch needs a ResourceLabel.
+ * default branch needs a Screen.
  */
 public final class TextContent implements I5.e_2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class TextContent implements I5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                 } else if (!this.literal) {
-                    Z2_2.b(I6.b_2.W(((ResourceLabel) this.content).labelRes, composer3), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    Z2_2.b(I6.b_2.W(((Screen) this.content).titleId, composer3), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return u5.A_2.a;
         }

@@ -7,14 +7,21 @@ import app.settings.AppComponent;
 /** The application: builds the dependency graph once, for the activity and the service. */
 public class App extends Application {
     private AppComponent component;
+    private app.data.LyricsRepository downloads;
 
     @Override
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(new D1.n_2(this));
+        downloads = new app.data.LyricsRepository(new d2.DownloadManager());
     }
 
     public AppComponent getComponent() {
         return component;
+    }
+
+    /** The downloads helper the screens read through V3.a1_2.d. */
+    public app.data.LyricsRepository getDownloads() {
+        return downloads;
     }
 }

@@ -2,9 +2,13 @@ package com.samyak.simpletube;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ScreenTree;
+
+import com.samyak.simpletube.playback.MusicService;
 
 import app.flow.FlowCollectors;
 
@@ -13,6 +17,7 @@ import musicapi.MusicApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -26,6 +31,10 @@ public class StartScreen {
     public void start() {
         MusicApiServer server = new MusicApiServer();
         FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        // Hands MainActivity's bindService the real service's binder, as the system would.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                Robolectric.buildService(MusicService.class).create().get().onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== start\n" + ScreenTree.print(ScreenTree.root(activity)));

@@ -1,0 +1,7 @@
+// Stand-in for Material3's TopAppBarScrollBehavior: what the screens hand their TopAppBar and the NavHost's nested scroll; nothing scrolls here, so the connection does nothing.
+package S4;
+
+public final class c_2 {
+    /** nestedScrollConnection */
+    public final Object scrollConnection = new Object();
+}
