@@ -6,8 +6,8 @@ public final class CollectContinuation extends A5.c_2 {
     public final EnumSettingFlow collector;
 
     public CollectContinuation(EnumSettingFlow collector, y5.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a short toast when visitorData could not be fetched. It never
@@ -27,8 +27,8 @@ public VisitorDataToastLambda(App app, Continuation continuation) {
 
 @Override 
 public final Object invoke(Object obj, Object obj2) {
-    // obj must be a TaskScope, otherwise the cast throws before any toast is shown.
-    return ((VisitorDataToastLambda)create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    // obj must be a CoroutineScope, otherwise the cast throws before any toast is shown.
+    return ((VisitorDataToastLambda)create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 }
 
 @Override 
