@@ -1,0 +1,34 @@
+package navactions;
+
+import app.ui.ComposeScreens;
+
+import navhost.NavGraphBuilder;
+
+import screens.HomeScreen;
+
+/**
+ * The app's navigation graph: each route and the screen it shows, every screen given the controller
+ * and the top bar's scroll behavior. kind is the merged lambda's selector; the graph is kind 4, the
+ * only one the code makes.
+ */
+public final class GraphBuilderLambda implements I5.c_2 {
+    public final Y2.E_2 navController;
+    public final S4.c_2 scrollBehavior;
+    public final int kind;
+
+    public GraphBuilderLambda(Y2.E_2 navController, S4.c_2 scrollBehavior, int kind) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        builder.composable(HomeScreen.INSTANCE.route, (entry, composer, changed) -> {
+            ComposeScreens.HomeScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
+        return u5.A_2.a;
+    }
+}
