@@ -3,7 +3,7 @@ package v5;
 
 /**
  * An R8-merged class of static helpers. The Kotlin member: {@code f} is kotlin.collections.MapsKt.mapCapacity.
- * Its Compose member {@code b} is LazyColumn.
+ * Its Compose members: {@code b} is LazyColumn, {@code a} GridItemSpan(span) packed.
  */
 public final class A_2 {
     private A_2() {
@@ -18,5 +18,10 @@ public final class A_2 {
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             kotlin.jvm.functions.Function1 content, S.o_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyListIntervalContent.compose(modifier, state, content, composer);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed */
+    public static long a(int span) {
+        return span;
     }
 }
