@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.extensions.MediaItems;
-import app.lyrics.LyricsCache;
+import player.PlayerConnection;
 import music.model.LyricsResponse;
 import music.model.Song;
 
@@ -15,18 +15,18 @@ import java.util.List;
  */
 public final class RefreshItemsAction implements I5.a_2 {
     public final I5.a_2 onDone;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final S.Y_2 source;
     public final int mode;
 
-    public RefreshItemsAction(I5.a_2 onDone, LyricsCache cache, S.Y_2 source) {
+    public RefreshItemsAction(I5.a_2 onDone, PlayerConnection cache, S.Y_2 source) {
         this.mode = 0;
         this.onDone = onDone;
         this.cache = cache;
         this.source = source;
     }
 
-    public RefreshItemsAction(LyricsCache cache, I5.a_2 onDone, S.Y_2 source) {
+    public RefreshItemsAction(PlayerConnection cache, I5.a_2 onDone, S.Y_2 source) {
         this.mode = 1;
         this.cache = cache;
         this.onDone = onDone;
@@ -47,7 +47,7 @@ public final class RefreshItemsAction implements I5.a_2 {
                 while (it.hasNext()) {
                     arrayList.add(MediaItems.toMediaItem((Song) it.next()));
                 }
-                this.cache.enqueue(arrayList);
+                this.cache.addToQueue(arrayList);
                 return u5.A_2.a;
             default:
 
@@ -63,7 +63,7 @@ public final class RefreshItemsAction implements I5.a_2 {
                         while (it2.hasNext()) {
                             arrayList2.add(MediaItems.toMediaItem((Song) it2.next()));
                         }
-                        this.cache.enqueue(arrayList2);
+                        this.cache.addToQueue(arrayList2);
                     }
                 }
                 this.onDone.c();

@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import playback.LyricsCache;
-import util.PlayerUtils;
+import player.PlayerConnection;
+import controls.PlaybackActions;
 
 // When the given index equals the one read from the state, toggles playback;
 // otherwise moves the player to the selected entry and starts it.
 public final class RepeatModeApplier extends A5.j_2 implements I5.e_2 {
     public final int mode;
-    public final LyricsCache cache;
+    public final PlayerConnection cache;
     public final M1.g0_2 selected;
     public final S.Y_2 isPlaying;
 
-    public RepeatModeApplier(int i, LyricsCache cache, M1.g0_2 selected, S.Y_2 isPlaying, y5.c_2 continuation) {
+    public RepeatModeApplier(int i, PlayerConnection cache, M1.g0_2 selected, S.Y_2 isPlaying, y5.c_2 continuation) {
         super(2, continuation);
         this.mode = i;
         this.cache = cache;
@@ -39,9 +39,9 @@ public final class RepeatModeApplier extends A5.j_2 implements I5.e_2 {
         // With an equal index, playback is only toggled and the player does not move. Otherwise
         // the player goes to selected.m, then b(), then i(true), in that order.
         if (this.mode == current) {
-            PlayerUtils.togglePlayPause(this.cache.player);
+            PlaybackActions.togglePlayPause(this.cache.player);
         } else {
-            ((J1.b_2) this.cache.player).h0(this.selected.m);
+            ((app.state.BasePlayer) this.cache.player).seekToDefaultPosition(this.selected.m);
             ((W1.w_2) this.cache.player).b();
             ((W1.w_2) this.cache.player).i(true);
         }
