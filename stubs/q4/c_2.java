@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters and TextRange packing (the vectors are named by their getter: nothing is drawn); {@code j} is Dagger's checkNotNullFromProvides and {@code h} the app's backToMain.
+// An R8-merged class of static helpers; its Compose members here are material-icons getters, TextRange packing and {@code M} the reorderable list's move (the vectors are named by their getter: nothing is drawn); {@code j} is Dagger's checkNotNullFromProvides and {@code h} the app's backToMain.
 package q4;
 
 public final class c_2 {
@@ -51,5 +51,10 @@ public final class c_2 {
 
     public static r0.f_2 w() {
         return new r0.f_2("q4.c_2.w");
+    }
+
+    /** Moves the item at from to to */
+    public static void M(int from, java.util.List<Object> list, int to) {
+        list.add(to, list.remove(from));
     }
 }
