@@ -1,13 +1,12 @@
 package app.flow;
 
-import panel.PanelKt;
 
 /**
  * Re-invokes PanelKt.Panel with the stored arguments, so the panel can be composed again with the
  * same inputs.
  */
 public final class DelegatingContent implements I5.e_2 {
-    public final PanelState state;
+    public final BottomSheetState state;
     public final e0.r_2 flags;
     public final long backgroundColor;
     public final I5.a_2 onDismiss;
@@ -17,7 +16,7 @@ public final class DelegatingContent implements I5.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingContent(PanelState state, e0.r_2 flags, long backgroundColor, I5.a_2 onDismiss, a0.d_2 header, long contentColor, a0.d_2 content, int changedFlags, int defaultFlags) {
+    public DelegatingContent(BottomSheetState state, e0.r_2 flags, long backgroundColor, I5.a_2 onDismiss, a0.d_2 header, long contentColor, a0.d_2 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.flags = flags;
         this.backgroundColor = backgroundColor;
@@ -39,7 +38,7 @@ public final class DelegatingContent implements I5.e_2 {
         a0.d_2 header = this.header;
         a0.d_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        PanelKt.Panel(state, flags, backgroundColor, onDismiss, header, this.contentColor, content, composer, updatedFlags, defaultFlags);
+        app.ui.ComposeScreens.BottomSheet(state, flags, backgroundColor, onDismiss, header, this.contentColor, content, composer, updatedFlags, defaultFlags);
         return u5.A_2.a;
     }
 }

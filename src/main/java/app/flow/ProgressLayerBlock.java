@@ -6,9 +6,9 @@ package app.flow;
  */
 public final class ProgressLayerBlock implements I5.c_2 {
     public final int variant;
-    public final PanelState state;
+    public final BottomSheetState state;
 
-    public ProgressLayerBlock(PanelState state, int variant) {
+    public ProgressLayerBlock(BottomSheetState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,8 +20,8 @@ public final class ProgressLayerBlock implements I5.c_2 {
                 {
                     // Vertical offset, never negative
                     b1.c_2 density = (b1.c_2) receiver;
-                    PanelState state = this.state;
-                    b1.f_2 bounds = state.layout.bounds;
+                    BottomSheetState state = this.state;
+                    b1.f_2 bounds = state.animatable.g;
                     J5.k_2.c(bounds);
                     float offset = state.offset();
                     // A negative y is clamped to 0. The x half of the packed value is always 0,

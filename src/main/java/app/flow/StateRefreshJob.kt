@@ -1,6 +1,7 @@
 package app.flow
 
-import androidx.compose.ui.unit.Dp
+import app.flow.BottomSheetState as ProfileState
+import b1.f_2 as Dp
 import p.i0_2
 
 /** Animate the controller to the value held in its `g` field, which must be set, using the given spec. */

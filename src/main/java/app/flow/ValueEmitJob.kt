@@ -1,6 +1,7 @@
 package app.flow
 
-import androidx.compose.ui.unit.Dp
+import app.flow.BottomSheetState as ProfileState
+import b1.f_2 as Dp
 
 /** Snap the owner's controller to [value] without animating. */
 suspend fun valueEmitJob(owner: ProfileState, value: Float) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.flow.PlayerState;
+import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
 import constants.PlayerStyle;
 
@@ -9,12 +9,12 @@ import constants.PlayerStyle;
  * new instance for each run.
  */
 public final class ActivityFlagUpdater extends A5.j_2 implements I5.e_2 {
-    public final PlayerState player;
+    public final BottomSheetState player;
     public final boolean enabled;
     public final PlayerStyleState settingsState;
     public final MainActivity activity;
 
-    public ActivityFlagUpdater(MainActivity activity, PlayerState player, boolean enabled, PlayerStyleState settingsState, y5.c_2 $completion) {
+    public ActivityFlagUpdater(MainActivity activity, BottomSheetState player, boolean enabled, PlayerStyleState settingsState, y5.c_2 $completion) {
         super(2, $completion);
         this.activity = activity;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.flow.PlayerState;
+import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
 
 /**
@@ -11,7 +11,7 @@ public final class HomeScreenContent implements I5.e_2 {
     public final SettingsState settings;
     public final S.Y_2 searchState;
     public final Y2.E_2 repository;
-    public final PlayerState player;
+    public final BottomSheetState player;
     public final U5.D_2 scope;
     public final MainActivity activity;
     public final S.Y_2 listState;
@@ -27,7 +27,7 @@ public final class HomeScreenContent implements I5.e_2 {
 
     public HomeScreenContent(boolean enabled, w.w_2 navigator, T0.w_2 theme, I5.c_2 onBack, I5.c_2 onClick,
                       I5.c_2 onDismiss, S4.c_2 viewModel, j0.o_2 prefs, S.Y_2 pageState, SettingsState settings, S.Y_2 searchState,
-                      Y2.E_2 repository, PlayerState player, U5.D_2 scope, MainActivity activity, S.Y_2 listState) {
+                      Y2.E_2 repository, BottomSheetState player, U5.D_2 scope, MainActivity activity, S.Y_2 listState) {
         this.enabled = enabled;
         this.navigator = navigator;
         this.theme = theme;
@@ -57,7 +57,7 @@ public final class HomeScreenContent implements I5.e_2 {
         } else {
             o.K overlayColors = o.F_2.b(null, 3);
             o.L overlayShapes = o.F_2.c(null, 3);
-            PlayerState player = this.player;
+            BottomSheetState player = this.player;
             S4.c_2 viewModel = this.viewModel;
             S.Y_2 pageState = this.pageState;
             S.Y_2 searchState = this.searchState;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.flow.PlayerState;
+import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
 import app.player.ui.GridLambda;
 
@@ -18,7 +18,7 @@ public final class MainScaffoldContent implements I5.e_2 {
     public final S4.c_2 onNavigate;
     public final t0.a_2 onBack;
     public final boolean visible;
-    public final PlayerState player;
+    public final BottomSheetState player;
     public final Y2.E_2 repository;
     public final MainActivity activity;
     public final PlayerStyleState stateHolder;
@@ -27,7 +27,7 @@ public final class MainScaffoldContent implements I5.e_2 {
     public final boolean expanded;
     public final boolean showBar;
 
-    public MainScaffoldContent(boolean visible, PlayerState player, Y2.E_2 repository,
+    public MainScaffoldContent(boolean visible, BottomSheetState player, Y2.E_2 repository,
                         MainActivity activity, PlayerStyleState stateHolder, boolean compact,
                         float padding, S.T0_2 tabState, boolean expanded, boolean showBar,
                         List items, S.Y_2 selectedState, U5.D_2 scope,
@@ -82,7 +82,7 @@ public final class MainScaffoldContent implements I5.e_2 {
             S.b_2.z(D0.i_2.c, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.X(1903083544);
-            PlayerState player = this.player;
+            BottomSheetState player = this.player;
             Y2.E_2 repository = this.repository;
             // When visible is false only this content is left out. The navigation bar below is
             // still drawn.

@@ -86,7 +86,7 @@ public abstract class ComposeScreens {
      * 0 is expanded, 1 is middle and 2 is collapsed. Any other saved anchor throws
      * IllegalStateException.
      */
-    public static final app.flow.I_2 rememberAnchoredSheetState(float expandedOffset, float collapsedOffset, float middleOffset,
+    public static final app.flow.BottomSheetState rememberAnchoredSheetState(float expandedOffset, float collapsedOffset, float middleOffset,
             S.o_2 composer, int changed, int defaults) {
         composer.X(-96099956);
         if ((defaults & 4) != 0) {
@@ -197,11 +197,11 @@ public abstract class ComposeScreens {
             b4.e_2 onDelta = new b4.e_2(coroutineScope, animatable, density, 2);
             s.V_2 scrollDefaults = s.W_2.a;
             s.l_2 draggableState = new s.l_2(onDelta);
-            cachedState = new app.flow.I_2(draggableState, coroutineScope, animatable, new J5.B_2(11, anchorState),
+            cachedState = new app.flow.BottomSheetState(draggableState, coroutineScope, animatable, new J5.B_2(11, anchorState),
                     middleOffset);
             composer.i0(cachedState);
         }
-        app.flow.I_2 state = (app.flow.I_2) cachedState;
+        app.flow.BottomSheetState state = (app.flow.BottomSheetState) cachedState;
         composer.p(false);
         composer.p(false);
         return state;
@@ -896,7 +896,7 @@ public abstract class ComposeScreens {
      * state. onDismiss (bit 8 of defaults) defaults to null, and sheetColor (bit 0x20) defaults to
      * l0.q_2.f.
      */
-    public static final void BottomSheet(app.flow.I_2 state, e0.r_2 modifier, long backgroundColor, I5.a_2 onDismiss,
+    public static final void BottomSheet(app.flow.BottomSheetState state, e0.r_2 modifier, long backgroundColor, I5.a_2 onDismiss,
             a0.d_2 sheetContent, long sheetColor, a0.d_2 backgroundContent, S.o_2 composer, int changed, int defaults) {
         J5.k_2.f(state, "state");
         composer.Z(330919844);
@@ -1014,7 +1014,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770216394);
                 Object cachedCollapse = composer.L();
                 if (stateChanged || cachedCollapse == empty) {
-                    E0.r_2 collapseRef = new E0.r_2(0, state, app.flow.I_2.class, "collapseSoft", "collapseSoft()V", 0, 8);
+                    E0.r_2 collapseRef = new E0.r_2(0, state, app.flow.BottomSheetState.class, "collapseSoft", "collapseSoft()V", 0, 8);
                     composer.i0(collapseRef);
                     cachedCollapse = collapseRef;
                 }
@@ -1061,7 +1061,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770188236);
                 Object cachedExpand = composer.L();
                 if (stateChanged || cachedExpand == empty) {
-                    E0.r_2 expandRef = new E0.r_2(0, state, app.flow.I_2.class, "expandSoft", "expandSoft()V", 0, 9);
+                    E0.r_2 expandRef = new E0.r_2(0, state, app.flow.BottomSheetState.class, "expandSoft", "expandSoft()V", 0, 9);
                     composer.i0(expandRef);
                     cachedExpand = expandRef;
                 }

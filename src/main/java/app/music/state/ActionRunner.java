@@ -9,8 +9,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.db.dao.LyricsApi;
-import app.flow.SheetState;
-import app.flow.ValueEmitJob;
+import app.flow.BottomSheetState;
 import app.menu.AlbumMenuContent;
 
 import builders.DescriptorBuilders;
@@ -125,7 +124,7 @@ public final class ActionRunner implements Function0 {
                     if (destination != null) {
                         String route = destination.route;
                         if (route != null && !StringPrefixKt.startsWith(route, "search/", false)) {
-                            SheetState controller = (SheetState) first;
+                            BottomSheetState controller = (BottomSheetState) first;
                             // Visible only when the sheet is expanded or collapsed, never in any
                             // other sheet state.
                             visible = controller.isExpanded() || controller.isCollapsed();
@@ -165,8 +164,8 @@ public final class ActionRunner implements Function0 {
             }
             case 3: {
                 ((FocusController) first).clear();
-                SheetState controller = (SheetState) second;
-                U5.G_2.C(controller.scope, null, null, new ValueEmitJob(controller, controller.anchor, null), 3);
+                BottomSheetState controller = (BottomSheetState) second;
+                controller.snapTo(controller.anchorHeight);
                 return unit;
             }
             case 4:
