@@ -37,4 +37,9 @@ public final class G_2 {
         composer.p(third);
         composer.p(fourth);
     }
+
+    /** An outlined `local provides Color(color)` (the content color a surface gives its content). */
+    public static androidx.compose.runtime.ProvidedValue h(long color, S.U0_2 local) {
+        return local.provides(new l0.q_2(color));
+    }
 }

@@ -41,4 +41,11 @@ public final class c_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An outlined `remember { MutableInteractionSource() }` body: makes the source and stores it in the slot. */
+    public static u.k_2 t(S.o_2 composer) {
+        u.k_2 source = new u.k_2();
+        composer.i0(source);
+        return source;
+    }
 }

@@ -31,7 +31,7 @@ public final class ButtonRowContent implements I5.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before S.b_2.D, so the call always sees it set; for example,
         // flags 6 becomes 7.
-        app.flow.SurfaceButtonsKt.SurfaceButton(this.onPrimary, this.onSecondary, this.scope, this.enabled, this.shape, this.colors, this.content, composer, S.b_2.D(this.flags | 1));
+        app.flow.SurfaceButtonsKt.ClickableSurface(this.onPrimary, this.onSecondary, this.scope, this.enabled, this.shape, this.colors, this.content, composer, S.b_2.D(this.flags | 1));
         return u5.A_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambda implements I5.e_2 {
         // Flags come from the fixed S.b_2.D(1), independent of the constructor's changed argument.
         int flags = S.b_2.D(1);
         I5.a_2 onClick = this.onClick;
-        app.flow.SurfaceButtonsKt.IconButton(this.style, this.scope, this.alpha, this.enabled, onClick, composer, flags);
+        app.flow.SurfaceButtonsKt.IconWithTint(this.style, this.scope, this.alpha, this.enabled, onClick, composer, flags);
         return u5.A_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SliderContent implements I5.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in flags before S.b_2.D, while extraFlags passes through
         // unchanged; for example, flags 4 becomes 5.
-        app.flow.SurfaceButtonsKt.ImageIconButton(this.sliderData, this.scope, this.position, this.enabled, this.onChange, composer, S.b_2.D(this.flags | 1), this.extraFlags);
+        app.flow.SurfaceButtonsKt.drawPainterWithTint(this.sliderData, this.scope, this.position, this.enabled, this.onChange, composer, S.b_2.D(this.flags | 1), this.extraFlags);
         return u5.A_2.a;
     }
 }

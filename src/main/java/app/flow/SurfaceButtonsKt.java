@@ -5,8 +5,6 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeUtils;
-import widgets.ItemsKt;
 
 /**
  * Button helpers that share one fixed size. Each function stores a lambda in the restart scope, so
@@ -63,7 +61,7 @@ public abstract class SurfaceButtonsKt {
                 Object remembered = composer.L();
                 // S.k_2.a marks an empty slot. The first composition creates the value with
                 // newInteractionSource, and later compositions reuse the stored one.
-                u.k_2 rememberedSource = (u.k_2) (remembered == S.k_2.a ? ComposeUtils.newInteractionSource(composer) : remembered);
+                u.k_2 rememberedSource = (u.k_2) (remembered == S.k_2.a ? b3.c_2.t(composer) : remembered);
                 composer.p(false);
                 shape2 = rememberedSource;
                 enabled2 = true;
@@ -80,7 +78,7 @@ public abstract class SurfaceButtonsKt {
             float size = ButtonSize;
             // Enforces the minimum touch size, fixes the size, clips, and fills with colors2.a
             // when enabled or colors2.c when disabled. Click and long-click handling go on last.
-            e0.r_2 surfaceModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.b(ItemsKt.clip(androidx.compose.foundation.layout.c_2.m(modifier2.f(MinimumInteractiveModifier.a), size), D.e_2.a), enabled2 ? colors2.a : colors2.c, canvas.H_2.a), shape2, O.z1.b(size / 2, 4), enabled2, new L0.g_2(0), onLongClick, onClick, 424);
+            e0.r_2 surfaceModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.b(b0.a_2.A(androidx.compose.foundation.layout.c_2.m(modifier2.f(MinimumInteractiveModifier.a), size), D.e_2.a), enabled2 ? colors2.a : colors2.c, canvas.H_2.a), shape2, O.z1.b(size / 2, 4), enabled2, new L0.g_2(0), onLongClick, onClick, 424);
             B0.J measurePolicy = w.r_2.d(e0.c_2.n, false);
             int compositeKeyHash = composer.P;
             S.j0_2 localMap = composer.m();
@@ -101,7 +99,7 @@ public abstract class SurfaceButtonsKt {
             // Writes the key hash only on insert or when the stored value differs, which avoids a
             // redundant update.
             if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                b3.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.z(D0.i_2.c, composer, materializedModifier);
             // Content color is colors2.b when enabled and colors2.d when disabled.
@@ -112,7 +110,7 @@ public abstract class SurfaceButtonsKt {
         // lambda is kept.
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickableSurfaceLambda(onClick, onLongClick, modifier2, enabled2, colors2, shape2, content, changed);
+            restartScope.d = new ButtonRowContent(onClick::invoke, onLongClick::invoke, modifier2, enabled2, colors2, shape2, content::invoke, changed);
         }
     }
 
@@ -144,7 +142,7 @@ public abstract class SurfaceButtonsKt {
             O.A1_2 indication = O.z1.b(0.0F, 6);
             composer.X(-132374451);
             Object remembered = composer.L();
-            u.k_2 interactionSource = (u.k_2) (remembered == empty ? ComposeUtils.newInteractionSource(composer) : remembered);
+            u.k_2 interactionSource = (u.k_2) (remembered == empty ? b3.c_2.t(composer) : remembered);
             composer.p(false);
             // Disabled icons are drawn at half opacity.
             androidx.datastore.preferences.protobuf.d_2.k(painter,
@@ -153,7 +151,7 @@ public abstract class SurfaceButtonsKt {
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconWithTintLambda(iconRes, modifier, tint, enabled, onClick, changed);
+            restartScope.d = new ContentLambda(iconRes, modifier, tint, enabled, onClick::invoke, changed);
         }
     }
 
@@ -227,7 +225,7 @@ public abstract class SurfaceButtonsKt {
             O.A1_2 indication = O.z1.b(0.0F, 6);
             composer.X(-132350963);
             Object remembered = composer.L();
-            u.k_2 interactionSource = (u.k_2) (remembered == empty ? ComposeUtils.newInteractionSource(composer) : remembered);
+            u.k_2 interactionSource = (u.k_2) (remembered == empty ? b3.c_2.t(composer) : remembered);
             composer.p(false);
             // Disabled icons are drawn at half opacity.
             androidx.datastore.preferences.protobuf.d_2.l(painterRes,
@@ -236,7 +234,7 @@ public abstract class SurfaceButtonsKt {
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DrawPainterWithTintLambda(painterRes, modifier2, tint, enabled, onClick, changed, defaults);
+            restartScope.d = new SliderContent(painterRes, modifier2, tint, enabled, onClick::invoke, changed, defaults);
         }
     }
 }

@@ -17,4 +17,9 @@ public final class d_2 {
     public static void l(int id, e0.r_2 modifier, Object colorFilter, S.o_2 composer, int changed) {
         k(y6.d_2.v(id, composer, 0), modifier, null, null, 1f, colorFilter, composer, 0, 0);
     }
+
+    /** Image(imageVector, modifier, colorFilter) */
+    public static void l(r0.f_2 imageVector, e0.r_2 modifier, Object colorFilter, S.o_2 composer, int changed) {
+        LayoutNode.emit(composer, "Image", null, modifier);
+    }
 }
