@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 import app.flow.DismissibleDialog;
-import app.navigation.NavigationUtils;
+import app.navigation.ListMover;
 import app.viewmodels.LoadTask;
 import app.viewmodels.LoadingViewModel;
 
@@ -40,7 +40,7 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
                 ((DismissibleDialog) obj).a(false);
                 return unit;
             case 3:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 4:
                 ((DismissibleDialog) obj).a(false);
@@ -49,7 +49,7 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
                 ((DismissibleDialog) obj).a(false);
                 return unit;
             case 6:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 7:
                 ((DismissibleDialog) obj).a(false);
@@ -61,7 +61,7 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
                 ((DismissibleDialog) obj).a(false);
                 return unit;
             case 10:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 11:
                 ((DismissibleDialog) obj).a(false);
@@ -101,10 +101,10 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
                 ((DismissibleDialog) obj).a(false);
                 return unit;
             case 21:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 22:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 23:
                 ((DismissibleDialog) obj).a(false);
@@ -113,7 +113,7 @@ public final class CallbackReference extends J5.i_2 implements I5.a_2 {
                 ((DismissibleDialog) obj).a(false);
                 return unit;
             case 25:
-                NavigationUtils.goBack((Y2.E_2) obj);
+                ListMover.backToMain((Y2.E_2) obj);
                 return unit;
             case 26:
                 ((DismissibleDialog) obj).a(false);
