@@ -39,7 +39,7 @@ public final class WidgetRefresher implements Function0 {
         iterable = (List)collection;
         int count = this.count;
         String title = albumEntity.title;
-        String artist = albumEntity.artist;
+        String artist = albumEntity.playlistId;
         ListQueue lyricsEntry = new ListQueue(title, artist, (List)iterable, count, 40);
         PlayerConnection.playQueue(this.store, lyricsEntry, null, 14);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class WidgetUpdater implements Function0 {
                 } else {
                     list = v5.v_2.f;
                 }
-                PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+                PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.playlistId, list, count, mask), null, 14);
                 return Unit.INSTANCE;
             }
             // case 0 falls through to the code below, which repeats the default branch.
@@ -71,7 +71,7 @@ public final class WidgetUpdater implements Function0 {
         } else {
             list = v5.v_2.f;
         }
-        PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.artist, list, count, mask), null, 14);
+        PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.playlistId, list, count, mask), null, 14);
         return Unit.INSTANCE;
     }
 }
