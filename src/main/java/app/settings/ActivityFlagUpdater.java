@@ -2,7 +2,7 @@ package app.settings;
 
 import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
-import constants.PlayerStyle;
+import app.player.DisplayMode;
 
 /**
  * Effect body that pushes the system-bar flag to the activity. n copies the captured values into a
@@ -11,10 +11,10 @@ import constants.PlayerStyle;
 public final class ActivityFlagUpdater extends A5.j_2 implements I5.e_2 {
     public final BottomSheetState player;
     public final boolean enabled;
-    public final PlayerStyleState settingsState;
+    public final EnumSettingState settingsState;
     public final MainActivity activity;
 
-    public ActivityFlagUpdater(MainActivity activity, BottomSheetState player, boolean enabled, PlayerStyleState settingsState, y5.c_2 $completion) {
+    public ActivityFlagUpdater(MainActivity activity, BottomSheetState player, boolean enabled, EnumSettingState settingsState, y5.c_2 $completion) {
         super(2, $completion);
         this.activity = activity;
         this.player = player;
@@ -42,7 +42,7 @@ public final class ActivityFlagUpdater extends A5.j_2 implements I5.e_2 {
         // && binds tighter than ||, so this is true when enabled is true, or when the player is
         // expanded with a non-DEFAULT style. Example: expanded, DEFAULT, enabled false gives
         // false.
-        boolean state = this.player.isExpanded() && (PlayerStyle) this.settingsState.getValue() != PlayerStyle.DEFAULT || this.enabled;
+        boolean state = this.player.isExpanded() && (DisplayMode) this.settingsState.getValue() != DisplayMode.DEFAULT || this.enabled;
         MainActivity.updateSystemBars(this.activity, state);
         return u5.A_2.a;
     }
