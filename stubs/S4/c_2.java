@@ -4,4 +4,6 @@ package S4;
 public final class c_2 {
     /** nestedScrollConnection */
     public final Object scrollConnection = new Object();
+    /** state.heightOffset: how far the top bar is collapsed (0 shown in full). */
+    public float heightOffset;
 }
