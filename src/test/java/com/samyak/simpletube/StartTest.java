@@ -1,6 +1,7 @@
 package com.samyak.simpletube;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +24,14 @@ public class StartTest {
         // Hands MainActivity's bindService the real service's binder, as the system would.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 Robolectric.buildService(MusicService.class).create().get().onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The player connection comes from the bound service; stopping unbinds it.
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+        // Back with nothing on the navigation stack to pop leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        controller.stop();
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
