@@ -7,9 +7,9 @@ package app.flow;
 public final class AlbumNavAction implements I5.a_2 {
     public final int kind;
     public final Y2.E_2 navigator;
-    public final Z3.Album album;
+    public final music.model.Album album;
 
-    public AlbumNavAction(Y2.E_2 navigator, Z3.Album album, int kind) {
+    public AlbumNavAction(Y2.E_2 navigator, music.model.Album album, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.album = album;
@@ -18,7 +18,7 @@ public final class AlbumNavAction implements I5.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        Z3.Album album = this.album;
+        music.model.Album album = this.album;
         switch (kind) {
             case 0:
                 Y2.E_2.n(this.navigator, "album/" + album.album.id, null, 6);
