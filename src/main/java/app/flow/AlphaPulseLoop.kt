@@ -1,7 +1,8 @@
 package app.flow
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import p.d_2 as Animatable
+import p.s_2 as AnimationVector1D
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,8 @@ import kotlinx.coroutines.delay
  * While [enabled], animate to a random alpha between 0.1f and 1f; otherwise
  * animate to 0.15f. Waits 50 ms between steps and never returns.
  */
-suspend fun alphaPulseLoop(enabled: Boolean, controller: Animatable<Float, AnimationVector1D>) {
+class AlphaPulseLoop(val enabled: Boolean, val controller: Animatable<Float, AnimationVector1D>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Ends only on cancellation.
     while (true) {
         if (enabled) {
@@ -20,4 +22,5 @@ suspend fun alphaPulseLoop(enabled: Boolean, controller: Animatable<Float, Anima
         }
         delay(50L)
     }
+}
 }

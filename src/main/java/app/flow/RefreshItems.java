@@ -12,9 +12,9 @@ public final class RefreshItems extends A5.j_2 implements I5.e_2 {
    public final boolean force;
 
    public RefreshItems(List items, boolean force, y5.c_2 completion) {
+      super(2, completion);
       this.items = items;
       this.force = force;
-      super(2, completion);
    }
 
    @Override
