@@ -48,4 +48,9 @@ public final class c_2 {
         composer.i0(source);
         return source;
     }
+
+    /** An outlined hashCode step: (hash + value.hashCode()) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -43,14 +43,14 @@ public final class IconButtonContent implements I5.e_2 {
                composer.R();
             } else {
                e0.o_2 modifierCompanion = e0.o_2.a;
-               float spacing = theme.Dimens.Spacing;
+               float spacing = app.theme.Dimens.itemSize;
                e0.r_2 sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing);
                S.U0_2 colorSchemeLocal = O.Z_2.a;
                O.X_2 colorScheme = (O.X_2) composer.k(colorSchemeLocal);
                // The box background and the inner icon background both use O.Z_2.g with this same
                // elevation, so their colors match.
                float elevation = 6;
-               e0.r_2 boxModifier = androidx.compose.foundation.a_2.b(sized, O.Z_2.g(colorScheme, elevation), D.e_2.a(theme.Dimens.Outline));
+               e0.r_2 boxModifier = androidx.compose.foundation.a_2.b(sized, O.Z_2.g(colorScheme, elevation), D.e_2.a(app.theme.Dimens.cornerRadius));
                B0.J measurePolicy = w.r_2.d(e0.c_2.f, false);
                int compositeKeyHash = composer.P;
                S.j0_2 localMap = composer.m();
