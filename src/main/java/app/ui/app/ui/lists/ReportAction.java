@@ -2,10 +2,10 @@ package app.ui.lists;
 
 import android.content.Context;
 
-import common.DatePeriod;
+import grouping.DateGroup;
 import queue.ListQueue;
 import music.model.HistoryWithSong;
-import nowplaying.PlayingItem;
+import media.SongMetadata;
 import player.PlayerConnection;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
     public final HistoryWithSong viewModel;
     public final PlayerConnection settings;
     public final Context context;
-    public final DatePeriod dateTime;
+    public final DateGroup dateTime;
     public final List items;
     public final int maxCount;
     public final S.Y_2 state;
 
-    public ReportAction(HistoryWithSong viewModel, PlayerConnection settings, Context context, DatePeriod dateTime, List items, int maxCount, S.Y_2 state) {
+    public ReportAction(HistoryWithSong viewModel, PlayerConnection settings, Context context, DateGroup dateTime, List items, int maxCount, S.Y_2 state) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.context = context;
@@ -36,13 +36,13 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        String id = this.viewModel.song.info.id;
-        PlayingItem state = (PlayingItem) this.state.getValue();
+        String id = this.viewModel.song.getId();
+        SongMetadata state = (SongMetadata) this.state.getValue();
         // When the state is null, isCurrent is true only if id is also null.
-        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, state == null ? null : state.songId);
+        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, state == null ? null : state.id);
         PlayerConnection settings = this.settings;
         if (isCurrent) {
-            y6.d_2.z(settings.player);
+            controls.PlaybackActions.togglePlayPause(settings.player);
         } else {
             // dateTime may be null when this is built, but it must be set whenever this branch
             // runs; otherwise checkNotNull throws.
