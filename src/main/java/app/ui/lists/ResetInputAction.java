@@ -1,6 +1,5 @@
 package app.ui.lists;
 
-import flows.StringSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ResetInputAction implements Function0 {
     public final int caseIndex;
-    public final StringSink textField;
+    public final S.Y_2 textField;
 
-    public ResetInputAction(StringSink mutableLiveData, int i) {
+    public ResetInputAction(S.Y_2 mutableLiveData, int i) {
         this.caseIndex = i;
         this.textField = mutableLiveData;
     }
@@ -22,14 +21,14 @@ public final class ResetInputAction implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    this.textField.write("");
+                    this.textField.setValue("");
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer value = 20;
                     // The sink receives an Integer here, not a String.
-                    this.textField.write(value);
+                    this.textField.setValue(value);
                     return Unit.INSTANCE;
                 }
         }

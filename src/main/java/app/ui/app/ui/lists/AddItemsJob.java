@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import filters.MediaFilter;
+import app.model.SortMode;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLam
     public final c0.r_2 target;
     public final ArrayList items;
     public final String name;
-    public final FilterState filter;
+    public final EnumPreferenceState filter;
 
-    public AddItemsJob(c0.r_2 target, ArrayList items, String name, FilterState filter, kotlin.coroutines.Continuation completion) {
+    public AddItemsJob(c0.r_2 target, ArrayList items, String name, EnumPreferenceState filter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.items = items;
@@ -39,13 +39,13 @@ public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(object);
-        FilterState filterState = this.filter;
-        if (((MediaFilter) filterState.getValue()) == MediaFilter.ALL) {
+        EnumPreferenceState filterState = this.filter;
+        if (((SortMode) filterState.getValue()) == SortMode.ALL) {
             this.target.addAll(this.items);
         } else {
             // The filter is read a second time here rather than reusing the value from the check
             // above.
-            MediaFilter mediaFilter = (MediaFilter) filterState.getValue();
+            SortMode mediaFilter = (SortMode) filterState.getValue();
             this.target.add(new kotlin.Pair(mediaFilter, this.name));
         }
         return kotlin.Unit.INSTANCE;
