@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of R8-outlined helpers: Compose composer sequences and a three-part string concatenation.
+// Stand-in for a merged static holder of R8-outlined helpers: Compose composer sequences and two- and three-part string concatenations.
 package b3;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public final class c_2 {
     /** Joins three strings (an outlined string concatenation). */
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Joins a prefix and a value (an outlined string concatenation). */
+    public static String B(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -9,13 +9,13 @@ public final class ArtistClickHandler {
     public final Y2.E_2 navigator;
     public final Object artist;
 
-    public ArtistClickHandler(Y2.E_2 navigator, Z3.h_2 artist) {
+    public ArtistClickHandler(Y2.E_2 navigator, music.model.ArtistEntity artist) {
         this.variant = 0;
         this.navigator = navigator;
         this.artist = artist;
     }
 
-    public ArtistClickHandler(x4.d_2 artist, Y2.E_2 navigator) {
+    public ArtistClickHandler(com.torsanix.innertube.models.SongItem.Artist artist, Y2.E_2 navigator) {
         this.variant = 1;
         this.artist = artist;
         this.navigator = navigator;
@@ -25,16 +25,16 @@ public final class ArtistClickHandler {
         switch (this.variant) {
             case 0:
                 J5.k_2.f(it, "it");
-                String route = "artist/" + ((Z3.h_2) this.artist).a;
+                String route = "artist/" + ((music.model.ArtistEntity) this.artist).id;
                 Y2.E_2.n(this.navigator, route, null, 6);
                 break;
             default:
                 J5.k_2.f(it, "it");
-                x4.d_2 onlineArtist = (x4.d_2) this.artist;
+                com.torsanix.innertube.models.SongItem.Artist onlineArtist = (com.torsanix.innertube.models.SongItem.Artist) this.artist;
                 // The online variant also prints the id to standard output before navigating.
-                String str = b3.c_2.B("artist id: ", onlineArtist.b);
+                String str = b3.c_2.B("artist id: ", onlineArtist.id);
                 System.out.println((Object) str);
-                Y2.E_2.n(this.navigator, "artist/" + onlineArtist.b, null, 6);
+                Y2.E_2.n(this.navigator, "artist/" + onlineArtist.id, null, 6);
         }
     }
 }
