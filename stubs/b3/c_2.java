@@ -46,4 +46,11 @@ public final class c_2 {
     public static String B(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** An outlined `remember { MutableInteractionSource() }` body: makes the source and stores it in the slot. */
+    public static u.k_2 t(S.o_2 composer) {
+        u.k_2 source = new u.k_2();
+        composer.i0(source);
+        return source;
+    }
 }
