@@ -21,14 +21,14 @@ public final class MainScaffoldContent implements I5.e_2 {
     public final BottomSheetState player;
     public final Y2.E_2 repository;
     public final MainActivity activity;
-    public final PlayerStyleState stateHolder;
+    public final EnumSettingState stateHolder;
     public final boolean compact;
     public final float padding;
     public final boolean expanded;
     public final boolean showBar;
 
     public MainScaffoldContent(boolean visible, BottomSheetState player, Y2.E_2 repository,
-                        MainActivity activity, PlayerStyleState stateHolder, boolean compact,
+                        MainActivity activity, EnumSettingState stateHolder, boolean compact,
                         float padding, S.T0_2 tabState, boolean expanded, boolean showBar,
                         List items, S.Y_2 selectedState, U5.D_2 scope,
                         S4.c_2 onNavigate, t0.a_2 onBack) {
@@ -96,7 +96,7 @@ public final class MainScaffoldContent implements I5.e_2 {
             composer.X(1903096378);
             MainActivity activity = this.activity;
             boolean changed = composer.i(activity) | composer.g(player);
-            PlayerStyleState stateHolder = this.stateHolder;
+            EnumSettingState stateHolder = this.stateHolder;
             changed |= composer.g(stateHolder);
             boolean compact = this.compact;
             changed |= composer.h(compact);
