@@ -5,6 +5,11 @@ public final class w_2 {
     public final String text;
     public final long selection;
 
+    /** TextFieldValue(): empty, the cursor at 0 */
+    public w_2() {
+        this("", 0L, 0);
+    }
+
     /** TextFieldValue(text, selection, composition) with a mask of defaults */
     public w_2(String text, long selection, int mask) {
         this.text = text == null ? "" : text;

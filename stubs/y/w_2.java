@@ -16,4 +16,11 @@ public final class w_2 {
     public LazyListMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index) (offset 0): nothing is measured, so it lands at once. */
+    public static Object f(w_2 state, int index) {
+        state.d.b.m(index);
+        state.d.c.m(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,11 @@ public final class A_2 {
     public LazyGridMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index) (offset 0): nothing is measured, so it lands at once. */
+    public static Object j(A_2 state, int index) {
+        state.d.b.m(index);
+        state.d.c.m(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }
