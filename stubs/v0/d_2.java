@@ -27,4 +27,9 @@ public final class d_2 {
         com.samyak.simpletube.App app = (com.samyak.simpletube.App) context.getApplicationContext();
         return new G4.f_2(app.getComponent(), new app.settings.RetainedComponent(app.getComponent()));
     }
+
+    /** The FontWeight titles take (Bold) */
+    public static S0.k_2 o() {
+        return S0.k_2.o;
+    }
 }
