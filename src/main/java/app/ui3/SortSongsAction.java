@@ -1,9 +1,8 @@
 package app.ui3;
 
-import androidx.datastore.preferences.protobuf.ProtoSongMapper;
-import browse.BrowseState;
-import browse.SongComparator;
-import collections.AndroidSortUtils;
+import androidx.datastore.preferences.protobuf.l0_2;
+import folders.Folder;
+import folders.SongComparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import queue.ListQueue;
@@ -11,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import player.PlayerConnection;
 import music.model.Song;
-import sorting.SortType;
-import state.ListState;
+import sorting.SortOption;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +22,11 @@ import java.util.Iterator;
  */
 public final class SortSongsAction implements Function0 {
     public final PlayerConnection repository;
-    public final SortType sortType;
+    public final SortOption sortType;
     public final boolean sortAscending;
-    public final ListState songs;
+    public final S.Y_2 songs;
 
-    public SortSongsAction(PlayerConnection repository, SortType sortType, boolean sortAscending, ListState songs) {
+    public SortSongsAction(PlayerConnection repository, SortOption sortType, boolean sortAscending, S.Y_2 songs) {
         this.repository = repository;
         this.sortType = sortType;
         this.sortAscending = sortAscending;
@@ -37,20 +35,20 @@ public final class SortSongsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ListState listState = this.songs;
+        S.Y_2 listState = this.songs;
         // The title is read from the state before sorting, so the saved entry keeps it.
-        String str = ((BrowseState) listState.getValue()).title;
-        BrowseState browseState = (BrowseState) listState.getValue();
+        String str = ((Folder) listState.getValue()).name;
+        Folder browseState = (Folder) listState.getValue();
         // Throws NullPointerException here if the state value is null.
         browseState.getClass();
-        SortType sortType = this.sortType;
+        SortOption sortType = this.sortType;
         Intrinsics.checkNotNullParameter(sortType, "sortType");
         ArrayList arrayList = new ArrayList();
-        BrowseState.collectSongs(browseState, arrayList);
+        Folder.collectSongs(browseState, arrayList);
         // Sorting is skipped for zero or one song, which are already in order.
         if (arrayList.size() > 1) {
             SongComparator songComparator = new SongComparator(sortType, 0);
-            AndroidSortUtils.sortWith(arrayList, songComparator);
+            CollectionsKt.sortWith(arrayList, songComparator);
         }
         if (this.sortAscending) {
             Collections.reverse(arrayList);
@@ -59,7 +57,7 @@ public final class SortSongsAction implements Function0 {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(ProtoSongMapper.toItem((Song) it.next()));
+            arrayList2.add(l0_2.P((Song) it.next()));
         }
         ListQueue lyricsEntry = new ListQueue(null, str, arrayList2, 0, 49);
         PlayerConnection.playQueue(this.repository, lyricsEntry, null, 14);

@@ -1,18 +1,17 @@
 package app.ui3;
 
-import browse.BrowseState;
+import folders.Folder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.ListState;
 
 import java.util.Stack;
 
 public final class StackPopAction implements Function0 {
     public final int kind;
     public final Stack stack;
-    public final ListState state;
+    public final S.Y_2 state;
 
-    public StackPopAction(Stack stack, ListState state, int kind) {
+    public StackPopAction(Stack stack, S.Y_2 state, int kind) {
         this.kind = kind;
         this.stack = stack;
         this.state = state;
@@ -26,14 +25,14 @@ public final class StackPopAction implements Function0 {
             case 0:
                 Stack stack = this.stack;
                 stack.pop();
-                this.state.setValue((BrowseState) stack.peek());
+                this.state.setValue((Folder) stack.peek());
                 return Unit.INSTANCE;
             default:
                 Stack stack2 = this.stack;
                 // The bottom entry is never popped, so peek always finds a value.
                 if (stack2.size() > 1) {
                     stack2.pop();
-                    this.state.setValue((BrowseState) stack2.peek());
+                    this.state.setValue((Folder) stack2.peek());
                 }
                 return Unit.INSTANCE;
         }
