@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The set sign bit tells read() it is being resumed with this object, so it continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.read(null, this);
+        return this.flow.emit(null, this);
     }
 }

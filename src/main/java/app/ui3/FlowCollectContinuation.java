@@ -24,6 +24,6 @@ extends ContinuationImpl {
       // The sign bit flags a resume, so collect continues with this frame instead of starting
       // over.
       this.resultState |= Integer.MIN_VALUE;
-      return this.repository.collect(null, this);
+      return this.repository.emit(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so collect continues from the stored label
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

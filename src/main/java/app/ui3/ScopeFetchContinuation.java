@@ -19,6 +19,6 @@ public final class ScopeFetchContinuation extends A5.c_2 {
         this.result = result;
         // Marks this call as a resumption before re-entering the suspend function.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ extends ContinuationImpl {
       // The sign bit marks this as a resume, so collect reuses this frame rather than treating it
       // as a fresh call.
       this.resultState |= Integer.MIN_VALUE;
-      return this.repository.collect(null, this);
+      return this.repository.emit(null, this);
    }
 }

@@ -24,6 +24,6 @@ extends ContinuationImpl {
       // Setting the sign bit tells collect it is being resumed through this frame, not called
       // anew.
       this.resultState |= Integer.MIN_VALUE;
-      return this.repository.collect(null, this);
+      return this.repository.emit(null, this);
    }
 }

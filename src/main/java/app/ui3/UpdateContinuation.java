@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells update that it is resuming with this continuation
         // instead of being called anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this_asState.update(null, this);
+        return this.this_asState.emit(null, this);
     }
 }

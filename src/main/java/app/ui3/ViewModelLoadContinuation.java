@@ -19,6 +19,6 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells read that it is resuming with this continuation
         // rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this_asState.read(null, this);
+        return this.this_asState.emit(null, this);
     }
 }
