@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.AlbumCallbacks;
 import music.model.AlbumEntity2;
 
 /**
@@ -12,10 +11,10 @@ import music.model.AlbumEntity2;
 public final class AutoPlaylistTask
 implements Function0 {
    public final int kind;
-   public final AlbumCallbacks playlistRepository;
+   public final Y2.E_2 playlistRepository;
    public final AlbumEntity2 playlist;
 
-   public AutoPlaylistTask(AlbumCallbacks playlistRepository, AlbumEntity2 albumEntity2, int n) {
+   public AutoPlaylistTask(Y2.E_2 playlistRepository, AlbumEntity2 albumEntity2, int n) {
       this.kind = n;
       this.playlistRepository = playlistRepository;
       this.playlist = albumEntity2;
@@ -30,43 +29,43 @@ implements Function0 {
          default: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 6: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 5: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 4: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 3: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 2: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 1: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          // Kind 0 falls out of the switch into the identical code below.
@@ -74,7 +73,7 @@ implements Function0 {
       }
       AlbumEntity2 object = this.playlist;
       String string = "auto_playlist/" + object.id;
-      AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+      Y2.E_2.n(this.playlistRepository, string, null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -10,9 +10,9 @@ public final class StaleItemRemover extends A5.j_2 implements I5.e_2 {
     public final S.Y_2 itemsState;
 
     public StaleItemRemover(List names, S.Y_2 itemsState, y5.c_2 completion) {
+        super(2, completion);
         this.names = names;
         this.itemsState = itemsState;
-        super(2, completion);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class StaleItemRemover extends A5.j_2 implements I5.e_2 {
             Object next = null;
             if (iterable != null) {
                 for (Object item : iterable) {
-                    if (J5.k_2.a(((Z3.SongItem) item).song.id, str)) {
+                    if (J5.k_2.a(((music.model.Song) item).getId(), str)) {
                         next = item;
                         break;
                     }
                 }
-                next = (Z3.SongItem) next;
+                next = (music.model.Song) next;
             }
             // When itemsState holds null, next stays null and every key is removed.
             if (next == null) {
