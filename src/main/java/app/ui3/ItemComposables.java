@@ -1,18 +1,11 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.Paddings;
-import androidx.compose.foundation.lazy.ListItemScope;
 import androidx.datastore.preferences.protobuf.EmptyStates;
 import artwork.ArtworkIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import grid.GridItemScope;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import material.DividerDefaults;
-import material.Dividers;
-import modifier.EmptyModifier;
-import res.Strings;
 import androidx.compose.runtime.Composer;
 import vectors.VectorIcons;
 
@@ -43,7 +36,7 @@ public final class ItemComposables implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -55,13 +48,13 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.headerIcon(), Strings.stringResource(2131624183, composer),
-                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(2131624183, composer),
+                            androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                GridItemScope itemScope = (GridItemScope) scope;
+                z.l_2 itemScope = (z.l_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,13 +63,13 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.headerIcon(), Strings.stringResource(2131624183, composer),
-                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(2131624183, composer),
+                            z.l_2.a(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,26 +77,26 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 3 share this drawable and text, so edits must go to both.
-                    EmptyStates.withDrawable(2131165186, Strings.stringResource(2131624184, composer),
-                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                    EmptyStates.withDrawable(2131165186, I6.b_2.W(2131624184, composer),
+                            androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                GridItemScope itemScope = (GridItemScope) scope;
+                z.l_2 itemScope = (z.l_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withDrawable(2131165186, Strings.stringResource(2131624184, composer),
-                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                    EmptyStates.withDrawable(2131165186, I6.b_2.W(2131624184, composer),
+                            z.l_2.a(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,27 +105,27 @@ public final class ItemComposables implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float thickness = DividerDefaults.thickness;
+                    float thickness = 1.0F;
                     // A divider of default thickness, padded by 20 on the empty modifier.
-                    Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, 20), thickness, 0L, composer, 6, 4);
+                    O.y1_2.d(androidx.compose.foundation.layout.a_2.k(e0.o_2.a, 20), thickness, 0L, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.folderIcon(), Strings.stringResource(2131624186, composer),
-                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(AppIcons.folderIcon(), I6.b_2.W(2131624186, composer),
+                            androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                GridItemScope itemScope = (GridItemScope) scope;
+                z.l_2 itemScope = (z.l_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -141,26 +134,26 @@ public final class ItemComposables implements Function3 {
                 } else {
                     // The grid folder state uses a drawable while the list form (kind 5) uses an
                     // icon, so changing one does not change the other.
-                    EmptyStates.withDrawable(2131165385, Strings.stringResource(2131624186, composer),
-                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 6);
+                    EmptyStates.withDrawable(2131165385, I6.b_2.W(2131624186, composer),
+                            z.l_2.a(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(VectorIcons.listIcon(), Strings.stringResource(2131624185, composer),
-                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(2131624185, composer),
+                            androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                GridItemScope itemScope = (GridItemScope) scope;
+                z.l_2 itemScope = (z.l_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -168,13 +161,13 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the grid twin of kind 7, with the same icon and text.
-                    EmptyStates.withIcon(VectorIcons.listIcon(), Strings.stringResource(2131624185, composer),
-                            GridItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(2131624185, composer),
+                            z.l_2.a(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                y.a_2 itemScope = (y.a_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -182,8 +175,8 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 exists only in list form.
-                    EmptyStates.withIcon(ArtworkIcons.playlistIcon(), Strings.stringResource(2131624187, composer),
-                            ListItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE), composer, 0, 0);
+                    EmptyStates.withIcon(ArtworkIcons.playlistIcon(), I6.b_2.W(2131624187, composer),
+                            androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

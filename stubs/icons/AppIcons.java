@@ -1,0 +1,15 @@
+// Stand-in for material-icons getters under the names the code gives them (which icon each is cannot be told; the vectors are named by their getter: nothing is drawn).
+package icons;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static r0.f_2 headerIcon() {
+        return new r0.f_2("icons.AppIcons.headerIcon");
+    }
+
+    public static r0.f_2 folderIcon() {
+        return new r0.f_2("icons.AppIcons.folderIcon");
+    }
+}
