@@ -1,12 +1,9 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import S.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import z.LazyListItemScope;
-import a0.ComposableLambda;
 
 /**
  * One Function3 serves six lazy item lambdas, selected by variant. Variants 0, 2 and 4 take a
@@ -16,10 +13,10 @@ import a0.ComposableLambda;
  */
 public final class LazyItemContent implements Function3 {
     public final int variant;
-    public final ComposableLambda content;
-    public final ComposableLambda fallback;
+    public final a0.d_2 content;
+    public final a0.d_2 fallback;
 
-    public LazyItemContent(ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
+    public LazyItemContent(a0.d_2 composableLambda, a0.d_2 composableLambda2, int i) {
         this.variant = i;
         this.content = composableLambda;
         this.fallback = composableLambda2;
@@ -28,13 +25,13 @@ public final class LazyItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ComposableLambda composableLambda = this.content;
-        ComposableLambda composableLambda2 = this.fallback;
+        a0.d_2 composableLambda = this.content;
+        a0.d_2 composableLambda2 = this.fallback;
         // The branches use distinct group keys so each call site keeps its own slot in the
         // composition. Copying a key between branches would make two sites share state.
         switch (i) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.a_2 lazyItemScope = (y.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // A null receiver throws before anything is composed.
@@ -56,7 +53,7 @@ public final class LazyItemContent implements Function3 {
                     // The group is closed before the fallback runs, so the fallback composes
                     // outside this replaceable group. Moving the call inside would change the
                     // group structure between the two paths.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     if (shown == null) {
                         // The fallback is passed 6 as its changed flags, whereas content is passed
                         // 0.
@@ -68,7 +65,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                z.l_2 lazyListItemScope = (z.l_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
@@ -82,7 +79,7 @@ public final class LazyItemContent implements Function3 {
                         composableLambda.invoke(composer2, 0);
                         shown2 = unit2;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     if (shown2 == null) {
                         Integer num2 = 6;
                         composableLambda2.invoke(composer2, num2);
@@ -92,7 +89,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return unit2;
             case 2:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                y.a_2 lazyItemScope2 = (y.a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -106,7 +103,7 @@ public final class LazyItemContent implements Function3 {
                         composableLambda.invoke(composer3, 0);
                         shown3 = unit3;
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     if (shown3 == null) {
                         Integer num3 = 6;
                         composableLambda2.invoke(composer3, num3);
@@ -116,7 +113,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return unit3;
             case 3:
-                LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
+                z.l_2 lazyListItemScope2 = (z.l_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
@@ -130,7 +127,7 @@ public final class LazyItemContent implements Function3 {
                         composableLambda.invoke(composer4, 0);
                         shown4 = unit4;
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     if (shown4 == null) {
                         Integer num4 = 6;
                         composableLambda2.invoke(composer4, num4);
@@ -140,7 +137,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return unit4;
             case 4:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                y.a_2 lazyItemScope3 = (y.a_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -154,7 +151,7 @@ public final class LazyItemContent implements Function3 {
                         composableLambda.invoke(composer5, 0);
                         shown5 = unit5;
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                     if (shown5 == null) {
                         Integer num5 = 6;
                         composableLambda2.invoke(composer5, num5);
@@ -164,7 +161,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return unit5;
             default:
-                LazyListItemScope lazyListItemScope3 = (LazyListItemScope) obj;
+                z.l_2 lazyListItemScope3 = (z.l_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$item");
@@ -178,7 +175,7 @@ public final class LazyItemContent implements Function3 {
                         composableLambda.invoke(composer6, 0);
                         shown6 = unit6;
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceableGroup();
                     if (shown6 == null) {
                         Integer num6 = 6;
                         composableLambda2.invoke(composer6, num6);
