@@ -16,4 +16,10 @@ public final class w_2 {
     public LazyListMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index): nothing is measured, so the list is there at once */
+    public void scrollToItem(int index) {
+        d.b.m(index);
+        d.c.m(0);
+    }
 }

@@ -12,4 +12,10 @@ public final class A_2 {
     public LazyGridMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index): nothing is measured, so the grid is there at once */
+    public void scrollToItem(int index) {
+        d.b.m(index);
+        d.c.m(0);
+    }
 }

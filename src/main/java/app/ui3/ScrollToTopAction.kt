@@ -1,10 +1,10 @@
 package app.ui3
 
-import app.playback.PlayerController
-import app.playback.ListState
-import app.playback.GridState
-import app.playback.Direction
-import app.playback.ControllerRef
+import y.w_2 as PlayerController
+import androidx.compose.runtime.State as ListState
+import z.A_2 as GridState
+import app.model.ViewKind as Direction
+import Y2.j_2 as ControllerRef
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the list or grid back to the first item, then clears the "scrollToTop" flag.
@@ -19,15 +19,15 @@ class ScrollToTopAction(private val enabled: ListState<Boolean>?, private val di
     }
     // Ordinal 0 scrolls the list, 1 the grid; others throw.
     if (this.direction.ordinal == 0) {
-      this.listState.scrollToIndex(0)
+      this.listState.scrollToItem(0)
     } else if (this.direction.ordinal == 1) {
-      this.gridState.scrollToIndex(0)
+      this.gridState.scrollToItem(0)
     } else {
       throw NoWhenBranchMatchedException()
     }
     // Cleared only after scrolling; without controller or owner the flag stays set.
     val controllerRef = this.controllerRef.value as ControllerRef?
-    controllerRef?.getOwner()?.set("scrollToTop", false)
+    controllerRef?.h()?.d(false, "scrollToTop")
     return
   }
 }

@@ -1,10 +1,10 @@
 package app.ui3
 
-import app.playback.PlayerController
-import app.playback.ListLoader
-import app.playback.ListState
-import app.playback.ScrollMode
-import app.playback.ScrollTarget
+import y.w_2 as PlayerController
+import z.A_2 as ListLoader
+import androidx.compose.runtime.State as ListState
+import app.model.ViewKind as ScrollMode
+import Y2.j_2 as ScrollTarget
 
 /**
  * Scrolls the page or list state to the top when enabled.
@@ -14,10 +14,10 @@ suspend fun scrollToTopCoroutine(enabledFlag: ListState<Boolean>?, scrollMode: S
     if (enabledFlag?.value != true) return
 
     when (scrollMode) {
-        ScrollMode.byList -> pageLoader.scrollToPage(0)
-        ScrollMode.otherList -> listLoader.scrollToList(0)
+        ScrollMode.LIST -> pageLoader.scrollToItem(0)
+        ScrollMode.GRID -> listLoader.scrollToItem(0)
     }
 
     // Runs only after the scroll call, and is skipped when there is no target or handle.
-    scrollTarget.value?.stateHandle()?.d(false, "scrollToTop")
+    scrollTarget.value?.h()?.d(false, "scrollToTop")
 }

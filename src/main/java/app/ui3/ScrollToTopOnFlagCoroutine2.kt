@@ -1,8 +1,8 @@
 package app.ui3
 
-import app.playback.PlayerController
-import app.playback.ListState
-import app.playback.ScrollTarget
+import y.w_2 as PlayerController
+import androidx.compose.runtime.State as ListState
+import Y2.j_2 as ScrollTarget
 
 /**
  * Scrolls the page list to the top when the enabled flag is set.
@@ -11,7 +11,7 @@ suspend fun scrollListToTopOnFlagCoroutine(enabledFlag: ListState<Boolean>?, pag
     // A null flag counts as disabled, the same as false.
     if (enabledFlag?.value != true) return
 
-    pageLoader.scrollToPage(0)
+    pageLoader.scrollToItem(0)
     // Runs after the scroll, and is skipped when there is no target or handle.
-    scrollTarget.value?.stateHandle()?.d(false, "scrollToTop")
+    scrollTarget.value?.h()?.d(false, "scrollToTop")
 }

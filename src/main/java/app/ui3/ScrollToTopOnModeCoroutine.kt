@@ -1,10 +1,11 @@
 package app.ui3
 
-import app.playback.PlayerController
-import app.playback.ListLoader
-import app.playback.ListState
-import app.playback.ScrollMode
-import app.playback.ScrollTarget
+import y.w_2 as PlayerController
+import z.A_2 as ListLoader
+import androidx.compose.runtime.State as ListState
+import app.model.ViewKind as ScrollMode
+import Y2.j_2 as ScrollTarget
+import androidx.compose.runtime.State as ValueState
 
 /**
  * Scrolls either the page or list state to the top, by the current mode, when enabled.
@@ -15,10 +16,10 @@ suspend fun scrollToTopOnModeCoroutine(enabledFlag: ListState<Boolean>?, pageLoa
 
     // The mode is read once at call time and picks which loader scrolls to index 0.
     when (scrollMode.value) {
-        ScrollMode.byList -> pageLoader.scrollToPage(0)
-        ScrollMode.otherList -> listLoader.scrollToList(0)
+        ScrollMode.LIST -> pageLoader.scrollToItem(0)
+        ScrollMode.GRID -> listLoader.scrollToItem(0)
     }
 
     // This is skipped when there is no target or handle.
-    scrollTarget.value?.stateHandle()?.d(false, "scrollToTop")
+    scrollTarget.value?.h()?.d(false, "scrollToTop")
 }
