@@ -9,7 +9,7 @@ import music.model.AlbumEntity2;
  * changes the result.
  */
 public final class AutoPlaylistTask
-implements Function0 {
+implements I5.a_2 {
    public final int kind;
    public final Y2.E_2 playlistRepository;
    public final AlbumEntity2 playlist;
@@ -21,7 +21,7 @@ implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       // Every branch builds the route the same way: a playlist with id 42 goes to
       // "auto_playlist/42". A null playlist throws before navigating. Change all the branches
       // together, or the kinds will start to behave differently.

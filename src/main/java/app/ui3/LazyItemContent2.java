@@ -1,13 +1,10 @@
 package app.ui3;
 
-import app.album.AlbumCallbacks;
 import music.model.AlbumEntity2;
 import I5.a_2;
 import I5.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import S.ComposerImpl;
 import kotlin.Unit;
-import e0.Modifier;
 
 /**
  * Content for one album item. caseIndex picks the scope type, the icon, the group key and the
@@ -15,10 +12,10 @@ import e0.Modifier;
  */
 public final class LazyItemContent2 implements f_2 {
     public final int caseIndex;
-    public final AlbumCallbacks listState;
+    public final Y2.E_2 listState;
     public final AlbumEntity2 action;
 
-    public LazyItemContent2(AlbumCallbacks albumCallbacks, AlbumEntity2 albumEntity2, int i) {
+    public LazyItemContent2(Y2.E_2 albumCallbacks, AlbumEntity2 albumEntity2, int i) {
         this.caseIndex = i;
         this.listState = albumCallbacks;
         this.action = albumEntity2;
@@ -28,7 +25,7 @@ public final class LazyItemContent2 implements f_2 {
      * Sets the same fields as the other constructor, with the first two arguments in the opposite
      * order.
      */
-    public LazyItemContent2(AlbumEntity2 albumEntity2, AlbumCallbacks albumCallbacks, int i) {
+    public LazyItemContent2(AlbumEntity2 albumEntity2, Y2.E_2 albumCallbacks, int i) {
         this.caseIndex = i;
         this.action = albumEntity2;
         this.listState = albumCallbacks;
@@ -42,9 +39,9 @@ public final class LazyItemContent2 implements f_2 {
             case 0:
             case 1:
             case 5: {
-                Modifier innerModifier;
+                e0.r_2 innerModifier;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 6 bits are filled in only when the caller left both clear: 4 when
@@ -60,7 +57,7 @@ public final class LazyItemContent2 implements f_2 {
                     r0.f_2 composeModifier2;
                     int index = this.caseIndex;
                     AlbumEntity2 lockAction = this.action;
-                    AlbumCallbacks callbacks = this.listState;
+                    Y2.E_2 callbacks = this.listState;
                     // Only case 0 uses I6.b_2.z(); cases 1 and 5 use y6.l_2.l().
                     if (index == 0) {
                         composeModifier2 = I6.b_2.z();
@@ -93,7 +90,7 @@ public final class LazyItemContent2 implements f_2 {
             case 6: {
                 r0.f_2 icon;
                 z.l_2 columnScope = (z.l_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                S.o_2 composer2 = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
@@ -109,10 +106,10 @@ public final class LazyItemContent2 implements f_2 {
                     } else {
                         icon = y6.l_2.l();
                     }
-                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    final e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
                     // every case has its own group key
                     composer2.X(index == 2 ? 1542545362 : index == 3 ? 1542571639 : -1689170619);
-                    AlbumCallbacks callbacks = this.listState;
+                    Y2.E_2 callbacks = this.listState;
                     boolean listChanged = composer2.i(callbacks);
                     AlbumEntity2 action = this.action;
                     boolean actionChanged = composer2.g(action);
@@ -133,9 +130,9 @@ public final class LazyItemContent2 implements f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier innerModifier;
+                e0.r_2 innerModifier;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 6) == 0) {
@@ -149,7 +146,7 @@ public final class LazyItemContent2 implements f_2 {
                     // the I6.b_2.z() icon.
                     int index = 4;
                     AlbumEntity2 lockAction = this.action;
-                    AlbumCallbacks callbacks = this.listState;
+                    Y2.E_2 callbacks = this.listState;
                     composeModifier2 = I6.b_2.z();
                     innerModifier = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
                     composer.X(-1689361435);
@@ -172,7 +169,7 @@ public final class LazyItemContent2 implements f_2 {
             default: {
                 r0.f_2 icon;
                 z.l_2 columnScope = (z.l_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                S.o_2 composer2 = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
@@ -182,9 +179,9 @@ public final class LazyItemContent2 implements f_2 {
                 else {
                     int index = 7;
                     icon = y6.l_2.l();
-                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
+                    final e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f);
                     composer2.X(-1689140246);
-                    AlbumCallbacks callbacks = this.listState;
+                    Y2.E_2 callbacks = this.listState;
                     boolean listChanged = composer2.i(callbacks);
                     AlbumEntity2 action = this.action;
                     boolean actionChanged = composer2.g(action);

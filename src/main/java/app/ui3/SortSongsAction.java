@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Gathers every song from the current browse state, orders it by sortType, and saves the result as
  * a new entry under the current title.
  */
-public final class SortSongsAction implements Function0 {
+public final class SortSongsAction implements I5.a_2 {
     public final PlayerConnection repository;
     public final SortOption sortType;
     public final boolean sortAscending;
@@ -34,7 +34,7 @@ public final class SortSongsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         S.Y_2 listState = this.songs;
         // The title is read from the state before sorting, so the saved entry keeps it.
         String str = ((Folder) listState.getValue()).name;

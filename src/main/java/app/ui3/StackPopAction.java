@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Stack;
 
-public final class StackPopAction implements Function0 {
+public final class StackPopAction implements I5.a_2 {
     public final int kind;
     public final Stack stack;
     public final S.Y_2 state;
@@ -18,7 +18,7 @@ public final class StackPopAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             // This needs at least two entries, because pop and then peek throw EmptyStackException
             // otherwise.
