@@ -1,6 +1,5 @@
 package app.flow;
 
-import album.AlbumCallbacks;
 import music.model.PlaylistSongWithSong;
 import music.model.Song;
 
@@ -14,7 +13,7 @@ public final class SaveSettingsAction implements I5.e_2 {
     public final I5.c_2 onAction;
     public final Boolean checked;
     public final boolean enabled;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
     public final e0.r_2 modifier;
     public final boolean highlighted;
     public final Integer index;
@@ -30,7 +29,7 @@ public final class SaveSettingsAction implements I5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public SaveSettingsAction(Song song, I5.a_2 onClick, I5.c_2 onAction, Boolean checked, boolean enabled, AlbumCallbacks callbacks, e0.r_2 modifier, boolean highlighted, Integer index, boolean showIndex, boolean showArtwork, boolean showMenu, PlaylistSongWithSong playlistSong, String title, boolean draggable, e0.r_2 itemModifier, boolean selectable, int changed, int changed1, int defaults) {
+    public SaveSettingsAction(Song song, I5.a_2 onClick, I5.c_2 onAction, Boolean checked, boolean enabled, Y2.E_2 callbacks, e0.r_2 modifier, boolean highlighted, Integer index, boolean showIndex, boolean showArtwork, boolean showMenu, PlaylistSongWithSong playlistSong, String title, boolean draggable, e0.r_2 itemModifier, boolean selectable, int changed, int changed1, int defaults) {
         this.song = song;
         this.onClick = onClick;
         this.onAction = onAction;

@@ -1,6 +1,5 @@
 package app.flow;
 
-import album.AlbumCallbacks;
 import music.model.PlaylistSongWithSong;
 import music.model.Song;
 
@@ -14,7 +13,7 @@ public final class SettingsSyncAction implements I5.e_2 {
     public final I5.c_2 onAction;
     public final Boolean checked;
     public final boolean enabled;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
     public final e0.r_2 modifier;
     public final boolean highlighted;
     public final Integer index;
@@ -35,7 +34,7 @@ public final class SettingsSyncAction implements I5.e_2 {
      * Parameter order matches the fields and the call in h, so any reorder here must be mirrored
      * there.
      */
-    public SettingsSyncAction(Song song, I5.a_2 onClick, I5.c_2 onAction, Boolean checked, boolean enabled, AlbumCallbacks callbacks, e0.r_2 modifier, boolean highlighted, Integer index, boolean showIndex, boolean showArtwork, boolean showMenu, boolean showSubtitle, PlaylistSongWithSong playlistSong, String title, boolean draggable, e0.r_2 itemModifier, boolean selectable, int changed, int changed1, int defaults) {
+    public SettingsSyncAction(Song song, I5.a_2 onClick, I5.c_2 onAction, Boolean checked, boolean enabled, Y2.E_2 callbacks, e0.r_2 modifier, boolean highlighted, Integer index, boolean showIndex, boolean showArtwork, boolean showMenu, boolean showSubtitle, PlaylistSongWithSong playlistSong, String title, boolean draggable, e0.r_2 itemModifier, boolean selectable, int changed, int changed1, int defaults) {
         this.song = song;
         this.onClick = onClick;
         this.onAction = onAction;
