@@ -1,18 +1,8 @@
-// Stand-in for R8-merged helpers: {@code j} is Dagger's Preconditions.checkNotNullFromProvides; {@code h} is the app's backToMain(NavController). Its Compose members: TextRange packing and material-icons getters (the vectors are named by their getter: nothing is drawn).
+// An R8-merged class of static helpers; its Compose members here are material-icons getters, TextRange packing and {@code M} the reorderable list's move (the vectors are named by their getter: nothing is drawn); {@code j} is Dagger's checkNotNullFromProvides and {@code h} the app's backToMain.
 package q4;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static Object j(Object instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
-    }
-
-    /** backToMain: back to the first screen on the stack. */
-    public static void h(androidx.navigation.NavController controller) {
-        while (controller.popBackStack()) {
-        }
     }
 
     /** TextRange(start, end), packed */
@@ -48,7 +38,23 @@ public final class c_2 {
         return new r0.f_2("q4.c_2.z");
     }
 
+    /** Dagger's Preconditions.checkNotNullFromProvides */
+    public static Object j(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** The app's backToMain(NavController): back to the first screen on the stack. */
+    public static void h(androidx.navigation.NavController controller) {
+        while (controller.popBackStack()) {
+        }
+    }
+
     public static r0.f_2 w() {
         return new r0.f_2("q4.c_2.w");
+    }
+
+    /** Moves the item at from to to */
+    public static void M(int from, java.util.List<Object> list, int to) {
+        list.add(to, list.remove(from));
     }
 }
