@@ -15,6 +15,43 @@ public final class Folder {
         this.name = name;
     }
 
+    /**
+     * The folder tree of songs by their local paths. The root is the deepest folder that holds
+     * every song, so the leading folders all paths share are left out.
+     */
+    public static Folder tree(List songs) {
+        Folder root = new Folder("");
+        for (Object item : songs) {
+            Song song = (Song) item;
+            if (song.song.localPath == null) {
+                continue;
+            }
+            Folder folder = root;
+            String[] parts = song.song.localPath.split("/");
+            for (int i = 0; i < parts.length - 1; i++) {
+                if (!parts[i].isEmpty()) {
+                    folder = folder.subfolder(parts[i]);
+                }
+            }
+            folder.songs.add(song);
+        }
+        while (root.songs.isEmpty() && root.subfolders.size() == 1) {
+            root = (Folder) root.subfolders.get(0);
+        }
+        return root;
+    }
+
+    private Folder subfolder(String name) {
+        for (Object subfolder : subfolders) {
+            if (((Folder) subfolder).name.equals(name)) {
+                return (Folder) subfolder;
+            }
+        }
+        Folder subfolder = new Folder(name);
+        subfolders.add(subfolder);
+        return subfolder;
+    }
+
     /** Adds the songs of folder and of every folder below it to out, folder by folder. */
     public static void collectSongs(Folder folder, List out) {
         out.addAll(folder.songs);

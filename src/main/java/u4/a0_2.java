@@ -11,10 +11,13 @@ public final class a0_2 extends androidx.lifecycle.O_2 {
     public final Context context;
     public final LyricsApi database;
     public final app.playback.f0_2 repository;
+    /** The local-folder browser's tree (folders.Folder) of the device's songs. */
+    public final kotlinx.coroutines.flow.StateFlow h;
 
     public a0_2(Context context, LyricsApi database, app.playback.f0_2 repository) {
         this.context = context;
         this.database = database;
         this.repository = repository;
+        this.h = folders.FolderTree.localFolderTree(database, androidx.lifecycle.J.i(this));
     }
 }

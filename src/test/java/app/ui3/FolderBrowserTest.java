@@ -52,6 +52,25 @@ public class FolderBrowserTest {
     }
 
     @Test
+    public void browserOpensOnTheFolderHoldingAllDeviceSongs() throws Exception {
+        app.db.dao.LyricsApi db = (app.db.dao.LyricsApi) ((com.samyak.simpletube.App) org.robolectric.RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+        db.transaction(api -> {
+            ((app.db.dao.LyricsApi) api).dao.insert(new SongEntity("LA1", "a", 60, null, null, null, null, null, null, false, null, true, "/sdcard/Music/a.mp3", 0));
+            ((app.db.dao.LyricsApi) api).dao.insert(new SongEntity("LA2", "b", 60, null, null, null, null, null, null, false, null, true, "/sdcard/Music/Live/b.mp3", 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        u4.a0_2 model = new u4.a0_2(org.robolectric.RuntimeEnvironment.getApplication(), db, new app.playback.f0_2());
+        for (int i = 0; i < 200 && ((Folder) model.h.getValue()).songs.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Folder root = (Folder) model.h.getValue();
+        assertEquals("Music", root.name);
+        assertEquals(Arrays.asList("a"), titles(root.songs));
+        assertEquals("Live", ((Folder) root.subfolders.get(0)).name);
+    }
+
+    @Test
     public void sortEffectListsTheFolderSongsByNameDescendingAndSortsSubfolders() {
         Folder root = folder("Music", song("1", "b"), song("2", "c"), song("3", "a"));
         root.subfolders.add(new Folder("beta"));

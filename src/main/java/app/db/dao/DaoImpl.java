@@ -222,6 +222,12 @@ public class DaoImpl {
         return flow(songs);
     }
 
+    /** Songs found on the device (the local-folder browser's), by their path. */
+    public X5.e_2 localSongs() {
+        SongDetailsQuery songs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE isLocal = 1 ORDER BY localPath", 0), 1);
+        return flow(songs);
+    }
+
     /** Past searches that start with the query, newest first. */
     public X5.e_2 searchHistory(String query) {
         return flow(() -> {
