@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; F is the app's history date-group title.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -33,5 +33,136 @@ public class m0_2 {
             default:
                 return group.start.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"));
         }
+    }
+
+    /**
+     * The app's row for an item of the music web API (song, album, artist or playlist): the
+     * thumbnail, the title over a subtitle of its artists, album, year or author, and the trailing
+     * content (the caller's menu button). The current item shows as "active", or "playing" while it
+     * plays. A null modifier is the default.
+     */
+    public static void E(Object item, e0.r_2 modifier, boolean isSelected, Integer albumIndex, boolean isActive,
+            boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer, int changed, int defaults) {
+        String title;
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        if (item instanceof com.torsanix.innertube.models.SongItem) {
+            com.torsanix.innertube.models.SongItem song = (com.torsanix.innertube.models.SongItem) item;
+            title = song.title;
+            for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
+                subtitle.add(artist.name);
+            }
+            if (song.album != null) {
+                subtitle.add(song.album.name);
+            }
+        } else if (item instanceof app.models.AlbumItem) {
+            app.models.AlbumItem album = (app.models.AlbumItem) item;
+            title = album.title;
+            for (com.torsanix.innertube.models.SongItem.Artist artist : album.artists) {
+                subtitle.add(artist.name);
+            }
+            if (album.year != null) {
+                subtitle.add(album.year.toString());
+            }
+        } else if (item instanceof app.models.PlaylistItem) {
+            title = ((app.models.PlaylistItem) item).title;
+            subtitle.add(((app.models.PlaylistItem) item).author);
+        } else {
+            title = ((app.models.ArtistItem) item).title;
+        }
+        subtitle.removeIf(java.util.Objects::isNull);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", albumIndex == null ? null : albumIndex.toString(), null);
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (!subtitle.isEmpty()) {
+            O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
+    public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
+            S.o_2 composer, int changed) {
+        playlistItem("PlaylistListItem", playlist, icon, modifier, trailingContent, composer);
+    }
+
+    /** The app's playlist tile (PlaylistGridItem), laid out like the row. */
+    public static void g(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, boolean fillMaxWidth,
+            S.o_2 composer, int changed) {
+        playlistItem("PlaylistGridItem", playlist, icon, modifier, null, composer);
+    }
+
+    private static void playlistItem(String kind, music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier,
+            a0.d_2 trailingContent, S.o_2 composer) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, kind);
+        row.text = playlist.name;
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        O.E0_2.b(icon, null, null, 0L, composer, 48, 12);
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The app's song row: the position (when index is given), the title (or the given one) over
+     * the artists' names, and a checkbox while the list is selecting. A click runs onClick, or
+     * toggles the row while selecting; a long click selects it.
+     */
+    public static void A(music.model.Song song, I5.a_2 onClick, I5.c_2 onSelectedChange, Boolean inSelectMode,
+            boolean isSelected, Y2.E_2 navController, e0.r_2 modifier, boolean isActive, Integer index,
+            boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, boolean showMenu,
+            Object playlistSong, String title, boolean draggable, e0.r_2 dragModifier, boolean disableShowMenu,
+            S.o_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1913406287);
+        boolean selecting = Boolean.TRUE.equals(inSelectMode);
+        kotlin.jvm.functions.Function0 click = selecting && onSelectedChange != null
+                ? () -> onSelectedChange.b(!isSelected) : onClick;
+        kotlin.jvm.functions.Function0 longClick = onSelectedChange == null ? null : () -> onSelectedChange.b(true);
+        e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, click, longClick, 0);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), rowModifier);
+        if (index != null) {
+            O.Z2_2.b(index.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(title != null ? title : song.song.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3120, 120830);
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
+        }
+        O.Z2_2.b(artists.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3120, 120830);
+        composer.p(true);
+        if (selecting) {
+            O.M.a(isSelected, onSelectedChange, e0.o_2.a, true, null, composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */
+    private static void startLayout(S.o_2 composer, B0.J policy, e0.r_2 modifier) {
+        int keyHash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.r_2 materialized = e0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.l0();
+        }
+        S.b_2.z(D0.i_2.e, composer, policy);
+        S.b_2.z(D0.i_2.d, composer, locals);
+        if (composer.O || !J5.k_2.a(composer.L(), keyHash)) {
+            b3.c_2.v(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.b_2.z(D0.i_2.c, composer, materialized);
     }
 }
