@@ -1,9 +1,12 @@
-// Stand-in for Material3's TopAppBarScrollBehavior: what the screens hand their TopAppBar and the NavHost's nested scroll; nothing scrolls here, so the connection does nothing.
+// Stand-in for a Compose Material3 TopAppBarScrollBehavior: l is the TopAppBarState it drives, scrollConnection the nested-scroll connection the NavHost is given (nothing scrolls here).
 package S4;
 
 public final class c_2 {
+    public final Object l;
     /** nestedScrollConnection */
     public final Object scrollConnection = new Object();
-    /** state.heightOffset: how far the top bar is collapsed (0 shown in full). */
-    public float heightOffset;
+
+    public c_2(O.h3_2 state) {
+        this.l = state;
+    }
 }

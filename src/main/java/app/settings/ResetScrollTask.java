@@ -25,7 +25,7 @@ public final class ResetScrollTask extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object $result) {
         b0.a_2.T($result);
-        this.scrollBehavior.heightOffset = 0.0F;
+        ((O.h3_2) this.scrollBehavior.l).heightOffset.m(0.0F);
         return u5.A_2.a;
     }
 }
