@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; A is the app's song row, merged here.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; A, e and f are the app's song and artist rows, merged here.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -54,6 +54,40 @@ public class m0_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The app's artist cell of a grid: the name over the song count, and the badges given. */
+    public static void e(music.model.ArtistModel artist, e0.r_2 modifier, a0.d_2 badges, boolean fillMaxWidth,
+            S.o_2 composer, int changed, int defaults) {
+        composer.X(-1531180290);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        artistTexts(artist, badges, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The app's artist row of a list: the name over the song count, the badges given, then the trailing content. */
+    public static void f(music.model.ArtistModel artist, e0.r_2 modifier, a0.d_2 badges, a0.d_2 trailingContent,
+            S.o_2 composer, int changed, int defaults) {
+        composer.X(-1531180291);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        artistTexts(artist, badges, composer);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void artistTexts(music.model.ArtistModel artist, a0.d_2 badges, S.o_2 composer) {
+        O.Z2_2.b(artist.artist.name, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (badges != null) {
+            badges.h(composer, 0);
+        }
+        O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, artist.songCount, new Object[]{artist.songCount}, composer),
+                e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
     }
 
     /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */

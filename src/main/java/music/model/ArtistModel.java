@@ -1,0 +1,15 @@
+package music.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** An artist row with the number of its songs in the library. */
+public final class ArtistModel {
+    public final ArtistEntity artist;
+    public final int songCount;
+
+    public ArtistModel(ArtistEntity artist, int songCount) {
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        this.artist = artist;
+        this.songCount = songCount;
+    }
+}
