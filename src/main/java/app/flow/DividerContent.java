@@ -21,7 +21,7 @@ public final class DividerContent implements I5.f_2 {
       e0.o_2 modifierCompanion = e0.o_2.a;
       // Padding of 8 comes first in the chain, then the background and border, then size 20.
       e0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
-            8), l0.q_2.f, D.e_2.a(theme.Dimens.Outline)), 20);
+            8), l0.q_2.f, D.e_2.a(app.theme.Dimens.cornerRadius)), 20);
       B0.J measurePolicy = w.r_2.d(alignment, false);
       int compositeKeyHash = composer.P;
       S.j0_2 localMap = composer.m();

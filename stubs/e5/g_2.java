@@ -1,0 +1,44 @@
+// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing).
+package e5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * PlayingIndicator(color, modifier, bars, barWidth, cornerRadius, isPlaying): a row of bars,
+     * each an Animatable height fraction that app.flow.RefreshItems pulses while playing and
+     * settles when paused. Bits 2 to 5 of defaults default bars (3), barWidth (4), cornerRadius
+     * (2) and isPlaying (true).
+     */
+    public static void e(long color, e0.r_2 modifier, int bars, float barWidth, float cornerRadius, boolean isPlaying,
+            S.o_2 composer, int changed, int defaults) {
+        composer.X(-1470893212);
+        int barCount = (defaults & 4) != 0 ? 3 : bars;
+        float width = (defaults & 8) != 0 ? 4 : barWidth;
+        boolean playing = (defaults & 32) != 0 || isPlaying;
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            List<p.d_2<Float, p.s_2>> heights = new ArrayList<>();
+            for (int i = 0; i < barCount; i++) {
+                heights.add(new p.d_2<>(0.1f, null, null, 0));
+            }
+            remembered = heights;
+            composer.i0(remembered);
+        }
+        List heights = (List) remembered;
+        S.b_2.f(new app.flow.RefreshItems(heights, playing, null), composer, playing);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = playing;
+        for (Object height : heights) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Bar", null,
+                    androidx.compose.foundation.layout.c_2.q(e0.o_2.a, width)).value = ((p.d_2) height).d();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}
