@@ -1,0 +1,10 @@
+// Stand-in for a Compose Material3 TopAppBarScrollBehavior: l is the TopAppBarState it drives (nothing scrolls here).
+package S4;
+
+public final class c_2 {
+    public final Object l;
+
+    public c_2(O.h3_2 state) {
+        this.l = state;
+    }
+}
