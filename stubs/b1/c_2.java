@@ -11,4 +11,9 @@ public interface c_2 {
     default int M(float dp) {
         return Math.round(dp);
     }
+
+    /** Float.toDp: pixels to dp (the same at density 1) */
+    default float v0(float px) {
+        return px;
+    }
 }

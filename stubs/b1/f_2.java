@@ -8,6 +8,11 @@ public final class f_2 implements Comparable<f_2> {
         this.f = value;
     }
 
+    /** Dp.value */
+    public float getValue() {
+        return f;
+    }
+
     /** Dp.compareTo on unboxed values */
     public static int a(float first, float second) {
         return Float.compare(first, second);

@@ -2,4 +2,7 @@
 package j0;
 
 public final class o_2 {
+    /** requestFocus: nothing takes focus here. */
+    public void requestFocus() {
+    }
 }

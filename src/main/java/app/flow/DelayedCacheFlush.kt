@@ -1,6 +1,6 @@
 package app.flow
 
-import androidx.compose.ui.focus.FocusRequester
+import j0.o_2 as FocusRequester
 import kotlinx.coroutines.delay
 
 /**

@@ -1,9 +1,9 @@
 package app.flow
 
 import app.options.AnimationSpecs
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.unit.Dp
+import p.d_2 as Animatable
+import p.s_2 as AnimationVector1D
+import b1.f_2 as Dp
 import kotlinx.coroutines.CoroutineScope
 
 class ElevationAnimation(
