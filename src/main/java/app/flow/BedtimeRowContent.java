@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 public final class BedtimeRowContent implements I5.f_2 {
     public final e0.r_2 $modifier;
-    public final h4.m0_2 $onClick;
+    public final app.menu.ClearStateAction $onClick;
     public final boolean $selected;
     public final long $totalDuration;
 
-    public BedtimeRowContent(e0.r_2 modifier, h4.m0_2 onClick, boolean selected, long totalDuration) {
+    public BedtimeRowContent(e0.r_2 modifier, app.menu.ClearStateAction onClick, boolean selected, long totalDuration) {
         this.$modifier = modifier;
         this.$onClick = onClick;
         this.$selected = selected;
