@@ -67,4 +67,25 @@ public final class Z_2 {
     public static long g(X_2 scheme, float elevation) {
         return scheme.p;
     }
+
+    /** fromToken: the current scheme's colour for a ColorSchemeKeyTokens ordinal (the ones the app reads; onSurface otherwise). */
+    public static long e(int token, S.o_2 composer) {
+        X_2 scheme = (X_2) composer.k(a);
+        switch (token) {
+            case 18:
+                return scheme.s;
+            case 25:
+                return scheme.a;
+            case 30:
+                return scheme.f;
+            case 34:
+                return scheme.p;
+            case 37:
+                return scheme.G;
+            case 38:
+                return scheme.H;
+            default:
+                return scheme.q;
+        }
+    }
 }

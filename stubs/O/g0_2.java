@@ -2,7 +2,7 @@
 package O;
 
 public final class g0_2 {
-    public static final S.U0_2 a = new S.U0_2(() -> new l0.q_2(l0.q_2.b));
+    public static final S.z_2 a = new S.z_2(() -> new l0.q_2(l0.q_2.b));
 
     private g0_2() {
     }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it; s is the app's preference entry. Nothing is drawn: an "Image" node.
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it; s is the app's preference entry, y its text dialog. Nothing is drawn: an "Image" node.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -57,5 +57,54 @@ public final class d_2 {
             restartScope.d = new app.flow.ItemContentLambda(modifier, title, description, icon, trailingContent, onClick,
                     isEnabled, changed, defaults);
         }
+    }
+
+    /**
+     * The app's text dialog: a field holding initialValue (kept while the dialog shows) with the
+     * extra content under it; Done or the confirm button hands the text to onDone and closes,
+     * cancel closes. The confirm button is enabled while isInputValid (if given) accepts the text.
+     */
+    public static void y(e0.o_2 modifier, a0.d_2 icon, a0.d_2 title, T0.w_2 initialValue, boolean singleLine,
+            int maxLines, kotlin.jvm.functions.Function1 isInputValid, int keyboardType,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onDismiss, a0.d_2 extraContent,
+            S.o_2 composer, int changed, int changed1, int defaults) {
+        composer.X(1262473130);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            remembered = S.b_2.v(initialValue);
+            composer.i0(remembered);
+        }
+        S.Y_2 value = (S.Y_2) remembered;
+        Object rememberedFocus = composer.L();
+        if (rememberedFocus == S.k_2.a) {
+            rememberedFocus = new j0.o_2();
+            composer.i0(rememberedFocus);
+        }
+        T0.w_2 current = (T0.w_2) value.getValue();
+        I5.c_2 done = text -> onDone.invoke(text);
+        I5.a_2 dismiss = () -> onDismiss.invoke();
+        boolean valid = isInputValid == null || (Boolean) isInputValid.invoke(current.text);
+        a0.d_2 buttons = new a0.d_2(-1503219312, (I5.f_2) (rowScope, c, flags) -> {
+            O.y1_2.h(onDismiss, null, false, null, null, null, new a0.d_2(-1503219313, (I5.f_2) (s, c2, f2) -> {
+                O.Z2_2.b(I6.b_2.W(android.R.string.cancel, (S.o_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (S.o_2) c2, 0, 0, 131070);
+                return u5.A_2.a;
+            }, true), (S.o_2) c, 0, 4);
+            O.y1_2.h(() -> new app.lines.DoneAction(done, current, dismiss).b(null), null, valid, null, null, null,
+                    new a0.d_2(-1503219314, (I5.f_2) (s, c2, f2) -> {
+                        O.Z2_2.b(I6.b_2.W(android.R.string.ok, (S.o_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, (S.o_2) c2, 0, 0, 131070);
+                        return u5.A_2.a;
+                    }, true), (S.o_2) c, 0, 0);
+            return u5.A_2.a;
+        }, true);
+        I5.c_2 onValueChange = typed -> {
+            value.setValue(typed);
+            return u5.A_2.a;
+        };
+        a0.d_2 content = new a0.d_2(-1503219315, new app.flow.DefaultDialogContent(singleLine, keyboardType, done,
+                current, dismiss, (j0.o_2) rememberedFocus, onValueChange, maxLines, extraContent), true);
+        app.flow.DefaultDialogKt.DefaultDialog(dismiss, modifier, icon, title, buttons, content, composer);
+        composer.p(false);
     }
 }
