@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code l} is Hilt's createHiltViewModelFactory.
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn) and {@code o} the FontWeight titles take; {@code l} is Hilt's createHiltViewModelFactory.
 package v0;
 
 public final class d_2 {

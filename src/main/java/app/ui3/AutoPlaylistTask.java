@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.AlbumCallbacks;
 import music.model.AlbumEntity2;
 
 /**
@@ -10,19 +9,19 @@ import music.model.AlbumEntity2;
  * changes the result.
  */
 public final class AutoPlaylistTask
-implements Function0 {
+implements I5.a_2 {
    public final int kind;
-   public final AlbumCallbacks playlistRepository;
+   public final Y2.E_2 playlistRepository;
    public final AlbumEntity2 playlist;
 
-   public AutoPlaylistTask(AlbumCallbacks playlistRepository, AlbumEntity2 albumEntity2, int n) {
+   public AutoPlaylistTask(Y2.E_2 playlistRepository, AlbumEntity2 albumEntity2, int n) {
       this.kind = n;
       this.playlistRepository = playlistRepository;
       this.playlist = albumEntity2;
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       // Every branch builds the route the same way: a playlist with id 42 goes to
       // "auto_playlist/42". A null playlist throws before navigating. Change all the branches
       // together, or the kinds will start to behave differently.
@@ -30,43 +29,43 @@ implements Function0 {
          default: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 6: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 5: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 4: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 3: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 2: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          case 1: {
             AlbumEntity2 object = this.playlist;
             String string = "auto_playlist/" + object.id;
-            AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+            Y2.E_2.n(this.playlistRepository, string, null, 6);
             return Unit.INSTANCE;
          }
          // Kind 0 falls out of the switch into the identical code below.
@@ -74,7 +73,7 @@ implements Function0 {
       }
       AlbumEntity2 object = this.playlist;
       String string = "auto_playlist/" + object.id;
-      AlbumCallbacks.navigate(this.playlistRepository, string, null, 6);
+      Y2.E_2.n(this.playlistRepository, string, null, 6);
       return Unit.INSTANCE;
    }
 }
