@@ -60,12 +60,17 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                     contentComposer.i0(menuState);
                 }
                 contentComposer.p(false);
+                app.flow.DismissibleDialog menu = (app.flow.DismissibleDialog) menuState;
                 contentComposer.provide(contentComposer.m().plus(
                         V3.a1_2.a.provides(application.getComponent().prefsProvider.get()),
                         V3.a1_2.b.provides(playerConnection.getValue()),
                         V3.a1_2.c.provides(w.d_2.c()),
                         V3.a1_2.d.provides(application.getDownloads()),
-                        app.flow.C_2.a.provides(menuState)), () -> u5.A_2.a);
+                        app.flow.C_2.a.provides(menu)), () -> {
+                    // The menu sheet, over the screens.
+                    app.flow.BottomSheetMenuKt.BottomSheetMenu(menu, contentComposer);
+                    return u5.A_2.a;
+                });
                 return u5.A_2.a;
             }, $composer);
             DynamicColorHelper.dynamicColorScheme(darkTheme, false, DynamicColorHelper.fallbackSeedColor, content, $composer, 0);
