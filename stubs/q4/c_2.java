@@ -52,4 +52,9 @@ public final class c_2 {
     public static r0.f_2 w() {
         return new r0.f_2("q4.c_2.w");
     }
+
+    /** The app's list move: the item at from is taken out and put back at to. */
+    public static void M(int from, java.util.List list, int to) {
+        list.add(to, list.remove(from));
+    }
 }

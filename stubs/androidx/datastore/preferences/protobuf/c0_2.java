@@ -27,4 +27,9 @@ public class c0_2 {
     public static e0.r_2 k0(e0.r_2 modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
+
+    /** The int an int-valued state holds (an R8 outline of {@code (state.getValue() as Number).toInt()}). */
+    public static int U(S.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.media3.common.MediaItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,9 +61,9 @@ public final class SyncQueueItemsCoroutine extends SuspendLambda implements Func
             Object match = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                // Matching is by mediaId hashCode, so an id whose hash collides with a stored
-                // value keeps that value.
-                if (((MediaItem) next).mediaId.hashCode() == hash) {
+                // Matching is by the window uid's hashCode, as the selection stores it, so a uid whose
+                // hash collides with a stored value keeps that value.
+                if (((M1.g0_2) next).a.hashCode() == hash) {
                     match = next;
                     break;
                 }

@@ -2,8 +2,8 @@ package app.queue.ui;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import database.Playlist;
-import database.SongEntity;
+import music.model.AlbumEntity2;
+import music.model.Song;
 
 import player.PlayerConnection;
 
@@ -20,9 +20,9 @@ public final class ItemListProvider implements I5.a_2 {
     public final S.Y_2 songs;
     public final PlayerConnection playerConnection;
     public final int variant;
-    public final Playlist playlist;
+    public final AlbumEntity2 playlist;
 
-    public ItemListProvider(int variant, S.Y_2 songs, Playlist playlist, PlayerConnection playerConnection) {
+    public ItemListProvider(int variant, S.Y_2 songs, AlbumEntity2 playlist, PlayerConnection playerConnection) {
         this.variant = variant;
         this.playerConnection = playerConnection;
         this.playlist = playlist;
@@ -35,26 +35,26 @@ public final class ItemListProvider implements I5.a_2 {
         switch (this.variant) {
             case 0: {
                 // playlist must be non-null, since its name and id are read.
-                Playlist playlist = this.playlist;
+                AlbumEntity2 playlist = this.playlist;
                 Iterable iterable = (List)this.songs.getValue();
                 // An empty songs list still builds a queue and calls playQueue, with an empty
                 // list.
                 ArrayList list = new ArrayList<>(v5.p_2.q(iterable, 10));
-                for (SongEntity song : (Iterable<SongEntity>)iterable) {
+                for (Song song : (Iterable<Song>)iterable) {
                     list.add(l0_2.P(song));
                 }
-                ListQueue queue = new ListQueue(playlist.name, playlist.id, list, 0, 56);
+                ListQueue queue = new ListQueue(playlist.id, playlist.name, list, 0, 56);
                 PlayerConnection.playQueue(this.playerConnection, queue, null, 14);
                 return u5.A_2.a;
             }
             default: {
-                Playlist playlist = this.playlist;
+                AlbumEntity2 playlist = this.playlist;
                 Iterable iterable = (List)this.songs.getValue();
                 ArrayList list = new ArrayList<>(v5.p_2.q(iterable, 10));
-                for (SongEntity song : (Iterable<SongEntity>)iterable) {
+                for (Song song : (Iterable<Song>)iterable) {
                     list.add(l0_2.P(song));
                 }
-                ListQueue queue = new ListQueue(playlist.name, playlist.id, list, 0, 48);
+                ListQueue queue = new ListQueue(playlist.id, playlist.name, list, 0, 48);
                 PlayerConnection.playQueue(this.playerConnection, queue, null, 14);
                 return u5.A_2.a;
             }
