@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters and TextRange packing (the vectors are named by their getter: nothing is drawn); {@code j} is Dagger's checkNotNullFromProvides and {@code h} the app's backToMain.
+// An R8-merged class of static helpers; its Compose members here are material-icons getters, TextRange packing and {@code M} the reorderable list's move (the vectors are named by their getter: nothing is drawn); {@code j} is Dagger's checkNotNullFromProvides and {@code h} the app's backToMain.
 package q4;
 
 public final class c_2 {
@@ -53,8 +53,8 @@ public final class c_2 {
         return new r0.f_2("q4.c_2.w");
     }
 
-    /** The app's list move: the item at from is taken out and put back at to. */
-    public static void M(int from, java.util.List list, int to) {
+    /** Moves the item at from to to */
+    public static void M(int from, java.util.List<Object> list, int to) {
         list.add(to, list.remove(from));
     }
 }
