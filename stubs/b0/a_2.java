@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T).
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); P is the app's duration text.
 package b0;
 
 /**
@@ -16,5 +16,16 @@ public final class a_2 {
     /** Compose ui's Modifier.clip(shape): nothing is drawn, so it hands the chain on. */
     public static e0.r_2 A(e0.r_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** The app's duration text, from milliseconds: m:ss, or h:mm:ss from an hour on; none for a null duration. */
+    public static String P(Long durationMs) {
+        if (durationMs == null) {
+            return "";
+        }
+        long seconds = durationMs / 1000;
+        long hours = seconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here.
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -40,6 +40,24 @@ public class c0_2 {
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         O.E0_2.a(y6.d_2.v(iconRes, composer, 0), null, e0.o_2.a, 0L, composer, 48, 8);
         O.Z2_2.b(text, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The app's selection header: a close button (onClose), the count "selected/total" and a
+     * checkbox that selects all, or, when all are selected, none.
+     */
+    public static void Q(java.util.List selected, int total, kotlin.jvm.functions.Function0 selectAll,
+            kotlin.jvm.functions.Function0 selectNone, app.flow.DismissibleDialog dialog, kotlin.jvm.functions.Function0 onClose,
+            e0.r_2 modifier, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1876535430);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Row");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        app.flow.SurfaceButtonsKt.drawPainterWithTint(new r0.f_2("Close"), e0.o_2.a, 0L, true, onClose, composer, 0, 4);
+        O.Z2_2.b(selected.size() + "/" + total, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        boolean all = selected.size() == total;
+        O.M.a(all, checked -> (all ? selectNone : selectAll).invoke(), e0.o_2.a, true, null, composer, 0);
         composer.p(true);
         composer.p(false);
     }

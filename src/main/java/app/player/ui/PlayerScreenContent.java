@@ -13,13 +13,10 @@ import app.actions.ListAction;
 import app.controls.ControllerAction;
 import app.flow.DismissibleDialog;
 import app.flow.SurfaceButtonsKt;
-import app.flow.ToggleAction;
 import player.PlayerConnection;
-import app.media.MediaItems;
 import app.menu.StateAction;
-import app.model.Track;
+import media.SongMetadata;
 import app.theme.Dimens;
-import app.util.Formatters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +180,7 @@ public final class PlayerScreenContent implements I5.f_2 {
                 for (M1.g0_2 item : (ArrayList<M1.g0_2>) matchedItems) {
                     M1.H_2 mediaItem = item.c;
                     J5.k_2.e(mediaItem, "mediaItem");
-                    Track track = MediaItems.toTrack(mediaItem);
+                    SongMetadata track = SongMetadata.of(mediaItem);
                     if (track != null) {
                         tracks.add(track);
                     }
@@ -235,7 +232,7 @@ public final class PlayerScreenContent implements I5.f_2 {
                 // ToggleAction captures the enabled value, so it is rebuilt whenever enabled
                 // changes. expandedState does not trigger a rebuild.
                 if (enabledChanged || cachedToggle == emptyValue) {
-                    cachedToggle = new ToggleAction(expandedState, enabled);
+                    cachedToggle = new ExpandToggleAction(expandedState, enabled);
                     composer.i0(cachedToggle);
                 }
                 I5.a_2 toggleAction = (I5.a_2) cachedToggle;
@@ -312,7 +309,7 @@ public final class PlayerScreenContent implements I5.f_2 {
                         ((i3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                 // The long literal makes the product a long, so 245 seconds gives 245000 ms.
                 // Values above 2147483 seconds do not overflow as int arithmetic would.
-                Z2_2.b(Formatters.formatDuration(this.durationSeconds * 1000L), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                Z2_2.b(b0.a_2.P(this.durationSeconds * 1000L), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, ((i3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
@@ -471,10 +468,10 @@ public final class PlayerScreenContent implements I5.f_2 {
             boolean playChanged = composer.g(repeatModeState) | composer.i(commandHandler) | composer.i(playerController);
             Object cachedPlay = composer.L();
             if (playChanged || cachedPlay == emptyValue) {
-                cachedPlay = new PlayStateAction(commandHandler, playerController, repeatModeState, 1);
+                cachedPlay = new PlayerReplayAction(commandHandler, playerController, repeatModeState, 1);
                 composer.i0(cachedPlay);
             }
-            I5.a_2 playAction = (I5.a_2) cachedPlay;
+            kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) cachedPlay;
             composer.p(false);
             SurfaceButtonsKt.drawPainterWithTint(playIcon, playModifier, iconColor, false, playAction, composer, 0, 24);
             composer.p(true);

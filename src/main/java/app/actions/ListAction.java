@@ -1,0 +1,22 @@
+package app.actions;
+
+import java.util.List;
+
+/**
+ * A click on a list of selected items. Kind 11 (the queue sheet's "deselect all") empties it.
+ */
+public final class ListAction implements I5.a_2 {
+    public final int kind;
+    public final List list;
+
+    public ListAction(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object c() {
+        this.list.clear();
+        return u5.A_2.a;
+    }
+}
