@@ -16,4 +16,16 @@ public final class w_2 {
     public LazyListMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index): nothing is measured, so the list is there at once */
+    public void scrollToItem(int index) {
+        d.b.m(index);
+        d.c.m(0);
+    }
+
+    /** scrollToItem(index) (offset 0) as a suspend call. */
+    public static Object f(w_2 state, int index) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }
