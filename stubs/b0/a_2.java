@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); P is the app's duration text.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); P is the app's duration text, merged here.
 package b0;
 
 /**
@@ -18,14 +18,15 @@ public final class a_2 {
         return modifier;
     }
 
-    /** The app's duration text, from milliseconds: m:ss, or h:mm:ss from an hour on; none for a null duration. */
-    public static String P(Long durationMs) {
-        if (durationMs == null) {
+    /** The app's duration text: h:mm:ss, or m:ss under an hour; empty for no duration. */
+    public static String P(Long duration) {
+        if (duration == null || duration < 0) {
             return "";
         }
-        long seconds = durationMs / 1000;
+        long seconds = duration / 1000;
         long hours = seconds / 3600;
-        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+        return hours > 0
+                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60)
                 : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row, e and f the artist rows, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
