@@ -2,8 +2,7 @@ package app.menu;
 
 import player.PlayerConnection;
 import queue.ListQueue;
-import app.mapper.TrackMapper;
-import app.model.Track;
+import media.SongMetadata;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class SelectionAction implements Function0 {
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 Iterator it = tracks.iterator();
                 while (it.hasNext()) {
-                    result.add(TrackMapper.map((Track) it.next()));
+                    result.add(((SongMetadata) it.next()).toMediaItem());
                 }
                 // All mapped items go to the cache in one call, after the whole loop, so nothing
                 // is added if a mapping throws midway.
