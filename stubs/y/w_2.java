@@ -28,4 +28,11 @@ public final class w_2 {
         state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollToItem(index, scrollOffset): the list jumps there (no animation here). */
+    public Object scrollToItem(int index, int scrollOffset, y5.c_2 continuation) {
+        d.b.m(index);
+        d.c.m(scrollOffset);
+        return u5.A_2.a;
+    }
 }

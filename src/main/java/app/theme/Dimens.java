@@ -10,6 +10,10 @@ public final class Dimens {
     public static final float cornerRadius = 6;
     /** Horizontal padding of a screen's content. */
     public static final float screenPadding = 12;
+    /** Padding around a sheet's content. */
+    public static final float contentPadding = 16;
+    /** Smallest gap between stacked parts. */
+    public static final float baseSpacing = 8;
 
     private Dimens() {
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.samyak.simpletube.playback.MusicService;
-import controller.PlayerController;
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,8 +17,6 @@ import kotlinx.coroutines.CoroutineStart;
 import playback.QueueEntry;
 import player.PlayerConnection;
 import playback.QueueState;
-import session.PlaybackSession;
-import util.ListMover;
 
 import java.util.ArrayList;
 
@@ -30,18 +26,18 @@ import java.util.ArrayList;
  * single call.
  */
 public final class MoveQueueItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlaybackSession playbackSession;
+    public final app.ui.W_2 playbackSession;
     public final MutableState mutableState;
     public final PlayerConnection lyricsCache;
     public final CoroutineScope coroutineScope;
     public final SnapshotStateList snapshotStateList;
     public final MutableState mutableState2;
-    public final PlayerController playerController;
+    public final y.w_2 playerController;
     public final MutableIntState mutableStateOf;
     public final MutableIntState mutableStateOf2;
-    public final PlayerController playerController2;
+    public final y.w_2 playerController2;
 
-    public MoveQueueItemCoroutine(PlaybackSession playbackSession, MutableState mutableState, PlayerConnection lyricsCache, CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState2, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, Continuation continuation) {
+    public MoveQueueItemCoroutine(app.ui.W_2 playbackSession, MutableState mutableState, PlayerConnection lyricsCache, CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState2, y.w_2 playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, y.w_2 playerController2, Continuation continuation) {
         super(2, continuation);
         this.playbackSession = playbackSession;
         this.mutableState = mutableState;
@@ -67,7 +63,7 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        PlayerController playerController2 = this.playerController2;
+        y.w_2 playerController2 = this.playerController2;
         return new MoveQueueItemCoroutine(this.playbackSession, this.mutableState, this.lyricsCache, this.coroutineScope, this.snapshotStateList, this.mutableState2, this.playerController, this.mutableStateOf, this.mutableStateOf2, playerController2, continuation);
     }
 
@@ -81,13 +77,13 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
             return Unit.INSTANCE;
         }
         MutableState pendingMove = this.mutableState;
-        Pair pair = (Pair) pendingMove.getValue();
+        u5.i_2 pair = (u5.i_2) pendingMove.getValue();
         // A null pair means no move is pending.
         if (pair == null) {
             return Unit.INSTANCE;
         }
-        int fromIndex = ((Number) pair.getFirst()).intValue();
-        int toIndex = ((Number) pair.getSecond()).intValue();
+        int fromIndex = ((Number) pair.f).intValue();
+        int toIndex = ((Number) pair.k).intValue();
         QueueState queueState = PlayerConnection.queueState;
         PlayerConnection lyricsCache = this.lyricsCache;
         MusicService musicService = lyricsCache.service;
@@ -109,7 +105,7 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
             }
         }
         ArrayList arrayList = queueState.entries;
-        ListMover.move(fromIndex, arrayList, toIndex);
+        q4.c_2.M(fromIndex, arrayList, toIndex);
         int size = arrayList.size();
         // Renumbers every entry so that each stored index equals its list position after the move.
         for (int i2 = 0; i2 < size; i2++) {
@@ -117,7 +113,7 @@ public final class MoveQueueItemCoroutine extends SuspendLambda implements Funct
         }
         queueState.update(arrayList, musicService);
         CoroutineScope coroutineScope = this.coroutineScope;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueReorderedCoroutine(coroutineScope, this.snapshotStateList, this.mutableState2, this.playerController, this.mutableStateOf, this.mutableStateOf2, this.playerController2, lyricsCache, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadQueueCoroutine(coroutineScope, this.snapshotStateList, this.mutableState2, this.playerController, this.mutableStateOf, this.mutableStateOf2, this.playerController2, lyricsCache, null));
         // The move is cleared only after the update and the launch, so a run that exits early
         // leaves it pending.
         pendingMove.setValue(null);

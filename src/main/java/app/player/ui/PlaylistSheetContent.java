@@ -10,31 +10,28 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import player.PlayerConnection;
-import media.MediaItemMapper;
-import model.Track;
-import navigation.HostState;
-import navigation.Navigator;
-import playback.PlaybackController;
-import style.PlayerColors;
-import theme.Dimens;
+import media.SongMetadata;
+import app.flow.DismissibleDialog;
+import app.flow.BottomSheetState;
+import app.theme.Dimens;
 
 /**
  * Sheet body content; holds the states and callbacks it shares with the queue list, selection bar,
- * controls and footer. navigator and repository are both Navigator. The long totalDuration field
+ * controls and footer. navigator and repository are both sheet states. The long totalDuration field
  * is passed on beside the int total computed in g.
  */
 public final class PlaylistSheetContent implements I5.f_2 {
     public final PlayerConnection viewModel;
     public final S.Y_2 expanded;
-    public final Navigator navigator;
+    public final BottomSheetState navigator;
     public final t0.a_2 onClose;
     public final c0.r_2 selectedItems;
-    public final HostState hostState;
-    public final PlayerColors colors;
+    public final DismissibleDialog hostState;
+    public final O.X_2 colors;
     public final I5.a_2 onItemClick;
     public final S.Y_2 visible;
-    public final PlaybackController playbackController;
-    public final Navigator repository;
+    public final Y2.E_2 playbackController;
+    public final BottomSheetState repository;
     public final S.Y_2 sheetOffset;
     public final long totalDuration;
     public final S.Y_2 dragOffset;
@@ -46,11 +43,11 @@ public final class PlaylistSheetContent implements I5.f_2 {
     /**
      * Stores every argument as given, with no null or range checks.
      */
-    public PlaylistSheetContent(PlayerConnection viewModel, S.Y_2 expanded, Navigator navigator,
-                                 t0.a_2 onClose, c0.r_2 selectedItems, HostState hostState,
-                                 PlayerColors colors, I5.a_2 onItemClick,
-                                 S.Y_2 visible, PlaybackController playbackController,
-                                 Navigator repository,
+    public PlaylistSheetContent(PlayerConnection viewModel, S.Y_2 expanded, BottomSheetState navigator,
+                                 t0.a_2 onClose, c0.r_2 selectedItems, DismissibleDialog hostState,
+                                 O.X_2 colors, I5.a_2 onItemClick,
+                                 S.Y_2 visible, Y2.E_2 playbackController,
+                                 BottomSheetState repository,
                                  S.Y_2 sheetOffset, long totalDuration,
                                  S.Y_2 dragOffset, S.Y_2 loading,
                                  S.Y_2 errorState, S.Y_2 pending,
@@ -84,7 +81,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
 
     /**
      * Expanded: launches ScrollToIndexJob. Collapsed: resets selectedItems and visible to the
-     * Companion's initial values, then launches ResetScrollJob, so the job runs after the reset
+     * saved queues and the current one, then launches ResetScrollJob, so the job runs after the reset
      * state is written.
      */
     public static final void handleExpand(U5.D_2 scope,
@@ -101,8 +98,8 @@ public final class PlaylistSheetContent implements I5.f_2 {
             // Clearing first leaves exactly the initial items, not the initial items appended to
             // old ones.
             selectedItems.clear();
-            selectedItems.addAll(r6.b_2.y(PlayerConnection.Companion.initialItems));
-            visible.m(PlayerConnection.Companion.initialIndex);
+            selectedItems.addAll(r6.b_2.y(PlayerConnection.queueState.entries));
+            visible.m(PlayerConnection.queueState.currentIndex);
             U5.G_2.C(scope, null, null, new ResetScrollJob(sheetState, viewModel, null), 3);
         }
     }
@@ -139,7 +136,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
             boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
 
             PlayerConnection viewModel = this.viewModel;
-            S.Y_2 uiState = S.b_2.m(viewModel.uiState, composer);
+            S.Y_2 uiState = S.b_2.m(viewModel.queueTitle, composer);
             // The queue state is read three times below: for the total, as the sync effect's
             // companion value, and by the footer.
             S.Y_2 queueState = S.b_2.m(viewModel.queue, composer);
@@ -170,7 +167,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
                     M1.g0_2 queueItem = (M1.g0_2) item;
                     M1.H_2 mediaItem = queueItem.c;
                     J5.k_2.e(mediaItem, "mediaItem");
-                    Track track = MediaItemMapper.toTrack(mediaItem);
+                    SongMetadata track = SongMetadata.of(mediaItem);
                     J5.k_2.c(track);
                     sum += track.duration;
                 }
@@ -197,13 +194,12 @@ public final class PlaylistSheetContent implements I5.f_2 {
             c0.r_2 isDismissing = (c0.r_2) isDismissingObj;
 
             Object dismissalCountObj = E0.G_2.i(1502759229, composer, false);
-            // The count starts from LyricsCache.Companion.initialIndex, the same value
+            // The count starts from the current saved queue's index, the same value
             // handleExpand writes to visible.
-            S.d0_2 dismissalCount = (S.d0_2) (dismissalCountObj == companion ? j2_2.b(PlayerConnection.Companion.initialIndex, composer) : dismissalCountObj);
+            S.d0_2 dismissalCount = (S.d0_2) (dismissalCountObj == companion ? j2_2.b(PlayerConnection.queueState.currentIndex, composer) : dismissalCountObj);
 
             Object dismissedIdsObj = E0.G_2.i(1502762038, composer, false);
             if (dismissedIdsObj == companion) {
-                PlayerConnection.Companion.getClass();
                 // dismissedIds holds a Boolean and starts as FALSE, whatever its name says.
                 dismissedIdsObj = S.b_2.v(Boolean.FALSE);
                 composer.i0(dismissedIdsObj);
@@ -258,7 +254,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
                 // Built only the first time, with no change check. It captures selectedItems and
                 // isPlayerWide with mode 0; the second handler uses isDismissing, isPlayerWide2
                 // and mode 1.
-                clickHandler1Obj = new MoveItemHandler(selectedItems, isPlayerWide, null, 0);
+                clickHandler1Obj = new PairStateUpdater(selectedItems, isPlayerWide, null, 0);
                 composer.i0(clickHandler1Obj);
             }
             I5.g_2 clickHandler1 = (I5.g_2) clickHandler1Obj;
@@ -297,7 +293,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
             composer.X(1502869423);
             Object clickHandler2Obj = composer.L();
             if (clickHandler2Obj == companion) {
-                clickHandler2Obj = new MoveItemHandler(isDismissing, isPlayerWide2, null, 1);
+                clickHandler2Obj = new PairStateUpdater(isDismissing, isPlayerWide2, null, 1);
                 composer.i0(clickHandler2Obj);
             }
             I5.g_2 clickHandler2 = (I5.g_2) clickHandler2Obj;
@@ -312,11 +308,11 @@ public final class PlaylistSheetContent implements I5.f_2 {
             boolean isDirty3 = composer.g(dismissState2) | composer.i(viewModel) | composer.i(scope) | composer.g(previousState) | composer.g(currentState);
             Object effectValueObj2 = composer.L();
             if (isDirty3 || effectValueObj2 == companion) {
-                SelectionDragEffect selectionDragEffect = new SelectionDragEffect(dismissState2, isPlayerWide2, viewModel, scope, isDismissing, dismissedIds, previousState, highlightedIndex, dismissalCount, currentState, null);
+                MoveQueueItemCoroutine selectionDragEffect = new MoveQueueItemCoroutine(dismissState2, isPlayerWide2, viewModel, scope, isDismissing, dismissedIds, previousState, highlightedIndex, dismissalCount, currentState, null);
                 composer.i0(selectionDragEffect);
                 effectValueObj2 = selectionDragEffect;
             }
-            I5.e_2 effect2 = (I5.e_2) effectValueObj2;
+            kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) effectValueObj2;
             composer.p(false);
             S.b_2.f(effect2, composer, isVisible2);
 
@@ -327,10 +323,10 @@ public final class PlaylistSheetContent implements I5.f_2 {
             if (isDirty4 || selectionChangeHandlerObj == companion) {
                 // Receives both the local selectedItems and this.selectedItems together with the
                 // queue state, and is rebuilt only when queueState changes.
-                selectionChangeHandlerObj = new QueueSyncEffect(selectedItems, this.selectedItems, queueState, null);
+                selectionChangeHandlerObj = new SyncQueueItemsCoroutine(selectedItems, this.selectedItems, queueState, null);
                 composer.i0(selectionChangeHandlerObj);
             }
-            I5.e_2 selectionChangeHandler = (I5.e_2) selectionChangeHandlerObj;
+            kotlin.jvm.functions.Function2 selectionChangeHandler = (kotlin.jvm.functions.Function2) selectionChangeHandlerObj;
             composer.p(false);
             S.b_2.f(selectionChangeHandler, composer, selectedItemsList2);
 
@@ -363,19 +359,19 @@ public final class PlaylistSheetContent implements I5.f_2 {
             boolean isDirty7 = composer.i(scope) | composer.g(previousState) | composer.g(currentState) | composer.i(viewModel);
             Object switchHandlerObj = composer.L();
             if (isDirty7 || switchHandlerObj == companion) {
-                switchHandlerObj = new InitialScrollEffect(scope, isDismissing, dismissedIds, previousState, highlightedIndex, dismissalCount, currentState, viewModel, null);
+                switchHandlerObj = new ReloadQueueCoroutine(scope, isDismissing, dismissedIds, previousState, highlightedIndex, dismissalCount, currentState, viewModel, null);
                 composer.i0(switchHandlerObj);
             }
-            I5.e_2 switchEffect = (I5.e_2) switchHandlerObj;
+            kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchHandlerObj;
             composer.p(false);
             // unit never changes, so this effect is rebuilt only when scope, either list state or
             // viewModel change.
             S.b_2.f(switchEffect, composer, unit);
 
-            PlayerColors colors = this.colors;
+            O.X_2 colors = this.colors;
             I5.a_2 onClick = this.onItemClick;
-            Navigator navigator = this.navigator;
-            HostState hostState = this.hostState;
+            BottomSheetState navigator = this.navigator;
+            DismissibleDialog hostState = this.hostState;
             // QueueListContent, SelectionBarContent and PlayerControlsContent get the same holder
             // instances created above, so they all read one shared set.
             QueueListContent queueListContent = new QueueListContent(isDismissing, navigator, previousState2, dismissState2, hostState, scope, previousState, currentState, viewModel, colors, onClick, isLandscape, showSpeedToggle, dismissalCount, dismissedIds, lastError1, highlightedIndex, isSyncing, selectedIds);
@@ -393,7 +389,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
             a0.d_2 composableRef1 = a0.e_2.d(-1376131792, controlsContent, composer);
 
             // The footer gets both the int total from the queue and the long totalDuration field.
-            SheetFooterContent footerContent = new SheetFooterContent(
+            PlayerScreenContent footerContent = new PlayerScreenContent(
                     this.selectedItems, queueState, hostState, isLandscape,
                     this.sheetOffset, selectedItems, showSpeedToggle, this.onClose, uiState,
                     totalDuration, this.expanded, this.totalDuration, viewModel,
@@ -407,7 +403,7 @@ public final class PlaylistSheetContent implements I5.f_2 {
             e0.o_2 size = e0.o_2.a;
 
             t0.a_2 onClick2 = this.onClose;
-            Navigator clickHandler3 = this.navigator;
+            BottomSheetState clickHandler3 = this.navigator;
 
             // Landscape: side-by-side panes; portrait: stacked column
             if (isLandscape) {

@@ -3,7 +3,6 @@ package app.player.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import controller.PlayerController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,13 +20,13 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
     public final CoroutineScope coroutineScope;
     public final SnapshotStateList snapshotStateList;
     public final MutableState mutableState;
-    public final PlayerController playerController;
+    public final y.w_2 playerController;
     public final MutableIntState mutableStateOf;
     public final MutableIntState mutableStateOf2;
-    public final PlayerController playerController2;
+    public final y.w_2 playerController2;
     public final PlayerConnection lyricsCache;
 
-    public ReloadQueueCoroutine(CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState, PlayerController playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, PlayerController playerController2, PlayerConnection lyricsCache, Continuation continuation) {
+    public ReloadQueueCoroutine(CoroutineScope coroutineScope, SnapshotStateList snapshotStateList, MutableState mutableState, y.w_2 playerController, MutableIntState mutableStateOf, MutableIntState mutableStateOf2, y.w_2 playerController2, PlayerConnection lyricsCache, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.snapshotStateList = snapshotStateList;
@@ -50,7 +49,7 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        PlayerController playerController2 = this.playerController2;
+        y.w_2 playerController2 = this.playerController2;
         PlayerConnection lyricsCache = this.lyricsCache;
         // Arguments keep constructor order with only the continuation replaced. Swapping the two
         // PlayerController or the two MutableIntState values would still compile, because their
@@ -62,11 +61,11 @@ public final class ReloadQueueCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PlayerController playerController2 = this.playerController2;
+        y.w_2 playerController2 = this.playerController2;
         PlayerConnection lyricsCache = this.lyricsCache;
         // The argument order must match handleExpand's parameters. Pairs of the same type would
         // not be caught by the compiler if swapped.
-        PlaylistSheetContent.handleExpand(this.coroutineScope, this.snapshotStateList, this.mutableState, this.playerController, this.mutableStateOf, this.mutableStateOf2, playerController2, lyricsCache);
+        PlaylistSheetContent.handleExpand((U5.D_2) this.coroutineScope, (c0.r_2) this.snapshotStateList, (S.Y_2) this.mutableState, this.playerController, (S.d0_2) this.mutableStateOf, (S.d0_2) this.mutableStateOf2, playerController2, lyricsCache);
         return Unit.INSTANCE;
     }
 }
