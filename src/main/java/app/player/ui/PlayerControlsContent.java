@@ -12,30 +12,12 @@ import player.PlayerConnection;
 /**
  * The current queue's songs, one title a row, the current one marked. A click plays the song
  * (RepeatModeApplier) or, in selection mode, ticks it; a long click starts selection mode with it.
- * Rows are dragged through reorderState.
  */
 public final class PlayerControlsContent implements I5.f_2 {
-    public final BottomSheetState sheetState;
-    public final y.w_2 queuesListState;
     public final U5.D_2 scope;
     public final PlayerConnection connection;
-    public final y.w_2 listState;
-    public final boolean landscape;
-    public final app.ui.W_2 reorderState;
     public final t0.a_2 haptics;
     public final S.Y_2 currentIndex;
-    public final S.Y_2 isPlaying;
-    public final DismissibleDialog dialog;
-    public final Y2.E_2 navController;
-    public final BottomSheetState playerSheetState;
-    public final O.X_2 colors;
-    public final S.Y_2 barOpen;
-    public final c0.r_2 pending;
-    public final S.d0_2 highlightedIndex;
-    public final S.d0_2 targetIndex;
-    public final c0.r_2 queues;
-    public final S.d0_2 currentQueue;
-    public final S.Y_2 showQueues;
     public final c0.r_2 windows;
     public final c0.r_2 selection;
     public final S.Y_2 selecting;
@@ -45,27 +27,10 @@ public final class PlayerControlsContent implements I5.f_2 {
             DismissibleDialog dialog, Y2.E_2 navController, BottomSheetState playerSheetState, O.X_2 colors, S.Y_2 barOpen,
             c0.r_2 pending, S.d0_2 highlightedIndex, S.d0_2 targetIndex, c0.r_2 queues, S.d0_2 currentQueue, S.Y_2 showQueues,
             c0.r_2 windows, c0.r_2 selection, S.Y_2 selecting) {
-        this.sheetState = sheetState;
-        this.queuesListState = queuesListState;
         this.scope = scope;
         this.connection = connection;
-        this.listState = listState;
-        this.landscape = landscape;
-        this.reorderState = reorderState;
         this.haptics = haptics;
         this.currentIndex = currentIndex;
-        this.isPlaying = isPlaying;
-        this.dialog = dialog;
-        this.navController = navController;
-        this.playerSheetState = playerSheetState;
-        this.colors = colors;
-        this.barOpen = barOpen;
-        this.pending = pending;
-        this.highlightedIndex = highlightedIndex;
-        this.targetIndex = targetIndex;
-        this.queues = queues;
-        this.currentQueue = currentQueue;
-        this.showQueues = showQueues;
         this.windows = windows;
         this.selection = selection;
         this.selecting = selecting;

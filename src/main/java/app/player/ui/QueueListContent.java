@@ -10,27 +10,13 @@ import player.PlayerConnection;
 
 /**
  * The saved queues, one title a row, the current one marked. A click highlights a queue and opens
- * the bar that plays or loads it (SelectionBarContent). Rows are dragged through reorderState.
+ * the bar that plays or loads it (SelectionBarContent).
  */
 public final class QueueListContent implements I5.f_2 {
     public final c0.r_2 queues;
-    public final BottomSheetState sheetState;
-    public final y.w_2 listState;
-    public final app.ui.W_2 reorderState;
-    public final DismissibleDialog dialog;
-    public final U5.D_2 scope;
-    public final y.w_2 queuesScrollState;
-    public final y.w_2 songsListState;
-    public final PlayerConnection connection;
-    public final O.X_2 colors;
-    public final I5.a_2 onItemClick;
-    public final boolean landscape;
-    public final S.Y_2 showQueues;
     public final S.d0_2 currentQueue;
     public final S.Y_2 barOpen;
-    public final S.d0_2 targetIndex;
     public final S.d0_2 highlightedIndex;
-    public final c0.r_2 pending;
     public final S.Y_2 highlightedTitle;
 
     public QueueListContent(c0.r_2 queues, BottomSheetState sheetState, y.w_2 listState, app.ui.W_2 reorderState,
@@ -38,23 +24,9 @@ public final class QueueListContent implements I5.f_2 {
             O.X_2 colors, I5.a_2 onItemClick, boolean landscape, S.Y_2 showQueues, S.d0_2 currentQueue, S.Y_2 barOpen,
             S.d0_2 targetIndex, S.d0_2 highlightedIndex, c0.r_2 pending, S.Y_2 highlightedTitle) {
         this.queues = queues;
-        this.sheetState = sheetState;
-        this.listState = listState;
-        this.reorderState = reorderState;
-        this.dialog = dialog;
-        this.scope = scope;
-        this.queuesScrollState = queuesScrollState;
-        this.songsListState = songsListState;
-        this.connection = connection;
-        this.colors = colors;
-        this.onItemClick = onItemClick;
-        this.landscape = landscape;
-        this.showQueues = showQueues;
         this.currentQueue = currentQueue;
         this.barOpen = barOpen;
-        this.targetIndex = targetIndex;
         this.highlightedIndex = highlightedIndex;
-        this.pending = pending;
         this.highlightedTitle = highlightedTitle;
     }
 
