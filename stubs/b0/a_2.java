@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T).
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, merged here.
 package b0;
 
 /**
@@ -16,5 +16,65 @@ public final class a_2 {
     /** Compose ui's Modifier.clip(shape): nothing is drawn, so it hands the chain on. */
     public static e0.r_2 A(e0.r_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /**
+     * The app's song menu, shown in the menu sheet: the song's title and artists over a grid of its
+     * jobs. Each item closes the menu, then starts the song's radio, plays it next, adds it to the
+     * queue, opens its artist or album, adds it to the library or takes it out, or downloads it (or
+     * removes the download). The event and playlist song the menu may be opened from are not read.
+     */
+    public static void y(music.model.Song song, Object event, Object playlistSong, Y2.E_2 navController,
+            I5.a_2 onDismiss, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1437512024);
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
+        String id = song.song.songId;
+        d2.c_2 download = (d2.c_2) S.b_2.m(downloads.getDownload(id), composer).getValue();
+        media.SongMetadata metadata = androidx.datastore.preferences.protobuf.l0_2.P(song);
+        O.Z2_2.b(song.song.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
+        }
+        O.Z2_2.b(artists.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), scopeArg -> {
+            z.j_2 scope = (z.j_2) scopeArg;
+            app.flow.ContentLayouts.IconItem(scope, v0.d_2.v(), null, com.samyak.simpletube.R.string.start_radio, then(onDismiss, () -> player.PlayerConnection.playQueue(
+                    connection, new queue.WatchQueue(new com.torsanix.innertube.models.WatchEndpoint(id, null), metadata, 12), null, 14)), 21);
+            app.flow.ContentLayouts.IconItem(scope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next,
+                    then(onDismiss, () -> connection.playNext(java.util.List.of(metadata.toMediaItem()))), 21);
+            app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
+                    then(onDismiss, () -> connection.addToQueue(java.util.List.of(metadata.toMediaItem()))), 21);
+            if (!song.artists.isEmpty()) {
+                String artistId = ((music.model.ArtistEntity) song.artists.get(0)).id;
+                app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_artist, com.samyak.simpletube.R.string.view_artist, then(onDismiss, () -> Y2.E_2.n(navController, "artist/" + artistId, null, 6)));
+            }
+            if (song.song.albumId != null) {
+                app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_album, com.samyak.simpletube.R.string.view_album, then(onDismiss, () -> Y2.E_2.n(navController, "album/" + song.song.albumId, null, 6)));
+            }
+            boolean inLibrary = song.song.inLibrary != null;
+            app.flow.ContentLayouts.IconItem(scope, inLibrary ? I6.b_2.A() : L5.b_2.q(), null,
+                    inLibrary ? com.samyak.simpletube.R.string.remove_from_library : com.samyak.simpletube.R.string.add_to_library,
+                    then(onDismiss, () -> database.query(db -> {
+                        ((app.db.dao.LyricsApi) db).update(song.song.toggleInLibrary());
+                        return u5.A_2.a;
+                    })), 21);
+            app.flow.ContentLayouts.ContentForType(scope, download == null ? null : download.b,
+                    then(onDismiss, () -> downloads.downloadManager.removeDownload(id)),
+                    then(onDismiss, () -> downloads.enqueue(id, metadata)));
+            return u5.A_2.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /** A menu item's click: close the menu, then do the job. */
+    public static I5.a_2 then(I5.a_2 onDismiss, Runnable job) {
+        return () -> {
+            onDismiss.c();
+            job.run();
+            return u5.A_2.a;
+        };
     }
 }

@@ -42,6 +42,17 @@ public final class DownloadManager {
         handler.post(this::startNext);
     }
 
+    /** Takes the download away, waiting or done; its listeners see it removing (state 5). */
+    public void removeDownload(String id) {
+        if (downloads.remove(id) == null) {
+            return;
+        }
+        waiting.remove(id);
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onDownloadChanged(this, new c_2(id, 5));
+        }
+    }
+
     private void startNext() {
         if (running != null || waiting.isEmpty()) {
             return;
@@ -49,7 +60,9 @@ public final class DownloadManager {
         running = waiting.poll();
         set(running, 2);
         handler.postDelayed(() -> {
-            set(running, 3);
+            if (downloads.containsKey(running)) {
+                set(running, 3);
+            }
             running = null;
             startNext();
         }, DOWNLOAD_MS);

@@ -21,8 +21,8 @@ public class m0_2 {
 
     /**
      * The app's song row: the position (when index is given), the title (or the given one) over
-     * the artists' names, and a checkbox while the list is selecting. A click runs onClick, or
-     * toggles the row while selecting; a long click selects it.
+     * the artists' names, and a checkbox while the list is selecting, else the button that opens
+     * the song menu. A click runs onClick, or toggles the row while selecting; a long click selects it.
      */
     public static void A(music.model.Song song, I5.a_2 onClick, I5.c_2 onSelectedChange, Boolean inSelectMode,
             boolean isSelected, Y2.E_2 navController, e0.r_2 modifier, boolean isActive, Integer index,
@@ -51,6 +51,14 @@ public class m0_2 {
         composer.p(true);
         if (selecting) {
             O.M.a(isSelected, onSelectedChange, e0.o_2.a, true, null, composer, 0);
+        } else if (!disableShowMenu) {
+            menuButton(composer, (menu, menuComposer, menuChanged) -> {
+                b0.a_2.y(song, null, null, navController, () -> {
+                    menu.dismiss();
+                    return u5.A_2.a;
+                }, menuComposer, 0, 14);
+                return u5.A_2.a;
+            });
         }
         composer.p(true);
         composer.p(false);
@@ -88,6 +96,25 @@ public class m0_2 {
         }
         O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, artist.songCount, new Object[]{artist.songCount}, composer),
                 e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+    }
+
+    /** A body of the menu sheet, given the menu state to dismiss. */
+    public interface MenuBody {
+        Object compose(app.flow.DismissibleDialog menu, S.o_2 composer, int changed);
+    }
+
+    /** A row's trailing "more" button: it shows the body in the menu sheet of the composition (LocalMenuState). */
+    public static void menuButton(S.o_2 composer, MenuBody body) {
+        app.flow.DismissibleDialog menu = (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a);
+        a0.d_2 icon = new a0.d_2(-1109270157, (I5.e_2) (iconComposer, iconChanged) -> {
+            O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
+                    null, 0L, (S.o_2) iconComposer, 0, 12);
+            return u5.A_2.a;
+        }, true);
+        O.y1_2.e(() -> {
+            menu.show(new a0.d_2(-1470181016, (I5.f_2) (scope, menuComposer, menuChanged) -> body.compose(menu, (S.o_2) menuComposer, 0), true));
+            return u5.A_2.a;
+        }, null, true, null, icon, composer, 0, 0);
     }
 
     /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */
