@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here.
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, Q its selection header, merged here.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -8,6 +8,132 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public class c0_2 {
+    /**
+     * The app's selection header: how many of the list's songs are selected, a button that selects
+     * them all (or clears the selection once all are), one that opens the selection menu over the
+     * selected songs (SongMetadata), and one that leaves selecting. onRemove, when given, adds the
+     * menu's remove entry.
+     */
+    public static void Q(java.util.List items, int total, I5.a_2 onSelectAll, I5.a_2 onDeselectAll,
+            app.flow.DismissibleDialog menuState, I5.a_2 onExit, I5.a_2 onRemove, S.o_2 composer, int changed, int defaults) {
+        composer.X(1871325707);
+        O.Z2_2.b(items.size() + "/" + total, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        boolean all = items.size() == total;
+        iconButton(composer, all ? y6.l_2.o() : a.a_2.y(), all ? R_DESELECT_ALL : R_SELECT_ALL, all ? onDeselectAll : onSelectAll);
+        androidx.datastore.preferences.protobuf.m0_2.menuButton(composer, (menu, menuComposer, menuChanged) -> {
+            selectionMenu(items, () -> {
+                menu.dismiss();
+                return u5.A_2.a;
+            }, onExit, onRemove, menuComposer);
+            return u5.A_2.a;
+        });
+        iconButton(composer, q4.c_2.D(), R_CLOSE, onExit);
+        composer.p(false);
+    }
+
+    private static final int R_SELECT_ALL = com.samyak.simpletube.R.string.select_all;
+    private static final int R_DESELECT_ALL = com.samyak.simpletube.R.string.deselect_all;
+    private static final int R_CLOSE = com.samyak.simpletube.R.string.close;
+
+    private static void iconButton(S.o_2 composer, r0.f_2 vector, int description, I5.a_2 onClick) {
+        O.y1_2.e(onClick, null, true, null, new a0.d_2(-1204384512, (I5.e_2) (iconComposer, iconChanged) -> {
+            O.E0_2.b(vector, I6.b_2.W(description, (S.o_2) iconComposer), null, 0L, (S.o_2) iconComposer, 0, 12);
+            return u5.A_2.a;
+        }, true), composer, 0, 0);
+    }
+
+    /**
+     * The menu over selected songs: play or shuffle them, play them next or add them to the queue,
+     * like or unlike them all, add them all to the library or take them out, download them (or
+     * remove the downloads), and remove them from where they are listed when onRemove is given.
+     * Each entry closes the menu, does its job, then leaves selecting.
+     */
+    private static void selectionMenu(java.util.List items, I5.a_2 onDismiss, I5.a_2 onExit, I5.a_2 onRemove, S.o_2 composer) {
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
+        java.util.List mediaItems = new java.util.ArrayList();
+        int downloadState = 3;
+        for (Object item : items) {
+            media.SongMetadata song = (media.SongMetadata) item;
+            mediaItems.add(song.toMediaItem());
+            d2.c_2 download = (d2.c_2) downloads.getDownload(song.id).getValue();
+            int state = download == null ? 1 : download.b;
+            // 3 when every song is downloaded, 2 when every one is at least on its way, else 1.
+            downloadState = state == 3 ? downloadState : state == 0 || state == 2 ? Math.min(downloadState, 2) : 1;
+        }
+        // Whether all the songs are liked and all in the library, read from the database once.
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            S.Y_2 likedAndInLibrary = S.b_2.v(new boolean[] {false, false});
+            database.query(db -> {
+                boolean liked = true;
+                boolean inLibrary = true;
+                for (Object item : items) {
+                    music.model.Song song = connection.service.getSong(((media.SongMetadata) item).id);
+                    liked &= song != null && song.song.liked;
+                    inLibrary &= song != null && song.song.inLibrary != null;
+                }
+                likedAndInLibrary.setValue(new boolean[] {liked, inLibrary});
+                return u5.A_2.a;
+            });
+            remembered = likedAndInLibrary;
+            composer.i0(remembered);
+        }
+        boolean[] state = (boolean[]) ((S.Y_2) remembered).getValue();
+        int finalDownloadState = downloadState;
+        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), scopeArg -> {
+            z.j_2 scope = (z.j_2) scopeArg;
+            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play, job(onDismiss, onExit,
+                    () -> player.PlayerConnection.playQueue(connection, new queue.ListQueue(null, null, items, 0, 57), null, 14)));
+            app.flow.ContentLayouts.IconItem(scope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next,
+                    job(onDismiss, onExit, () -> connection.playNext(mediaItems)), 21);
+            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_shuffle, com.samyak.simpletube.R.string.shuffle, job(onDismiss, onExit,
+                    () -> player.PlayerConnection.playQueue(connection, new queue.ListQueue(null, null, items, 0, 49), null, 14)));
+            app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
+                    job(onDismiss, onExit, () -> connection.addToQueue(mediaItems)), 21);
+            app.flow.ContentLayouts.IconItem(scope, state[0] ? I6.b_2.z() : y6.l_2.n(), null,
+                    state[0] ? com.samyak.simpletube.R.string.unlike_all : com.samyak.simpletube.R.string.like_all,
+                    job(onDismiss, onExit, () -> update(database, connection, items, song -> song.liked == state[0] ? song.toggleLiked() : null)), 21);
+            app.flow.ContentLayouts.IconItem(scope, state[1] ? I6.b_2.A() : L5.b_2.q(), null,
+                    state[1] ? com.samyak.simpletube.R.string.remove_all_from_library : com.samyak.simpletube.R.string.add_all_to_library,
+                    job(onDismiss, onExit, () -> update(database, connection, items,
+                            song -> (song.inLibrary != null) == state[1] ? song.toggleInLibrary() : null)), 21);
+            app.flow.ContentLayouts.ContentForType(scope, finalDownloadState, job(onDismiss, onExit, () -> {
+                for (Object item : items) {
+                    downloads.downloadManager.removeDownload(((media.SongMetadata) item).id);
+                }
+            }), job(onDismiss, onExit, () -> downloads.enqueueAll(items)));
+            if (onRemove != null) {
+                app.flow.ContentLayouts.IconItem(scope, q4.c_2.w(), null, com.samyak.simpletube.R.string.remove_selected,
+                        job(onDismiss, onExit, onRemove::c), 21);
+            }
+            return u5.A_2.a;
+        }, composer, 0);
+    }
+
+    private static I5.a_2 job(I5.a_2 onDismiss, I5.a_2 onExit, Runnable job) {
+        return b0.a_2.then(onDismiss, () -> {
+            job.run();
+            onExit.c();
+        });
+    }
+
+    /** Writes each song's entity as change gives it (null: as it is) on the database thread; songs the library lacks are left. */
+    private static void update(app.db.dao.LyricsApi database, player.PlayerConnection connection, java.util.List items,
+            java.util.function.UnaryOperator<music.model.SongEntity> change) {
+        database.query(db -> {
+            for (Object item : items) {
+                music.model.Song song = connection.service.getSong(((media.SongMetadata) item).id);
+                music.model.SongEntity changed = song == null ? null : change.apply(song.song);
+                if (changed != null) {
+                    database.update(changed);
+                }
+            }
+            return u5.A_2.a;
+        });
+    }
+
     public static p5.a_2 Y(p5.a_2 typeInfo) {
         KType type = typeInfo.getReal().getKotlinType().getArguments().get(0).getType();
         return new p5.a_2(new TypeInfo((KClass) type.getClassifier(), type));

@@ -1,0 +1,108 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.test.ScreenTree;
+
+import app.flow.DismissibleDialog;
+
+import com.samyak.simpletube.playback.MusicService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.SongMetadata;
+
+import music.model.Song;
+import music.model.SongEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import player.PlayerConnection;
+import player.Window;
+import queue.ListQueue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongMenusTest {
+    private final DismissibleDialog menu = new DismissibleDialog();
+    private MusicService service;
+    private PlayerConnection connection;
+    private Activity activity;
+
+    @Before
+    public void connect() {
+        PlayerConnection.queueState = new playback.QueueState();
+        service = Robolectric.buildService(MusicService.class).create().get();
+        connection = new PlayerConnection(service);
+        connection.playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A", "X", 60, null, false)), 0, 1));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Composes content with the screens' locals and, while it is up, the menu sheet's body. */
+    private void show(java.util.function.Consumer<S.o_2> content) {
+        ProvidedValue[] locals = {V3.a1_2.a.provides(service.getDatabase()), V3.a1_2.b.provides(connection),
+                V3.a1_2.d.provides(new app.data.LyricsRepository(new d2.DownloadManager())), app.flow.C_2.a.provides(menu)};
+        ComponentActivityKt.setContent(activity, (I5.e_2) (composer, changed) -> provide((S.o_2) composer, locals, 0, content));
+    }
+
+    private Object provide(S.o_2 composer, ProvidedValue[] locals, int i, java.util.function.Consumer<S.o_2> content) {
+        if (i < locals.length) {
+            S.b_2.a(locals[i], (c, f) -> provide(composer, locals, i + 1, content), composer, 0);
+        } else {
+            content.accept(composer);
+            if (menu.isVisible()) {
+                menu.getContent().invoke(null, composer, 0);
+            }
+        }
+        return u5.A_2.a;
+    }
+
+    private void tap(String text) {
+        ScreenTree.click(ScreenTree.root(activity), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> queueIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List) connection.queue.getValue()) {
+            ids.add(((Window) window).mediaItem.mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void theRowsMenuPlaysTheSongNextAndCloses() {
+        Song song = new Song(new SongEntity("b", "Second Song", 60, null, null, null, null, null, null, false, null, false, null, 0),
+                new ArrayList(), null, null, 12);
+        show(composer -> androidx.datastore.preferences.protobuf.m0_2.A(song, () -> u5.A_2.a, null, false, false, null, null, false, null,
+                false, false, false, false, null, null, false, null, false, composer, 0, 0, 0));
+        tap("More options");
+        tap("Play next");
+        assertEquals(List.of("a", "b"), queueIds());
+        assertFalse(menu.isVisible());
+    }
+
+    @Test
+    public void theSelectionHeaderSelectsAllAndItsMenuQueuesTheSelectionThenLeaves() {
+        List<Object> done = new ArrayList<>();
+        List<SongMetadata> selected = List.of(new SongMetadata("b", "B", "X", 60, null, false), new SongMetadata("c", "C", "X", 60, null, false));
+        show(composer -> androidx.datastore.preferences.protobuf.c0_2.Q(selected, 3, () -> done.add("all"), () -> done.add("none"), menu,
+                () -> done.add("exit"), null, composer, 6, 64));
+        tap("Select all");
+        tap("More options");
+        tap("Add to queue");
+        assertEquals(List.of("a", "b", "c"), queueIds());
+        assertEquals(List.of("all", "exit"), done);
+    }
+}
