@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu and p its album grid cell, merged here.
 package b0;
 
 /**
@@ -6,6 +6,28 @@ package b0;
  * (Its Compose members come from the Compose runtime stand-in.)
  */
 public final class a_2 {
+    /**
+     * The app's album cell of a grid: the cover (marked "active" for the album playing from,
+     * "playing" while it plays) over the title and the artists. A click opens the album; the menu
+     * state and scope, for the album menu on a long click, are not read here.
+     */
+    public static void p(e0.r_2 modifier, Y2.E_2 navController, app.flow.DismissibleDialog menuState, U5.D_2 scope,
+            music.model.Album album, boolean isActive, boolean isPlaying, S.o_2 composer, int changed) {
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : album.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
+        }
+        androidx.compose.ui.node.LayoutNode cell = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        cell.modifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, () -> {
+            Y2.E_2.n(navController, "album/" + album.album.id, null, 6);
+            return u5.A_2.a;
+        }, null, 0);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null).value = isPlaying ? "playing" : isActive ? "active" : null;
+        O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(artists.toString(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+    }
+
     private a_2() {
     }
 

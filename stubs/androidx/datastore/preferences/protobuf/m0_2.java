@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; A, e and f are the app's song and artist rows, F its history date-group title and E its row for an item of the music web API, merged here.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; A, a, e and f are the app's song, album and artist rows, F its history date-group title and E its row for an item of the music web API, merged here.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -7,6 +7,33 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class m0_2 {
+    /**
+     * The app's album row: the cover (marked "active" for the album playing from, "playing" while
+     * it plays), the title over the artists and year, and the trailing content given. The row's
+     * clicks are the caller's modifier; the scope and the last flag are not read.
+     */
+    public static void a(music.model.Album album, e0.r_2 modifier, U5.D_2 scope, a0.d_2 trailingContent, boolean isActive,
+            boolean isPlaying, boolean showLikedIcon, S.o_2 composer, int changed, int defaults) {
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        for (Object artist : album.artists) {
+            subtitle.add(((music.model.ArtistEntity) artist).name);
+        }
+        if (album.album.year != null) {
+            subtitle.add(album.album.year.toString());
+        }
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null).value = isPlaying ? "playing" : isActive ? "active" : null;
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
     public static KSerializer b0(SerializersModule module, p5.a_2 typeInfo) {
         try {
             return SerializerLookupKt.serializerForTypeInfo(module, typeInfo.getReal());
