@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu and p its album grid cell, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell and P its duration text, merged here.
 package b0;
 
 /**
@@ -98,5 +98,17 @@ public final class a_2 {
             job.run();
             return u5.A_2.a;
         };
+    }
+
+    /** The app's duration text: h:mm:ss, or m:ss under an hour; empty for no duration. */
+    public static String P(Long duration) {
+        if (duration == null || duration < 0) {
+            return "";
+        }
+        long seconds = duration / 1000;
+        long hours = seconds / 3600;
+        return hours > 0
+                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -17,10 +17,15 @@ public final class w_2 {
         return layoutInfo;
     }
 
-    /** scrollToItem(index) (offset 0): nothing is measured, so it lands at once. */
+    /** scrollToItem(index): nothing is measured, so the list is there at once */
+    public void scrollToItem(int index) {
+        d.b.m(index);
+        d.c.m(0);
+    }
+
+    /** scrollToItem(index) (offset 0) as a suspend call. */
     public static Object f(w_2 state, int index) {
-        state.d.b.m(index);
-        state.d.c.m(0);
+        state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public class c0_2 {
      * selected songs (SongMetadata), and one that leaves selecting. onRemove, when given, adds the
      * menu's remove entry.
      */
-    public static void Q(java.util.List items, int total, I5.a_2 onSelectAll, I5.a_2 onDeselectAll,
-            app.flow.DismissibleDialog menuState, I5.a_2 onExit, I5.a_2 onRemove, S.o_2 composer, int changed, int defaults) {
+    public static void Q(java.util.List items, int total, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onDeselectAll,
+            app.flow.DismissibleDialog menuState, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer, int changed, int defaults) {
         composer.X(1871325707);
         O.Z2_2.b(items.size() + "/" + total, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         boolean all = items.size() == total;
@@ -35,7 +35,7 @@ public class c0_2 {
     private static final int R_DESELECT_ALL = com.samyak.simpletube.R.string.deselect_all;
     private static final int R_CLOSE = com.samyak.simpletube.R.string.close;
 
-    private static void iconButton(S.o_2 composer, r0.f_2 vector, int description, I5.a_2 onClick) {
+    private static void iconButton(S.o_2 composer, r0.f_2 vector, int description, kotlin.jvm.functions.Function0 onClick) {
         O.y1_2.e(onClick, null, true, null, new a0.d_2(-1204384512, (I5.e_2) (iconComposer, iconChanged) -> {
             O.E0_2.b(vector, I6.b_2.W(description, (S.o_2) iconComposer), null, 0L, (S.o_2) iconComposer, 0, 12);
             return u5.A_2.a;
@@ -48,7 +48,7 @@ public class c0_2 {
      * remove the downloads), and remove them from where they are listed when onRemove is given.
      * Each entry closes the menu, does its job, then leaves selecting.
      */
-    private static void selectionMenu(java.util.List items, I5.a_2 onDismiss, I5.a_2 onExit, I5.a_2 onRemove, S.o_2 composer) {
+    private static void selectionMenu(java.util.List items, I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer) {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
@@ -106,16 +106,16 @@ public class c0_2 {
             }), job(onDismiss, onExit, () -> downloads.enqueueAll(items)));
             if (onRemove != null) {
                 app.flow.ContentLayouts.IconItem(scope, q4.c_2.w(), null, com.samyak.simpletube.R.string.remove_selected,
-                        job(onDismiss, onExit, onRemove::c), 21);
+                        job(onDismiss, onExit, onRemove::invoke), 21);
             }
             return u5.A_2.a;
         }, composer, 0);
     }
 
-    private static I5.a_2 job(I5.a_2 onDismiss, I5.a_2 onExit, Runnable job) {
+    private static I5.a_2 job(I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, Runnable job) {
         return b0.a_2.then(onDismiss, () -> {
             job.run();
-            onExit.c();
+            onExit.invoke();
         });
     }
 
