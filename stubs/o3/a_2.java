@@ -1,16 +1,8 @@
-// Stand-in for R8-merged helpers; {@code B} is Navigation's NavDestination.hierarchy. Its Compose members: material-icons getters (the vectors are named by their getter: nothing is drawn).
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code B} is NavDestination.hierarchy.
 package o3;
-
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** hierarchy: the destination, then each graph holding it. */
-    public static Sequence<Y2.y_2> B(Y2.y_2 destination) {
-        return SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     public static r0.f_2 C() {
@@ -35,5 +27,10 @@ public final class a_2 {
 
     public static r0.f_2 z() {
         return new r0.f_2("o3.a_2.z");
+    }
+
+    /** Navigation's NavDestination.hierarchy: the destination, then each graph holding it. */
+    public static kotlin.sequences.Sequence<Y2.y_2> B(Y2.y_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
 }

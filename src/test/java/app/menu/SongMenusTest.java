@@ -94,15 +94,14 @@ public class SongMenusTest {
     }
 
     @Test
-    public void theSelectionHeaderSelectsAllAndItsMenuQueuesTheSelectionThenLeaves() {
+    public void theSelectionMenuQueuesTheSelectionThenLeavesSelecting() {
         List<Object> done = new ArrayList<>();
         List<SongMetadata> selected = List.of(new SongMetadata("b", "B", "X", 60, null, false), new SongMetadata("c", "C", "X", 60, null, false));
         show(composer -> androidx.datastore.preferences.protobuf.c0_2.Q(selected, 3, () -> done.add("all"), () -> done.add("none"), menu,
                 () -> done.add("exit"), null, composer, 6, 64));
-        tap("Select all");
         tap("More options");
         tap("Add to queue");
         assertEquals(List.of("a", "b", "c"), queueIds());
-        assertEquals(List.of("all", "exit"), done);
+        assertEquals(List.of("exit"), done);
     }
 }

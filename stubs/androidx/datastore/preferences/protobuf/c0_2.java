@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, Q its selection header, merged here.
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -8,38 +8,67 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public class c0_2 {
-    /**
-     * The app's selection header: how many of the list's songs are selected, a button that selects
-     * them all (or clears the selection once all are), one that opens the selection menu over the
-     * selected songs (SongMetadata), and one that leaves selecting. onRemove, when given, adds the
-     * menu's remove entry.
-     */
-    public static void Q(java.util.List items, int total, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onDeselectAll,
-            app.flow.DismissibleDialog menuState, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer, int changed, int defaults) {
-        composer.X(1871325707);
-        O.Z2_2.b(items.size() + "/" + total, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-        boolean all = items.size() == total;
-        iconButton(composer, all ? y6.l_2.o() : a.a_2.y(), all ? R_DESELECT_ALL : R_SELECT_ALL, all ? onDeselectAll : onSelectAll);
-        androidx.datastore.preferences.protobuf.m0_2.menuButton(composer, (menu, menuComposer, menuChanged) -> {
-            selectionMenu(items, () -> {
-                menu.dismiss();
-                return u5.A_2.a;
-            }, onExit, onRemove, menuComposer);
-            return u5.A_2.a;
-        });
-        iconButton(composer, q4.c_2.D(), R_CLOSE, onExit);
+    public static p5.a_2 Y(p5.a_2 typeInfo) {
+        KType type = typeInfo.getReal().getKotlinType().getArguments().get(0).getType();
+        return new p5.a_2(new TypeInfo((KClass) type.getClassifier(), type));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState j0(S.o_2 composer) {
+        Object state = composer.L();
+        if (state == S.k_2.a) {
+            state = new ScrollState();
+            composer.i0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static e0.r_2 k0(e0.r_2 modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    /** The int an int-valued state holds (an R8 outline of {@code (state.getValue() as Number).toInt()}). */
+    public static int U(S.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The app's icon-and-text row: the drawable iconRes before the text. */
+    public static void I(int iconRes, String text, e0.r_2 modifier, S.o_2 composer, int changed) {
+        composer.X(-1253920571);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        O.E0_2.a(y6.d_2.v(iconRes, composer, 0), null, e0.o_2.a, 0L, composer, 48, 8);
+        O.Z2_2.b(text, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.p(false);
     }
 
-    private static final int R_SELECT_ALL = com.samyak.simpletube.R.string.select_all;
-    private static final int R_DESELECT_ALL = com.samyak.simpletube.R.string.deselect_all;
-    private static final int R_CLOSE = com.samyak.simpletube.R.string.close;
-
-    private static void iconButton(S.o_2 composer, r0.f_2 vector, int description, kotlin.jvm.functions.Function0 onClick) {
-        O.y1_2.e(onClick, null, true, null, new a0.d_2(-1204384512, (I5.e_2) (iconComposer, iconChanged) -> {
-            O.E0_2.b(vector, I6.b_2.W(description, (S.o_2) iconComposer), null, 0L, (S.o_2) iconComposer, 0, 12);
+    /**
+     * The app's selection header: a close button (onClose), the count "selected/total", a
+     * checkbox that selects all, or, when all are selected, none, and the button that opens the
+     * selection menu over the selected songs (SongMetadata). onRemove, when given, adds the menu's
+     * remove entry.
+     */
+    public static void Q(java.util.List selected, int total, kotlin.jvm.functions.Function0 selectAll,
+            kotlin.jvm.functions.Function0 selectNone, app.flow.DismissibleDialog dialog, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onRemove, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1876535430);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Row");
+        row.modifier = e0.o_2.a;
+        app.flow.SurfaceButtonsKt.drawPainterWithTint(new r0.f_2("Close"), e0.o_2.a, 0L, true, onClose, composer, 0, 4);
+        O.Z2_2.b(selected.size() + "/" + total, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        boolean all = selected.size() == total;
+        O.M.a(all, checked -> (all ? selectNone : selectAll).invoke(), e0.o_2.a, true, null, composer, 0);
+        androidx.datastore.preferences.protobuf.m0_2.menuButton(composer, (menu, menuComposer, menuChanged) -> {
+            selectionMenu(selected, () -> {
+                menu.dismiss();
+                return u5.A_2.a;
+            }, onClose, onRemove, menuComposer);
             return u5.A_2.a;
-        }, true), composer, 0, 0);
+        });
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
@@ -132,36 +161,5 @@ public class c0_2 {
             }
             return u5.A_2.a;
         });
-    }
-
-    public static p5.a_2 Y(p5.a_2 typeInfo) {
-        KType type = typeInfo.getReal().getKotlinType().getArguments().get(0).getType();
-        return new p5.a_2(new TypeInfo((KClass) type.getClassifier(), type));
-    }
-
-    /** rememberScrollState() */
-    public static ScrollState j0(S.o_2 composer) {
-        Object state = composer.L();
-        if (state == S.k_2.a) {
-            state = new ScrollState();
-            composer.i0(state);
-        }
-        return (ScrollState) state;
-    }
-
-    /** verticalScroll(state, enabled) */
-    public static e0.r_2 k0(e0.r_2 modifier, ScrollState state, boolean enabled) {
-        return modifier;
-    }
-
-    /** The app's icon-and-text row: the drawable iconRes before the text. */
-    public static void I(int iconRes, String text, e0.r_2 modifier, S.o_2 composer, int changed) {
-        composer.X(-1253920571);
-        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        row.modifier = modifier == null ? e0.o_2.a : modifier;
-        O.E0_2.a(y6.d_2.v(iconRes, composer, 0), null, e0.o_2.a, 0L, composer, 48, 8);
-        O.Z2_2.b(text, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.p(true);
-        composer.p(false);
     }
 }
