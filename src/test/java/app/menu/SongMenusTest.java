@@ -36,6 +36,7 @@ import queue.ListQueue;
 @RunWith(RobolectricTestRunner.class)
 public class SongMenusTest {
     private final DismissibleDialog menu = new DismissibleDialog();
+    private final app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager());
     private MusicService service;
     private PlayerConnection connection;
     private Activity activity;
@@ -52,7 +53,7 @@ public class SongMenusTest {
     /** Composes content with the screens' locals and, while it is up, the menu sheet's body. */
     private void show(java.util.function.Consumer<S.o_2> content) {
         ProvidedValue[] locals = {V3.a1_2.a.provides(service.getDatabase()), V3.a1_2.b.provides(connection),
-                V3.a1_2.d.provides(new app.data.LyricsRepository(new d2.DownloadManager())), app.flow.C_2.a.provides(menu)};
+                V3.a1_2.d.provides(downloads), app.flow.C_2.a.provides(menu)};
         ComponentActivityKt.setContent(activity, (I5.e_2) (composer, changed) -> provide((S.o_2) composer, locals, 0, content));
     }
 
@@ -103,5 +104,20 @@ public class SongMenusTest {
         tap("Add to queue");
         assertEquals(List.of("a", "b", "c"), queueIds());
         assertEquals(List.of("exit"), done);
+    }
+
+    @Test
+    public void theSelectionMenuRemovesDownloadsOnlyWhenEverySongIsDownloaded() {
+        List<SongMetadata> selected = List.of(new SongMetadata("b", "B", "X", 60, null, false), new SongMetadata("c", "C", "X", 60, null, false));
+        downloads.enqueueAll(List.of(selected.get(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        show(composer -> androidx.datastore.preferences.protobuf.c0_2.Q(selected, 2, () -> u5.A_2.a, () -> u5.A_2.a, menu,
+                () -> u5.A_2.a, null, composer, 6, 64));
+        tap("More options");
+        tap("Download");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        tap("More options");
+        tap("Remove download");
+        assertEquals(5, ((d2.c_2) downloads.getDownload("c").getValue()).b);
     }
 }
