@@ -113,14 +113,13 @@ public class c0_2 {
         int finalDownloadState = downloadState;
         app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), scopeArg -> {
             z.j_2 scope = (z.j_2) scopeArg;
-            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play, job(onDismiss, onExit,
-                    () -> player.PlayerConnection.playQueue(connection, new queue.ListQueue(null, null, items, 0, 57), null, 14)));
+            // Play, shuffle and add to queue are the first commit's SelectionAction kinds 0, 2 and 1.
+            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play, selectionAction(onDismiss, connection, items, onExit, 0));
             app.flow.ContentLayouts.IconItem(scope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next,
                     job(onDismiss, onExit, () -> connection.playNext(mediaItems)), 21);
-            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_shuffle, com.samyak.simpletube.R.string.shuffle, job(onDismiss, onExit,
-                    () -> player.PlayerConnection.playQueue(connection, new queue.ListQueue(null, null, items, 0, 49), null, 14)));
+            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_shuffle, com.samyak.simpletube.R.string.shuffle, selectionAction(onDismiss, connection, items, onExit, 2));
             app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
-                    job(onDismiss, onExit, () -> connection.addToQueue(mediaItems)), 21);
+                    selectionAction(onDismiss, connection, items, onExit, 1), 21);
             app.flow.ContentLayouts.IconItem(scope, state[0] ? I6.b_2.z() : y6.l_2.n(), null,
                     state[0] ? com.samyak.simpletube.R.string.unlike_all : com.samyak.simpletube.R.string.like_all,
                     job(onDismiss, onExit, () -> update(database, connection, items, song -> song.liked == state[0] ? song.toggleLiked() : null)), 21);
@@ -139,6 +138,12 @@ public class c0_2 {
             }
             return u5.A_2.a;
         }, composer, 0);
+    }
+
+    private static I5.a_2 selectionAction(I5.a_2 onDismiss, player.PlayerConnection connection, java.util.List items,
+            kotlin.jvm.functions.Function0 onExit, int kind) {
+        app.menu.SelectionAction action = new app.menu.SelectionAction(onDismiss, connection, new java.util.ArrayList(items), onExit, kind);
+        return () -> action.invoke();
     }
 
     private static I5.a_2 job(I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, Runnable job) {
