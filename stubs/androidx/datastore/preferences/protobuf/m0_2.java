@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -7,6 +7,33 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class m0_2 {
+    /**
+     * The app's album row: the cover (marked "active" for the album playing from, "playing" while
+     * it plays), the title over the artists and year, and the trailing content given. The row's
+     * clicks are the caller's modifier; the scope and the last flag are not read.
+     */
+    public static void a(music.model.Album album, e0.r_2 modifier, U5.D_2 scope, a0.d_2 trailingContent, boolean isActive,
+            boolean isPlaying, boolean showLikedIcon, S.o_2 composer, int changed, int defaults) {
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        for (Object artist : album.artists) {
+            subtitle.add(((music.model.ArtistEntity) artist).name);
+        }
+        if (album.album.year != null) {
+            subtitle.add(album.album.year.toString());
+        }
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null).value = isPlaying ? "playing" : isActive ? "active" : null;
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
     public static KSerializer b0(SerializersModule module, p5.a_2 typeInfo) {
         try {
             return SerializerLookupKt.serializerForTypeInfo(module, typeInfo.getReal());
@@ -112,8 +139,8 @@ public class m0_2 {
 
     /**
      * The app's song row: the position (when index is given), the title (or the given one) over
-     * the artists' names, and a checkbox while the list is selecting. A click runs onClick, or
-     * toggles the row while selecting; a long click selects it.
+     * the artists' names, and a checkbox while the list is selecting, else the button that opens
+     * the song menu. A click runs onClick, or toggles the row while selecting; a long click selects it.
      */
     public static void A(music.model.Song song, I5.a_2 onClick, I5.c_2 onSelectedChange, Boolean inSelectMode,
             boolean isSelected, Y2.E_2 navController, e0.r_2 modifier, boolean isActive, Integer index,
@@ -142,6 +169,14 @@ public class m0_2 {
         composer.p(true);
         if (selecting) {
             O.M.a(isSelected, onSelectedChange, e0.o_2.a, true, null, composer, 0);
+        } else if (!disableShowMenu) {
+            menuButton(composer, (menu, menuComposer, menuChanged) -> {
+                b0.a_2.y(song, null, null, navController, () -> {
+                    menu.dismiss();
+                    return u5.A_2.a;
+                }, menuComposer, 0, 14);
+                return u5.A_2.a;
+            });
         }
         composer.p(true);
         composer.p(false);
@@ -179,6 +214,25 @@ public class m0_2 {
         }
         O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, artist.songCount, new Object[]{artist.songCount}, composer),
                 e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+    }
+
+    /** A body of the menu sheet, given the menu state to dismiss. */
+    public interface MenuBody {
+        Object compose(app.flow.DismissibleDialog menu, S.o_2 composer, int changed);
+    }
+
+    /** A row's trailing "more" button: it shows the body in the menu sheet of the composition (LocalMenuState). */
+    public static void menuButton(S.o_2 composer, MenuBody body) {
+        app.flow.DismissibleDialog menu = (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a);
+        a0.d_2 icon = new a0.d_2(-1109270157, (I5.e_2) (iconComposer, iconChanged) -> {
+            O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
+                    null, 0L, (S.o_2) iconComposer, 0, 12);
+            return u5.A_2.a;
+        }, true);
+        O.y1_2.e(() -> {
+            menu.show(new a0.d_2(-1470181016, (I5.f_2) (scope, menuComposer, menuChanged) -> body.compose(menu, (S.o_2) menuComposer, 0), true));
+            return u5.A_2.a;
+        }, null, true, null, icon, composer, 0, 0);
     }
 
     /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */
