@@ -12,4 +12,10 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.k = receiver;
     }
+
+    /** An unbound reference: (arity, owner, name, signature, flags). */
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.k = null;
+    }
 }

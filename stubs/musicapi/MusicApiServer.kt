@@ -192,7 +192,9 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     }
 
     private fun song(id: String?) = songs[id] ?: throw Refusal(404, "No song $id")
-    private fun playlist(id: String?) = playlists[id] ?: throw Refusal(404, "No playlist $id")
+    /** A playlist by id; "LM" is the account's liked songs, as the like requests left them. */
+    private fun playlist(id: String?) = if (id == "LM") Playlist(id, "Liked music", account.str("name"), liked.map { "LM.$it" to it }.toMutableList())
+        else playlists[id] ?: throw Refusal(404, "No playlist $id")
 
     private fun page(header: Pair<String, JsonObject>, shelves: List<JsonObject>) =
         obj("header" to obj(header), "contents" to obj("singleColumnBrowseResultsRenderer" to tabs(shelves, null)))

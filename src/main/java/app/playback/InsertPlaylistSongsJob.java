@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Creates an InsertPlaylistSongJob per x4.PlaylistSongItem and passes it to U5.G_2.C with the
+ * Creates an InsertPlaylistSongJob per music.model.PlaylistSongMap and passes it to U5.G_2.C with the
  * scope stored by create.
  */
 public final class InsertPlaylistSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class InsertPlaylistSongsJob extends kotlin.coroutines.jvm.internal
         // reference.
         Iterator it = this.playlistSongs.iterator();
         while (it.hasNext()) {
-            x4.PlaylistSongItem playlistSong = (x4.PlaylistSongItem) it.next();
+            music.model.PlaylistSongMap playlistSong = (music.model.PlaylistSongMap) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertPlaylistSongJob(this.songs, playlistSong, this.dao, null), 2);
         }

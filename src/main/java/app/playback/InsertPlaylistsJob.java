@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Creates an InsertPlaylistJob per x4.PlaylistItem and passes it to U5.G_2.C with the scope stored
+ * Creates an InsertPlaylistJob per app.models.PlaylistItem and passes it to U5.G_2.C with the scope stored
  * by create.
  */
 public final class InsertPlaylistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class InsertPlaylistsJob extends kotlin.coroutines.jvm.internal.Sus
         // has entries.
         Iterator it = this.playlists.iterator();
         while (it.hasNext()) {
-            x4.PlaylistItem playlist = (x4.PlaylistItem) it.next();
+            app.models.PlaylistItem playlist = (app.models.PlaylistItem) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertPlaylistJob(this.dao, playlist, this.extra, null), 2);
         }

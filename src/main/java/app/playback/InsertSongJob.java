@@ -5,9 +5,9 @@ package app.playback;
  */
 public final class InsertSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
-    public final Z3.Song song;
+    public final music.model.Song song;
 
-    public InsertSongJob(LibraryRepository dao, Z3.Song song, kotlin.coroutines.Continuation completion) {
+    public InsertSongJob(LibraryRepository dao, music.model.Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.song = song;
@@ -31,7 +31,7 @@ public final class InsertSongJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        dao.api.database.upsertSong(this.song.entity.localToggleLike());
+        dao.api.database.upsertSong(this.song.song.toggleLiked());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Creates an InsertSongJob per Z3.Song and passes each, with a null completion, to U5.G_2.C.
+ * Creates an InsertSongJob per music.model.Song and passes each, with a null completion, to U5.G_2.C.
  */
 public final class InsertSongsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
@@ -42,7 +42,7 @@ public final class InsertSongsJob extends kotlin.coroutines.jvm.internal.Suspend
         // An empty songs list creates no child jobs.
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
-            Z3.Song song = (Z3.Song) it.next();
+            music.model.Song song = (music.model.Song) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertSongJob(this.dao, song, null), 2);
         }

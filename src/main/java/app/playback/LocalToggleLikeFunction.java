@@ -5,7 +5,7 @@ public final class LocalToggleLikeFunction extends J5.i_2 implements kotlin.jvm.
      * Shared function object for SongEntity.localToggleLike; the name and signature strings go to
      * the base class, and invoke never reads them.
      */
-    public static final LocalToggleLikeFunction INSTANCE = new LocalToggleLikeFunction(1, Z3.SongEntity.class, "localToggleLike", "localToggleLike()Lcom/example/simpletube/db/entities/SongEntity;", 0);
+    public static final LocalToggleLikeFunction INSTANCE = new LocalToggleLikeFunction(1, music.model.SongEntity.class, "localToggleLike", "localToggleLike()Lcom/example/simpletube/db/entities/SongEntity;", 0);
 
     public LocalToggleLikeFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -13,8 +13,8 @@ public final class LocalToggleLikeFunction extends J5.i_2 implements kotlin.jvm.
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        Z3.SongEntity songEntity = (Z3.SongEntity) value;
+        music.model.SongEntity songEntity = (music.model.SongEntity) value;
         J5.k_2.f(songEntity, "p0");
-        return songEntity.localToggleLike();
+        return songEntity.toggleLiked();
     }
 }

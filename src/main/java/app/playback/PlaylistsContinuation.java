@@ -10,8 +10,8 @@ public final class PlaylistsContinuation extends kotlin.coroutines.jvm.internal.
     public int label;
 
     public PlaylistsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SongTransaction implements I5.c_2 {
             // Only toggles when inLibrary is null, so a song already in the library is left as it
             // is.
             if (song.inLibrary == null) {
-                SongEntity toggledSong = song.toggleLibrary();
+                SongEntity toggledSong = song.toggleInLibrary();
                 lyricsApi.dao.update(toggledSong);
             }
         }

@@ -12,8 +12,8 @@ public final class SongsContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int label;
 
     public SongsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ToggleLibraryReference extends J5.i_2 implements I5.c_2 {
     public final Object b(Object p0) {
         SongEntity p0_ = (SongEntity) p0;
         J5.k_2.f(p0_, "p0");
-        return p0_.toggleLibrary();
+        return p0_.toggleInLibrary();
     }
 
     public ToggleLibraryReference(int arity, Class owner, String name, String signature, int flags) {

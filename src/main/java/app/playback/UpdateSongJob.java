@@ -6,9 +6,9 @@ package app.playback;
  */
 public final class UpdateSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
-    public final Z3.Song song;
+    public final music.model.Song song;
 
-    public UpdateSongJob(LibraryRepository dao, Z3.Song song, kotlin.coroutines.Continuation completion) {
+    public UpdateSongJob(LibraryRepository dao, music.model.Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.song = song;
@@ -32,8 +32,8 @@ public final class UpdateSongJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        X3.LyricsApi lyricsApi = this.dao.api;
-        Z3.SongEntity entity = this.song.entity.updatedCopy();
+        app.db.dao.LyricsApi lyricsApi = this.dao.api;
+        music.model.SongEntity entity = this.song.song.toggleLiked();
         lyricsApi.database.upsertSong(entity);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import music.model.PlayCountEntity;
 import music.model.PlaylistEntity;
 import music.model.PlaylistSongMap;
 import music.model.SearchHistory;
+import music.model.Song;
 import music.model.SongAlbumMap;
 import music.model.SongArtistMap;
 import music.model.SongEntity;
@@ -177,6 +178,42 @@ public class DaoImpl {
 
     public void clearSongMaps(String playlistId) {
         execute(18, playlistId);
+    }
+
+    /** Stores a song of the queue (with the album it names) unless stored: its row as block makes it from a plain one. */
+    public void insert(media.SongMetadata metadata, kotlin.jvm.functions.Function1 block) {
+        SongEntity song = new SongEntity(metadata.id, metadata.title, metadata.duration, null, metadata.albumId, null, null, null, null, false, null, false, null, 0);
+        insert((SongEntity) block.invoke(song));
+    }
+
+    /** Writes the song: a new row, or every column of the stored one. */
+    public void upsertSong(SongEntity song) {
+        insert(song);
+        update(song);
+    }
+
+    /** Liked songs, with their relations, read at once. */
+    public List likedSongs() {
+        return (List) new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE liked = 1", 0), 1).call();
+    }
+
+    /** The stored song with that id, with its relations, or null. */
+    public Song song(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM song WHERE id = ?", 1);
+        query.bindString(1, songId);
+        List songs = (List) new SongDetailsQuery(this, query, 0).call();
+        return songs.isEmpty() ? null : (Song) songs.get(0);
+    }
+
+    /** The playlists that come from the account (they have a browse id), read at once. */
+    public List remotePlaylists() {
+        ArrayList result = new ArrayList();
+        try (Cursor cursor = __db.query("SELECT * FROM playlist WHERE browseId IS NOT NULL", new String[0])) {
+            while (cursor.moveToNext()) {
+                result.add(new AlbumEntity2(string(cursor, "id"), string(cursor, "name"), string(cursor, "browseId"), flag(cursor, "isEditable"), date(cursor, "bookmarkedAt"), string(cursor, "thumbnailUrl"), integer(cursor, "remoteSongCount"), string(cursor, "playEndpointParams"), string(cursor, "shuffleEndpointParams"), string(cursor, "radioEndpointParams"), flag(cursor, "isLocal")));
+            }
+        }
+        return result;
     }
 
     private void execute(int queryId, Object... args) {

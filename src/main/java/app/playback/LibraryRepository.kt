@@ -1,0 +1,62 @@
+package app.playback
+
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import app.models.PlaylistItem
+import com.torsanix.innertube.models.SongItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import music.model.PlaylistSongMap
+import music.model.Song
+
+/**
+ * Brings the account's library into the database: its liked songs and its playlists with their
+ * songs. Each import reads the account through the API client, then hands the writes to IO jobs,
+ * one a row; it returns when they are done. A failed read leaves the database as it was.
+ */
+class LibraryRepository(@JvmField val api: LyricsApi) {
+
+    /** Likes here what the account likes, and unlikes what it no longer likes. */
+    suspend fun importSongs() = coroutineScope {
+        val remote = FlowCollectors.fetch(LIKED).getOrNull()?.songs ?: return@coroutineScope
+        val ids = remote.map { it.id }.toSet()
+        val stale = ArrayList<Song>(api.likedSongs().filterIsInstance<Song>().filter { it.song.songId !in ids })
+        val unliked = ArrayList<Song>()
+        for (item in remote) {
+            val stored = api.song(item.id)
+            if (stored == null) api.transaction(SongTransaction(null, item, 0)) else if (!stored.song.liked) unliked.add(stored)
+        }
+        launchIo(InsertSongsJob(unliked, this@LibraryRepository, null))
+        launchIo(UpdateSongsJob(stale, this@LibraryRepository, null))
+    }
+
+    /** Stores the account's playlists (those on its home page) that are not stored yet, then the songs of each. */
+    suspend fun importPlaylists() {
+        val home = FlowCollectors.home().getOrNull() ?: return
+        val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
+        coroutineScope { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
+        for (playlist in playlists) importPlaylistSongs(playlist.id)
+    }
+
+    /** Replaces the stored songs of one playlist with those the account has in it, in its order. */
+    suspend fun importPlaylistSongs(playlistId: String) = coroutineScope {
+        val songs = ArrayList<SongItem>()
+        var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return@coroutineScope
+        while (true) {
+            songs.addAll(page.songs)
+            page = FlowCollectors.continuation(page.continuation ?: break).getOrNull() ?: return@coroutineScope
+        }
+        api.clearSongMaps(playlistId)
+        val entries = songs.mapIndexed { position, song -> PlaylistSongMap(0, playlistId, song.id, position, song.setVideoId) }
+        launchIo(InsertPlaylistSongsJob(entries, songs, this@LibraryRepository, null))
+    }
+
+    private fun CoroutineScope.launchIo(job: (Any?, Any?) -> Any?) {
+        U5.G_2.C(this, c6.d_2.l, null, job, 2)
+    }
+
+    companion object {
+        /** The account's list of liked songs. */
+        const val LIKED = "LM"
+    }
+}

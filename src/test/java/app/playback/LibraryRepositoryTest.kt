@@ -1,0 +1,71 @@
+package app.playback
+
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import com.samyak.simpletube.App
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import music.model.AlbumEntity2
+import music.model.SongEntity
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The account's library, served by the stand-in server, comes into the database. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryRepositoryTest {
+    private lateinit var server: MusicApiServer
+    private lateinit var db: LyricsApi
+
+    @Before
+    fun start() {
+        server = MusicApiServer()
+        FlowCollectors.baseUrl = server.baseUrl
+        db = (RuntimeEnvironment.getApplication() as App).component.prefsProvider.get() as LyricsApi
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** Waits for the blocks handed to the database thread before it. */
+    private fun await() {
+        val done = CountDownLatch(1)
+        db.query { done.countDown(); Unit }
+        assertTrue(done.await(5, TimeUnit.SECONDS))
+    }
+
+    private fun song(id: String, liked: Boolean) =
+        SongEntity(id, id, 200, null, null, null, null, null, null, liked, null, 0L, null, false, null, null)
+
+    @Test
+    fun importSongsFollowsTheAccountsLikes() = runBlocking {
+        server.liked += listOf("nh01lowtide", "mv02firstsnow")
+        db.insert(song("qr01firstlight", true))
+        db.insert(song("nh01lowtide", false))
+        LibraryRepository(db).importSongs()
+        await()
+        assertEquals(false, db.song("qr01firstlight").song.liked)
+        assertEquals(true, db.song("nh01lowtide").song.liked)
+        assertEquals("First Snow", db.song("mv02firstsnow").song.title)
+        assertEquals(true, db.song("mv02firstsnow").song.liked)
+    }
+
+    @Test
+    fun importPlaylistsStoresEachWithItsSongsInOrder() = runBlocking {
+        LibraryRepository(db).importPlaylists()
+        await()
+        assertEquals(listOf("Morning Mix", "Quiet Nights"), db.remotePlaylists().map { (it as AlbumEntity2).name }.sorted())
+        db.delegate.query("SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", arrayOf("PLmorningmix")).use {
+            val ids = generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+            assertEquals(listOf("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns"), ids)
+        }
+        assertEquals("Lanterns", db.song("qr03lanterns").song.title)
+    }
+}
