@@ -2,16 +2,16 @@ package app.playback;
 
 import java.util.List;
 
-import app.models.MediaEntry;
+import music.model.PlaylistEntity;
 
 public final class InsertSongsCoroutine extends A5.j_2 implements I5.e_2 {
     public final PlayerRepository repository;
     public final List songs;
 
     public InsertSongsCoroutine(List list, PlayerRepository repository_2, y5.c_2 continuation) {
+        super(2, continuation);
         repository = repository_2;
         songs = list;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InsertSongsCoroutine extends A5.j_2 implements I5.e_2 {
         // clearAll runs before any insert, so an empty songs list only clears.
         PlayerRepository.database.clearAll();
         // items are stored in reverse order
-        for (MediaEntry items : (List<MediaEntry>) v5.n_2.R(songs)) {
+        for (PlaylistEntity items : (List<PlaylistEntity>) v5.n_2.R(songs)) {
             // Unlike PlaybackEventCoroutine, the clear and the inserts are not wrapped in
             // database.transaction here.
             PlayerRepository.database.insert(items);

@@ -8,9 +8,9 @@ public final class ReplaceSongsCoroutine extends A5.j_2 implements I5.e_2 {
     public Object scope;
 
     public ReplaceSongsCoroutine(List list, PlayerRepository repository_2, y5.c_2 continuation) {
+        super(2, continuation);
         repository = repository_2;
         songs = list;
-        super(2, continuation);
     }
 
     @Override
