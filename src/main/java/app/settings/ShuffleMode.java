@@ -1,0 +1,7 @@
+package app.settings;
+
+/** Shuffle off or on. */
+public enum ShuffleMode {
+    OFF,
+    ON
+}

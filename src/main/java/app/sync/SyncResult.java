@@ -1,0 +1,8 @@
+package app.sync;
+
+/** How the last sync ended. */
+public enum SyncResult {
+    SUCCEEDED,
+    FAILED,
+    SKIPPED
+}
