@@ -7,8 +7,8 @@ public final class RefreshContinuation extends A5.c_2 {
     public final PlayerRepository repository;
 
     public RefreshContinuation(PlayerRepository repository_2, A5.c_2 continuation) {
-        repository = repository_2;
         super(continuation);
+        repository = repository_2;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.playback
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
 import com.samyak.simpletube.App
+import com.torsanix.innertube.models.SongItem
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -67,5 +68,17 @@ class LibraryRepositoryTest {
             assertEquals(listOf("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns"), ids)
         }
         assertEquals("Lanterns", db.song("qr03lanterns").song.title)
+    }
+
+    @Test
+    fun aRemoteSongIsAddedToTheLibraryOnce() {
+        val item = SongItem("nh02breakwater", "Breakwater", listOf(SongItem.Artist("North Harbour", "UCnorthharbour")), null, 198, null, null)
+        db.transaction(SongTransaction(null, item, 1))
+        await()
+        val added = db.song("nh02breakwater").song.inLibrary
+        assertTrue(added != null)
+        db.transaction(SongTransaction(db.song("nh02breakwater"), item, 1))
+        await()
+        assertEquals(added, db.song("nh02breakwater").song.inLibrary)
     }
 }
