@@ -3,7 +3,6 @@ package app.sync
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.playback.getDataStore2
-import C1.d_2 as PlayerRepository
 
 class PrefetchTask(
     private val context: Context,
