@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of R8-outlined helpers: Compose composer sequences and a three-part string concatenation.
+// Stand-in for a merged static holder of R8-outlined helpers: Compose composer sequences and two- and three-part string concatenations.
 package b3;
 
 import android.content.Context;
@@ -40,5 +40,22 @@ public final class c_2 {
     /** Joins three strings (an outlined string concatenation). */
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Joins a prefix and a value (an outlined string concatenation). */
+    public static String B(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** An outlined `remember { MutableInteractionSource() }` body: makes the source and stores it in the slot. */
+    public static u.k_2 t(S.o_2 composer) {
+        u.k_2 source = new u.k_2();
+        composer.i0(source);
+        return source;
+    }
+
+    /** An outlined hashCode step: (hash + value.hashCode()) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

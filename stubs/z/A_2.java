@@ -12,4 +12,16 @@ public final class A_2 {
     public LazyGridMeasureResult h() {
         return layoutInfo;
     }
+
+    /** scrollToItem(index): nothing is measured, so the grid is there at once */
+    public void scrollToItem(int index) {
+        d.b.m(index);
+        d.c.m(0);
+    }
+
+    /** scrollToItem(index) (offset 0) as a suspend call. */
+    public static Object j(A_2 state, int index) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

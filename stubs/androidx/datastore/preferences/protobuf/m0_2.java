@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -7,6 +7,33 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class m0_2 {
+    /**
+     * The app's album row: the cover (marked "active" for the album playing from, "playing" while
+     * it plays), the title over the artists and year, and the trailing content given. The row's
+     * clicks are the caller's modifier; the scope and the last flag are not read.
+     */
+    public static void a(music.model.Album album, e0.r_2 modifier, U5.D_2 scope, a0.d_2 trailingContent, boolean isActive,
+            boolean isPlaying, boolean showLikedIcon, S.o_2 composer, int changed, int defaults) {
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        for (Object artist : album.artists) {
+            subtitle.add(((music.model.ArtistEntity) artist).name);
+        }
+        if (album.album.year != null) {
+            subtitle.add(album.album.year.toString());
+        }
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null).value = isPlaying ? "playing" : isActive ? "active" : null;
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
     public static KSerializer b0(SerializersModule module, p5.a_2 typeInfo) {
         try {
             return SerializerLookupKt.serializerForTypeInfo(module, typeInfo.getReal());
@@ -17,5 +44,213 @@ public class m0_2 {
 
     public static KSerializer T(Object value, SerializersModule module) {
         return SerializerLookupKt.guessSerializer(value, module);
+    }
+
+    /** The app's title of a history date group: today, yesterday, this week, last week, or the month. */
+    public static String F(android.content.Context context, grouping.DateGroup group) {
+        switch (group.kind) {
+            case grouping.DateGroup.TODAY:
+                return context.getString(com.samyak.simpletube.R.string.today);
+            case grouping.DateGroup.YESTERDAY:
+                return context.getString(com.samyak.simpletube.R.string.yesterday);
+            case grouping.DateGroup.THIS_WEEK:
+                return context.getString(com.samyak.simpletube.R.string.this_week);
+            case grouping.DateGroup.LAST_WEEK:
+                return context.getString(com.samyak.simpletube.R.string.last_week);
+            default:
+                return group.start.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"));
+        }
+    }
+
+    /**
+     * The app's row for an item of the music web API (song, album, artist or playlist): the
+     * thumbnail, the title over a subtitle of its artists, album, year or author, and the trailing
+     * content (the caller's menu button). The current item shows as "active", or "playing" while it
+     * plays. A null modifier is the default.
+     */
+    public static void E(Object item, e0.r_2 modifier, boolean isSelected, Integer albumIndex, boolean isActive,
+            boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer, int changed, int defaults) {
+        String title;
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        if (item instanceof com.torsanix.innertube.models.SongItem) {
+            com.torsanix.innertube.models.SongItem song = (com.torsanix.innertube.models.SongItem) item;
+            title = song.title;
+            for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
+                subtitle.add(artist.name);
+            }
+            if (song.album != null) {
+                subtitle.add(song.album.name);
+            }
+        } else if (item instanceof app.models.AlbumItem) {
+            app.models.AlbumItem album = (app.models.AlbumItem) item;
+            title = album.title;
+            for (com.torsanix.innertube.models.SongItem.Artist artist : album.artists) {
+                subtitle.add(artist.name);
+            }
+            if (album.year != null) {
+                subtitle.add(album.year.toString());
+            }
+        } else if (item instanceof app.models.PlaylistItem) {
+            title = ((app.models.PlaylistItem) item).title;
+            subtitle.add(((app.models.PlaylistItem) item).author);
+        } else {
+            title = ((app.models.ArtistItem) item).title;
+        }
+        subtitle.removeIf(java.util.Objects::isNull);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", albumIndex == null ? null : albumIndex.toString(), null);
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (!subtitle.isEmpty()) {
+            O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
+    public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
+            S.o_2 composer, int changed) {
+        playlistItem("PlaylistListItem", playlist, icon, modifier, trailingContent, composer);
+    }
+
+    /** The app's playlist tile (PlaylistGridItem), laid out like the row. */
+    public static void g(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, boolean fillMaxWidth,
+            S.o_2 composer, int changed) {
+        playlistItem("PlaylistGridItem", playlist, icon, modifier, null, composer);
+    }
+
+    private static void playlistItem(String kind, music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier,
+            a0.d_2 trailingContent, S.o_2 composer) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, kind);
+        row.text = playlist.name;
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        O.E0_2.b(icon, null, null, 0L, composer, 48, 12);
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The app's song row: the position (when index is given), the title (or the given one) over
+     * the artists' names, and a checkbox while the list is selecting, else the button that opens
+     * the song menu. A click runs onClick, or toggles the row while selecting; a long click selects it.
+     */
+    public static void A(music.model.Song song, I5.a_2 onClick, I5.c_2 onSelectedChange, Boolean inSelectMode,
+            boolean isSelected, Y2.E_2 navController, e0.r_2 modifier, boolean isActive, Integer index,
+            boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, boolean showMenu,
+            Object playlistSong, String title, boolean draggable, e0.r_2 dragModifier, boolean disableShowMenu,
+            S.o_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1913406287);
+        boolean selecting = Boolean.TRUE.equals(inSelectMode);
+        kotlin.jvm.functions.Function0 click = selecting && onSelectedChange != null
+                ? () -> onSelectedChange.b(!isSelected) : onClick;
+        kotlin.jvm.functions.Function0 longClick = onSelectedChange == null ? null : () -> onSelectedChange.b(true);
+        e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, click, longClick, 0);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), rowModifier);
+        if (index != null) {
+            O.Z2_2.b(index.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(title != null ? title : song.song.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3120, 120830);
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
+        }
+        O.Z2_2.b(artists.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3120, 120830);
+        composer.p(true);
+        if (selecting) {
+            O.M.a(isSelected, onSelectedChange, e0.o_2.a, true, null, composer, 0);
+        } else if (!disableShowMenu) {
+            menuButton(composer, (menu, menuComposer, menuChanged) -> {
+                b0.a_2.y(song, null, null, navController, () -> {
+                    menu.dismiss();
+                    return u5.A_2.a;
+                }, menuComposer, 0, 14);
+                return u5.A_2.a;
+            });
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The app's artist cell of a grid: the name over the song count, and the badges given. */
+    public static void e(music.model.ArtistModel artist, e0.r_2 modifier, a0.d_2 badges, boolean fillMaxWidth,
+            S.o_2 composer, int changed, int defaults) {
+        composer.X(-1531180290);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        artistTexts(artist, badges, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The app's artist row of a list: the name over the song count, the badges given, then the trailing content. */
+    public static void f(music.model.ArtistModel artist, e0.r_2 modifier, a0.d_2 badges, a0.d_2 trailingContent,
+            S.o_2 composer, int changed, int defaults) {
+        composer.X(-1531180291);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        artistTexts(artist, badges, composer);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void artistTexts(music.model.ArtistModel artist, a0.d_2 badges, S.o_2 composer) {
+        O.Z2_2.b(artist.artist.name, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (badges != null) {
+            badges.h(composer, 0);
+        }
+        O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, artist.songCount, new Object[]{artist.songCount}, composer),
+                e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+    }
+
+    /** A body of the menu sheet, given the menu state to dismiss. */
+    public interface MenuBody {
+        Object compose(app.flow.DismissibleDialog menu, S.o_2 composer, int changed);
+    }
+
+    /** A row's trailing "more" button: it shows the body in the menu sheet of the composition (LocalMenuState). */
+    public static void menuButton(S.o_2 composer, MenuBody body) {
+        app.flow.DismissibleDialog menu = (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a);
+        a0.d_2 icon = new a0.d_2(-1109270157, (I5.e_2) (iconComposer, iconChanged) -> {
+            O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
+                    null, 0L, (S.o_2) iconComposer, 0, 12);
+            return u5.A_2.a;
+        }, true);
+        O.y1_2.e(() -> {
+            menu.show(new a0.d_2(-1470181016, (I5.f_2) (scope, menuComposer, menuChanged) -> body.compose(menu, (S.o_2) menuComposer, 0), true));
+            return u5.A_2.a;
+        }, null, true, null, icon, composer, 0, 0);
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */
+    private static void startLayout(S.o_2 composer, B0.J policy, e0.r_2 modifier) {
+        int keyHash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.r_2 materialized = e0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.l0();
+        }
+        S.b_2.z(D0.i_2.e, composer, policy);
+        S.b_2.z(D0.i_2.d, composer, locals);
+        if (composer.O || !J5.k_2.a(composer.L(), keyHash)) {
+            b3.c_2.v(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.b_2.z(D0.i_2.c, composer, materialized);
     }
 }
