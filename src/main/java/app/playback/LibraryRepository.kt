@@ -5,20 +5,22 @@ import app.flow.FlowCollectors
 import app.models.PlaylistItem
 import com.torsanix.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import music.model.PlaylistSongMap
 import music.model.Song
 
 /**
  * Brings the account's library into the database: its liked songs and its playlists with their
  * songs. Each import reads the account through the API client, then hands the writes to IO jobs,
- * one a row; it returns when they are done. A failed read leaves the database as it was.
+ * one a row, and returns when they are done (a song new to the database goes in by a transaction
+ * on the database thread). A failed read leaves the database as it was.
  */
 class LibraryRepository(@JvmField val api: LyricsApi) {
 
     /** Likes here what the account likes, and unlikes what it no longer likes. */
-    suspend fun importSongs() = coroutineScope {
-        val remote = FlowCollectors.fetch(LIKED).getOrNull()?.songs ?: return@coroutineScope
+    suspend fun importSongs() = withContext(Dispatchers.IO) {
+        val remote = songsOf(LIKED) ?: return@withContext
         val ids = remote.map { it.id }.toSet()
         val stale = ArrayList<Song>(api.likedSongs().filterIsInstance<Song>().filter { it.song.songId !in ids })
         val unliked = ArrayList<Song>()
@@ -34,21 +36,26 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
     suspend fun importPlaylists() {
         val home = FlowCollectors.home().getOrNull() ?: return
         val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
-        coroutineScope { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
+        withContext(Dispatchers.IO) { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
         for (playlist in playlists) importPlaylistSongs(playlist.id)
     }
 
     /** Replaces the stored songs of one playlist with those the account has in it, in its order. */
-    suspend fun importPlaylistSongs(playlistId: String) = coroutineScope {
-        val songs = ArrayList<SongItem>()
-        var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return@coroutineScope
-        while (true) {
-            songs.addAll(page.songs)
-            page = FlowCollectors.continuation(page.continuation ?: break).getOrNull() ?: return@coroutineScope
-        }
+    suspend fun importPlaylistSongs(playlistId: String) = withContext(Dispatchers.IO) {
+        val songs = songsOf(playlistId) ?: return@withContext
         api.clearSongMaps(playlistId)
         val entries = songs.mapIndexed { position, song -> PlaylistSongMap(0, playlistId, song.id, position, song.setVideoId) }
         launchIo(InsertPlaylistSongsJob(entries, songs, this@LibraryRepository, null))
+    }
+
+    /** Every song of the playlist, page after page; null when a page can't be read. */
+    private suspend fun songsOf(playlistId: String): ArrayList<SongItem>? {
+        val songs = ArrayList<SongItem>()
+        var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return null
+        while (true) {
+            songs.addAll(page.songs)
+            page = FlowCollectors.continuation(page.continuation ?: return songs).getOrNull() ?: return null
+        }
     }
 
     private fun CoroutineScope.launchIo(job: (Any?, Any?) -> Any?) {

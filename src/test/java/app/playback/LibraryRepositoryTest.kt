@@ -47,8 +47,10 @@ class LibraryRepositoryTest {
 
     @Test
     fun importSongsFollowsTheAccountsLikes() = runBlocking {
-        server.liked += listOf("nh01lowtide", "mv02firstsnow")
+        // The third like comes on the liked list's second page.
+        server.liked += listOf("nh01lowtide", "mv02firstsnow", "qr02stairwell")
         db.insert(song("qr01firstlight", true))
+        db.insert(song("qr02stairwell", true))
         db.insert(song("nh01lowtide", false))
         LibraryRepository(db).importSongs()
         await()
@@ -56,6 +58,7 @@ class LibraryRepositoryTest {
         assertEquals(true, db.song("nh01lowtide").song.liked)
         assertEquals("First Snow", db.song("mv02firstsnow").song.title)
         assertEquals(true, db.song("mv02firstsnow").song.liked)
+        assertEquals(true, db.song("qr02stairwell").song.liked)
     }
 
     @Test
