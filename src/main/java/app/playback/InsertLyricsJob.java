@@ -42,7 +42,7 @@ public final class InsertLyricsJob extends kotlin.coroutines.jvm.internal.Suspen
         // Empty lyrics produce no child jobs and return Unit at once.
         Iterator it = this.lyrics.iterator();
         while (it.hasNext()) {
-            x4.LyricsItem lyrics = (x4.LyricsItem) it.next();
+            music.model.LyricsEntity lyrics = (music.model.LyricsEntity) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new SaveLyricsJob(this.dao, lyrics, null), 2);
         }

@@ -7,12 +7,13 @@ import com.torsanix.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import music.model.LyricsEntity
 import music.model.PlaylistSongMap
 import music.model.Song
 
 /**
  * Brings the account's library into the database: its liked songs and its playlists with their
- * songs. Each import reads the account through the API client, then hands the writes to IO jobs,
+ * songs, and the liked songs' lyrics. Each import reads the account through the API client, then hands the writes to IO jobs,
  * one a row, and returns when they are done (a song new to the database goes in by a transaction
  * on the database thread). A failed read leaves the database as it was.
  */
@@ -30,6 +31,16 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         }
         launchIo(InsertSongsJob(unliked, this@LibraryRepository, null))
         launchIo(UpdateSongsJob(stale, this@LibraryRepository, null))
+    }
+
+    /** Stores the lyrics of the liked songs that have none stored yet; a song the API has none for is left out. */
+    suspend fun importLyrics() = withContext(Dispatchers.IO) {
+        val lyrics = ArrayList<LyricsEntity>()
+        for (song in api.likedSongs().filterIsInstance<Song>()) {
+            val id = song.song.songId
+            if (api.lyrics(id) == null) FlowCollectors.transcript(id).getOrNull()?.let { lyrics.add(LyricsEntity(id, it)) }
+        }
+        launchIo(InsertLyricsJob(lyrics, this@LibraryRepository, null))
     }
 
     /** Stores the account's playlists (those on its home page) that are not stored yet, then the songs of each. */

@@ -8,10 +8,12 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import music.model.AlbumEntity2
+import music.model.LyricsEntity
 import music.model.SongEntity
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,5 +85,17 @@ class LibraryRepositoryTest {
         db.transaction(SongTransaction(db.song("nh02breakwater"), item, 1))
         await()
         assertEquals(added, db.song("nh02breakwater").song.inLibrary)
+    }
+
+    @Test
+    fun importLyricsStoresWhatTheLikedSongsLack() = runBlocking {
+        db.insert(song("qr01firstlight", true))
+        db.insert(song("nh01lowtide", true))
+        db.insert(song("qr02stairwell", true))
+        db.insert(LyricsEntity("nh01lowtide", "kept"))
+        LibraryRepository(db).importLyrics()
+        assertEquals("[00:00.00]Morning comes in slow", db.lyrics("qr01firstlight").lines().first())
+        assertEquals("kept", db.lyrics("nh01lowtide"))
+        assertNull(db.lyrics("qr02stairwell"))
     }
 }

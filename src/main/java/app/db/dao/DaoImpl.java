@@ -180,7 +180,7 @@ public class DaoImpl {
         execute(18, playlistId);
     }
 
-    /** Stores a song of the queue (with the album it names) unless stored: its row as block makes it from a plain one. */
+    /** Stores a song of the queue unless stored: its row is what block makes of a plain one. */
     public void insert(media.SongMetadata metadata, kotlin.jvm.functions.Function1 block) {
         SongEntity song = new SongEntity(metadata.id, metadata.title, metadata.duration, null, metadata.albumId, null, null, null, null, false, null, false, null, 0);
         insert((SongEntity) block.invoke(song));
@@ -203,6 +203,13 @@ public class DaoImpl {
         query.bindString(1, songId);
         List songs = (List) new SongDetailsQuery(this, query, 0).call();
         return songs.isEmpty() ? null : (Song) songs.get(0);
+    }
+
+    /** The stored lyrics of the song, or null. */
+    public String lyrics(String songId) {
+        try (Cursor cursor = __db.query("SELECT lyrics FROM lyrics WHERE id = ?", new String[] {songId})) {
+            return cursor.moveToNext() ? cursor.getString(0) : null;
+        }
     }
 
     /** The playlists that come from the account (they have a browse id), read at once. */
