@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Creates a SaveLyricsJob per x4.LyricsItem in lyrics and passes each, with the stored scope, to
+ * Creates a SaveLyricsJob per LyricsEntity in lyrics and passes each, with the stored scope, to
  * U5.G_2.C.
  */
 public final class InsertLyricsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

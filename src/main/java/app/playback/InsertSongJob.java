@@ -1,7 +1,7 @@
 package app.playback;
 
 /**
- * Upserts the result of calling localToggleLike on the song's entity; each run calls it once more.
+ * Upserts the result of calling toggleLiked on the song's entity; each run calls it once more.
  */
 public final class InsertSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;

@@ -2,7 +2,7 @@ package app.playback;
 
 public final class LocalToggleLikeFunction extends J5.i_2 implements kotlin.jvm.functions.Function1 {
     /**
-     * Shared function object for SongEntity.localToggleLike; the name and signature strings go to
+     * Shared function object for SongEntity.toggleLiked; the name and signature strings go to
      * the base class, and invoke never reads them.
      */
     public static final LocalToggleLikeFunction INSTANCE = new LocalToggleLikeFunction(1, music.model.SongEntity.class, "localToggleLike", "localToggleLike()Lcom/example/simpletube/db/entities/SongEntity;", 0);

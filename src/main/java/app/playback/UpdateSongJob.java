@@ -1,7 +1,7 @@
 package app.playback;
 
 /**
- * Upserts whatever updatedCopy returns for the song's entity, through the same upsertSong used by
+ * Upserts whatever toggleLiked returns for the song's entity, through the same upsertSong used by
  * InsertSongJob.
  */
 public final class UpdateSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
