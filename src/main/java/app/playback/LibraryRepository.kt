@@ -1,0 +1,80 @@
+package app.playback
+
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import app.models.PlaylistItem
+import com.torsanix.innertube.models.SongItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import music.model.LyricsEntity
+import music.model.PlaylistSongMap
+import music.model.Song
+
+/**
+ * Brings the account's library into the database: its liked songs and its playlists with their
+ * songs, and the liked songs' lyrics. Each import reads the account through the API client, then hands the writes to IO jobs,
+ * one a row, and returns when they are done (a song new to the database goes in by a transaction
+ * on the database thread). A failed read leaves the database as it was.
+ */
+class LibraryRepository(@JvmField val api: LyricsApi) {
+
+    /** Likes here what the account likes, and unlikes what it no longer likes. */
+    suspend fun importSongs() = withContext(Dispatchers.IO) {
+        val remote = songsOf(LIKED) ?: return@withContext
+        val ids = remote.map { it.id }.toSet()
+        val stale = ArrayList<Song>(api.likedSongs().filterIsInstance<Song>().filter { it.song.songId !in ids })
+        val unliked = ArrayList<Song>()
+        for (item in remote) {
+            val stored = api.song(item.id)
+            if (stored == null) api.transaction(SongTransaction(null, item, 0)) else if (!stored.song.liked) unliked.add(stored)
+        }
+        launchIo(InsertSongsJob(unliked, this@LibraryRepository, null))
+        launchIo(UpdateSongsJob(stale, this@LibraryRepository, null))
+    }
+
+    /** Stores the lyrics of the liked songs that have none stored yet; a song the API has none for is left out. */
+    suspend fun importLyrics() = withContext(Dispatchers.IO) {
+        val lyrics = ArrayList<LyricsEntity>()
+        for (song in api.likedSongs().filterIsInstance<Song>()) {
+            val id = song.song.songId
+            if (api.lyrics(id) == null) FlowCollectors.transcript(id).getOrNull()?.let { lyrics.add(LyricsEntity(id, it)) }
+        }
+        launchIo(InsertLyricsJob(lyrics, this@LibraryRepository, null))
+    }
+
+    /** Stores the account's playlists (those on its home page) that are not stored yet, then the songs of each. */
+    suspend fun importPlaylists() {
+        val home = FlowCollectors.home().getOrNull() ?: return
+        val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
+        withContext(Dispatchers.IO) { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
+        for (playlist in playlists) importPlaylistSongs(playlist.id)
+    }
+
+    /** Replaces the stored songs of one playlist with those the account has in it, in its order. */
+    suspend fun importPlaylistSongs(playlistId: String) = withContext(Dispatchers.IO) {
+        val songs = songsOf(playlistId) ?: return@withContext
+        api.clearSongMaps(playlistId)
+        val entries = songs.mapIndexed { position, song -> PlaylistSongMap(0, playlistId, song.id, position, song.setVideoId) }
+        launchIo(InsertPlaylistSongsJob(entries, songs, this@LibraryRepository, null))
+    }
+
+    /** Every song of the playlist, page after page; null when a page can't be read. */
+    private suspend fun songsOf(playlistId: String): ArrayList<SongItem>? {
+        val songs = ArrayList<SongItem>()
+        var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return null
+        while (true) {
+            songs.addAll(page.songs)
+            page = FlowCollectors.continuation(page.continuation ?: return songs).getOrNull() ?: return null
+        }
+    }
+
+    private fun CoroutineScope.launchIo(job: (Any?, Any?) -> Any?) {
+        U5.G_2.C(this, c6.d_2.l, null, job, 2)
+    }
+
+    companion object {
+        /** The account's list of liked songs. */
+        const val LIKED = "LM"
+    }
+}
