@@ -3,10 +3,13 @@ package e3;
 
 import androidx.room.RoomDatabase;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import sqlite.SqliteStatement;
 
 public abstract class i_2 {
     private final RoomDatabase database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
     private SqliteStatement statement;
 
     public i_2(RoomDatabase database) {
@@ -17,18 +20,30 @@ public abstract class i_2 {
 
     public abstract void e(j3.i_2 statement, Object entity);
 
+    // The shared statement is lent to one caller at a time; another caller at the same moment gets a
+    // fresh one. No lock is held while a statement runs, so a writer waiting for the connection never
+    // blocks a transaction that holds it.
     private SqliteStatement acquire() {
+        if (!inUse.compareAndSet(false, true)) {
+            return new SqliteStatement(database, database.compileStatement(c()));
+        }
         if (statement == null) {
             statement = new SqliteStatement(database, database.compileStatement(c()));
         }
-        statement.statement.clearBindings();
         return statement;
     }
 
-    public final synchronized long insertAndReturnId(Object entity) {
+    public final long insertAndReturnId(Object entity) {
         SqliteStatement stmt = acquire();
-        e(stmt, entity);
-        return stmt.executeInsert();
+        try {
+            e(stmt, entity);
+            return stmt.executeInsert();
+        } finally {
+            stmt.statement.clearBindings();
+            if (stmt == statement) {
+                inUse.set(false);
+            }
+        }
     }
 
     public final void insert(Object entity) {

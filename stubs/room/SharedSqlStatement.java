@@ -3,10 +3,13 @@ package room;
 
 import androidx.room.RoomDatabase;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import sqlite.SqliteStatement;
 
 public abstract class SharedSqlStatement {
     private final RoomDatabase database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
     private SqliteStatement statement;
 
     public SharedSqlStatement(RoomDatabase database) {
@@ -15,7 +18,11 @@ public abstract class SharedSqlStatement {
 
     public abstract String createQuery();
 
+    /** The shared statement when no other caller holds it, else a fresh one. */
     public SqliteStatement acquire() {
+        if (!inUse.compareAndSet(false, true)) {
+            return new SqliteStatement(database, database.compileStatement(createQuery()));
+        }
         if (statement == null) {
             statement = new SqliteStatement(database, database.compileStatement(createQuery()));
         }
@@ -24,5 +31,8 @@ public abstract class SharedSqlStatement {
 
     public void release(SqliteStatement stmt) {
         stmt.statement.clearBindings();
+        if (stmt == statement) {
+            inUse.set(false);
+        }
     }
 }
