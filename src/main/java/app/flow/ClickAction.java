@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.datastore.preferences.protobuf.l0_2;
+import player.PlayerConnection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class ClickAction implements I5.a_2 {
     @Override
     public final Object c() {
         Y2.E_2 navigator;
-        Z3.AlbumWithCounts localPlaylist;
+        music.model.AlbumWithCounts localPlaylist;
         int kind = this.kind;
         Object obj = this.state;
         Object callback = this.callback;
@@ -77,7 +78,7 @@ public final class ClickAction implements I5.a_2 {
             // Routing depends on the type ordinal: 0 goes to a playlist route, 1 to album/, 2 to
             // artist/. Any other ordinal throws G6.a_2.
             case 6:
-                Z3.PlaylistEntity playlistEntity = (Z3.PlaylistEntity) callback;
+                music.model.PlaylistEntity playlistEntity = (music.model.PlaylistEntity) callback;
                 int ordinal = playlistEntity.type.ordinal();
                 navigator = (Y2.E_2) payload;
                 String str = playlistEntity.id;
@@ -91,13 +92,13 @@ public final class ClickAction implements I5.a_2 {
                             Object next;
                             if (it2.hasNext()) {
                                 next = it2.next();
-                                if (!J5.k_2.a(((Z3.AlbumWithCounts) next).playlist.browseId, str)) {
+                                if (!J5.k_2.a(((music.model.AlbumWithCounts) next).album.browseId, str)) {
                                     continue;
                                 }
                             } else {
                                 next = null;
                             }
-                            localPlaylist = (Z3.AlbumWithCounts) next;
+                            localPlaylist = (music.model.AlbumWithCounts) next;
                             break;
                         }
                     } else {
@@ -106,7 +107,7 @@ public final class ClickAction implements I5.a_2 {
                     // A local match with songCount 0 still falls back to the online route; for
                     // example, id abc gives online_playlist/abc.
                     if (localPlaylist != null && localPlaylist.songCount != 0) {
-                        Y2.E_2.n(navigator, "local_playlist/" + localPlaylist.playlist.id, null, 6);
+                        Y2.E_2.n(navigator, "local_playlist/" + localPlaylist.album.id, null, 6);
                     } else {
                         Y2.E_2.n(navigator, "online_playlist/" + str, null, 6);
                     }
@@ -129,10 +130,10 @@ public final class ClickAction implements I5.a_2 {
                 ArrayList arrayList = new ArrayList(v5.p_2.q(list, 10));
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
-                    arrayList.add(l0_2.P((Z3.Song) it3.next()));
+                    arrayList.add(l0_2.P((music.model.Song) it3.next()));
                 }
                 queue.ListQueue queue = new queue.ListQueue(null, str2, arrayList, 0, 57);
-                player.PlayerConnection.playQueue(player, queue, null, 14);
+                PlayerConnection.playQueue(player, queue, null, 14);
                 return u5.A_2.a;
             // Same as kind 7, but the song list is read from state at click time, so the current
             // value is played. That value must not be null.
@@ -143,14 +144,14 @@ public final class ClickAction implements I5.a_2 {
                 ArrayList arrayList2 = new ArrayList(v5.p_2.q(list2, 10));
                 Iterator it4 = list2.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(l0_2.P((Z3.Song) it4.next()));
+                    arrayList2.add(l0_2.P((music.model.Song) it4.next()));
                 }
                 queue.ListQueue queue2 = new queue.ListQueue(null, str3, arrayList2, 0, 57);
-                player.PlayerConnection.playQueue(player2, queue2, null, 14);
+                PlayerConnection.playQueue(player2, queue2, null, 14);
                 return u5.A_2.a;
             case 9:
                 DismissibleDialog dialog3 = (DismissibleDialog) callback;
-                ArtistSheetContent sheetContent = new ArtistSheetContent((Z3.ArtistModel) payload, (U5.D_2) obj, dialog3, 3);
+                ArtistSheetContent sheetContent = new ArtistSheetContent((music.model.ArtistModel) payload, (U5.D_2) obj, dialog3, 3);
                 dialog3.show(new a0.d_2(336536223, sheetContent, true));
                 return u5.A_2.a;
             // Kinds 10 to 16 share one body: the callback runs first, then the flag is cleared.
@@ -187,25 +188,25 @@ public final class ClickAction implements I5.a_2 {
             // album/5.
             case 17:
                 ((I5.a_2) callback).c();
-                String str4 = "album/" + ((Z3.Album) obj).album.id;
+                String str4 = "album/" + ((music.model.Album) obj).album.id;
                 navigator = (Y2.E_2) payload;
                 Y2.E_2.n(navigator, str4, null, 6);
                 return u5.A_2.a;
             case 18:
                 ((I5.a_2) callback).c();
-                String str5 = "artist/" + ((Z3.ArtistModel) obj).artist.id;
+                String str5 = "artist/" + ((music.model.ArtistModel) obj).artist.id;
                 navigator = (Y2.E_2) payload;
                 Y2.E_2.n(navigator, str5, null, 6);
                 return u5.A_2.a;
             case 19:
                 ((I5.a_2) callback).c();
-                String str6 = "local_playlist/" + ((Z3.AlbumWithCounts) obj).playlist.id;
+                String str6 = "local_playlist/" + ((music.model.AlbumWithCounts) obj).album.id;
                 navigator = (Y2.E_2) payload;
                 Y2.E_2.n(navigator, str6, null, 6);
                 return u5.A_2.a;
             // Passes the search entry's query text, then runs the follow-up action.
             case 20:
-                String str7 = ((Z3.SearchHistory) payload).query;
+                String str7 = ((music.model.SearchHistory) payload).query;
                 ((I5.c_2) callback).b(str7);
                 ((I5.a_2) obj).c();
                 return u5.A_2.a;
