@@ -1,11 +1,10 @@
 package app.flow;
 
-import artists.ArtistCallbacks;
+import U5.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.lists.CallbackReference;
 import music.model.ArtistModel;
 import app.settings.SheetContentLambda;
 import app.ui.CursorUtil;
@@ -17,20 +16,20 @@ import app.ui.CursorUtil;
 public final class ArtistSheetContent implements Function3 {
     public final int variant;
     public final ArtistModel items;
-    public final ArtistCallbacks listener;
+    public final D_2 listener;
     public final DismissibleDialog dialog;
 
     /**
      * Here the variant is the last argument; the constructor with three arguments fixes it to 2.
      */
-    public ArtistSheetContent(ArtistModel artistModel, ArtistCallbacks artistCallbacks, DismissibleDialog dismissibleDialog, int i) {
+    public ArtistSheetContent(ArtistModel artistModel, D_2 artistCallbacks, DismissibleDialog dismissibleDialog, int i) {
         this.variant = i;
         this.items = artistModel;
         this.listener = artistCallbacks;
         this.dialog = dismissibleDialog;
     }
 
-    public ArtistSheetContent(DismissibleDialog dialog, ArtistModel items, ArtistCallbacks listener) {
+    public ArtistSheetContent(DismissibleDialog dialog, ArtistModel items, D_2 listener) {
         this.variant = 2;
         this.dialog = dialog;
         this.items = items;
@@ -130,7 +129,7 @@ public final class ArtistSheetContent implements Function3 {
                     Object rememberedValue = composer.L();
                     Object obj4 = S.k_2.a;
                     if (changed || rememberedValue == obj4) {
-                        rememberedValue = new CallbackReference(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 23);
+                        rememberedValue = new E0.r_2(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 23);
                         composer.i0(rememberedValue);
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
