@@ -1,12 +1,9 @@
 package app.flow;
 
-import albums.AlbumCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.lists.CallbackInvoker;
-import app.ui.lists.CallbackReference;
 import music.model.Album;
 import app.settings.SheetContentLambda;
 import app.ui.ComposeScreens;
@@ -19,10 +16,10 @@ import app.ui.ComposeScreens;
 public final class AlbumSheetContent implements Function3 {
     public final int variant;
     public final Album params;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
     public final DismissibleDialog dialog;
 
-    public AlbumSheetContent(int variant, AlbumCallbacks callbacks, Album params, DismissibleDialog dialog) {
+    public AlbumSheetContent(int variant, Y2.E_2 callbacks, Album params, DismissibleDialog dialog) {
         this.variant = variant;
         this.params = params;
         this.callbacks = callbacks;
@@ -32,7 +29,7 @@ public final class AlbumSheetContent implements Function3 {
     /**
      * This constructor always selects variant 2, the list-item branch.
      */
-    public AlbumSheetContent(DismissibleDialog dialog, Album params, AlbumCallbacks callbacks) {
+    public AlbumSheetContent(DismissibleDialog dialog, Album params, Y2.E_2 callbacks) {
         this.variant = 2;
         this.dialog = dialog;
         this.params = params;
@@ -142,7 +139,7 @@ public final class AlbumSheetContent implements Function3 {
                     Object rememberedValue = composer.L();
                     Object obj4 = S.k_2.a;
                     if (changed || rememberedValue == obj4) {
-                        rememberedValue = new CallbackReference(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 24);
+                        rememberedValue = new E0.r_2(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 24);
                         composer.i0(rememberedValue);
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
@@ -166,7 +163,7 @@ public final class AlbumSheetContent implements Function3 {
                     Object rememberedValue = composer.L();
                     Object obj4 = S.k_2.a;
                     if (changed || rememberedValue == obj4) {
-                        rememberedValue = new CallbackInvoker(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 8);
+                        rememberedValue = new E0.r_2(0, this.dialog, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 8);
                         composer.i0(rememberedValue);
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
