@@ -45,13 +45,13 @@ public final class GridItemContent implements Function3 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
-                    app.db.dao.LyricsApi lyricsApi = (app.db.dao.LyricsApi) composer.k(locals.AppLocals.localLyricsApi);
-                    player.PlayerConnection lyricsCache = (player.PlayerConnection) composer.k(locals.AppLocals.localLyricsCache);
+                    app.db.dao.LyricsApi lyricsApi = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+                    player.PlayerConnection lyricsCache = (player.PlayerConnection) composer.k(V3.a1_2.b);
                     // If the lyrics cache local is null, this item renders nothing.
                     if (lyricsCache != null) {
                         music.model.Album cacheEntity = (music.model.Album) data;
-                        music.model.AlbumEntity entity = cacheEntity.entity;
-                        D.d_2 shape = D.e_2.a(ui.Dimensions.cornerRadius);
+                        music.model.AlbumEntity entity = cacheEntity.album;
+                        D.d_2 shape = D.e_2.a(app.theme.Dimens.cornerRadius);
                         androidx.datastore.preferences.protobuf.m0_2.p(entity.title, this.selected, this.enabled, shape, null, null, composer, 0, 48);
                         // A selected album is passed as not selectable.
                         boolean canSelect = !this.selected;
@@ -82,14 +82,14 @@ public final class GridItemContent implements Function3 {
                 if ((changed2 & 19) == 18 && composer2.B()) {
                     composer2.R();
                 } else {
-                    app.db.dao.LyricsApi lyricsApi2 = (app.db.dao.LyricsApi) composer2.k(locals.AppLocals.localLyricsApi);
-                    player.PlayerConnection lyricsCache2 = (player.PlayerConnection) composer2.k(locals.AppLocals.localLyricsCache);
+                    app.db.dao.LyricsApi lyricsApi2 = (app.db.dao.LyricsApi) composer2.k(V3.a1_2.a);
+                    player.PlayerConnection lyricsCache2 = (player.PlayerConnection) composer2.k(V3.a1_2.b);
                     if (lyricsCache2 != null) {
                         items.LibraryItem libraryItem = (items.LibraryItem) data;
                         String text = libraryItem.getText();
                         // CircleItem gets the shape D.e_2.a; every other item gets the
                         // cornerRadius shape used for albums.
-                        androidx.datastore.preferences.protobuf.m0_2.p(text, this.selected, this.enabled, libraryItem instanceof items.CircleItem ? D.e_2.a : D.e_2.a(ui.Dimensions.cornerRadius), null, null, composer2, 0, 48);
+                        androidx.datastore.preferences.protobuf.m0_2.p(text, this.selected, this.enabled, libraryItem instanceof items.CircleItem ? D.e_2.a : D.e_2.a(app.theme.Dimens.cornerRadius), null, null, composer2, 0, 48);
                         // Unlike kind 0, an unselected item can be selected only if it is a
                         // SelectableItem.
                         boolean canSelect2 = (libraryItem instanceof items.SelectableItem) && !this.selected;
