@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads go straight to the delegate, but writes never touch it here: setValue only launches a
- * StoreEnumSettingTask in scope.
+ * CollectConfigTask in scope.
  */
 public final class ContextualMutableState implements S.Y_2 {
     public final S.Y_2 delegate;
@@ -33,7 +33,7 @@ public final class ContextualMutableState implements S.Y_2 {
         Enum value = (Enum) newValue;
         // A null value throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        app.settings.StoreEnumSettingTask playerStateCollector = new app.settings.StoreEnumSettingTask(this.context, this.repository, value, null);
+        app.ui3.CollectConfigTask playerStateCollector = new app.ui3.CollectConfigTask(this.context, this.repository, value, null);
         // The write is asynchronous, so getValue right after still returns the delegate's current
         // value.
         U5.G_2.C(this.scope, null, null, playerStateCollector, 3);

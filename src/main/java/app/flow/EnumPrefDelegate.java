@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads come from source. setValue only launches a StoreEnumSettingTask in scope and never sets
+ * Reads come from source. setValue only launches a CollectConfigTask in scope and never sets
  * source itself.
  */
 public final class EnumPrefDelegate implements S.Y_2 {
@@ -41,7 +41,7 @@ public final class EnumPrefDelegate implements S.Y_2 {
         Enum enumR = (Enum) value;
         // A null enum is rejected before any task is launched.
         Intrinsics.checkNotNullParameter(enumR, "value");
-        app.settings.StoreEnumSettingTask task = new app.settings.StoreEnumSettingTask(this.context, this.store, enumR, null);
+        app.ui3.CollectConfigTask task = new app.ui3.CollectConfigTask(this.context, this.store, enumR, null);
         U5.G_2.C(this.scope, null, null, task, 3);
     }
 

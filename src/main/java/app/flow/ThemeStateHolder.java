@@ -37,6 +37,6 @@ public final class ThemeStateHolder implements S.Y_2 {
         J5.k_2.f(value, "value");
         // This holder never writes state itself, so getValue can still return the old mode after
         // setValue returns. The write runs in scope, not on the caller.
-        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.key, value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.ui3.CollectConfigTask(this.context, this.key, value, null), 3);
     }
 }

@@ -38,6 +38,6 @@ public final class EnumSettingState implements S.Y_2 {
         Enum value = (Enum) newValue;
         J5.k_2.f(value, "value");
         // Saving runs in the scope; the held state is not changed here.
-        U5.G_2.C(this.scope, null, null, new StoreEnumSettingTask(this.context, this.key, value, null), 3);
+        U5.G_2.C(this.scope, null, null, new app.ui3.CollectConfigTask(this.context, this.key, value, null), 3);
     }
 }

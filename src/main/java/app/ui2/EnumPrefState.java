@@ -10,7 +10,7 @@ import android.content.Context;
 import bindings.SetterLambdas;
 
 /**
- * Reads come from delegate; writes go through a StoreEnumSettingTask launched on scope.
+ * Reads come from delegate; writes go through a CollectConfigTask launched on scope.
  */
 public final class EnumPrefState implements Y_2 {
 
@@ -40,7 +40,7 @@ public final class EnumPrefState implements Y_2 {
         J5.k_2.f(value2, "value");
         // delegate is not changed here, so getValue keeps returning the old value until delegate
         // itself changes.
-        G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.store, value2, null), 3);
+        G_2.C(this.scope, null, null, new app.ui3.CollectConfigTask(this.context, this.store, value2, null), 3);
     }
 
     @Override

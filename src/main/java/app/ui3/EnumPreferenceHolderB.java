@@ -37,6 +37,6 @@ public final class EnumPreferenceHolderB implements S.Y_2 {
         J5.k_2.f(value, "value");
         // The write is launched on the scope without waiting, and the delegate is not updated
         // here, so getValue shows the old value until the delegate changes.
-        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.dataStore, value, null), 3);
+        U5.G_2.C(this.scope, null, null, new CollectConfigTask(this.context, this.dataStore, value, null), 3);
     }
 }

@@ -46,7 +46,7 @@ implements S.Y_2 {
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
-      app.settings.StoreEnumSettingTask collectHistoryTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
+      CollectConfigTask collectHistoryTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
    }
 }

@@ -48,7 +48,7 @@ implements S.Y_2 {
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
-      app.settings.StoreEnumSettingTask collectUsageTask = new app.settings.StoreEnumSettingTask(context, dataStoreRepository, (Enum)object, null);
+      CollectConfigTask collectUsageTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectUsageTask, 3);
    }
 }

@@ -40,7 +40,7 @@ public final class EnumSettingState2 implements S.Y_2 {
         Enum value = (Enum) obj;
         // A null value is rejected here, before any task is launched.
         J5.k_2.f(value, "value");
-        app.settings.StoreEnumSettingTask saveTask = new app.settings.StoreEnumSettingTask(this.context, this.store, value, null);
+        CollectConfigTask saveTask = new CollectConfigTask(this.context, this.store, value, null);
         U5.G_2.C(this.scope, null, null, saveTask, 3);
     }
 }

@@ -32,14 +32,14 @@ public final class EnumStateHolder2 implements S.Y_2 {
     }
 
     /**
-     * setValue never writes delegate. The option only goes into a StoreEnumSettingTask handed with scope to
+     * setValue never writes delegate. The option only goes into a CollectConfigTask handed with scope to
      * U5.G_2.C, so getValue may still return the old option right after.
      */
     @Override
     public final void setValue(Object value) {
         Enum option = (Enum) value;
         J5.k_2.f(option, "value");
-        app.settings.StoreEnumSettingTask listener2 = new app.settings.StoreEnumSettingTask(this.context, this.preferences, option, null);
+        CollectConfigTask listener2 = new CollectConfigTask(this.context, this.preferences, option, null);
         U5.G_2.C(this.scope, null, null, listener2, 3);
     }
 }

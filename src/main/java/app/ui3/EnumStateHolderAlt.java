@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.settings.StoreEnumSettingTask;
 import bindings.SetterLambdas;
 
 public final class EnumStateHolderAlt implements S.Y_2 {
@@ -35,14 +34,14 @@ public final class EnumStateHolderAlt implements S.Y_2 {
     }
 
     /**
-     * setValue never writes delegate. The option only goes into a StoreEnumSettingTask handed with
+     * setValue never writes delegate. The option only goes into a CollectConfigTask handed with
      * scope to U5.G_2.C, so getValue may still return the old option right after.
      */
     @Override
     public final void setValue(Object value) {
         Enum option = (Enum) value;
         J5.k_2.f(option, "value");
-        StoreEnumSettingTask prefWriter = new StoreEnumSettingTask(this.context, this.preferences, option, null);
+        CollectConfigTask prefWriter = new CollectConfigTask(this.context, this.preferences, option, null);
         U5.G_2.C(this.scope, null, null, prefWriter, 3);
     }
 }

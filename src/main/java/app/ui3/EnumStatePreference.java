@@ -33,7 +33,7 @@ public final class EnumStatePreference implements S.Y_2 {
      */
     public final void savePreference(Enum e) {
         Intrinsics.checkNotNullParameter(e, "value");
-        app.settings.StoreEnumSettingTask fn = new app.settings.StoreEnumSettingTask(this.$localContext, this.$repository, e, null);
+        CollectConfigTask fn = new CollectConfigTask(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 
@@ -55,7 +55,7 @@ public final class EnumStatePreference implements S.Y_2 {
     public final void setValue(Object value) {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
-        app.settings.StoreEnumSettingTask fn = new app.settings.StoreEnumSettingTask(this.$localContext, this.$repository, e, null);
+        CollectConfigTask fn = new CollectConfigTask(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }

@@ -36,7 +36,7 @@ public final class EnumStateWithScope implements S.Y_2 {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns before the value is saved. source is not written here, so getValue lags until
         // source changes on its own.
-        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new CollectConfigTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

@@ -37,7 +37,7 @@ public final class PersistedEnumState implements S.Y_2 {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is never written here, so getValue shows the new value
         // only once source itself changes.
-        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new CollectConfigTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

@@ -36,7 +36,7 @@ public final class PersistedEnumStateAlt implements S.Y_2 {
         Intrinsics.checkNotNullParameter((Enum) value, "value");
         // Returns without waiting. source is not written here, so getValue reflects the new value
         // only after source itself changes.
-        U5.G_2.C(this.scope, null, null, new app.settings.StoreEnumSettingTask(this.context, this.preferences, (Enum) value, null), 3);
+        U5.G_2.C(this.scope, null, null, new CollectConfigTask(this.context, this.preferences, (Enum) value, null), 3);
     }
 
     @Override  // runtime.ListState

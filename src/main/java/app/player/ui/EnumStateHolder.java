@@ -43,11 +43,11 @@ public final class EnumStateHolder implements S.Y_2 {
     }
 
     /**
-     * Returns before the save runs. Every call launches its own StoreEnumSettingTask.
+     * Returns before the save runs. Every call launches its own CollectConfigTask.
      */
     @Override
     public final void setValue(Object obj) {
-        app.settings.StoreEnumSettingTask action = new app.settings.StoreEnumSettingTask(this.context, this.prefs, (Enum) obj, null);
+        app.ui3.CollectConfigTask action = new app.ui3.CollectConfigTask(this.context, this.prefs, (Enum) obj, null);
         U5.G_2.C(this.scope, null, null, action, 3);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import bindings.SetterLambdas;
 
 /**
- * State wrapper. Reads come from the backing state, and writes launch StoreEnumSettingTask on scope.
+ * State wrapper. Reads come from the backing state, and writes launch CollectConfigTask on scope.
  */
 public final class EnumStateHolder implements S.Y_2 {
     public final Context context;
@@ -43,6 +43,6 @@ public final class EnumStateHolder implements S.Y_2 {
         Enum value = (Enum)object;
         J5.k_2.f((Object)value, (String)"value");
         // persisting happens asynchronously; the read side follows the backing state
-        U5.G_2.C((U5.D_2)this.scope, null, null, (I5.e_2)new app.settings.StoreEnumSettingTask(this.context, this.key, value, null), (int)3);
+        U5.G_2.C((U5.D_2)this.scope, null, null, new app.ui3.CollectConfigTask(this.context, this.key, value, null), (int)3);
     }
 }

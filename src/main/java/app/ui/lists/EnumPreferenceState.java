@@ -36,7 +36,7 @@ public final class EnumPreferenceState implements S.Y_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         // Each update launches a separate job. Nothing here orders or cancels jobs started
         // earlier.
-        app.settings.StoreEnumSettingTask job = new app.settings.StoreEnumSettingTask(this.context, this.settings, value, null);
+        app.ui3.CollectConfigTask job = new app.ui3.CollectConfigTask(this.context, this.settings, value, null);
         U5.G_2.C(this.scope, null, null, job, 3);
     }
 
@@ -55,7 +55,7 @@ public final class EnumPreferenceState implements S.Y_2 {
         Enum value = (Enum) obj;
         // A null value is rejected before any job is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        app.settings.StoreEnumSettingTask job = new app.settings.StoreEnumSettingTask(this.context, this.settings, value, null);
+        app.ui3.CollectConfigTask job = new app.ui3.CollectConfigTask(this.context, this.settings, value, null);
         U5.G_2.C(this.scope, null, null, job, 3);
     }
 }
