@@ -84,6 +84,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.SerializersModuleBuilder
 import pages.ArtistPage
+import pages.ArtistSearchPage
 import pages.SongListPage
 import search.SearchResult
 
@@ -228,6 +229,12 @@ object FlowCollectors {
         val answer = post<SearchResponse>("search", SearchBody(7, clientContext, query, null))
         val shelves = shelves(answer.contents?.tabbedSearchResultsRenderer)
         SearchResult(shelves.flatMap { rows(it.contents) }, shelves.firstNotNullOfOrNull { ContinuationUtils.getContinuationToken(it.continuations.orEmpty()) })
+    }
+
+    /** The artists found for a query; params is the search filter the caller gives. */
+    suspend fun searchArtists(query: String, params: String): Result<ArtistSearchPage> = runCatching {
+        val answer = post<SearchResponse>("search", SearchBody(7, clientContext, query, params))
+        ArtistSearchPage(shelves(answer.contents?.tabbedSearchResultsRenderer).flatMap { rows(it.contents) }.filterIsInstance<ArtistItem>())
     }
 
     suspend fun searchSuggestions(input: String): Result<List<String>> = runCatching {

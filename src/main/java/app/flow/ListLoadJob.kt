@@ -3,7 +3,7 @@ package app.flow
 import androidx.datastore.preferences.protobuf.l0_2
 import app.data.SongDao
 import app.model.ArtistRepository
-import app.remote.RemoteSource
+import app.flow.FlowCollectors as RemoteSource
 import player.PlayerConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

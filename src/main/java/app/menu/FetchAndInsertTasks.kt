@@ -1,5 +1,7 @@
 package app.menu
 
+import app.flow.FlowCollectors as RemoteService
+
 import app.db.dao.LyricsApi
 import app.db.dao.LyricsApiHelper
 import music.model.AlbumEntity2

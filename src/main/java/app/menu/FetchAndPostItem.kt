@@ -1,5 +1,7 @@
 package app.menu
 
+import app.flow.FlowCollectors as RemoteService
+
 import app.db.dao.LyricsApi
 import music.model.Album
 

@@ -1,5 +1,7 @@
 package app.menu
 
+import app.flow.FlowCollectors as RemoteService
+
 import music.model.AlbumWithCounts
 
 internal suspend fun updateRemoteField(albumWithCounts: AlbumWithCounts, task: TaskItem) {

@@ -11,4 +11,17 @@ public final class ArtistItem {
         this.title = title;
         this.thumbnail = thumbnail;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    /** The artist's name (its title in the list). */
+    public String getName() {
+        return title;
+    }
+
+    public String getThumbnailUrl() {
+        return thumbnail;
+    }
 }

@@ -4,7 +4,7 @@ import pages.ArtistSearchPage
 import kotlin.jvm.internal.Ref
 import music.model.ArtistEntity
 import java.util.Locale
-import youtube.YouTubeMusicClient
+import app.flow.FlowCollectors as YouTubeMusicClient
 
 class YouTubeMusicArtistSearchJob(
     private val artistName: String,

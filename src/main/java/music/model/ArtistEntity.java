@@ -25,4 +25,9 @@ public final class ArtistEntity {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
+
+    /** An artist found online: no channel id, dates or local flag yet. */
+    public ArtistEntity(String id, String name, String thumbnailUrl) {
+        this(id, name, thumbnailUrl, null, null, null, false);
+    }
 }
