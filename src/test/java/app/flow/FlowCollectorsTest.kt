@@ -3,9 +3,12 @@ package app.flow
 import app.models.AlbumItem
 import app.models.ArtistItem
 import app.models.PlaylistItem
+import app.scanner.YouTubeMusicArtistSearchJob
 import com.torsanix.innertube.models.SongItem
 import io.ktor.client.plugins.ResponseException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
+import music.model.ArtistEntity
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +45,21 @@ class FlowCollectorsTest {
     @Test
     fun emptySearchFails() = runBlocking {
         assertTrue(FlowCollectors.search(" ").exceptionOrNull() is ResponseException)
+    }
+
+    @Test
+    fun artistSearchOfTheScanner() = runBlocking {
+        val found = Ref.ObjectRef<ArtistEntity>()
+        val page = YouTubeMusicArtistSearchJob("north harbour", found).search().getOrThrow()
+        assertEquals(listOf("North Harbour"), page.items.map { it.name })
+        assertEquals(listOf("UCnorthharbour", "North Harbour"), listOf(found.element.id, found.element.name))
+        assertTrue(found.element.thumbnailUrl.endsWith("thumb/UCnorthharbour"))
+        // No artist of exactly that name, or a refused search: the job throws and sets nothing.
+        for (name in listOf("Harbour", " ")) {
+            val none = Ref.ObjectRef<ArtistEntity>()
+            assertTrue(runCatching { YouTubeMusicArtistSearchJob(name, none).search() }.isFailure)
+            assertNull(none.element)
+        }
     }
 
     @Test
