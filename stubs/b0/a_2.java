@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell and P its duration text, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell, P its duration text and a its add-to-playlist dialog, merged here.
 package b0;
 
 /**
@@ -89,6 +89,172 @@ public final class a_2 {
             return u5.A_2.a;
         }, composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * The app's add-to-playlist dialog, shown while visible: a row that creates a playlist, then
+     * the playlists the app can add to (its own and the editable ones), read from the database
+     * each time the dialog opens. Picking a playlist closes the dialog and runs onGetSong with it
+     * (a suspend function giving the songs to add: their ids, or library items); those songs are
+     * appended to the playlist, leaving out the ones it holds already unless allowDuplicates. The
+     * create row asks for a name (starting as initialName) and stores a new local playlist. Bits
+     * 1 and 2 of defaults leave allowDuplicates (false) and initialName (empty) out.
+     */
+    public static void a(boolean visible, boolean allowDuplicates, String initialName, I5.e_2 onGetSong,
+            I5.a_2 onDismiss, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1711420150);
+        boolean duplicates = (defaults & 2) == 0 && allowDuplicates;
+        String name = (defaults & 4) != 0 || initialName == null ? "" : initialName;
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            // The playlists (null until read), whether the name dialog shows, and the scope the
+            // picked playlist's songs are asked for in.
+            remembered = new Object[] {S.b_2.v(null), S.b_2.v(Boolean.FALSE), S.b_2.n(composer)};
+            composer.i0(remembered);
+        }
+        Object[] state = (Object[]) remembered;
+        S.Y_2 playlists = (S.Y_2) state[0];
+        S.Y_2 naming = (S.Y_2) state[1];
+        U5.D_2 scope = (U5.D_2) state[2];
+        if (!visible) {
+            playlists.setValue(null);
+        } else {
+            if (playlists.getValue() == null) {
+                playlists.setValue(java.util.Collections.emptyList());
+                loadPlaylists(database, playlists);
+            }
+            java.util.List shown = (java.util.List) playlists.getValue();
+            I5.c_2 content = scopeArg -> {
+                y.f_2 list = (y.f_2) scopeArg;
+                list.n("create", null, new a0.d_2(-1711420151, (I5.f_2) (itemScope, c, flags) -> {
+                    androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start((S.o_2) c, "Layout");
+                    row.modifier = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> {
+                        naming.setValue(Boolean.TRUE);
+                        return u5.A_2.a;
+                    }, 0);
+                    app.menu.M.a.h(c, 0);
+                    app.menu.M.b.h(c, 0);
+                    ((S.o_2) c).p(true);
+                    return u5.A_2.a;
+                }, true));
+                for (Object item : shown) {
+                    music.model.AlbumEntity2 playlist = (music.model.AlbumEntity2) item;
+                    list.n(playlist.id, null, new a0.d_2(-1711420152, (I5.f_2) (itemScope, c, flags) -> {
+                        I5.a_2 pick = () -> {
+                            onDismiss.c();
+                            addSongs(database, playlist, onGetSong, scope, duplicates);
+                            return u5.A_2.a;
+                        };
+                        androidx.datastore.preferences.protobuf.m0_2.h(playlist, new r0.f_2("Rounded.QueueMusic"),
+                                androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, pick, 0), null, (S.o_2) c, 0);
+                        return u5.A_2.a;
+                    }, true));
+                }
+                return u5.A_2.a;
+            };
+            androidx.datastore.preferences.protobuf.d_2.o(onDismiss, null, content, composer, 0);
+        }
+        if ((Boolean) naming.getValue()) {
+            kotlin.jvm.functions.Function1 create = text -> {
+                String typed = ((String) text).trim();
+                if (!typed.isEmpty()) {
+                    database.query(db -> {
+                        database.insert(new music.model.AlbumEntity2(java.util.UUID.randomUUID().toString(), typed, null, true,
+                                java.time.LocalDateTime.now(), null, null, null, null, null, true));
+                        loadPlaylists(database, playlists);
+                        return u5.A_2.a;
+                    });
+                }
+                return u5.A_2.a;
+            };
+            kotlin.jvm.functions.Function0 close = () -> {
+                naming.setValue(Boolean.FALSE);
+                return u5.A_2.a;
+            };
+            androidx.datastore.preferences.protobuf.d_2.y(null, app.menu.M.a, app.menu.M.b, new T0.w_2(name, 0L, 6), true, 1,
+                    null, 0, create, close, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Reads the playlists a song can be added to (the app's own and the editable ones) into the state, by name. */
+    private static void loadPlaylists(app.db.dao.LyricsApi database, S.Y_2 playlists) {
+        database.query(db -> {
+            java.util.List result = new java.util.ArrayList();
+            try (android.database.Cursor cursor = database.__db.query(
+                    "SELECT id, name FROM playlist WHERE browseId IS NULL OR isEditable ORDER BY name COLLATE NOCASE",
+                    new String[0])) {
+                while (cursor.moveToNext()) {
+                    result.add(new music.model.AlbumEntity2(cursor.getString(0), cursor.getString(1), null, true, null, null,
+                            null, null, null, null, true));
+                }
+            }
+            playlists.setValue(result);
+            return u5.A_2.a;
+        });
+    }
+
+    /**
+     * Asks onGetSong for the songs to add to the playlist (it may suspend; it resumes in the
+     * dialog's scope), then appends them after the playlist's last song on the database thread.
+     */
+    private static void addSongs(app.db.dao.LyricsApi database, music.model.AlbumEntity2 playlist, I5.e_2 onGetSong,
+            U5.D_2 scope, boolean allowDuplicates) {
+        kotlin.coroutines.Continuation<Object> songs = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    T(result);
+                } catch (Throwable failed) {
+                    return;
+                }
+                if (!(result instanceof u5.k_2)) {
+                    append(database, playlist, result, allowDuplicates);
+                }
+            }
+        };
+        Object result;
+        try {
+            result = onGetSong.h(playlist, songs);
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            append(database, playlist, result, allowDuplicates);
+        }
+    }
+
+    private static void append(app.db.dao.LyricsApi database, music.model.AlbumEntity2 playlist, Object songs,
+            boolean allowDuplicates) {
+        if (!(songs instanceof java.util.List)) {
+            return;
+        }
+        java.util.List items = new java.util.ArrayList((java.util.List) songs);
+        database.transaction(db -> {
+            java.util.Set<String> held = new java.util.HashSet<>();
+            int position = 0;
+            try (android.database.Cursor cursor = database.__db.query(
+                    "SELECT songId, position FROM playlist_song_map WHERE playlistId = ?", new String[] {playlist.id})) {
+                while (cursor.moveToNext()) {
+                    held.add(cursor.getString(0));
+                    position = Math.max(position, cursor.getInt(1) + 1);
+                }
+            }
+            for (Object item : items) {
+                String songId = item instanceof music.model.SongDao ? ((music.model.SongDao) item).getId()
+                        : item instanceof media.SongMetadata ? ((media.SongMetadata) item).id : (String) item;
+                if (songId != null && (allowDuplicates || held.add(songId))) {
+                    database.insertPlaylistSongMap(new music.model.PlaylistSongMap(0, playlist.id, songId, position++, null));
+                }
+            }
+            return u5.A_2.a;
+        });
     }
 
     /** A menu item's click: close the menu, then do the job. */

@@ -1,4 +1,4 @@
-// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing).
+// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing), l its text placeholder (a grey line where text will show).
 package e5;
 
 import java.util.ArrayList;
@@ -40,5 +40,19 @@ public final class g_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * TextPlaceholder(modifier, height): a rounded grey bar the height of a line of text, filling
+     * the width, shown while the text loads. Bits 0 and 1 of defaults leave the modifier and
+     * height (16) out.
+     */
+    public static void l(e0.r_2 modifier, float height, S.o_2 composer, int changed, int defaults) {
+        e0.r_2 base = (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier;
+        float lineHeight = (defaults & 2) != 0 ? 16 : height;
+        e0.r_2 bar = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.l(base, 0, 4), 1f), lineHeight);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Placeholder", null, androidx.compose.foundation.a_2.b(bar,
+                ((O.X_2) composer.k(O.Z_2.a)).q, D.e_2.a(4)));
     }
 }

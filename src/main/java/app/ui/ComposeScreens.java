@@ -582,7 +582,7 @@ public abstract class ComposeScreens {
             }
             I5.c_2 content = (I5.c_2) cachedContent;
             composer.p(false);
-            f4.D0_2.b(null, contentPadding, content, composer, 0);
+            app.flow.ContentLayouts.Surface(null, contentPadding, content, composer, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -2177,7 +2177,7 @@ public abstract class ComposeScreens {
             }
             I5.c_2 content = (I5.c_2) cachedContent;
             composer.p(false);
-            f4.D0_2.b(null, contentPadding, content, composer, 0);
+            app.flow.ContentLayouts.Surface(null, contentPadding, content, composer, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {

@@ -2419,10 +2419,10 @@ fun PlaylistScreen(
             }
             val onMenuDismiss = menuDismissSlot as I5.a_2
             composer.p(false)
-            androidx.datastore.preferences.protobuf.d_2.g(
+            app.flow.DefaultDialogKt.DefaultDialog(
                 onMenuDismiss, null, null, null,
                 a0.e_2.d(-1740754482, E1_2(database, extraState, songsState, context, showMenu, 7), composer),
-                a0.e_2.d(810461943, h4.d_2(titleState, 8), composer), composer, 221190, 14
+                a0.e_2.d(810461943, h4.d_2(titleState, 8), composer), composer
             )
         }
         composer.p(false)
@@ -2657,7 +2657,7 @@ fun AlbumMenuSheet(
         }
         val menuContent = menuSlot as I5.c_2
         composer.p(false)
-        app.flow.D0_2.b(null, contentPadding, menuContent, composer, 0)
+        app.flow.ContentLayouts.Surface(null, contentPadding, menuContent, composer, 0)
     }
     val restartScope = composer.t()
     if (restartScope != null) {

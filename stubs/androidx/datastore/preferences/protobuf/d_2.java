@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node); s, x and t are the app's preference entry, switch preference and group title, y its text dialog.
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -111,5 +111,156 @@ public final class d_2 {
                 current, dismiss, (j0.o_2) rememberedFocus, onValueChange, maxLines, extraContent), true);
         app.flow.DefaultDialogKt.DefaultDialog(dismiss, modifier, icon, title, buttons, content, composer);
         composer.p(false);
+    }
+
+    /**
+     * The app's list dialog: a dialog around a lazy column that content fills (a LazyListScope
+     * block); dismissing it runs onDismiss.
+     */
+    public static void o(I5.a_2 onDismiss, e0.r_2 modifier, I5.c_2 content, S.o_2 composer, int changed) {
+        composer.X(-1361270264);
+        a0.d_2 list = new a0.d_2(-1361270265, (I5.e_2) (listComposer, listChanged) -> {
+            v5.A_2.b(modifier, null, null, null, null, null, true, null, content, (S.o_2) listComposer, 0, 0);
+            return u5.A_2.a;
+        }, true);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, list, composer, 0, 2);
+        composer.p(false);
+    }
+
+    /**
+     * The app's prompt dialog: the title over the content (a ColumnScope block), with a reset
+     * button when onReset is given, then cancel and OK. OK runs onConfirm, reset onReset, cancel
+     * onCancel; dismissing the dialog runs onDismiss. Bit 0 of defaults leaves the modifier out.
+     */
+    public static void c(e0.r_2 modifier, a0.d_2 title, I5.a_2 onDismiss, I5.a_2 onConfirm, I5.a_2 onReset,
+            I5.a_2 onCancel, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1861306519);
+        e0.r_2 dialogModifier = (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier;
+        a0.d_2 buttons = new a0.d_2(-1861306520, (I5.f_2) (rowScope, c, flags) -> {
+            if (onReset != null) {
+                textButton(onReset, I6.b_2.W(com.samyak.simpletube.R.string.dialog_reset, (S.o_2) c), (S.o_2) c);
+            }
+            textButton(onCancel, I6.b_2.W(android.R.string.cancel, (S.o_2) c), (S.o_2) c);
+            textButton(onConfirm, I6.b_2.W(android.R.string.ok, (S.o_2) c), (S.o_2) c);
+            return u5.A_2.a;
+        }, true);
+        app.flow.DefaultDialogKt.DefaultDialog(onDismiss, dialogModifier, null, title, buttons, content, composer);
+        composer.p(false);
+    }
+
+    private static void textButton(I5.a_2 onClick, String text, S.o_2 composer) {
+        O.y1_2.h(onClick, null, true, null, null, null, new a0.d_2(-1861306521, (I5.f_2) (scope, c, flags) -> {
+            O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+            return u5.A_2.a;
+        }, true), composer, 0, 0);
+    }
+
+    /**
+     * The app's number dialog: a prompt titled title showing the value (starting at value) with
+     * the suffix, between a button that takes one off (down to min) and one that adds one (up to
+     * max). OK hands the value to onConfirm, reset runs onReset, cancel onCancel; dismissing runs
+     * onDismiss. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void f(String title, e0.r_2 modifier, int value, int max, int min, String suffix, I5.a_2 onDismiss,
+            I5.c_2 onConfirm, I5.a_2 onReset, I5.a_2 onCancel, S.o_2 composer, int changed, int defaults) {
+        composer.X(1734510150);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            remembered = new S.d0_2(value);
+            composer.i0(remembered);
+        }
+        S.d0_2 current = (S.d0_2) remembered;
+        a0.d_2 titleText = new a0.d_2(1734510151, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+            return u5.A_2.a;
+        }, true);
+        a0.d_2 stepper = new a0.d_2(1734510152, (I5.f_2) (columnScope, c, flags) -> {
+            S.o_2 stepComposer = (S.o_2) c;
+            LayoutNode row = LayoutNode.start(stepComposer, "Layout");
+            row.modifier = e0.o_2.a;
+            O.y1_2.e(new app.flow.CounterAction(current, min, 1), null, current.l() > min, null,
+                    stepIcon("Rounded.Remove", stepComposer), stepComposer, 0, 0);
+            O.Z2_2.b(current.l() + (suffix == null ? "" : suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, stepComposer, 0, 0, 131070);
+            O.y1_2.e(new app.flow.CounterAction(current, max, 0), null, current.l() < max, null,
+                    stepIcon("Rounded.Add", stepComposer), stepComposer, 0, 0);
+            stepComposer.p(true);
+            return u5.A_2.a;
+        }, true);
+        I5.a_2 confirm = () -> onConfirm.b(current.l());
+        c((defaults & 2) != 0 ? null : modifier, titleText, onDismiss, confirm, onReset, onCancel, stepper, composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static a0.d_2 stepIcon(String name, S.o_2 composer) {
+        return new a0.d_2(name.hashCode(), (I5.e_2) (c, flags) -> {
+            O.E0_2.b(new r0.f_2(name), null, null, 0L, (S.o_2) c, 48, 12);
+            return u5.A_2.a;
+        }, true);
+    }
+
+    /**
+     * The app's list preference: an entry (title, icon, and the selected value's text as its
+     * description) that opens a list dialog of the values, the selected one marked. Picking a
+     * value hands it to onValueSelected and closes the dialog; values that isValueDisabled
+     * answers true for are shown but take no tap. valueText gives a value's text: a composable
+     * (value, composer, changed) or a plain function of the value. Bit 8 of defaults leaves
+     * isValueDisabled out (no value is disabled).
+     */
+    public static void p(e0.r_2 modifier, I5.e_2 title, I5.e_2 icon, Object selectedValue, java.util.List values,
+            Object valueText, kotlin.jvm.functions.Function1 onValueSelected, boolean isEnabled,
+            kotlin.jvm.functions.Function1 isValueDisabled, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1257386245);
+        kotlin.jvm.functions.Function1 disabled = (defaults & 256) != 0 ? null : isValueDisabled;
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            remembered = S.b_2.v(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        S.Y_2 showDialog = (S.Y_2) remembered;
+        if ((Boolean) showDialog.getValue()) {
+            I5.a_2 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return u5.A_2.a;
+            };
+            I5.c_2 content = scopeArg -> {
+                y.f_2 scope = (y.f_2) scopeArg;
+                for (Object value : values) {
+                    scope.n(value, null, new a0.d_2(-1257386246, (I5.f_2) (itemScope, c, flags) -> {
+                        S.o_2 itemComposer = (S.o_2) c;
+                        boolean enabled = disabled == null || !Boolean.TRUE.equals(disabled.invoke(value));
+                        I5.a_2 pick = () -> {
+                            showDialog.setValue(Boolean.FALSE);
+                            onValueSelected.invoke(value);
+                            return u5.A_2.a;
+                        };
+                        LayoutNode row = LayoutNode.start(itemComposer, "Layout");
+                        row.modifier = androidx.compose.foundation.a_2.g(e0.o_2.a, enabled, null, pick, 0);
+                        O.w1_2.a(value == null ? selectedValue == null : value.equals(selectedValue), enabled ? pick : null,
+                                enabled, null, itemComposer, 0);
+                        O.Z2_2.b(valueText(valueText, value, itemComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, itemComposer, 0, 0, 131070);
+                        itemComposer.p(true);
+                        return u5.A_2.a;
+                    }, true));
+                }
+                return u5.A_2.a;
+            };
+            o(dismiss, null, content, composer, 0);
+        }
+        I5.a_2 open = () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return u5.A_2.a;
+        };
+        s(modifier, title, valueText(valueText, selectedValue, composer), icon, null, open, isEnabled, composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static String valueText(Object valueText, Object value, S.o_2 composer) {
+        Object text = valueText instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) valueText).invoke(value, composer, 0)
+                : valueText instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) valueText).invoke(value) : value;
+        return String.valueOf(text);
     }
 }

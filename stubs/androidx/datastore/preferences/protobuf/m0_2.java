@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -27,6 +27,43 @@ public class m0_2 {
         androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.h(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The app's row of a library album (a music.model.Album, or any list item): the cover (marked
+     * "active" for the album playing from, "playing" while it plays, "selected" when selected), the
+     * title, the badges given (a RowScope block; null for none), the artists and year, and the
+     * trailing content. A null modifier is the default.
+     */
+    public static void b(Object album, e0.r_2 modifier, boolean isSelected, a0.d_2 badges, boolean isActive,
+            boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer, int changed, int defaults) {
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        if (album instanceof music.model.Album) {
+            for (Object artist : ((music.model.Album) album).artists) {
+                subtitle.add(((music.model.ArtistEntity) artist).name);
+            }
+            if (((music.model.Album) album).album.year != null) {
+                subtitle.add(((music.model.Album) album).album.year.toString());
+            }
+        }
+        String title = album instanceof music.model.SongDao ? ((music.model.SongDao) album).getTitle() : String.valueOf(album);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null);
+        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (badges != null) {
+            badges.g(w.c0_2.a, composer, 0);
+        }
+        if (!subtitle.isEmpty()) {
+            O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
         composer.p(true);
         if (trailingContent != null) {
             trailingContent.h(composer, 0);
@@ -66,9 +103,10 @@ public class m0_2 {
      * The app's row for an item of the music web API (song, album, artist or playlist): the
      * thumbnail, the title over a subtitle of its artists, album, year or author, and the trailing
      * content (the caller's menu button). The current item shows as "active", or "playing" while it
-     * plays. A null modifier is the default.
+     * plays. A null modifier is the default. badges, when a composable (a RowScope block), takes the
+     * place of the row's badges under the title (an album index number is shown on the thumbnail).
      */
-    public static void E(Object item, e0.r_2 modifier, boolean isSelected, Integer albumIndex, boolean isActive,
+    public static void E(Object item, e0.r_2 modifier, boolean isSelected, Object badges, boolean isActive,
             boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer, int changed, int defaults) {
         String title;
         java.util.List<String> subtitle = new java.util.ArrayList<>();
@@ -100,9 +138,12 @@ public class m0_2 {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", albumIndex == null ? null : albumIndex.toString(), null);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", badges instanceof Integer ? badges.toString() : null, null);
         androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        if (badges instanceof a0.d_2) {
+            ((a0.d_2) badges).g(w.c0_2.a, composer, 0);
+        }
         if (!subtitle.isEmpty()) {
             O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }

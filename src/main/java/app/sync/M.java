@@ -1,0 +1,29 @@
+package app.sync;
+
+import com.samyak.simpletube.R;
+
+/**
+ * Composable lambdas of the local media settings screen (ScreenComposablesKt.SettingsScreen) that
+ * capture nothing: the title and icon of each row, in screen order, and the top bar's title (l).
+ */
+public final class M {
+    /** The local media switch. */
+    public static final a0.d_2 a = new a0.d_2(1905112950, new RowTitle(R.string.settings_local_media_enable), false);
+    public static final a0.d_2 b = new a0.d_2(1905112951, new RowIcon("Rounded.SdStorage"), false);
+    /** The entry that opens the folder lists. */
+    public static final a0.d_2 c = new a0.d_2(1905112952, new RowTitle(R.string.scanner_folders), false);
+    /** The scanner sensitivity list. */
+    public static final a0.d_2 f = new a0.d_2(1905112955, new RowTitle(R.string.scanner_level), false);
+    public static final a0.d_2 g = new a0.d_2(1905112956, new RowIcon("Rounded.Tune"), false);
+    /** The strict file check switch. */
+    public static final a0.d_2 h = new a0.d_2(1905112957, new RowTitle(R.string.scanner_strict), false);
+    public static final a0.d_2 i = new a0.d_2(1905112958, new RowIcon("Rounded.Rule"), false);
+    /** The tag reader list. */
+    public static final a0.d_2 j = new a0.d_2(1905112959, new RowTitle(R.string.scanner_tag_reader), false);
+    public static final a0.d_2 k = new a0.d_2(1905112960, new RowIcon("Rounded.Description"), false);
+    /** The top bar's title. */
+    public static final a0.d_2 l = new a0.d_2(1905112961, new RowTitle(R.string.setup_local_media_title), false);
+
+    private M() {
+    }
+}
