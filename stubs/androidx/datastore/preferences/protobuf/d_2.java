@@ -179,11 +179,11 @@ public final class d_2 {
             LayoutNode row = LayoutNode.start(stepComposer, "Layout");
             row.modifier = e0.o_2.a;
             O.y1_2.e(new app.flow.CounterAction(current, min, 1), null, current.l() > min, null,
-                    stepIcon("Rounded.Remove", stepComposer), stepComposer, 0, 0);
+                    stepIcon("Rounded.Remove", I6.b_2.W(com.samyak.simpletube.R.string.number_decrease, stepComposer)), stepComposer, 0, 0);
             O.Z2_2.b(current.l() + (suffix == null ? "" : suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, stepComposer, 0, 0, 131070);
             O.y1_2.e(new app.flow.CounterAction(current, max, 0), null, current.l() < max, null,
-                    stepIcon("Rounded.Add", stepComposer), stepComposer, 0, 0);
+                    stepIcon("Rounded.Add", I6.b_2.W(com.samyak.simpletube.R.string.number_increase, stepComposer)), stepComposer, 0, 0);
             stepComposer.p(true);
             return u5.A_2.a;
         }, true);
@@ -192,9 +192,9 @@ public final class d_2 {
         composer.p(false);
     }
 
-    private static a0.d_2 stepIcon(String name, S.o_2 composer) {
+    private static a0.d_2 stepIcon(String name, String description) {
         return new a0.d_2(name.hashCode(), (I5.e_2) (c, flags) -> {
-            O.E0_2.b(new r0.f_2(name), null, null, 0L, (S.o_2) c, 48, 12);
+            O.E0_2.b(new r0.f_2(name), description, null, 0L, (S.o_2) c, 48, 12);
             return u5.A_2.a;
         }, true);
     }
