@@ -130,12 +130,20 @@ public final class d_2 {
     /**
      * The app's prompt dialog: the title over the content (a ColumnScope block), with a reset
      * button when onReset is given, then cancel and OK. OK runs onConfirm, reset onReset, cancel
-     * onCancel; dismissing the dialog runs onDismiss. Bit 0 of defaults leaves the modifier out.
+     * onCancel; dismissing the dialog runs onDismiss. heading, when given, shows above the title
+     * (bit 0 of defaults leaves it out).
      */
-    public static void c(e0.r_2 modifier, a0.d_2 title, I5.a_2 onDismiss, I5.a_2 onConfirm, I5.a_2 onReset,
+    public static void c(String heading, a0.d_2 title, I5.a_2 onDismiss, I5.a_2 onConfirm, I5.a_2 onReset,
             I5.a_2 onCancel, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.X(-1861306519);
-        e0.r_2 dialogModifier = (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier;
+        composer.Z(-1861306519);
+        String shownHeading = (defaults & 1) != 0 ? null : heading;
+        a0.d_2 titles = shownHeading == null ? title : new a0.d_2(-1861306522, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(shownHeading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+            if (title != null) {
+                title.h(c, 0);
+            }
+            return u5.A_2.a;
+        }, true);
         a0.d_2 buttons = new a0.d_2(-1861306520, (I5.f_2) (rowScope, c, flags) -> {
             if (onReset != null) {
                 textButton(onReset, I6.b_2.W(com.samyak.simpletube.R.string.dialog_reset, (S.o_2) c), (S.o_2) c);
@@ -144,8 +152,12 @@ public final class d_2 {
             textButton(onConfirm, I6.b_2.W(android.R.string.ok, (S.o_2) c), (S.o_2) c);
             return u5.A_2.a;
         }, true);
-        app.flow.DefaultDialogKt.DefaultDialog(onDismiss, dialogModifier, null, title, buttons, content, composer);
-        composer.p(false);
+        app.flow.DefaultDialogKt.DefaultDialog(onDismiss, e0.o_2.a, null, titles, buttons, content, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ReportExportAction(heading, title, onDismiss, onConfirm, onReset, onCancel, content,
+                    changed, defaults);
+        }
     }
 
     private static void textButton(I5.a_2 onClick, String text, S.o_2 composer) {
@@ -156,14 +168,18 @@ public final class d_2 {
     }
 
     /**
-     * The app's number dialog: a prompt titled title showing the value (starting at value) with
-     * the suffix, between a button that takes one off (down to min) and one that adds one (up to
-     * max). OK hands the value to onConfirm, reset runs onReset, cancel onCancel; dismissing runs
-     * onDismiss. Bit 1 of defaults leaves the modifier out.
+     * The app's number dialog: a prompt titled title (with the description under it when given)
+     * showing the value (starting at value) with the suffix, between a button that takes one off
+     * (down to min) and one that adds one (up to max). OK hands the value to onConfirm, reset runs
+     * onReset, cancel onCancel; dismissing runs onDismiss. Bit 1 of defaults leaves the
+     * description out.
      */
-    public static void f(String title, e0.r_2 modifier, int value, int max, int min, String suffix, I5.a_2 onDismiss,
-            I5.c_2 onConfirm, I5.a_2 onReset, I5.a_2 onCancel, S.o_2 composer, int changed, int defaults) {
-        composer.X(1734510150);
+    public static void f(String title, String description, int value, int max, int min, String suffix,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onCancel, S.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(1734510150);
+        String shownDescription = (defaults & 2) != 0 ? null : description;
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
             remembered = new S.d0_2(value);
@@ -172,6 +188,10 @@ public final class d_2 {
         S.d0_2 current = (S.d0_2) remembered;
         a0.d_2 titleText = new a0.d_2(1734510151, (I5.e_2) (c, flags) -> {
             O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+            if (shownDescription != null) {
+                O.Z2_2.b(shownDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0,
+                        131070);
+            }
             return u5.A_2.a;
         }, true);
         a0.d_2 stepper = new a0.d_2(1734510152, (I5.f_2) (columnScope, c, flags) -> {
@@ -179,17 +199,23 @@ public final class d_2 {
             LayoutNode row = LayoutNode.start(stepComposer, "Layout");
             row.modifier = e0.o_2.a;
             O.y1_2.e(new app.flow.CounterAction(current, min, 1), null, current.l() > min, null,
-                    stepIcon("Rounded.Remove", I6.b_2.W(com.samyak.simpletube.R.string.number_decrease, stepComposer)), stepComposer, 0, 0);
+                    stepIcon("Rounded.Remove", I6.b_2.W(com.samyak.simpletube.R.string.number_decrease, stepComposer)),
+                    stepComposer, 0, 0);
             O.Z2_2.b(current.l() + (suffix == null ? "" : suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, stepComposer, 0, 0, 131070);
             O.y1_2.e(new app.flow.CounterAction(current, max, 0), null, current.l() < max, null,
-                    stepIcon("Rounded.Add", I6.b_2.W(com.samyak.simpletube.R.string.number_increase, stepComposer)), stepComposer, 0, 0);
+                    stepIcon("Rounded.Add", I6.b_2.W(com.samyak.simpletube.R.string.number_increase, stepComposer)),
+                    stepComposer, 0, 0);
             stepComposer.p(true);
             return u5.A_2.a;
         }, true);
-        I5.a_2 confirm = () -> onConfirm.b(current.l());
-        c((defaults & 2) != 0 ? null : modifier, titleText, onDismiss, confirm, onReset, onCancel, stepper, composer, 0, 0);
-        composer.p(false);
+        c(null, titleText, onDismiss::invoke, () -> onConfirm.invoke(current.l()), onReset == null ? null : onReset::invoke,
+                onCancel::invoke, stepper, composer, 0, 1);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ItemContentBlock(title, description, value, max, min, suffix, onDismiss, onConfirm, onReset,
+                    onCancel, 0, defaults);
+        }
     }
 
     private static a0.d_2 stepIcon(String name, String description) {
