@@ -52,23 +52,7 @@ public class m0_2 {
             }
         }
         String title = album instanceof music.model.SongDao ? ((music.model.SongDao) album).getTitle() : String.valueOf(album);
-        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        row.modifier = modifier == null ? e0.o_2.a : modifier;
-        row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null);
-        androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        if (badges != null) {
-            badges.g(w.c0_2.a, composer, 0);
-        }
-        if (!subtitle.isEmpty()) {
-            O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        }
-        composer.p(true);
-        if (trailingContent != null) {
-            trailingContent.h(composer, 0);
-        }
-        composer.p(true);
+        itemRow(title, subtitle, modifier, isSelected, badges, isActive, isPlaying, trailingContent, composer);
     }
 
     public static KSerializer b0(SerializersModule module, p5.a_2 typeInfo) {
@@ -135,6 +119,16 @@ public class m0_2 {
             title = ((app.models.ArtistItem) item).title;
         }
         subtitle.removeIf(java.util.Objects::isNull);
+        itemRow(title, subtitle, modifier, isSelected, badges, isActive, isPlaying, trailingContent, composer);
+    }
+
+    /**
+     * A list row: the thumbnail (showing an index number when badges is one), the title, the
+     * badges (when a composable RowScope block), the subtitle parts joined by bullets, and the
+     * trailing content; the row is marked "playing", "active" or "selected".
+     */
+    private static void itemRow(String title, java.util.List<String> subtitle, e0.r_2 modifier, boolean isSelected,
+            Object badges, boolean isActive, boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer) {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
