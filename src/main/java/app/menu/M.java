@@ -1,5 +1,8 @@
 package app.menu;
 
+import app.flow.IconButtonContent;
+import app.sync.RowTitle;
+
 import com.samyak.simpletube.R;
 
 /**
@@ -7,8 +10,8 @@ import com.samyak.simpletube.R;
  * the add-to-playlist dialog's create row) that capture nothing: its icon (a) and title (b).
  */
 public final class M {
-    public static final a0.d_2 a = new a0.d_2(-1030917566, new app.sync.RowIcon("Rounded.PlaylistAdd"), false);
-    public static final a0.d_2 b = new a0.d_2(-1030917567, new app.sync.RowTitle(R.string.create_playlist), false);
+    public static final a0.d_2 a = new a0.d_2(-1030917566, new IconButtonContent(new r0.f_2("Rounded.PlaylistAdd"), 0), false);
+    public static final a0.d_2 b = new a0.d_2(-1030917567, new RowTitle(R.string.create_playlist), false);
 
     private M() {
     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import app.flow.IconButtonContent;
+
 import com.samyak.simpletube.R;
 
 /**
@@ -9,18 +11,18 @@ import com.samyak.simpletube.R;
 public final class M {
     /** The local media switch. */
     public static final a0.d_2 a = new a0.d_2(1905112950, new RowTitle(R.string.settings_local_media_enable), false);
-    public static final a0.d_2 b = new a0.d_2(1905112951, new RowIcon("Rounded.SdStorage"), false);
+    public static final a0.d_2 b = new a0.d_2(1905112951, new IconButtonContent(new r0.f_2("Rounded.SdStorage"), 0), false);
     /** The entry that opens the folder lists. */
     public static final a0.d_2 c = new a0.d_2(1905112952, new RowTitle(R.string.scanner_folders), false);
     /** The scanner sensitivity list. */
     public static final a0.d_2 f = new a0.d_2(1905112955, new RowTitle(R.string.scanner_level), false);
-    public static final a0.d_2 g = new a0.d_2(1905112956, new RowIcon("Rounded.Tune"), false);
+    public static final a0.d_2 g = new a0.d_2(1905112956, new IconButtonContent(new r0.f_2("Rounded.Tune"), 0), false);
     /** The strict file check switch. */
     public static final a0.d_2 h = new a0.d_2(1905112957, new RowTitle(R.string.scanner_strict), false);
-    public static final a0.d_2 i = new a0.d_2(1905112958, new RowIcon("Rounded.Rule"), false);
+    public static final a0.d_2 i = new a0.d_2(1905112958, new IconButtonContent(new r0.f_2("Rounded.Rule"), 0), false);
     /** The tag reader list. */
     public static final a0.d_2 j = new a0.d_2(1905112959, new RowTitle(R.string.scanner_tag_reader), false);
-    public static final a0.d_2 k = new a0.d_2(1905112960, new RowIcon("Rounded.Description"), false);
+    public static final a0.d_2 k = new a0.d_2(1905112960, new IconButtonContent(new r0.f_2("Rounded.Description"), 0), false);
     /** The top bar's title. */
     public static final a0.d_2 l = new a0.d_2(1905112961, new RowTitle(R.string.setup_local_media_title), false);
 
