@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell and P its duration text, merged here.
+// An R8-merged static holder; its Kotlin members are kotlin.ResultKt.throwOnFailure (T) and Ktor's encodeImpl chunk (F); y is the app's song menu, p its album grid cell and P its duration text, merged here.
 package b0;
 
 /**
@@ -33,6 +33,18 @@ public final class a_2 {
 
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Ktor's CharsetEncoder.encodeImpl chunk: the bytes of input[fromIndex, toIndex) in the encoder's charset. */
+    public static byte[] F(java.nio.charset.CharsetEncoder encoder, String input, int fromIndex, int toIndex) {
+        try {
+            java.nio.ByteBuffer bytes = encoder.encode(java.nio.CharBuffer.wrap(input, fromIndex, toIndex));
+            byte[] result = new byte[bytes.remaining()];
+            bytes.get(result);
+            return result;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** Compose ui's Modifier.clip(shape): nothing is drawn, so it hands the chain on. */

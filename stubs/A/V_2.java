@@ -1,0 +1,22 @@
+// Stands for Crossfade's per-state content lambda: the content for its state, shown (alpha 1) only while that state is the transition's target; nothing draws, so it composes the content.
+package A;
+
+public final class V_2 implements I5.e_2 {
+    private final p.w0_2 transition;
+    private final p.A_2 animationSpec;
+    private final Object state;
+    private final a0.d_2 content;
+
+    public V_2(p.w0_2 transition, p.A_2 animationSpec, Object state, a0.d_2 content) {
+        this.transition = transition;
+        this.animationSpec = animationSpec;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        content.g(state, composer, 0);
+        return u5.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for a merged Function1 lambda class of the build (kind 11: the bottom sheet's onAnchorChanged, saving the anchor in its IntState).
+package J5;
+
+public final class B_2 implements I5.c_2 {
+    public final int kind;
+    private final Object target;
+
+    public B_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (kind != 11) {
+            throw new IllegalStateException("no such lambda kind " + kind);
+        }
+        ((S.d0_2) target).m(((Number) value).intValue());
+        return u5.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui-unit's Constraints (packed in a long): g is maxHeight, h maxWidth, of the plain packing (low 32 bits width, high 32 bits height; Integer.MAX_VALUE unbounded).
+package b1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int g(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}
