@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(size).
+// Stand-in for Compose foundation's RoundedCornerShapeKt: CircleShape, RoundedCornerShape(size) and RoundedCornerShape(percent).
 package D;
 
 public final class e_2 {
@@ -11,6 +11,11 @@ public final class e_2 {
     /** RoundedCornerShape(size) */
     public static d_2 a(float size) {
         return all(new b_2(size));
+    }
+
+    /** RoundedCornerShape(percent: Int) */
+    public static d_2 a(int percent) {
+        return all(new c_2(percent));
     }
 
     /** The shared rounded shape the build caches (here CircleShape's corners) */

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class), and one outlined hashCode step.
+// Stand-in for R8-outlined Compose composer sequences (the composer members of this merged helper class), one outlined hashCode step and one outlined string concatenation (k).
 package E0;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,6 +9,11 @@ public final class G_2 {
         composer.p(isNode);
         composer.X(key);
         return composer.g(value);
+    }
+
+    /** An outlined string concatenation: the message, then the int. */
+    public static String k(int value, String message) {
+        return message + value;
     }
 
     /** A data-class hashCode step outlined into this helper: adds a String field's hash (0 for null), then multiplies. */

@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin members are kotlin.ranges coerceAtMost (l) and coerceIn (n).
+// An R8-merged static holder; its Kotlin members are kotlin.ranges coerceAtMost (l) and coerceIn (n), and kotlin.text checkRadix (h).
 package I6;
 
 /**
@@ -8,6 +8,14 @@ package I6;
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix, checked to lie in 2..36. */
+    public static int h(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     public static float l(float value, float maximumValue) {

@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn).
+// An R8-merged class of static helpers; its Compose members here are material-icons getters, w is kotlin's KClass.java (the vectors are named by their getter: nothing is drawn).
 package a;
 
 public final class a_2 {
@@ -10,6 +10,11 @@ public final class a_2 {
 
     /** A lazily built icon kept by its caller. */
     public static r0.f_2 d;
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass (a Kotlin member merged here). */
+    public static Class w(P5.b_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 
     public static r0.f_2 A() {
         return new r0.f_2("a.a_2.A");

@@ -42,6 +42,13 @@ public final class c_2 {
         return first + second + third;
     }
 
+    /** Appends two strings to a builder and returns its text (an outlined string concatenation). */
+    public static String m(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** Joins a prefix and a value (an outlined string concatenation). */
     public static String B(String prefix, Object value) {
         return prefix + value;

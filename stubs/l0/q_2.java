@@ -8,6 +8,8 @@ public final class q_2 {
     public static final long c = canvas.H_2.d(0xFFFFFFFFL);
     /** Color.Transparent */
     public static final long f = 0L;
+    /** Color.Unspecified */
+    public static final long g = 16L;
     /** An int constant merged into this class (read, never used). */
     public static final int h = 0;
 
