@@ -5,7 +5,7 @@ public final class W_2 {
     public final y.w_2 listState;
     public final I5.g_2 onMove;
 
-    /** The keys of the items being dragged (none here). */
+    /** reorderableKeys: the keys of the items that may be dragged. */
     public final java.util.HashSet q = new java.util.HashSet();
 
     public W_2(y.w_2 listState, I5.g_2 onMove) {
