@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin members are kotlin.ResultKt.throwOnFailure (T) and Ktor's encodeImpl chunk (F); y is the app's song menu, p its album grid cell and P its duration text, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell and P its duration text, merged here.
 package b0;
 
 /**

@@ -1,5 +1,5 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
-// P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality), L Offset.round (an IntOffset).
+// P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality).
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -22,13 +22,6 @@ public final class l0_2 {
             artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
         }
         return new media.SongMetadata(song.id, song.title, artists.toString(), song.duration == null ? -1 : song.duration, song.album == null ? null : song.album.id, false);
-    }
-
-    /** Offset.round: the packed float pair rounded to a packed IntOffset (x in the high half). */
-    public static long L(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static i6.a_2 C(KSerializer serializer) {
