@@ -22,8 +22,10 @@ import player.PlayerConnection;
  * The launcher activity: binds the music service and sets the app theme around the composition
  * locals the screens read and the app's navigation host.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2 {
+public class MainActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2, d.v_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Where the screens' BackHandlers register; a back press goes to them first. */
+    private final d.u_2 backDispatcher = new d.u_2();
     /** The connection to the bound service; null until it is bound. */
     private final S.Y_2 playerConnection = S.b_2.v(null);
     private Y2.E_2 navController;
@@ -105,7 +107,15 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
     }
 
     @Override
+    public d.u_2 a() {
+        return backDispatcher;
+    }
+
+    @Override
     public void onBackPressed() {
+        if (backDispatcher.c()) {
+            return;
+        }
         if (navController == null || !navController.popBackStack()) {
             super.onBackPressed();
         }
