@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' DrawScope: c is its size (packed floats); n0 is drawRect, which draws nothing here.
+package n0;
+
+public interface d_2 {
+    long c();
+
+    /** drawRect(color, topLeft, size, alpha) with its defaults mask */
+    static void n0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+}
