@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: what a factory is told when it builds a view model (here the owner's arguments). The screen files also name RecyclerView's OrientationHelper so (J, K, S).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: what a factory is told when it builds a view model (here the owner's arguments).
 package J1;
 
 import java.util.Collections;
@@ -13,23 +13,5 @@ public class b_2 {
 
     public b_2() {
         this(Collections.emptyMap());
-    }
-
-    // The screen files also type RecyclerView's OrientationHelper under this name (its members
-    // below); views are laid out vertically and nothing is measured here, so there is no space.
-
-    /** OrientationHelper.getDecoratedEnd */
-    public int J(android.view.View view) {
-        return view.getBottom();
-    }
-
-    /** OrientationHelper.getDecoratedStart */
-    public int K(android.view.View view) {
-        return view.getTop();
-    }
-
-    /** OrientationHelper.getTotalSpace */
-    public int S() {
-        return 0;
     }
 }

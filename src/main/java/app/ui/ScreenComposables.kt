@@ -2700,37 +2700,37 @@ fun checkPermissionCompat(context: Context, permission: String?): Int {
 
 fun startScrollOffset(
     parentSize: d3.E_2,
-    layoutAxis: J1.b_2,
+    layoutAxis: app.state.BasePlayer,
     first: View?,
     last: View?,
-    layoutState: d3.u_2,
+    layoutState: widget.LayoutManager,
     reverseLayout: Boolean
 ): Int {
-    // Returns 0 when layoutState.p() or parentSize.a() is 0, or when either view is null.
-    if (layoutState.p() != 0 && parentSize.a() != 0 && first != null && last != null) {
+    // Returns 0 when layoutState.getChildCount() or parentSize.a() is 0, or when either view is null.
+    if (layoutState.getChildCount() != 0 && parentSize.a() != 0 && first != null && last != null) {
         if (!reverseLayout) {
             (first.layoutParams as d3.v_2).javaClass
             throw NullPointerException()
         }
-        val extent = layoutAxis.J(last) - layoutAxis.K(first)
-        // The extent from first to last is clamped to layoutAxis.S().
-        return Math.min(layoutAxis.S(), extent)
+        val extent = layoutAxis.getChildEnd(last) - layoutAxis.getChildStart(first)
+        // The extent from first to last is clamped to layoutAxis.getTotalSpace().
+        return Math.min(layoutAxis.getTotalSpace(), extent)
     }
     return 0
 }
 
 fun endScrollOffset(
     parentSize: d3.E_2,
-    layoutAxis: J1.b_2,
+    layoutAxis: app.state.BasePlayer,
     first: View?,
     last: View?,
-    layoutState: d3.u_2,
+    layoutState: widget.LayoutManager,
     reverseLayout: Boolean
 ): Int {
-    if (layoutState.p() != 0 && parentSize.a() != 0 && first != null && last != null) {
+    if (layoutState.getChildCount() != 0 && parentSize.a() != 0 && first != null && last != null) {
         if (reverseLayout) {
-            layoutAxis.J(last)
-            layoutAxis.K(first)
+            layoutAxis.getChildEnd(last)
+            layoutAxis.getChildStart(first)
             (first.layoutParams as d3.v_2).javaClass
             throw NullPointerException()
         }
