@@ -20,7 +20,7 @@ public final class d_2 {
             S.o_2 composer, int changed, int defaults) {
         LayoutNode box = LayoutNode.start(composer, "Layout");
         box.modifier = modifier == null ? e0.o_2.a : modifier;
-        content.g(androidx.compose.foundation.layout.b_2.a, composer, (changed >> 6) & 112);
+        content.g(androidx.compose.foundation.layout.b_2.a, composer, ((changed >> 6) & 112) | 6);
         composer.p(true);
     }
 
