@@ -27,12 +27,16 @@ public final class a_2 implements b0.n_2 {
 
     /** The cached serializer of a class without type arguments (kinds 0 and 1), or null. */
     public i6.a_2 B(P5.b_2 kClass) {
-        return join(SerializersCacheKt.findCachedSerializer(kClass, kind == 1));
+        return join(SerializersCacheKt.findCachedSerializer(m6.c0_2.real(kClass), kind == 1));
     }
 
     /** The cached serializer of a parametrized class (kinds 2 and 3): a serializer, null, or a u5.k_2 failure. */
     public Object C(P5.b_2 kClass, java.util.List types) {
-        Object result = SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, kind == 3);
+        java.util.List<kotlin.reflect.KType> realTypes = new java.util.ArrayList<>();
+        for (Object type : types) {
+            realTypes.add((kotlin.reflect.KType) m6.c0_2.realType(type));
+        }
+        Object result = SerializersCacheKt.findParametrizedCachedSerializer(m6.c0_2.real(kClass), realTypes, kind == 3);
         if (result instanceof kotlin.Result.Failure) {
             return new u5.k_2(((kotlin.Result.Failure) result).exception);
         }

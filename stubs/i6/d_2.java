@@ -5,6 +5,6 @@ import kotlinx.serialization.PolymorphicSerializer;
 
 public final class d_2 extends a_2.Join {
     public d_2(P5.b_2 baseClass) {
-        super(new PolymorphicSerializer(baseClass));
+        super(new PolymorphicSerializer(m6.c0_2.real(baseClass)));
     }
 }
