@@ -1,4 +1,4 @@
-// Stands for Crossfade's per-state content lambda: the content for its state, shown (alpha 1) only while that state is the transition's target; nothing draws, so it composes the content.
+// Stands for Crossfade's per-state content lambda: composes the content for its state (its fading alpha is not drawn here; the list of states is pruned to the target once it is reached).
 package A;
 
 public final class V_2 implements I5.e_2 {
