@@ -35,6 +35,18 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Ktor's CharsetEncoder.encodeImpl chunk: the bytes of input[fromIndex, toIndex) in the encoder's charset. */
+    public static byte[] F(java.nio.charset.CharsetEncoder encoder, String input, int fromIndex, int toIndex) {
+        try {
+            java.nio.ByteBuffer bytes = encoder.encode(java.nio.CharBuffer.wrap(input, fromIndex, toIndex));
+            byte[] result = new byte[bytes.remaining()];
+            bytes.get(result);
+            return result;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** Compose ui's Modifier.clip(shape): nothing is drawn, so it hands the chain on. */
     public static e0.r_2 A(e0.r_2 modifier, Object shape) {
         return modifier;
