@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T); y is the app's song menu, p its album grid cell, P its duration text and a its add-to-playlist dialog, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text and a its add-to-playlist dialog, merged here.
 package b0;
 
 /**
@@ -288,5 +288,10 @@ public final class a_2 {
         return hours > 0
                 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60)
                 : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** Compose runtime-saveable's listSaver(save, restore): a Saver that keeps a value as the list save gives. */
+    public static V2.a_2 O(I5.e_2 save, I5.c_2 restore) {
+        return new V2.a_2(save, restore, 14);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing), l its text placeholder (a grey line where text will show).
+// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing), l its text placeholder (a grey line where text will show); B is Ktor's parseHeaderValue, joined onto the real one.
 package e5;
 
 import java.util.ArrayList;
@@ -54,5 +54,18 @@ public final class g_2 {
                 androidx.compose.foundation.layout.a_2.l(base, 0, 4), 1f), lineHeight);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Placeholder", null, androidx.compose.foundation.a_2.b(bar,
                 ((O.X_2) composer.k(O.Z_2.a)).q, D.e_2.a(4)));
+    }
+
+    /** Ktor's parseHeaderValue(text): each header value with its parameters. */
+    public static List B(String text) {
+        List result = new ArrayList();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            List params = new ArrayList();
+            for (io.ktor.http.HeaderValueParam param : value.getParams()) {
+                params.add(new d5.j_2.Param(param));
+            }
+            result.add(new d5.j_2(value.getValue(), params));
+        }
+        return result;
     }
 }
