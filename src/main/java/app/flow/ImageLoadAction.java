@@ -46,8 +46,8 @@ public final class ImageLoadAction implements Function2 {
                 androidx.datastore.preferences.protobuf.m0_2.t(savedAlbum, (e0.r_2) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
             case 2:
-                navigation.Navigator navigator = (navigation.Navigator) first;
-                screens.LibraryScreen.LibraryContent(navigator, (viewmodels.LibraryViewModel) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
+                Y2.E_2 navigator = (Y2.E_2) first;
+                app.ui.ScreenComposablesKt.LibraryContent(navigator, (u4.S_2) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
             default:
                 navigation.Navigator albumNavigator = (navigation.Navigator) first;

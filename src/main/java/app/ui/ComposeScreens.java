@@ -112,7 +112,7 @@ public abstract class ComposeScreens {
         }
         I5.a_2 init = (I5.a_2) cachedInit;
         composer.p(false);
-        S.d0_2 anchorState = (S.d0_2) r_2.H(inputs, null, init, composer, 0, 6);
+        S.d0_2 anchorState = (S.d0_2) ScreenComposablesKt.rememberSaveableValue(inputs, null, init, composer, 0, 6);
         composer.X(-391551241);
         Object cachedAnimatable = composer.L();
         if (cachedAnimatable == empty) {
@@ -209,7 +209,7 @@ public abstract class ComposeScreens {
 
     public static final b0.h_2 rememberDefaultSheetState(S.o_2 composer) {
         composer.X(-796079677);
-        b0.h_2 sheetState = (b0.h_2) r_2.H(new Object[0], b0.h_2.e, b0.i_2.l, composer, 3072, 4);
+        b0.h_2 sheetState = (b0.h_2) ScreenComposablesKt.rememberSaveableValue(new Object[0], b0.h_2.e, b0.i_2.l, composer, 3072, 4);
         // c is assigned on every call, not only when the state is first created, so it follows the
         // current b0.m_2.a value.
         sheetState.c = (b0.k_2) composer.k(b0.m_2.a);
@@ -270,7 +270,7 @@ public abstract class ComposeScreens {
         }
         i6.a_2 resolved;
         if (arguments.isEmpty()) {
-            resolved = r_2.K(kotlinClass);
+            resolved = ScreenComposablesKt.serializerOrNull(kotlinClass);
             if (resolved == null) {
                 module.getClass();
                 if (m6.c0_2.g(kotlinClass)) {
@@ -282,11 +282,11 @@ public abstract class ComposeScreens {
         } else {
             // If any argument cannot be resolved, the whole type is unresolvable, and null is
             // returned before E is tried.
-            ArrayList computedArguments = r_2.M(module, arguments, strict);
+            ArrayList computedArguments = ScreenComposablesKt.serializersForTypeArguments(module, arguments, strict);
             if (computedArguments == null) {
                 return null;
             }
-            resolved = r_2.E(kotlinClass, computedArguments, new d5.F_2(1, arguments));
+            resolved = ScreenComposablesKt.createSerializer(kotlinClass, computedArguments, new d5.F_2(1, arguments));
             if (resolved == null) {
                 if (m6.c0_2.g(kotlinClass)) {
                     resolved = new i6.d_2(kotlinClass);
@@ -469,7 +469,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 sheetInit = (I5.a_2) cachedSheetInit;
             composer.p(false);
-            S.Y_2 showMenuSheet = (S.Y_2) r_2.H(sheetInputs, null, sheetInit, composer, 3072, 6);
+            S.Y_2 showMenuSheet = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(sheetInputs, null, sheetInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.X(1433795683);
             Object cachedConfirmInit = composer.L();
@@ -479,7 +479,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 confirmInit = (I5.a_2) cachedConfirmInit;
             composer.p(false);
-            S.Y_2 showConfirmDialog = (S.Y_2) r_2.H(confirmInputs, null, confirmInit, composer, 3072, 6);
+            S.Y_2 showConfirmDialog = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(confirmInputs, null, confirmInit, composer, 3072, 6);
             Object[] songsDialogInputs = new Object[0];
             composer.X(1433798531);
             Object cachedSongsDialogInit = composer.L();
@@ -489,7 +489,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 songsDialogInit = (I5.a_2) cachedSongsDialogInit;
             composer.p(false);
-            S.Y_2 showSongsDialog = (S.Y_2) r_2.H(songsDialogInputs, null, songsDialogInit, composer, 3072, 6);
+            S.Y_2 showSongsDialog = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(songsDialogInputs, null, songsDialogInit, composer, 3072, 6);
             boolean showSongs = (Boolean) showSongsDialog.getValue();
             composer.X(1433802590);
             boolean connectionChanged = composer.i(playerConnection);
@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 dismissSongsDialog = (I5.a_2) cachedSongsDismiss;
             composer.p(false);
-            r_2.a(showSongs, onSongsAction, dismissSongsDialog, composer, 0);
+            ScreenComposablesKt.AddItemDialog(showSongs, onSongsAction, dismissSongsDialog, composer, 0);
             boolean showSheet = (Boolean) showMenuSheet.getValue();
             composer.X(1433816467);
             boolean sheetActionInvalid = composer.i(effectScope) | composer.g(album);
@@ -707,7 +707,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 editInit = (I5.a_2) cachedEditInit;
             composer.p(false);
-            S.Y_2 editMode = (S.Y_2) r_2.H(editInputs, null, editInit, composer, 3072, 6);
+            S.Y_2 editMode = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(editInputs, null, editInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.X(1559384305);
             Object cachedSave = composer.L();
@@ -732,7 +732,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 selectionInit = (I5.a_2) cachedSelectionInit;
             composer.p(false);
-            List selection = (List) r_2.H(selectionInputs, saver, selectionInit, composer, 3072, 4);
+            List selection = (List) ScreenComposablesKt.rememberSaveableValue(selectionInputs, saver, selectionInit, composer, 3072, 4);
             composer.X(1559388768);
             boolean exitInvalid = composer.g(editMode) | composer.i(selection);
             Object cachedExit = composer.L();
@@ -1379,7 +1379,7 @@ public abstract class ComposeScreens {
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new app.ui3.X_2(navController, currentViewModel, currentTopContent, changed, defaults, 0);
+                    earlyScope.d = new app.ui3.ComposableWrapper(navController, currentViewModel, currentTopContent, changed, defaults, 0);
                 }
                 return;
             }
@@ -1514,12 +1514,12 @@ public abstract class ComposeScreens {
             }
             I5.a_2 editInit = (I5.a_2) cachedEditInit;
             composer.p(false);
-            S.Y_2 editMode = (S.Y_2) r_2.H(editInputs, null, editInit, composer, 3072, 6);
+            S.Y_2 editMode = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(editInputs, null, editInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.X(-1670482466);
             Object cachedSave = composer.L();
             if (cachedSave == empty) {
-                cachedSave = new app.ui3.Y_2(0);
+                cachedSave = new app.ui3.SongSaverFunctions(0);
                 composer.i0(cachedSave);
             }
             I5.e_2 save = (I5.e_2) cachedSave;
@@ -1539,7 +1539,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 selectionInit = (I5.a_2) cachedSelectionInit;
             composer.p(false);
-            List selection = (List) r_2.H(selectionInputs, saver, selectionInit, composer, 3072, 4);
+            List selection = (List) ScreenComposablesKt.rememberSaveableValue(selectionInputs, saver, selectionInit, composer, 3072, 4);
             composer.X(-1670478003);
             boolean exitInvalid = composer.g(editMode) | composer.i(selection);
             Object cachedExit = composer.L();
@@ -1596,7 +1596,7 @@ public abstract class ComposeScreens {
             boolean backInvalid = composer.i(backStack);
             Object cachedBack = composer.L();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new app.ui3.Z_2(backStack, contentState, 0);
+                cachedBack = new app.ui3.StackPopAction(backStack, contentState, 0);
                 composer.i0(cachedBack);
             }
             I5.a_2 onBack = (I5.a_2) cachedBack;
@@ -1665,7 +1665,7 @@ public abstract class ComposeScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui3.X_2(navController, currentViewModel, currentTopContent, changed, defaults, 1);
+            scope.d = new app.ui3.ComposableWrapper(navController, currentViewModel, currentTopContent, changed, defaults, 1);
         }
     }
 

@@ -16,7 +16,7 @@ import S.U0_2
 import V3.a1_2
 import V3.v0_2
 import app.ui.B_2
-import app.ui.E_2
+import app.ui.ComposeScreens
 import app.ui.s_2
 import app.ui.t_2
 import app.ui.z_2
@@ -388,7 +388,7 @@ fun serializerOrNull(kClass: P5.b_2): i6.a_2? {
 }
 
 fun serializerForType(module: d3.K, type: P5.g_2): i6.a_2? {
-    return E_2.D(module, type, false)
+    return ComposeScreens.toKotlinType(module, type, false)
 }
 
 /**
@@ -406,7 +406,7 @@ fun serializersForTypeArguments(module: d3.K, typeArguments: List<P5.g_2>, failO
     } else {
         serializers = ArrayList(v5.p_2.q(typeArguments, 10))
         for (type in typeArguments) {
-            val serializer = E_2.D(module, type, true)
+            val serializer = ComposeScreens.toKotlinType(module, type, true)
             if (serializer == null) {
                 m6.c0_2.i(m6.c0_2.h(type))
                 throw NullPointerException()
@@ -1486,7 +1486,7 @@ fun LibraryContent(
         val loadChanged = composer.i(context) or composer.i(model)
         var loadSlot = composer.L()
         if (loadChanged || loadSlot === empty) {
-            loadSlot = app.ui3.V_2(context, model, null)
+            loadSlot = app.ui3.PermissionCheckCoroutine(context, model, null)
             composer.i0(loadSlot)
         }
         val loadEffect = loadSlot as I5.e_2
@@ -1498,15 +1498,15 @@ fun LibraryContent(
                 composer.g(lazyGridState) or composer.g(backStackEntry)
         var scrollSlot = composer.L()
         if (scrollChanged || scrollSlot === empty) {
-            scrollSlot = app.ui3.W_2(scrollToTop, viewMode, lazyListState, lazyGridState, backStackEntry, null)
+            scrollSlot = app.ui3.ScrollToTopAction(scrollToTop, viewMode, lazyListState, lazyGridState, backStackEntry)
             composer.i0(scrollSlot)
         }
-        val scrollEffect = scrollSlot as I5.e_2
+        val scrollEffect = scrollSlot as Function2<Any?, Any?, Any?>
         composer.p(false)
         S.b_2.f(scrollEffect, composer, scrollValue)
         val header = a0.e_2.d(-224424479, k4.u_2(filterPref, context, headerState, model, viewModePref), composer)
         val sortHeader = a0.e_2.d(
-            913506924, app.ui3.C_2(sortOrder, descending, onSortChange, onDescendingChange, itemsState, 1), composer
+            913506924, app.ui3.OptionRowContent(sortOrder, descending, onSortChange, onDescendingChange, itemsState, 1), composer
         )
         val fillMax = androidx.compose.foundation.layout.c_2.c
         val boxPolicy = w.r_2.d(e0.c_2.f, false)
@@ -1543,7 +1543,7 @@ fun LibraryContent(
                     composer.g(snackbar) or composer.i(coroutineScope)
             var gridSlot = composer.L()
             if (gridChanged || gridSlot === empty) {
-                val gridContent = app.ui3.D_2(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 1)
+                val gridContent = app.ui3.FilteredListContent(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 1)
                 composer.i0(gridContent)
                 gridSlot = gridContent
             }
@@ -1559,7 +1559,7 @@ fun LibraryContent(
                     composer.g(snackbar) or composer.i(coroutineScope)
             var listSlot = composer.L()
             if (listChanged || listSlot === empty) {
-                val listContent = app.ui3.D_2(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 0)
+                val listContent = app.ui3.FilteredListContent(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 0)
                 composer.i0(listContent)
                 listSlot = listContent
             }
@@ -1572,7 +1572,7 @@ fun LibraryContent(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = f4.i_2(navController, viewModel, actualContent, changed, defaults, 2)
+        restartScope.d = app.flow.ImageLoadAction(navController, viewModel, actualContent, changed, defaults, 2)
     }
 }
 
@@ -2166,7 +2166,7 @@ fun WebViewScreen(navController: Y2.E_2, composer: S.o_2, changed: Int) {
         )
         val webView = webViewRef.f as WebView?
         val backEnabled = webView != null && webView.canGoBack()
-        E_2.c(backEnabled, E6.f_2(14, webViewRef), composer, 0, 0)
+        ComposeScreens.BackHandler(backEnabled, E6.f_2(14, webViewRef), composer, 0, 0)
     }
     val restartScope = composer.t()
     if (restartScope != null) {
@@ -2322,7 +2322,7 @@ fun PlaylistScreen(
         composer.X(-141707978)
         var saveSlot = composer.L()
         if (saveSlot === empty) {
-            saveSlot = app.ui3.Y_2(7)
+            saveSlot = app.ui3.SongSaverFunctions(7)
             composer.i0(saveSlot)
         }
         val save = saveSlot as I5.e_2
@@ -2356,7 +2356,7 @@ fun PlaylistScreen(
         composer.p(false)
         composer.X(-141701358)
         if (showSelection.value as Boolean) {
-            E_2.c(false, onClearSelection, composer, 0, 1)
+            ComposeScreens.BackHandler(false, onClearSelection, composer, 0, 1)
         }
         composer.p(false)
         val extraState = S.b_2.m(model.e, composer)
@@ -2750,7 +2750,7 @@ fun CharsetDecoder.decodeToString(input: f6.i_2): String {
     if (charset == R5.a_2.a) {
         builder.append(f6.j_2.f(input) as CharSequence)
     } else {
-        E_2.w(input)
+        ComposeScreens.getScrollLimit(input)
         val bytes = f6.j_2.e(input, -1)
         // String(bytes, Charset) always replaces malformed input, whatever error actions this
         // decoder is set to.

@@ -1,13 +1,9 @@
 package app.ui3;
 
 import app.ui.ComposeScreens;
-import callbacks.AlbumCallbacks;
-import compose.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFlags;
-import viewmodel.ViewState;
 
 /**
  * Calls one of two composables again with the stored arguments: variants 0 and 1 call
@@ -17,17 +13,17 @@ public final class ComposableWrapper implements Function2 {
 
     public final int variant;
 
-    public final AlbumCallbacks album;
+    public final Y2.E_2 album;
 
-    public final ViewState viewState;
+    public final u4.a0_2 viewState;
 
-    public final ComposableLambda content;
+    public final a0.d_2 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposableWrapper(AlbumCallbacks album, ViewState viewState, ComposableLambda content, int changed, int defaults, int variant) {
+    public ComposableWrapper(Y2.E_2 album, u4.a0_2 viewState, a0.d_2 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.album = album;
         this.viewState = viewState;
@@ -43,25 +39,25 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 // The lowest bit of changed is set on every call, whatever the stored value held.
                 // defaults is passed through unchanged.
-                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                int flags = S.b_2.D(this.changed | 1);
                 ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                int flags = S.b_2.D(this.changed | 1);
                 ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                int flags = S.b_2.D(this.changed | 1);
                 androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+                int flags = S.b_2.D(this.changed | 1);
                 androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
