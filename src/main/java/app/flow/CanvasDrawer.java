@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
+public final class CanvasDrawer implements I5.c_2 {
     public final long color;
     public final long strokeColor;
     public final O.a1_2 fraction;
@@ -12,7 +12,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         n0.d_2 scope = (n0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // color is drawn first so that the strokeColor pass lands on top of it.

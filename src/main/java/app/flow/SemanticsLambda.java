@@ -10,7 +10,7 @@ import player.DecoderOption;
  * Variant 0 applies search semantics to its receiver. Any other variant tests a DecoderOption and
  * returns a Boolean.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements I5.c_2 {
     public final int variant;
     public final boolean active;
 
@@ -20,7 +20,7 @@ public final class SemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object b(Object argument) {
         switch (this.variant) {
             case 0: {
                 L0.j_2 receiver = (L0.j_2) argument;

@@ -15,7 +15,7 @@ import java.util.List;
  * wrong state type throws ClassCastException. Several kinds repeat the same logic: 2/10/12,
  * 5/7/23, 14/18, 19/21 and 9/22.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements I5.c_2 {
     public final int kind;
     public final S.Y_2 state;
 
@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         switch (kind) {
             case 0:
                 D0.L contentDrawScope = (D0.L) value;

@@ -20,7 +20,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
         S.o_2 composer = (S.o_2) first;
         ((Integer) second).getClass();
         int changed = S.b_2.D(1);
-        a7.r_2.d(state, content, modifier, color, contentColor, composer, changed);
+        app.ui.ScreenComposablesKt.ProgressSlider(state, (I5.c_2) content, modifier, color, contentColor, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

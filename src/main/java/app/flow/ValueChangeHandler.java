@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeHandler implements I5.c_2 {
     public final int mode;
     public final S.c0_2 valueState;
 
@@ -10,7 +10,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         // Mode 0 takes packed coordinates. Any other mode expects a boxed Float, and null or
         // another type fails at the cast.
         switch (this.mode) {

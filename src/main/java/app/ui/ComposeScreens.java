@@ -193,7 +193,7 @@ public abstract class ComposeScreens {
             }
             // This coroutine is started on each rebuild, before the new state object is created,
             // and it is given the targetOffset chosen from the saved anchor.
-            U5.G_2.C(coroutineScope, null, null, new f4.w_2(animatable, targetOffset, null), 3);
+            U5.G_2.C(coroutineScope, null, null, new app.flow.ElevationAnimation(animatable, targetOffset), 3);
             b4.e_2 onDelta = new b4.e_2(coroutineScope, animatable, density, 2);
             s.V_2 scrollDefaults = s.W_2.a;
             s.l_2 draggableState = new s.l_2(onDelta);
@@ -959,7 +959,7 @@ public abstract class ComposeScreens {
             Object cachedOffset = composer.L();
             S.T_2 empty = S.k_2.a;
             if (stateChanged || cachedOffset == empty) {
-                cachedOffset = new f4.t_2(state, 0);
+                cachedOffset = new app.flow.ProgressLayerBlock(state, 0);
                 composer.i0(cachedOffset);
             }
             I5.c_2 offset = (I5.c_2) cachedOffset;
@@ -1031,7 +1031,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770209778);
                 Object cachedScrim = composer.L();
                 if (stateChanged || cachedScrim == empty) {
-                    cachedScrim = new f4.t_2(state, 1);
+                    cachedScrim = new app.flow.ProgressLayerBlock(state, 1);
                     composer.i0(cachedScrim);
                 }
                 I5.c_2 scrimLayer = (I5.c_2) cachedScrim;
@@ -1048,7 +1048,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770197531);
                 Object cachedLayer = composer.L();
                 if (stateChanged || cachedLayer == empty) {
-                    cachedLayer = new f4.t_2(state, 2);
+                    cachedLayer = new app.flow.ProgressLayerBlock(state, 2);
                     composer.i0(cachedLayer);
                 }
                 I5.c_2 sheetLayer = (I5.c_2) cachedLayer;
@@ -1098,7 +1098,7 @@ public abstract class ComposeScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.u_2(state, modifier, backgroundColor, dismissAction, sheetContent, sheetColor,
+            scope.d = new app.flow.DelegatingContent(state, modifier, backgroundColor, dismissAction, sheetContent, sheetColor,
                     backgroundContent, changed, defaults);
         }
     }
@@ -1945,7 +1945,7 @@ public abstract class ComposeScreens {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == S.k_2.a) {
-                cachedClick = new f4.h0_2(currentOnClick, 7);
+                cachedClick = new app.flow.DelayedInvokeAction(currentOnClick, 7);
                 composer.i0(cachedClick);
             }
             I5.a_2 clickAction = (I5.a_2) cachedClick;

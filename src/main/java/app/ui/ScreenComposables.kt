@@ -40,12 +40,9 @@ import androidx.datastore.preferences.protobuf.m0_2
 import player.PlayerConnection
 import app.flow.E1_2
 import app.flow.F0
-import app.flow.Q2_2
 import app.flow.DismissibleDialog as z2_2
 import app.menu.G1
-import app.menu.I1_2
 import app.menu.O0_2
-import app.menu.P0_2
 import app.menu.h1_2
 import app.menu.k1_2
 import app.menu.l1_2
@@ -925,7 +922,7 @@ fun ProgressSlider(
         composer.X(1375666282)
         var sizeSlot = composer.L()
         if (sizeSlot === empty) {
-            sizeSlot = f4.o_2(width, 0)
+            sizeSlot = app.flow.ValueChangeHandler(width, 0)
             composer.i0(sizeSlot)
         }
         val onSized = sizeSlot as I5.c_2
@@ -938,7 +935,7 @@ fun ProgressSlider(
         val handlerChanged = ((dirtyDefaults and 0x70) == 32) or (stateBits == 4)
         var handlerSlot = composer.L()
         if (handlerChanged || handlerSlot === empty) {
-            handlerSlot = f4.s_2(onProgressChange, playerState, width)
+            handlerSlot = app.flow.SuspendingPointerHandler(onProgressChange, playerState, width)
             composer.i0(handlerSlot)
         }
         val handler = handlerSlot as PointerInputEventHandler
@@ -950,7 +947,7 @@ fun ProgressSlider(
         val drawChanged = composer.f(trackColor) or composer.f(progressColor) or (stateBits == 4)
         var drawSlot = composer.L()
         if (drawChanged || drawSlot === empty) {
-            val draw = f4.p_2(trackColor, progressColor, playerState)
+            val draw = app.flow.CanvasDrawer(trackColor, progressColor, playerState)
             composer.i0(draw)
             drawSlot = draw
         }
@@ -961,7 +958,7 @@ fun ProgressSlider(
     val restartScope = composer.t()
     if (restartScope != null) {
         // Stores the resolved colors, not the original startTime and endTime.
-        restartScope.d = f4.q_2(playerState, onProgressChange, modifier, trackColor, progressColor, changed)
+        restartScope.d = app.flow.SurfaceContent(playerState, onProgressChange, modifier, trackColor, progressColor, changed)
     }
 }
 
@@ -1972,7 +1969,7 @@ fun SettingsScreen(
         composer.X(-288110342)
         var checkedSlot = composer.L()
         if (checkedSlot === empty) {
-            checkedSlot = f4.m_2(checkboxState, 23)
+            checkedSlot = app.flow.StateUpdateAction(checkboxState, 23)
             composer.i0(checkedSlot)
         }
         val onCheckedChange = checkedSlot as I5.c_2
@@ -2112,9 +2109,9 @@ fun SettingsScreen(
         val installedChanged = composer.h(installed)
         var enabledForSlot = composer.L()
         if (installedChanged || enabledForSlot === empty) {
-            // Reader options are enabled according to installed. Q2_2 is rebuilt when that flag
+            // Reader options are enabled according to installed. SemanticsLambda is rebuilt when that flag
             // flips.
-            enabledForSlot = Q2_2(1, installed)
+            enabledForSlot = app.flow.SemanticsLambda(1, installed)
             composer.i0(enabledForSlot)
         }
         val readerEnabled = enabledForSlot as I5.c_2
@@ -2414,7 +2411,7 @@ fun PlaylistScreen(
             composer.X(-141650357)
             var menuDismissSlot = composer.L()
             if (menuDismissSlot === empty) {
-                menuDismissSlot = I1_2(showMenu, 24)
+                menuDismissSlot = app.menu.SetBooleanAction(showMenu, 24)
                 composer.i0(menuDismissSlot)
             }
             val onMenuDismiss = menuDismissSlot as I5.a_2
@@ -2567,7 +2564,7 @@ fun AlbumMenuSheet(
         val addDismissChanged = E0.G_2.A(composer, false, 950624464, showAddDialog)
         var addDismissSlot = composer.L()
         if (addDismissChanged || addDismissSlot === empty) {
-            addDismissSlot = P0_2(showAddDialog, 13)
+            addDismissSlot = app.menu.SetBooleanAction(showAddDialog, 13)
             composer.i0(addDismissSlot)
         }
         val onAddDismiss = addDismissSlot as I5.a_2
@@ -2594,7 +2591,7 @@ fun AlbumMenuSheet(
         val playlistDismissChanged = E0.G_2.A(composer, false, 950645567, showPlaylistDialog)
         var playlistDismissSlot = composer.L()
         if (playlistDismissChanged || playlistDismissSlot === empty) {
-            playlistDismissSlot = P0_2(showPlaylistDialog, 14)
+            playlistDismissSlot = app.menu.SetBooleanAction(showPlaylistDialog, 14)
             composer.i0(playlistDismissSlot)
         }
         val onPlaylistDismiss = playlistDismissSlot as I5.a_2
@@ -2615,7 +2612,7 @@ fun AlbumMenuSheet(
             val artistDialogChanged = composer.g(showArtistDialog)
             var artistDismissSlot = composer.L()
             if (artistDialogChanged || artistDismissSlot === empty) {
-                artistDismissSlot = P0_2(showArtistDialog, 15)
+                artistDismissSlot = app.menu.SetBooleanAction(showArtistDialog, 15)
                 composer.i0(artistDismissSlot)
             }
             val onArtistDismiss = artistDismissSlot as I5.a_2
