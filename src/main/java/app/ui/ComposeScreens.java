@@ -45,9 +45,6 @@ import app.menu.G1;
 import app.menu.p1_2;
 import app.menu.s0_2;
 
-import app.ui.lists.F0;
-import app.ui.lists.J0_2;
-import app.ui.lists.K0_2;
 import app.ui.lists.V0_2;
 
 import java.time.LocalDateTime;
@@ -2304,8 +2301,8 @@ public abstract class ComposeScreens {
         for (char code : codes) {
             list.add(code != 'A'
                     ? code != 'B'
-                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : K0_2.f : J0_2.f : j4.H0_2.f
-                    : j4.G0_2.f : j4.E0_2.f : F0.f);
+                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : screens.SongsScreen.INSTANCE : screens.PlaylistsScreen.INSTANCE : j4.H0_2.f
+                    : j4.G0_2.f : j4.E0_2.f : screens.ArtistsScreen.INSTANCE);
         }
         return list;
     }
