@@ -42,7 +42,6 @@ import app.flow.E1_2
 import app.flow.F0
 import app.flow.DismissibleDialog as z2_2
 import app.menu.G1
-import app.menu.O0_2
 import app.menu.h1_2
 import app.menu.k1_2
 import app.menu.l1_2
@@ -783,7 +782,7 @@ fun MainNavScreen(
                 composer.g(snackbar) or composer.i(coroutineScope)
         var listSlot = composer.L()
         if (listChanged || listSlot === empty) {
-            listSlot = O0_2(
+            listSlot = app.menu.ScreenContent(
                 current, selectionMode, header, listState, navController, model, player, itemState, extraState,
                 playerExtraState, playerState, snackbar, coroutineScope, snackbarHost
             )
