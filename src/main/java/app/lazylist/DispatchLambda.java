@@ -60,7 +60,7 @@ import w.j0_2;
 /**
  * Shared single-argument lambda; caseIndex selects which behaviour runs.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements I5.c_2 {
    /**
     * Fixed at construction and read only in invoke; any value other than 0 to 25 falls through to
     * the default branch.
@@ -77,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object v) {
+   public final Object b(Object v) {
       float defaultOffset = 0.0F;
       Float maxAnchor = null;
       int i = 0;

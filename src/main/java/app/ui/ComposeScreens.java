@@ -38,7 +38,6 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import player.PlayerConnection;
 
-import app.flow.u1;
 import app.flow.DismissibleDialog;
 
 import app.menu.G1;
@@ -1186,7 +1185,7 @@ public abstract class ComposeScreens {
                 int gestureInvalid = ((fullDirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & fullDirty) == 131072 ? 1 : 0);
                 Object cachedGesture = composer.L();
                 if (gestureInvalid != 0 || cachedGesture == S.k_2.a) {
-                    cachedGesture = new n4.o_2(onGesture, imageState, 17);
+                    cachedGesture = new app.lazylist.DispatchLambda(onGesture, imageState, 17);
                     composer.i0(cachedGesture);
                 }
                 I5.c_2 gesture = (I5.c_2) cachedGesture;
@@ -2156,7 +2155,7 @@ public abstract class ComposeScreens {
             }
             S.Y_2 detailsState = S.b_2.l(repository.O0(artist.a), null, null, composer, 48, 2);
             m0_2.E(artist, null, false, null, false, false,
-                    a0.e_2.d(1977298258, new u1(repository, detailsState, artist, 7), composer), composer,
+                    a0.e_2.d(1977298258, new app.flow.ComposeLambda(repository, detailsState, artist, 7), composer), composer,
                     dirty & 0xe | 0xc00000, 126);
             y1_2.d(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;
