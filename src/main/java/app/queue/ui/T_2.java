@@ -1,0 +1,78 @@
+package app.queue.ui;
+
+import java.util.List;
+
+/**
+ * Effect of the playlist page, run when its songs change: reads each song's download, keeps the
+ * ids of the songs already downloaded in {@code downloadedIds}, and sets the page's download state
+ * to 3 (all downloaded), 2 (some queued or downloading) or 1 (not downloaded).
+ */
+public final class T_2 extends A5.j_2 implements I5.e_2 {
+    private static final int STATE_QUEUED = 0;
+    private static final int STATE_STOPPED = 1;
+    private static final int STATE_DOWNLOADING = 2;
+    private static final int STATE_COMPLETED = 3;
+
+    public final c0.r_2 downloadedIds;
+    public final app.data.LyricsRepository downloads;
+    public final S.T0_2 songsState;
+    public final S.Y_2 downloadState;
+
+    public T_2(c0.r_2 downloadedIds, app.data.LyricsRepository downloads, S.T0_2 songsState, S.Y_2 downloadState,
+            y5.c_2 continuation) {
+        super(2, continuation);
+        this.downloadedIds = downloadedIds;
+        this.downloads = downloads;
+        this.songsState = songsState;
+        this.downloadState = downloadState;
+    }
+
+    @Override
+    public final y5.c_2 n(Object obj, y5.c_2 continuation) {
+        return new T_2(this.downloadedIds, this.downloads, this.songsState, this.downloadState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((T_2) n((U5.D_2) obj, (y5.c_2) continuation)).q(u5.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        b0.a_2.T(obj);
+        List songs = (List) this.songsState.getValue();
+        this.downloadedIds.clear();
+        boolean pending = false;
+        if (songs != null) {
+            for (Object song : songs) {
+                String id = idOf(song);
+                d2.c_2 download = (d2.c_2) this.downloads.getDownload(id).getValue();
+                if (download == null) {
+                    continue;
+                }
+                if (download.b == STATE_COMPLETED) {
+                    this.downloadedIds.add(id);
+                } else if (download.b == STATE_QUEUED || download.b == STATE_DOWNLOADING) {
+                    pending = true;
+                }
+            }
+        }
+        int state;
+        if (songs != null && !songs.isEmpty() && this.downloadedIds.size() == songs.size()) {
+            state = STATE_COMPLETED;
+        } else if (pending) {
+            state = STATE_DOWNLOADING;
+        } else {
+            state = STATE_STOPPED;
+        }
+        this.downloadState.setValue(state);
+        return u5.A_2.a;
+    }
+
+    private static String idOf(Object song) {
+        if (song instanceof media.SongMetadata) {
+            return ((media.SongMetadata) song).id;
+        }
+        return ((music.model.Song) song).getId();
+    }
+}
