@@ -7,6 +7,8 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import player.PlayerConnection;
+
 /**
  * The playlist page's list: a header with the title, the song count and the Play, Shuffle and
  * Download buttons (Download reads "Downloading" while songs are on their way and goes once all
@@ -118,7 +120,7 @@ public final class S_2 implements I5.c_2 {
     /** Plays the songs from startIndex in order, or all of them shuffled. */
     void play(List songs, int startIndex, boolean shuffled) {
         int mask = shuffled ? 1 | 16 : 1 | 8;
-        player.PlayerConnection.playQueue(this.player, new queue.ListQueue(null, title(), itemsOf(songs), startIndex, mask),
+        PlayerConnection.playQueue(this.player, new queue.ListQueue(null, title(), itemsOf(songs), startIndex, mask),
                 null, 14);
     }
 
