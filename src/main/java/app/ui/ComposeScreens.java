@@ -45,6 +45,9 @@ import app.menu.p1_2;
 import app.menu.s0_2;
 
 import app.ui.lists.V0_2;
+import screens.ArtistsScreen;
+import screens.PlaylistsScreen;
+import screens.SongsScreen;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -2300,8 +2303,8 @@ public abstract class ComposeScreens {
         for (char code : codes) {
             list.add(code != 'A'
                     ? code != 'B'
-                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : screens.SongsScreen.INSTANCE : screens.PlaylistsScreen.INSTANCE : j4.H0_2.f
-                    : j4.G0_2.f : j4.E0_2.f : screens.ArtistsScreen.INSTANCE);
+                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : SongsScreen.INSTANCE : PlaylistsScreen.INSTANCE : j4.H0_2.f
+                    : j4.G0_2.f : j4.E0_2.f : ArtistsScreen.INSTANCE);
         }
         return list;
     }
