@@ -3,8 +3,9 @@ package k5;
 import java.util.List;
 
 /**
- * Kind 16: the restore half of the folder browser's selection listSaver: the saved ids become a
- * selection list again, one that recomposes when ids are added or removed.
+ * The restore half of the selection listSavers (kind 16 the folder browser's, kind 3 the playlist
+ * page's): the saved ids become a selection list again, one that recomposes when ids are added
+ * or removed.
  */
 public final class c_2 implements I5.c_2 {
     public final int kind;

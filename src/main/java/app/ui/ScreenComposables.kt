@@ -56,7 +56,6 @@ import java.util.Arrays
 import java.util.HashSet
 import app.ui3.D0_2
 import app.ui3.W0_2
-import app.ui3.i1_2
 import m6.j0_2
 import m6.k0_2
 import m6.q0_2
@@ -2324,7 +2323,7 @@ fun PlaylistScreen(
         val save = saveSlot as I5.e_2
         var restoreSlot = E0.G_2.i(-141706718, composer, false)
         if (restoreSlot === empty) {
-            restoreSlot = i1_2(3)
+            restoreSlot = k5.c_2(3)
             composer.i0(restoreSlot)
         }
         val restore = restoreSlot as I5.c_2
