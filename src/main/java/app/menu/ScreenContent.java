@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Content lambda whose body depends on kind: 0 fills a grid menu for a selection, 1 to 3 fill lazy lists
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements I5.c_2 {
     /**
      * Every field is a shared slot whose content depends on the constructor used. invoke casts
      * each slot differently per kind, so a change to one constructor's assignments must be matched
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function1 {
      * cast.
      */
     @Override
-    public final Object invoke(final Object arg) {
+    public final Object b(final Object arg) {
         switch (this.kind) {
             case 0:
                 {

@@ -23,7 +23,7 @@ import java.util.List;
  * ItemRenderLambda differ between the branches, so keep each branch's set together.
  */
 public final class FilteredListContent
-implements Function1 {
+implements I5.c_2 {
    public final int kind;
    public final ContentLambda filterState;
    public final ContentLambda searchState;
@@ -45,7 +45,7 @@ implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object object) {
+   public final Object b(Object object) {
       if (this.kind != 0) {
          MenuScope menuScope = (MenuScope)object;
          Intrinsics.checkNotNullParameter(menuScope, "$this$LazyVerticalGrid");

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class PermissionCheckCoroutine extends A5.j_2 implements I5.e_2 {
     public final Context context;
-    public final viewmodel.TaskViewModel viewModel;
+    public final u4.S_2 viewModel;
 
-    public PermissionCheckCoroutine(Context ctx, viewmodel.TaskViewModel viewModel, y5.c_2 continuation) {
+    public PermissionCheckCoroutine(Context ctx, u4.S_2 viewModel, y5.c_2 continuation) {
         super(2, continuation);
         context = ctx;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class PermissionCheckCoroutine extends A5.j_2 implements I5.e_2 {
         if (!o3.FlowCollectors.K(context)) {
             return unit;
         }
-        viewmodel.TaskViewModel model = viewModel;
+        u4.S_2 model = viewModel;
         // The task is launched on the view model's scope, not this coroutine's, and its result is
         // not awaited here.
         U5.G_2.C(androidx.lifecycle.J.i(model), c6.d_2.l, null, new viewmodel.K(model, null), 2);

@@ -20,7 +20,7 @@ import java.util.List;
  * One Function2 shared by several callers. The kind picks the branch, so each kind must only
  * receive the argument types its branch casts to, or a ClassCastException follows.
  */
-public final class SongSaverFunctions implements Function2 {
+public final class SongSaverFunctions implements I5.e_2 {
     public final int kind;
 
     public SongSaverFunctions(int kind) {
@@ -28,7 +28,7 @@ public final class SongSaverFunctions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object value) {
+    public final Object h(Object receiver, Object value) {
         switch (this.kind) {
             // Kinds 0, 1, 3, 6 and 7 are identical: each turns the list into its saved form with
             // SaverUtils.save.
