@@ -2652,7 +2652,7 @@ fun AlbumMenuSheet(
         }
         val menuContent = menuSlot as I5.c_2
         composer.p(false)
-        f4.D0_2.b(null, contentPadding, menuContent, composer, 0)
+        app.flow.D0_2.b(null, contentPadding, menuContent, composer, 0)
     }
     val restartScope = composer.t()
     if (restartScope != null) {
