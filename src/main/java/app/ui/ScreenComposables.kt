@@ -45,8 +45,6 @@ import app.menu.G1
 import app.menu.h1_2
 import app.menu.k1_2
 import app.menu.l1_2
-import app.menu.n1_2
-import app.menu.o1_2
 import app.ui.lists.y0_2
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
@@ -2582,7 +2580,7 @@ fun AlbumMenuSheet(
         val playlistChanged = composer.i(coroutineScope) or composer.g(albumState)
         var playlistSlot = composer.L()
         if (playlistChanged || playlistSlot === empty) {
-            playlistSlot = n1_2(coroutineScope, albumState, null)
+            playlistSlot = app.menu.LoadItemsCoroutine(coroutineScope, albumState, null)
             composer.i0(playlistSlot)
         }
         val onPlaylistSelected = playlistSlot as I5.e_2
@@ -2630,7 +2628,7 @@ fun AlbumMenuSheet(
         composer.p(false)
         m0_2.E(
             albumItem, null, false, app.menu.V_2.a, false, false,
-            a0.e_2.d(586399783, o1_2(database, albumState, 0), composer), composer, (0xe and dirty) or 0xc06000, 110
+            a0.e_2.d(586399783, app.menu.DialogContent(database, albumState, 0), composer), composer, (0xe and dirty) or 0xc06000, 110
         )
         y1_2.d(null, 0f, 0L, composer, 0, 7)
         val padding = 8f
