@@ -71,7 +71,9 @@ public final class j_2 implements I5.c_2 {
         Y2.E_2 navController = (Y2.E_2) this.second;
         S.Y_2 showDialog = (S.Y_2) this.third;
         I5.a_2 onDismiss = (I5.a_2) this.fourth;
-        for (Object artist : ((music.model.Album) albumValue).artists) {
+        List artists = albumValue instanceof music.model.LyricsResponse ? ((music.model.LyricsResponse) albumValue).artists
+                : ((music.model.Album) albumValue).artists;
+        for (Object artist : artists) {
             music.model.ArtistEntity entity = (music.model.ArtistEntity) artist;
             scope.n(entity.id, null, new a0.d_2(-1100712002,
                     new Row(RowKind.ARTIST, entity.name, navController, showDialog, new Object[]{entity.id, onDismiss}), true));

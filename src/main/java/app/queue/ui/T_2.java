@@ -40,33 +40,36 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object obj) {
         b0.a_2.T(obj);
-        List songs = (List) this.songsState.getValue();
-        this.downloadedIds.clear();
+        this.downloadState.setValue(downloadState(this.downloads, (List) this.songsState.getValue(), this.downloadedIds));
+        return u5.A_2.a;
+    }
+
+    /**
+     * The download state of a list of songs (Song or SongMetadata) from their downloads: 3 when all
+     * are downloaded, 2 when some are queued or downloading, else 1. The ids of the songs already
+     * downloaded go to downloadedIds.
+     */
+    public static int downloadState(app.data.LyricsRepository downloads, List songs, List downloadedIds) {
+        downloadedIds.clear();
         boolean pending = false;
         if (songs != null) {
             for (Object song : songs) {
                 String id = idOf(song);
-                d2.c_2 download = (d2.c_2) this.downloads.getDownload(id).getValue();
+                d2.c_2 download = (d2.c_2) downloads.getDownload(id).getValue();
                 if (download == null) {
                     continue;
                 }
                 if (download.b == STATE_COMPLETED) {
-                    this.downloadedIds.add(id);
+                    downloadedIds.add(id);
                 } else if (download.b == STATE_QUEUED || download.b == STATE_DOWNLOADING) {
                     pending = true;
                 }
             }
         }
-        int state;
-        if (songs != null && !songs.isEmpty() && this.downloadedIds.size() == songs.size()) {
-            state = STATE_COMPLETED;
-        } else if (pending) {
-            state = STATE_DOWNLOADING;
-        } else {
-            state = STATE_STOPPED;
+        if (songs != null && !songs.isEmpty() && downloadedIds.size() == songs.size()) {
+            return STATE_COMPLETED;
         }
-        this.downloadState.setValue(state);
-        return u5.A_2.a;
+        return pending ? STATE_DOWNLOADING : STATE_STOPPED;
     }
 
     private static String idOf(Object song) {
