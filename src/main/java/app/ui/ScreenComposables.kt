@@ -1491,7 +1491,10 @@ fun LibraryContent(
                 composer.g(lazyGridState) or composer.g(backStackEntry)
         var scrollSlot = composer.L()
         if (scrollChanged || scrollSlot === empty) {
-            scrollSlot = app.ui3.ScrollToTopAction(scrollToTop, viewMode, lazyListState, lazyGridState, backStackEntry)
+            scrollSlot = app.ui3.ScrollToTopAction(
+                scrollToTop as androidx.compose.runtime.State<Boolean>?, viewMode, lazyListState, lazyGridState,
+                backStackEntry as androidx.compose.runtime.State<Y2.j_2?>
+            )
             composer.i0(scrollSlot)
         }
         val scrollEffect = scrollSlot as Function2<Any?, Any?, Any?>

@@ -8,7 +8,7 @@ import Y2.j_2 as ControllerRef
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the list or grid back to the first item, then clears the "scrollToTop" flag.
-class ScrollToTopAction(private val enabled: S.T0_2?, private val direction: Direction, private val listState: PlayerController, private val gridState: GridState, private val controllerRef: S.T0_2) : suspend (CoroutineScope) -> Unit {
+class ScrollToTopAction(private val enabled: ListState<Boolean>?, private val direction: Direction, private val listState: PlayerController, private val gridState: GridState, private val controllerRef: ListState<ControllerRef?>) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope): Unit {
     if (this.enabled == null) {
       return
