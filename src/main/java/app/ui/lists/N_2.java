@@ -2,9 +2,9 @@ package app.ui.lists;
 
 /**
  * Actions of the scanner's folder dialog over its two states: {@code folderDialog} (null closed,
- * TRUE the included folders, FALSE the excluded ones) and the edited text. Kind 3 closes the
- * dialog, kind 4 switches to the included list and kind 5 to the excluded list; the text is
- * cleared each time so that it is seeded again from the stored list.
+ * TRUE the included folders, FALSE the excluded ones) and the edited text. Kind 3 (dismiss) and
+ * kind 5 (cancel) close the dialog and drop the edit; kind 4 (reset) drops the edit only, so the
+ * text is seeded again from the stored list on the next composition.
  */
 public final class N_2 implements I5.a_2 {
     public final S.Y_2 folderDialog;
@@ -19,16 +19,8 @@ public final class N_2 implements I5.a_2 {
 
     @Override
     public final Object c() {
-        switch (this.kind) {
-            case 4:
-                this.folderDialog.setValue(Boolean.TRUE);
-                break;
-            case 5:
-                this.folderDialog.setValue(Boolean.FALSE);
-                break;
-            default:
-                this.folderDialog.setValue(null);
-                break;
+        if (this.kind != 4) {
+            this.folderDialog.setValue(null);
         }
         this.folderText.setValue("");
         return u5.A_2.a;
