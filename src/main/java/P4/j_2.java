@@ -84,8 +84,8 @@ public final class j_2 implements I5.c_2 {
         x4.e_2 artist = (x4.e_2) this.first;
         I5.a_2 onDismiss = (I5.a_2) this.third;
         Context context = (Context) this.fourth;
-        z.j_2.o(scope, "share", null, null, new a0.d_2(-1100712003,
-                new Row(RowKind.SHARE, null, context, onDismiss, artist.a), true), 14);
+        app.flow.ContentLayouts.IconItem(scope, new r0.f_2("Share"), null, SHARE,
+                new Row(RowKind.SHARE, null, context, onDismiss, artist.a), 21);
     }
 
     /** Which row a {@link Row} draws. */
@@ -121,7 +121,6 @@ public final class j_2 implements I5.c_2 {
                     app.ui.ScreenComposablesKt.ListItemRow(this.title, new r0.f_2("Person"), this, e0.o_2.a, c, 0);
                     break;
                 default:
-                    app.ui.ScreenComposablesKt.ListItemRow(I6.b_2.W(SHARE, c), new r0.f_2("Share"), this, e0.o_2.a, c, 0);
                     break;
             }
             return u5.A_2.a;
