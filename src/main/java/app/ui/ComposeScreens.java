@@ -38,17 +38,16 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import player.PlayerConnection;
 
-import app.flow.u1;
 import app.flow.DismissibleDialog;
 
 import app.menu.G1;
 import app.menu.p1_2;
 import app.menu.s0_2;
 
-import app.ui.lists.F0;
-import app.ui.lists.J0_2;
-import app.ui.lists.K0_2;
 import app.ui.lists.V0_2;
+import screens.ArtistsScreen;
+import screens.PlaylistsScreen;
+import screens.SongsScreen;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -112,7 +111,7 @@ public abstract class ComposeScreens {
         }
         I5.a_2 init = (I5.a_2) cachedInit;
         composer.p(false);
-        S.d0_2 anchorState = (S.d0_2) r_2.H(inputs, null, init, composer, 0, 6);
+        S.d0_2 anchorState = (S.d0_2) ScreenComposablesKt.rememberSaveableValue(inputs, null, init, composer, 0, 6);
         composer.X(-391551241);
         Object cachedAnimatable = composer.L();
         if (cachedAnimatable == empty) {
@@ -193,7 +192,7 @@ public abstract class ComposeScreens {
             }
             // This coroutine is started on each rebuild, before the new state object is created,
             // and it is given the targetOffset chosen from the saved anchor.
-            U5.G_2.C(coroutineScope, null, null, new f4.w_2(animatable, targetOffset, null), 3);
+            U5.G_2.C(coroutineScope, null, null, new app.flow.ElevationAnimation(animatable, targetOffset), 3);
             b4.e_2 onDelta = new b4.e_2(coroutineScope, animatable, density, 2);
             s.V_2 scrollDefaults = s.W_2.a;
             s.l_2 draggableState = new s.l_2(onDelta);
@@ -209,7 +208,7 @@ public abstract class ComposeScreens {
 
     public static final b0.h_2 rememberDefaultSheetState(S.o_2 composer) {
         composer.X(-796079677);
-        b0.h_2 sheetState = (b0.h_2) r_2.H(new Object[0], b0.h_2.e, b0.i_2.l, composer, 3072, 4);
+        b0.h_2 sheetState = (b0.h_2) ScreenComposablesKt.rememberSaveableValue(new Object[0], b0.h_2.e, b0.i_2.l, composer, 3072, 4);
         // c is assigned on every call, not only when the state is first created, so it follows the
         // current b0.m_2.a value.
         sheetState.c = (b0.k_2) composer.k(b0.m_2.a);
@@ -270,7 +269,7 @@ public abstract class ComposeScreens {
         }
         i6.a_2 resolved;
         if (arguments.isEmpty()) {
-            resolved = r_2.K(kotlinClass);
+            resolved = ScreenComposablesKt.serializerOrNull(kotlinClass);
             if (resolved == null) {
                 module.getClass();
                 if (m6.c0_2.g(kotlinClass)) {
@@ -282,11 +281,11 @@ public abstract class ComposeScreens {
         } else {
             // If any argument cannot be resolved, the whole type is unresolvable, and null is
             // returned before E is tried.
-            ArrayList computedArguments = r_2.M(module, arguments, strict);
+            ArrayList computedArguments = ScreenComposablesKt.serializersForTypeArguments(module, arguments, strict);
             if (computedArguments == null) {
                 return null;
             }
-            resolved = r_2.E(kotlinClass, computedArguments, new d5.F_2(1, arguments));
+            resolved = ScreenComposablesKt.createSerializer(kotlinClass, computedArguments, new d5.F_2(1, arguments));
             if (resolved == null) {
                 if (m6.c0_2.g(kotlinClass)) {
                     resolved = new i6.d_2(kotlinClass);
@@ -469,7 +468,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 sheetInit = (I5.a_2) cachedSheetInit;
             composer.p(false);
-            S.Y_2 showMenuSheet = (S.Y_2) r_2.H(sheetInputs, null, sheetInit, composer, 3072, 6);
+            S.Y_2 showMenuSheet = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(sheetInputs, null, sheetInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.X(1433795683);
             Object cachedConfirmInit = composer.L();
@@ -479,7 +478,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 confirmInit = (I5.a_2) cachedConfirmInit;
             composer.p(false);
-            S.Y_2 showConfirmDialog = (S.Y_2) r_2.H(confirmInputs, null, confirmInit, composer, 3072, 6);
+            S.Y_2 showConfirmDialog = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(confirmInputs, null, confirmInit, composer, 3072, 6);
             Object[] songsDialogInputs = new Object[0];
             composer.X(1433798531);
             Object cachedSongsDialogInit = composer.L();
@@ -489,7 +488,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 songsDialogInit = (I5.a_2) cachedSongsDialogInit;
             composer.p(false);
-            S.Y_2 showSongsDialog = (S.Y_2) r_2.H(songsDialogInputs, null, songsDialogInit, composer, 3072, 6);
+            S.Y_2 showSongsDialog = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(songsDialogInputs, null, songsDialogInit, composer, 3072, 6);
             boolean showSongs = (Boolean) showSongsDialog.getValue();
             composer.X(1433802590);
             boolean connectionChanged = composer.i(playerConnection);
@@ -507,7 +506,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 dismissSongsDialog = (I5.a_2) cachedSongsDismiss;
             composer.p(false);
-            r_2.a(showSongs, onSongsAction, dismissSongsDialog, composer, 0);
+            ScreenComposablesKt.AddItemDialog(showSongs, onSongsAction, dismissSongsDialog, composer, 0);
             boolean showSheet = (Boolean) showMenuSheet.getValue();
             composer.X(1433816467);
             boolean sheetActionInvalid = composer.i(effectScope) | composer.g(album);
@@ -707,7 +706,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 editInit = (I5.a_2) cachedEditInit;
             composer.p(false);
-            S.Y_2 editMode = (S.Y_2) r_2.H(editInputs, null, editInit, composer, 3072, 6);
+            S.Y_2 editMode = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(editInputs, null, editInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.X(1559384305);
             Object cachedSave = composer.L();
@@ -732,7 +731,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 selectionInit = (I5.a_2) cachedSelectionInit;
             composer.p(false);
-            List selection = (List) r_2.H(selectionInputs, saver, selectionInit, composer, 3072, 4);
+            List selection = (List) ScreenComposablesKt.rememberSaveableValue(selectionInputs, saver, selectionInit, composer, 3072, 4);
             composer.X(1559388768);
             boolean exitInvalid = composer.g(editMode) | composer.i(selection);
             Object cachedExit = composer.L();
@@ -959,7 +958,7 @@ public abstract class ComposeScreens {
             Object cachedOffset = composer.L();
             S.T_2 empty = S.k_2.a;
             if (stateChanged || cachedOffset == empty) {
-                cachedOffset = new f4.t_2(state, 0);
+                cachedOffset = new app.flow.ProgressLayerBlock(state, 0);
                 composer.i0(cachedOffset);
             }
             I5.c_2 offset = (I5.c_2) cachedOffset;
@@ -1031,7 +1030,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770209778);
                 Object cachedScrim = composer.L();
                 if (stateChanged || cachedScrim == empty) {
-                    cachedScrim = new f4.t_2(state, 1);
+                    cachedScrim = new app.flow.ProgressLayerBlock(state, 1);
                     composer.i0(cachedScrim);
                 }
                 I5.c_2 scrimLayer = (I5.c_2) cachedScrim;
@@ -1048,7 +1047,7 @@ public abstract class ComposeScreens {
                 composer.X(-1770197531);
                 Object cachedLayer = composer.L();
                 if (stateChanged || cachedLayer == empty) {
-                    cachedLayer = new f4.t_2(state, 2);
+                    cachedLayer = new app.flow.ProgressLayerBlock(state, 2);
                     composer.i0(cachedLayer);
                 }
                 I5.c_2 sheetLayer = (I5.c_2) cachedLayer;
@@ -1098,7 +1097,7 @@ public abstract class ComposeScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.u_2(state, modifier, backgroundColor, dismissAction, sheetContent, sheetColor,
+            scope.d = new app.flow.DelegatingContent(state, modifier, backgroundColor, dismissAction, sheetContent, sheetColor,
                     backgroundContent, changed, defaults);
         }
     }
@@ -1189,7 +1188,7 @@ public abstract class ComposeScreens {
                 int gestureInvalid = ((fullDirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & fullDirty) == 131072 ? 1 : 0);
                 Object cachedGesture = composer.L();
                 if (gestureInvalid != 0 || cachedGesture == S.k_2.a) {
-                    cachedGesture = new n4.o_2(onGesture, imageState, 17);
+                    cachedGesture = new app.lazylist.DispatchLambda(onGesture, imageState, 17);
                     composer.i0(cachedGesture);
                 }
                 I5.c_2 gesture = (I5.c_2) cachedGesture;
@@ -1379,7 +1378,7 @@ public abstract class ComposeScreens {
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new app.ui3.X_2(navController, currentViewModel, currentTopContent, changed, defaults, 0);
+                    earlyScope.d = new app.ui3.ComposableWrapper(navController, currentViewModel, currentTopContent, changed, defaults, 0);
                 }
                 return;
             }
@@ -1514,12 +1513,12 @@ public abstract class ComposeScreens {
             }
             I5.a_2 editInit = (I5.a_2) cachedEditInit;
             composer.p(false);
-            S.Y_2 editMode = (S.Y_2) r_2.H(editInputs, null, editInit, composer, 3072, 6);
+            S.Y_2 editMode = (S.Y_2) ScreenComposablesKt.rememberSaveableValue(editInputs, null, editInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.X(-1670482466);
             Object cachedSave = composer.L();
             if (cachedSave == empty) {
-                cachedSave = new app.ui3.Y_2(0);
+                cachedSave = new app.ui3.SongSaverFunctions(0);
                 composer.i0(cachedSave);
             }
             I5.e_2 save = (I5.e_2) cachedSave;
@@ -1539,7 +1538,7 @@ public abstract class ComposeScreens {
             }
             I5.a_2 selectionInit = (I5.a_2) cachedSelectionInit;
             composer.p(false);
-            List selection = (List) r_2.H(selectionInputs, saver, selectionInit, composer, 3072, 4);
+            List selection = (List) ScreenComposablesKt.rememberSaveableValue(selectionInputs, saver, selectionInit, composer, 3072, 4);
             composer.X(-1670478003);
             boolean exitInvalid = composer.g(editMode) | composer.i(selection);
             Object cachedExit = composer.L();
@@ -1596,7 +1595,7 @@ public abstract class ComposeScreens {
             boolean backInvalid = composer.i(backStack);
             Object cachedBack = composer.L();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new app.ui3.Z_2(backStack, contentState, 0);
+                cachedBack = new app.ui3.StackPopAction(backStack, contentState, 0);
                 composer.i0(cachedBack);
             }
             I5.a_2 onBack = (I5.a_2) cachedBack;
@@ -1665,7 +1664,7 @@ public abstract class ComposeScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui3.X_2(navController, currentViewModel, currentTopContent, changed, defaults, 1);
+            scope.d = new app.ui3.ComposableWrapper(navController, currentViewModel, currentTopContent, changed, defaults, 1);
         }
     }
 
@@ -1945,7 +1944,7 @@ public abstract class ComposeScreens {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == S.k_2.a) {
-                cachedClick = new f4.h0_2(currentOnClick, 7);
+                cachedClick = new app.flow.DelayedInvokeAction(currentOnClick, 7);
                 composer.i0(cachedClick);
             }
             I5.a_2 clickAction = (I5.a_2) cachedClick;
@@ -2159,7 +2158,7 @@ public abstract class ComposeScreens {
             }
             S.Y_2 detailsState = S.b_2.l(repository.O0(artist.a), null, null, composer, 48, 2);
             m0_2.E(artist, null, false, null, false, false,
-                    a0.e_2.d(1977298258, new u1(repository, detailsState, artist, 7), composer), composer,
+                    a0.e_2.d(1977298258, new app.flow.ComposeLambda(repository, detailsState, artist, 7), composer), composer,
                     dirty & 0xe | 0xc00000, 126);
             y1_2.d(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;
@@ -2304,8 +2303,8 @@ public abstract class ComposeScreens {
         for (char code : codes) {
             list.add(code != 'A'
                     ? code != 'B'
-                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : K0_2.f : J0_2.f : j4.H0_2.f
-                    : j4.G0_2.f : j4.E0_2.f : F0.f);
+                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : SongsScreen.INSTANCE : PlaylistsScreen.INSTANCE : j4.H0_2.f
+                    : j4.G0_2.f : j4.E0_2.f : ArtistsScreen.INSTANCE);
         }
         return list;
     }

@@ -16,7 +16,7 @@ import S.U0_2
 import V3.a1_2
 import V3.v0_2
 import app.ui.B_2
-import app.ui.E_2
+import app.ui.ComposeScreens
 import app.ui.s_2
 import app.ui.t_2
 import app.ui.z_2
@@ -40,17 +40,11 @@ import androidx.datastore.preferences.protobuf.m0_2
 import player.PlayerConnection
 import app.flow.E1_2
 import app.flow.F0
-import app.flow.Q2_2
 import app.flow.DismissibleDialog as z2_2
 import app.menu.G1
-import app.menu.I1_2
-import app.menu.O0_2
-import app.menu.P0_2
 import app.menu.h1_2
 import app.menu.k1_2
 import app.menu.l1_2
-import app.menu.n1_2
-import app.menu.o1_2
 import app.ui.lists.y0_2
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
@@ -60,7 +54,6 @@ import java.util.Arrays
 import java.util.HashSet
 import app.ui3.D0_2
 import app.ui3.W0_2
-import app.ui3.i1_2
 import m6.j0_2
 import m6.k0_2
 import m6.q0_2
@@ -388,7 +381,7 @@ fun serializerOrNull(kClass: P5.b_2): i6.a_2? {
 }
 
 fun serializerForType(module: d3.K, type: P5.g_2): i6.a_2? {
-    return E_2.D(module, type, false)
+    return ComposeScreens.toKotlinType(module, type, false)
 }
 
 /**
@@ -406,7 +399,7 @@ fun serializersForTypeArguments(module: d3.K, typeArguments: List<P5.g_2>, failO
     } else {
         serializers = ArrayList(v5.p_2.q(typeArguments, 10))
         for (type in typeArguments) {
-            val serializer = E_2.D(module, type, true)
+            val serializer = ComposeScreens.toKotlinType(module, type, true)
             if (serializer == null) {
                 m6.c0_2.i(m6.c0_2.h(type))
                 throw NullPointerException()
@@ -786,7 +779,7 @@ fun MainNavScreen(
                 composer.g(snackbar) or composer.i(coroutineScope)
         var listSlot = composer.L()
         if (listChanged || listSlot === empty) {
-            listSlot = O0_2(
+            listSlot = app.menu.ScreenContent(
                 current, selectionMode, header, listState, navController, model, player, itemState, extraState,
                 playerExtraState, playerState, snackbar, coroutineScope, snackbarHost
             )
@@ -925,7 +918,7 @@ fun ProgressSlider(
         composer.X(1375666282)
         var sizeSlot = composer.L()
         if (sizeSlot === empty) {
-            sizeSlot = f4.o_2(width, 0)
+            sizeSlot = app.flow.ValueChangeHandler(width, 0)
             composer.i0(sizeSlot)
         }
         val onSized = sizeSlot as I5.c_2
@@ -938,7 +931,7 @@ fun ProgressSlider(
         val handlerChanged = ((dirtyDefaults and 0x70) == 32) or (stateBits == 4)
         var handlerSlot = composer.L()
         if (handlerChanged || handlerSlot === empty) {
-            handlerSlot = f4.s_2(onProgressChange, playerState, width)
+            handlerSlot = app.flow.SuspendingPointerHandler(onProgressChange, playerState, width)
             composer.i0(handlerSlot)
         }
         val handler = handlerSlot as PointerInputEventHandler
@@ -950,7 +943,7 @@ fun ProgressSlider(
         val drawChanged = composer.f(trackColor) or composer.f(progressColor) or (stateBits == 4)
         var drawSlot = composer.L()
         if (drawChanged || drawSlot === empty) {
-            val draw = f4.p_2(trackColor, progressColor, playerState)
+            val draw = app.flow.CanvasDrawer(trackColor, progressColor, playerState)
             composer.i0(draw)
             drawSlot = draw
         }
@@ -961,7 +954,7 @@ fun ProgressSlider(
     val restartScope = composer.t()
     if (restartScope != null) {
         // Stores the resolved colors, not the original startTime and endTime.
-        restartScope.d = f4.q_2(playerState, onProgressChange, modifier, trackColor, progressColor, changed)
+        restartScope.d = app.flow.SurfaceContent(playerState, onProgressChange, modifier, trackColor, progressColor, changed)
     }
 }
 
@@ -1486,7 +1479,7 @@ fun LibraryContent(
         val loadChanged = composer.i(context) or composer.i(model)
         var loadSlot = composer.L()
         if (loadChanged || loadSlot === empty) {
-            loadSlot = app.ui3.V_2(context, model, null)
+            loadSlot = app.ui3.PermissionCheckCoroutine(context, model, null)
             composer.i0(loadSlot)
         }
         val loadEffect = loadSlot as I5.e_2
@@ -1498,15 +1491,18 @@ fun LibraryContent(
                 composer.g(lazyGridState) or composer.g(backStackEntry)
         var scrollSlot = composer.L()
         if (scrollChanged || scrollSlot === empty) {
-            scrollSlot = app.ui3.W_2(scrollToTop, viewMode, lazyListState, lazyGridState, backStackEntry, null)
+            scrollSlot = app.ui3.ScrollToTopAction(
+                scrollToTop as androidx.compose.runtime.State<Boolean>?, viewMode, lazyListState, lazyGridState,
+                backStackEntry as androidx.compose.runtime.State<Y2.j_2?>
+            )
             composer.i0(scrollSlot)
         }
-        val scrollEffect = scrollSlot as I5.e_2
+        val scrollEffect = scrollSlot as Function2<Any?, Any?, Any?>
         composer.p(false)
         S.b_2.f(scrollEffect, composer, scrollValue)
         val header = a0.e_2.d(-224424479, k4.u_2(filterPref, context, headerState, model, viewModePref), composer)
         val sortHeader = a0.e_2.d(
-            913506924, app.ui3.C_2(sortOrder, descending, onSortChange, onDescendingChange, itemsState, 1), composer
+            913506924, app.ui3.OptionRowContent(sortOrder, descending, onSortChange, onDescendingChange, itemsState, 1), composer
         )
         val fillMax = androidx.compose.foundation.layout.c_2.c
         val boxPolicy = w.r_2.d(e0.c_2.f, false)
@@ -1543,7 +1539,7 @@ fun LibraryContent(
                     composer.g(snackbar) or composer.i(coroutineScope)
             var gridSlot = composer.L()
             if (gridChanged || gridSlot === empty) {
-                val gridContent = app.ui3.D_2(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 1)
+                val gridContent = app.ui3.FilteredListContent(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 1)
                 composer.i0(gridContent)
                 gridSlot = gridContent
             }
@@ -1559,7 +1555,7 @@ fun LibraryContent(
                     composer.g(snackbar) or composer.i(coroutineScope)
             var listSlot = composer.L()
             if (listChanged || listSlot === empty) {
-                val listContent = app.ui3.D_2(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 0)
+                val listContent = app.ui3.FilteredListContent(actualContent, header, sortHeader, itemsState, navController, snackbar, coroutineScope, 0)
                 composer.i0(listContent)
                 listSlot = listContent
             }
@@ -1572,7 +1568,7 @@ fun LibraryContent(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = f4.i_2(navController, viewModel, actualContent, changed, defaults, 2)
+        restartScope.d = app.flow.ImageLoadAction(navController, viewModel, actualContent, changed, defaults, 2)
     }
 }
 
@@ -1972,7 +1968,7 @@ fun SettingsScreen(
         composer.X(-288110342)
         var checkedSlot = composer.L()
         if (checkedSlot === empty) {
-            checkedSlot = f4.m_2(checkboxState, 23)
+            checkedSlot = app.flow.StateUpdateAction(checkboxState, 23)
             composer.i0(checkedSlot)
         }
         val onCheckedChange = checkedSlot as I5.c_2
@@ -2112,9 +2108,9 @@ fun SettingsScreen(
         val installedChanged = composer.h(installed)
         var enabledForSlot = composer.L()
         if (installedChanged || enabledForSlot === empty) {
-            // Reader options are enabled according to installed. Q2_2 is rebuilt when that flag
+            // Reader options are enabled according to installed. SemanticsLambda is rebuilt when that flag
             // flips.
-            enabledForSlot = Q2_2(1, installed)
+            enabledForSlot = app.flow.SemanticsLambda(1, installed)
             composer.i0(enabledForSlot)
         }
         val readerEnabled = enabledForSlot as I5.c_2
@@ -2166,7 +2162,7 @@ fun WebViewScreen(navController: Y2.E_2, composer: S.o_2, changed: Int) {
         )
         val webView = webViewRef.f as WebView?
         val backEnabled = webView != null && webView.canGoBack()
-        E_2.c(backEnabled, E6.f_2(14, webViewRef), composer, 0, 0)
+        ComposeScreens.BackHandler(backEnabled, E6.f_2(14, webViewRef), composer, 0, 0)
     }
     val restartScope = composer.t()
     if (restartScope != null) {
@@ -2322,13 +2318,13 @@ fun PlaylistScreen(
         composer.X(-141707978)
         var saveSlot = composer.L()
         if (saveSlot === empty) {
-            saveSlot = app.ui3.Y_2(7)
+            saveSlot = app.ui3.SongSaverFunctions(7)
             composer.i0(saveSlot)
         }
         val save = saveSlot as I5.e_2
         var restoreSlot = E0.G_2.i(-141706718, composer, false)
         if (restoreSlot === empty) {
-            restoreSlot = i1_2(3)
+            restoreSlot = k5.c_2(3)
             composer.i0(restoreSlot)
         }
         val restore = restoreSlot as I5.c_2
@@ -2356,7 +2352,7 @@ fun PlaylistScreen(
         composer.p(false)
         composer.X(-141701358)
         if (showSelection.value as Boolean) {
-            E_2.c(false, onClearSelection, composer, 0, 1)
+            ComposeScreens.BackHandler(false, onClearSelection, composer, 0, 1)
         }
         composer.p(false)
         val extraState = S.b_2.m(model.e, composer)
@@ -2414,7 +2410,7 @@ fun PlaylistScreen(
             composer.X(-141650357)
             var menuDismissSlot = composer.L()
             if (menuDismissSlot === empty) {
-                menuDismissSlot = I1_2(showMenu, 24)
+                menuDismissSlot = app.menu.SetBooleanAction(showMenu, 24)
                 composer.i0(menuDismissSlot)
             }
             val onMenuDismiss = menuDismissSlot as I5.a_2
@@ -2567,7 +2563,7 @@ fun AlbumMenuSheet(
         val addDismissChanged = E0.G_2.A(composer, false, 950624464, showAddDialog)
         var addDismissSlot = composer.L()
         if (addDismissChanged || addDismissSlot === empty) {
-            addDismissSlot = P0_2(showAddDialog, 13)
+            addDismissSlot = app.menu.SetBooleanAction(showAddDialog, 13)
             composer.i0(addDismissSlot)
         }
         val onAddDismiss = addDismissSlot as I5.a_2
@@ -2587,14 +2583,14 @@ fun AlbumMenuSheet(
         val playlistChanged = composer.i(coroutineScope) or composer.g(albumState)
         var playlistSlot = composer.L()
         if (playlistChanged || playlistSlot === empty) {
-            playlistSlot = n1_2(coroutineScope, albumState, null)
+            playlistSlot = app.menu.LoadItemsCoroutine(coroutineScope, albumState, null)
             composer.i0(playlistSlot)
         }
         val onPlaylistSelected = playlistSlot as I5.e_2
         val playlistDismissChanged = E0.G_2.A(composer, false, 950645567, showPlaylistDialog)
         var playlistDismissSlot = composer.L()
         if (playlistDismissChanged || playlistDismissSlot === empty) {
-            playlistDismissSlot = P0_2(showPlaylistDialog, 14)
+            playlistDismissSlot = app.menu.SetBooleanAction(showPlaylistDialog, 14)
             composer.i0(playlistDismissSlot)
         }
         val onPlaylistDismiss = playlistDismissSlot as I5.a_2
@@ -2615,7 +2611,7 @@ fun AlbumMenuSheet(
             val artistDialogChanged = composer.g(showArtistDialog)
             var artistDismissSlot = composer.L()
             if (artistDialogChanged || artistDismissSlot === empty) {
-                artistDismissSlot = P0_2(showArtistDialog, 15)
+                artistDismissSlot = app.menu.SetBooleanAction(showArtistDialog, 15)
                 composer.i0(artistDismissSlot)
             }
             val onArtistDismiss = artistDismissSlot as I5.a_2
@@ -2635,7 +2631,7 @@ fun AlbumMenuSheet(
         composer.p(false)
         m0_2.E(
             albumItem, null, false, app.menu.V_2.a, false, false,
-            a0.e_2.d(586399783, o1_2(database, albumState, 0), composer), composer, (0xe and dirty) or 0xc06000, 110
+            a0.e_2.d(586399783, app.menu.DialogContent(database, albumState, 0), composer), composer, (0xe and dirty) or 0xc06000, 110
         )
         y1_2.d(null, 0f, 0L, composer, 0, 7)
         val padding = 8f
@@ -2750,7 +2746,7 @@ fun CharsetDecoder.decodeToString(input: f6.i_2): String {
     if (charset == R5.a_2.a) {
         builder.append(f6.j_2.f(input) as CharSequence)
     } else {
-        E_2.w(input)
+        ComposeScreens.getScrollLimit(input)
         val bytes = f6.j_2.e(input, -1)
         // String(bytes, Charset) always replaces malformed input, whatever error actions this
         // decoder is set to.

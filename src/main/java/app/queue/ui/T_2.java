@@ -1,0 +1,81 @@
+package app.queue.ui;
+
+import java.util.List;
+
+/**
+ * Effect of the playlist page, run when its songs change: reads each song's download, keeps the
+ * ids of the songs already downloaded in {@code downloadedIds}, and sets the page's download state
+ * to 3 (all downloaded), 2 (some queued or downloading) or 1 (not downloaded).
+ */
+public final class T_2 extends A5.j_2 implements I5.e_2 {
+    private static final int STATE_QUEUED = 0;
+    private static final int STATE_STOPPED = 1;
+    private static final int STATE_DOWNLOADING = 2;
+    private static final int STATE_COMPLETED = 3;
+
+    public final c0.r_2 downloadedIds;
+    public final app.data.LyricsRepository downloads;
+    public final S.T0_2 songsState;
+    public final S.Y_2 downloadState;
+
+    public T_2(c0.r_2 downloadedIds, app.data.LyricsRepository downloads, S.T0_2 songsState, S.Y_2 downloadState,
+            y5.c_2 continuation) {
+        super(2, continuation);
+        this.downloadedIds = downloadedIds;
+        this.downloads = downloads;
+        this.songsState = songsState;
+        this.downloadState = downloadState;
+    }
+
+    @Override
+    public final y5.c_2 n(Object obj, y5.c_2 continuation) {
+        return new T_2(this.downloadedIds, this.downloads, this.songsState, this.downloadState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((T_2) n((U5.D_2) obj, (y5.c_2) continuation)).q(u5.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        b0.a_2.T(obj);
+        this.downloadState.setValue(downloadState(this.downloads, (List) this.songsState.getValue(), this.downloadedIds));
+        return u5.A_2.a;
+    }
+
+    /**
+     * The download state of a list of songs (Song or SongMetadata) from their downloads: 3 when all
+     * are downloaded, 2 when some are queued or downloading, else 1. The ids of the songs already
+     * downloaded go to downloadedIds.
+     */
+    public static int downloadState(app.data.LyricsRepository downloads, List songs, List downloadedIds) {
+        downloadedIds.clear();
+        boolean pending = false;
+        if (songs != null) {
+            for (Object song : songs) {
+                String id = idOf(song);
+                d2.c_2 download = (d2.c_2) downloads.getDownload(id).getValue();
+                if (download == null) {
+                    continue;
+                }
+                if (download.b == STATE_COMPLETED) {
+                    downloadedIds.add(id);
+                } else if (download.b == STATE_QUEUED || download.b == STATE_DOWNLOADING) {
+                    pending = true;
+                }
+            }
+        }
+        if (songs != null && !songs.isEmpty() && downloadedIds.size() == songs.size()) {
+            return STATE_COMPLETED;
+        }
+        return pending ? STATE_DOWNLOADING : STATE_STOPPED;
+    }
+
+    private static String idOf(Object song) {
+        if (song instanceof media.SongMetadata) {
+            return ((media.SongMetadata) song).id;
+        }
+        return ((music.model.Song) song).getId();
+    }
+}
