@@ -69,6 +69,10 @@ import app.sync.M0_2;
 import p.C0_2;
 import p.D0_2;
 
+import screens.AlbumsScreen;
+import screens.FoldersScreen;
+import screens.HomeScreen;
+
 import w.i0_2;
 import w.j0_2;
 
@@ -568,7 +572,7 @@ public abstract class ComposeScreens {
             boolean dismissChanged = (dirty & 0x380) == 256;
             // Every captured value that can change is listed here. songsState, counterState and
             // progress are left out because each is created once and never replaced; omitting any
-            // other value lets the cached h4.m_2 keep an old one.
+            // other value lets the cached GridMenuBuilder keep an old one.
             boolean contentInvalid = composer.i(playerConnection) | dismissChanged | composer.g(showSongsDialog)
                     | composer.g(showMenuSheet) | composer.h(allUnset) | composer.i(repository) | composer.i(context)
                     | composer.i(mediaHelper) | composer.g(album) | composer.i(navController)
@@ -576,7 +580,7 @@ public abstract class ComposeScreens {
                     | composer.i(coroutineScope);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                composer.i0(cachedContent = new h4.m_2(allUnset, settingEnabled, onDismiss, playerConnection, songsState,
+                composer.i0(cachedContent = new app.menu.GridMenuBuilder(allUnset, settingEnabled, onDismiss, playerConnection, songsState,
                         showSongsDialog, showMenuSheet, repository, counterState, context, mediaHelper, album,
                         navController, showConfirmDialog, animatedProgress, coroutineScope, progress));
             }
@@ -799,7 +803,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, content, composer, 0, 505);
             O.v_2.b(a0.e_2.d(-378375697, new s0_2(itemsState, 12), composer), null,
-                    a0.e_2.d(808601645, new j4.g_2(navController, 10), composer), null, 0.0F, null, null, padding,
+                    a0.e_2.d(808601645, new app.ui.lists.NavBarComposable(navController, 10), composer), null, 0.0F, null, null, padding,
                     composer, dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 122);
             r0.f_2 icon = L5.b_2.u();
             composer.X(855616790);
@@ -1857,7 +1861,7 @@ public abstract class ComposeScreens {
             androidx.datastore.preferences.protobuf.d_2.s(null, fontSizeIcon, fontSizeText, fontSizeTitle, null,
                     onFontSizeClick, false, composer, 1597488, 169);
             composer.p(true);
-            O.v_2.b(app.sync.N_2.o, null, a0.e_2.d(-596505452, new j4.g_2(navController, 20), composer), null, 0.0F, null,
+            O.v_2.b(app.sync.N_2.o, null, a0.e_2.d(-596505452, new app.ui.lists.NavBarComposable(navController, 20), composer), null, 0.0F, null,
                     null, padding, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         p0_2 scope = composer.t();
@@ -2298,14 +2302,14 @@ public abstract class ComposeScreens {
         char[] codes = screens.toCharArray();
         J5.k_2.e(codes, "toCharArray(...)");
         // Matching is case-sensitive. A, B, F, L and S each map to their own screen, while H and
-        // every other character, lowercase included, give j4.H0_2.f. Order and duplicates are
+        // every other character, lowercase included, give HomeScreen.INSTANCE. Order and duplicates are
         // kept, and an empty string gives an empty list. Example: "ASq" gives F0.f, K0_2.f,
-        // j4.H0_2.f.
+        // HomeScreen.INSTANCE.
         for (char code : codes) {
             list.add(code != 'A'
                     ? code != 'B'
-                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : K0_2.f : J0_2.f : j4.H0_2.f
-                    : j4.G0_2.f : j4.E0_2.f : F0.f);
+                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? HomeScreen.INSTANCE : K0_2.f : J0_2.f : HomeScreen.INSTANCE
+                    : FoldersScreen.INSTANCE : AlbumsScreen.INSTANCE : F0.f);
         }
         return list;
     }

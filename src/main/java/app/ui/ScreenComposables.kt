@@ -700,7 +700,7 @@ fun MainNavScreen(
         if (player == null) {
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = k4.k_2(navController, navState, model, changed, 0)
+                restartScope.d = app.ui2.ListSectionWithStateBlock(navController, navState, model, changed, 0)
             }
             return
         }
@@ -835,7 +835,7 @@ fun MainNavScreen(
         }
         O.v_2.b(
             a0.e_2.d(839360345, V3.U_2(current, scrolled, 5), composer), null,
-            a0.e_2.d(-435563301, j4.g_2(navController, 9), composer),
+            a0.e_2.d(-435563301, app.ui.lists.NavBarComposable(navController, 9), composer),
             a0.e_2.d(1980692804, E1_2(database, itemState, current, model, context, 3), composer), 0f, null, colors,
             navState, composer, (dirtyDefaults shl 18) and 0x1c00000 or 0xd86, 50
         )
@@ -861,7 +861,7 @@ fun MainNavScreen(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = k4.k_2(navController, navState, viewModel, changed, 1)
+        restartScope.d = app.ui2.ListSectionWithStateBlock(navController, navState, viewModel, changed, 1)
     }
 }
 
@@ -2127,7 +2127,7 @@ fun SettingsScreen(
         composer.p(false)
         composer.p(true)
         O.v_2.b(
-            app.sync.M.l, null, a0.e_2.d(-268693532, j4.g_2(navController, 19), composer), null, 0f, null, null,
+            app.sync.M.l, null, a0.e_2.d(-268693532, app.ui.lists.NavBarComposable(navController, 19), composer), null, 0f, null, null,
             navState, composer, 0x1c00000 and (dirty shl 18) or 0x186, 122
         )
     }
@@ -2161,7 +2161,7 @@ fun WebViewScreen(navController: Y2.E_2, composer: S.o_2, changed: Int) {
             ), modifier, null, composer, 0
         )
         O.v_2.b(
-            app.ui.lists.E_2.a, null, a0.e_2.d(361954023, j4.g_2(navController, 3), composer), null, 0f, null, null, null,
+            app.ui.lists.E_2.a, null, a0.e_2.d(361954023, app.ui.lists.NavBarComposable(navController, 3), composer), null, 0f, null, null, null,
             composer, 390, 250
         )
         val webView = webViewRef.f as WebView?
@@ -2471,7 +2471,7 @@ fun PlaylistScreen(
         v5.A_2.b(null, lazyListState, contentPadding, null, null, null, false, null, listContent, composer, 0, 505)
         O.v_2.b(
             a0.e_2.d(1797913264, app.queue.ui.I_2(scrolled, titleState, 1), composer), null,
-            a0.e_2.d(609120690, j4.g_2(navController, 13), composer), null, 0f, null, null, navState, composer,
+            a0.e_2.d(609120690, app.ui.lists.NavBarComposable(navController, 13), composer), null, 0f, null, null, navState, composer,
             (dirtyDefaults shl 18) and 0x1c00000 or 0x186, 122
         )
         y1_2.g(snackbarHost, boxScope.a(w.l0_2.a(modifierRoot, composer.k(insetsLocal) as i0_2), e0.c_2.q), null, composer, 6)
@@ -2648,7 +2648,7 @@ fun AlbumMenuSheet(
                 composer.i(context) or composer.i(downloads) or composer.i(navController) or composer.g(showArtistDialog)
         var menuSlot = composer.L()
         if (menuChanged || menuSlot === empty) {
-            val menuContent = h4.i1_2(
+            val menuContent = app.menu.GridMenuContent(
                 albumItem, player, onDismiss, albumState, showAddDialog, showPlaylistDialog, downloadState, context,
                 downloads, navController, showArtistDialog
             )

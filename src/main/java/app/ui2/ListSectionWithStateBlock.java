@@ -2,23 +2,23 @@ package app.ui2;
 
 import app.ui.ScreenComposablesKt;
 
-import app.viewmodels.ArtistViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the navigator, state holder and ArtistViewModel to ScreenComposablesKt.MainNavScreen.
+ * Forwards the navigator, state holder and view model to ScreenComposablesKt.MainNavScreen.
  * Every kind makes the same call.
  */
 public final class ListSectionWithStateBlock implements Function2 {
     public final int kind;
     public final Y2.E_2 navigator;
     public final S4.c_2 stateHolder;
-    public final ArtistViewModel sectionModel;
+    public final u4.l_2 sectionModel;
+    public final int changed;
 
-    public ListSectionWithStateBlock(Y2.E_2 albumCallbacks, S4.c_2 listStateHolder, ArtistViewModel trackModel, int params, int value) {
+    public ListSectionWithStateBlock(Y2.E_2 albumCallbacks, S4.c_2 listStateHolder, u4.l_2 trackModel, int params, int value) {
         this.kind = value;
+        this.changed = params;
         this.navigator = albumCallbacks;
         this.stateHolder = listStateHolder;
         this.sectionModel = trackModel;
@@ -30,19 +30,19 @@ public final class ListSectionWithStateBlock implements Function2 {
         S.o_2 composer = (S.o_2) second;
         ((Integer) third).getClass();
         // The Integer argument is only cast, throwing ClassCastException on other types and
-        // NullPointerException on null. Flags always come from S.b_2.D(1).
+        // NullPointerException on null. Flags are the captured changed bits with bit 0 set.
         switch (kind) {
             case 0: {
-                int flags = S.b_2.D(1);
+                int flags = S.b_2.D(changed | 1);
                 S4.c_2 statefulHolder = stateHolder;
-                ArtistViewModel trackModel = this.sectionModel;
+                u4.l_2 trackModel = this.sectionModel;
                 ScreenComposablesKt.MainNavScreen(navigator, statefulHolder, trackModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags2 = S.b_2.D(1);
+                int flags2 = S.b_2.D(changed | 1);
                 S4.c_2 statefulHolder2 = stateHolder;
-                ArtistViewModel trackModel2 = this.sectionModel;
+                u4.l_2 trackModel2 = this.sectionModel;
                 ScreenComposablesKt.MainNavScreen(navigator, statefulHolder2, trackModel2, composer, flags2);
                 return Unit.INSTANCE;
             }
