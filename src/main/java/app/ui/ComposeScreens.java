@@ -1565,7 +1565,7 @@ public abstract class ComposeScreens {
             boolean editInvalid = composer.g(backStackEntryState) | composer.g(editMode);
             Object cachedEditEffect = composer.L();
             if (editInvalid || cachedEditEffect == empty) {
-                cachedEditEffect = new l4.i0_2(backStackEntryState, editMode, null);
+                cachedEditEffect = new app.ui3.SelectModeUpdater(backStackEntryState, editMode, null);
                 composer.i0(cachedEditEffect);
             }
             I5.e_2 editEffect = (I5.e_2) cachedEditEffect;
@@ -1642,13 +1642,13 @@ public abstract class ComposeScreens {
                     | composer.i(backStack) | composer.i(navController) | composer.i(playerConnection);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                l4.a0_2 listContent = new l4.a0_2(backStack, layoutState, currentTopContent, selection, sheetState,
+                app.ui3.SongListContent listContent = new app.ui3.SongListContent(backStack, layoutState, currentTopContent, selection, sheetState,
                         exitEditMode, currentSort, sortDescending, onSortChange, onSortDescendingChange, editMode,
                         contentState, navController, playerConnection);
                 composer.i0(listContent);
                 cachedContent = listContent;
             }
-            I5.c_2 listBody = (I5.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, listBody, composer, 0, 505);
             boolean hasItems = !((c4.c_2) contentState.getValue()).d().isEmpty();
@@ -1657,7 +1657,7 @@ public abstract class ComposeScreens {
             boolean fabInvalid = composer.i(playerConnection) | composer.g(currentSort) | composer.h(sortDescending);
             Object cachedFabClick = composer.L();
             if (fabInvalid || cachedFabClick == empty) {
-                cachedFabClick = new l4.b0_2(playerConnection, currentSort, sortDescending, contentState);
+                cachedFabClick = new app.ui3.SortSongsAction(playerConnection, currentSort, sortDescending, contentState);
                 composer.i0(cachedFabClick);
             }
             I5.a_2 onFabClick = (I5.a_2) cachedFabClick;

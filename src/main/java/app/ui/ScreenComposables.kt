@@ -731,7 +731,7 @@ fun MainNavScreen(
         composer.X(-513560740)
         var scrolledSlot = composer.L()
         if (scrolledSlot === empty) {
-            scrolledSlot = S.b_2.p(k4.c_2(lazyListState, 1))
+            scrolledSlot = S.b_2.p(app.ui2.LoadingStateCheck(lazyListState, 1))
             composer.i0(scrolledSlot)
         }
         val scrolled = scrolledSlot as T0_2
@@ -2376,7 +2376,7 @@ fun PlaylistScreen(
         val snackbarHost = hostSlot as s2_2
         var scrolledSlot = E0.G_2.i(-141690930, composer, false)
         if (scrolledSlot === empty) {
-            scrolledSlot = S.b_2.p(k4.c_2(lazyListState, 3))
+            scrolledSlot = S.b_2.p(app.ui2.LoadingStateCheck(lazyListState, 3))
             composer.i0(scrolledSlot)
         }
         val scrolled = scrolledSlot as T0_2

@@ -1,0 +1,45 @@
+package h4;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Loads the local album's songs once from the repository into the menu's songs state. */
+public final class t_2 extends A5.j_2 implements I5.e_2 {
+    public final X3.o_2 repository;
+    public final Z3.a_2 album;
+    public final S.Y_2 songsState;
+    public int label;
+
+    public t_2(X3.o_2 repository, Z3.a_2 album, S.Y_2 songsState, y5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.album = album;
+        this.songsState = songsState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((t_2) n(scope, (y5.c_2) continuation)).q(u5.A_2.a);
+    }
+
+    @Override
+    public final y5.c_2 n(Object scope, y5.c_2 continuation) {
+        return new t_2(this.repository, this.album, this.songsState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            b0.a_2.T(result);
+            this.label = 1;
+            result = FlowKt.first(this.repository.albumSongs(this.album.a.a), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            b0.a_2.T(result);
+        }
+        this.songsState.setValue(result);
+        return u5.A_2.a;
+    }
+}
