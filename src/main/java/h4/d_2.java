@@ -1,0 +1,33 @@
+package h4;
+
+/**
+ * Shows the text a state holds: kind 8 a dialog title on one line (cut with an ellipsis), kind 9
+ * the folder dialog's list of folders, every line of it.
+ */
+public final class d_2 implements I5.e_2 {
+    public final int kind;
+    public final S.Y_2 textState;
+
+    public d_2(S.Y_2 textState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+            return u5.A_2.a;
+        }
+        Object value = this.textState.getValue();
+        String text = value instanceof T0.w_2 ? ((T0.w_2) value).text : String.valueOf(value);
+        if (this.kind == 8) {
+            O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        } else {
+            O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return u5.A_2.a;
+    }
+}
