@@ -1,0 +1,71 @@
+package h4;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.flow.FlowCollectors;
+
+/**
+ * Builds the web page view of WebViewScreen: a WebView on the music web API's address that keeps
+ * what signing in there leaves behind in the six stored strings. When a page has loaded, its
+ * cookies go into the first string and its address into the second; the page hands the other four
+ * over through the "signIn" script interface (put(3..6, value)). The view is kept in webViewRef for
+ * the screen's back handling.
+ */
+public final class a0_2 implements I5.c_2 {
+    public final J5.v_2 webViewRef;
+    public final r4.g_2 third;
+    public final r4.g_2 fourth;
+    public final r4.g_2 fifth;
+    public final r4.g_2 sixth;
+    public final r4.g_2 first;
+    public final r4.g_2 second;
+
+    public a0_2(J5.v_2 webViewRef, r4.g_2 third, r4.g_2 fourth, r4.g_2 fifth, r4.g_2 sixth, r4.g_2 first,
+            r4.g_2 second) {
+        this.webViewRef = webViewRef;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object context) {
+        WebView webView = new WebView((Context) context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                String cookies = CookieManager.getInstance().getCookie(url);
+                if (cookies != null) {
+                    store(first, cookies);
+                }
+                store(second, url);
+            }
+        });
+        webView.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public void put(int index, String value) {
+                r4.g_2 target = index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth : index == 6 ? sixth : null;
+                if (target != null && value != null) {
+                    // Script calls come on a background thread; the preference is written on the main one.
+                    webView.post(() -> store(target, value));
+                }
+            }
+        }, "signIn");
+        this.webViewRef.f = webView;
+        webView.loadUrl(FlowCollectors.getBaseUrl());
+        return webView;
+    }
+
+    private static void store(r4.g_2 preference, String value) {
+        new m6.Z_2(7, preference).b(value);
+    }
+}
