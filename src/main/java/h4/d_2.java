@@ -22,7 +22,7 @@ public final class d_2 implements I5.e_2 {
             return u5.A_2.a;
         }
         Object value = this.textState.getValue();
-        String text = value instanceof T0.w_2 ? ((T0.w_2) value).text : String.valueOf(value);
+        String text = value instanceof T0.w_2 ? ((T0.w_2) value).text : value == null ? "" : value.toString();
         if (this.kind == 8) {
             O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         } else {
