@@ -1,15 +1,19 @@
 package h4;
 
+import app.db.dao.LyricsApi;
+
 import kotlinx.coroutines.flow.FlowKt;
+
+import music.model.Album;
 
 /** Loads the local album's songs once from the repository into the menu's songs state. */
 public final class t_2 extends A5.j_2 implements I5.e_2 {
-    public final X3.o_2 repository;
-    public final Z3.a_2 album;
+    public final LyricsApi repository;
+    public final Album album;
     public final S.Y_2 songsState;
     public int label;
 
-    public t_2(X3.o_2 repository, Z3.a_2 album, S.Y_2 songsState, y5.c_2 continuation) {
+    public t_2(LyricsApi repository, Album album, S.Y_2 songsState, y5.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.album = album;
@@ -32,7 +36,7 @@ public final class t_2 extends A5.j_2 implements I5.e_2 {
         if (this.label == 0) {
             b0.a_2.T(result);
             this.label = 1;
-            result = FlowKt.first(this.repository.albumSongs(this.album.a.a), this);
+            result = FlowKt.first(this.repository.albumSongs(this.album.getId()), this);
             if (result == suspended) {
                 return suspended;
             }

@@ -3,6 +3,7 @@ package h4;
 import java.util.ArrayList;
 import java.util.List;
 
+import music.model.Album;
 import music.model.Song;
 
 /**
@@ -11,10 +12,10 @@ import music.model.Song;
  */
 public final class y_2 extends A5.j_2 implements I5.e_2 {
     public final U5.D_2 scope;
-    public final Z3.a_2 album;
+    public final Album album;
     public final S.Y_2 songsState;
 
-    public y_2(U5.D_2 scope, Z3.a_2 album, S.Y_2 songsState, y5.c_2 continuation) {
+    public y_2(U5.D_2 scope, Album album, S.Y_2 songsState, y5.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.album = album;

@@ -22,7 +22,7 @@ import queue.ListQueue;
  * List headers. Kind 0, the entity page's: the artist's name, its song count, and Play and Shuffle
  * buttons that play the page's songs as a new queue (hidden while songs are being selected).
  * Kind 1, the library list's: a button for every filter (the chosen one marked) and a button that
- * switches between the list and the grid view.
+ * switches between the list and the grid view; both preferences are enum states (getValue/setValue).
  */
 public final class u_2 implements I5.e_2, I5.f_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class u_2 implements I5.e_2, I5.f_2 {
     public final u4.S_2 model;
     public final S.Y_2 viewModePref;
 
-    public u_2(A4.g_2 current, S.Y_2 itemState, PlayerConnection player, S.Y_2 selectionMode, S.Y_2 listState) {
+    public u_2(Object current, S.Y_2 itemState, PlayerConnection player, S.Y_2 selectionMode, S.Y_2 listState) {
         this.kind = 0;
         this.current = current;
         this.itemState = itemState;
@@ -51,7 +51,7 @@ public final class u_2 implements I5.e_2, I5.f_2 {
         this.viewModePref = null;
     }
 
-    public u_2(app.ui3.H_2 filterPref, Context context, S.Y_2 headerState, u4.S_2 model, app.ui3.L viewModePref) {
+    public u_2(S.Y_2 filterPref, Context context, S.Y_2 headerState, u4.S_2 model, S.Y_2 viewModePref) {
         this.kind = 1;
         this.current = null;
         this.itemState = null;
