@@ -68,6 +68,10 @@ import app.sync.M0_2;
 import p.C0_2;
 import p.D0_2;
 
+import screens.AlbumsScreen;
+import screens.FoldersScreen;
+import screens.HomeScreen;
+
 import w.i0_2;
 import w.j0_2;
 
@@ -567,7 +571,7 @@ public abstract class ComposeScreens {
             boolean dismissChanged = (dirty & 0x380) == 256;
             // Every captured value that can change is listed here. songsState, counterState and
             // progress are left out because each is created once and never replaced; omitting any
-            // other value lets the cached h4.m_2 keep an old one.
+            // other value lets the cached GridMenuBuilder keep an old one.
             boolean contentInvalid = composer.i(playerConnection) | dismissChanged | composer.g(showSongsDialog)
                     | composer.g(showMenuSheet) | composer.h(allUnset) | composer.i(repository) | composer.i(context)
                     | composer.i(mediaHelper) | composer.g(album) | composer.i(navController)
@@ -575,7 +579,7 @@ public abstract class ComposeScreens {
                     | composer.i(coroutineScope);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                composer.i0(cachedContent = new h4.m_2(allUnset, settingEnabled, onDismiss, playerConnection, songsState,
+                composer.i0(cachedContent = new app.menu.GridMenuBuilder(allUnset, settingEnabled, onDismiss, playerConnection, songsState,
                         showSongsDialog, showMenuSheet, repository, counterState, context, mediaHelper, album,
                         navController, showConfirmDialog, animatedProgress, coroutineScope, progress));
             }
@@ -798,7 +802,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, content, composer, 0, 505);
             O.v_2.b(a0.e_2.d(-378375697, new s0_2(itemsState, 12), composer), null,
-                    a0.e_2.d(808601645, new j4.g_2(navController, 10), composer), null, 0.0F, null, null, padding,
+                    a0.e_2.d(808601645, new app.ui.lists.NavBarComposable(navController, 10), composer), null, 0.0F, null, null, padding,
                     composer, dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 122);
             r0.f_2 icon = L5.b_2.u();
             composer.X(855616790);
@@ -1560,7 +1564,7 @@ public abstract class ComposeScreens {
             boolean editInvalid = composer.g(backStackEntryState) | composer.g(editMode);
             Object cachedEditEffect = composer.L();
             if (editInvalid || cachedEditEffect == empty) {
-                cachedEditEffect = new l4.i0_2(backStackEntryState, editMode, null);
+                cachedEditEffect = new app.ui3.SelectModeUpdater(backStackEntryState, editMode, null);
                 composer.i0(cachedEditEffect);
             }
             I5.e_2 editEffect = (I5.e_2) cachedEditEffect;
@@ -1637,13 +1641,13 @@ public abstract class ComposeScreens {
                     | composer.i(backStack) | composer.i(navController) | composer.i(playerConnection);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                l4.a0_2 listContent = new l4.a0_2(backStack, layoutState, currentTopContent, selection, sheetState,
+                app.ui3.SongListContent listContent = new app.ui3.SongListContent(backStack, layoutState, currentTopContent, selection, sheetState,
                         exitEditMode, currentSort, sortDescending, onSortChange, onSortDescendingChange, editMode,
                         contentState, navController, playerConnection);
                 composer.i0(listContent);
                 cachedContent = listContent;
             }
-            I5.c_2 listBody = (I5.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, listBody, composer, 0, 505);
             boolean hasItems = !((c4.c_2) contentState.getValue()).d().isEmpty();
@@ -1652,7 +1656,7 @@ public abstract class ComposeScreens {
             boolean fabInvalid = composer.i(playerConnection) | composer.g(currentSort) | composer.h(sortDescending);
             Object cachedFabClick = composer.L();
             if (fabInvalid || cachedFabClick == empty) {
-                cachedFabClick = new l4.b0_2(playerConnection, currentSort, sortDescending, contentState);
+                cachedFabClick = new app.ui3.SortSongsAction(playerConnection, currentSort, sortDescending, contentState);
                 composer.i0(cachedFabClick);
             }
             I5.a_2 onFabClick = (I5.a_2) cachedFabClick;
@@ -1856,7 +1860,7 @@ public abstract class ComposeScreens {
             androidx.datastore.preferences.protobuf.d_2.s(null, fontSizeIcon, fontSizeText, fontSizeTitle, null,
                     onFontSizeClick, false, composer, 1597488, 169);
             composer.p(true);
-            O.v_2.b(app.sync.N_2.o, null, a0.e_2.d(-596505452, new j4.g_2(navController, 20), composer), null, 0.0F, null,
+            O.v_2.b(app.sync.N_2.o, null, a0.e_2.d(-596505452, new app.ui.lists.NavBarComposable(navController, 20), composer), null, 0.0F, null,
                     null, padding, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         p0_2 scope = composer.t();
@@ -2297,14 +2301,14 @@ public abstract class ComposeScreens {
         char[] codes = screens.toCharArray();
         J5.k_2.e(codes, "toCharArray(...)");
         // Matching is case-sensitive. A, B, F, L and S each map to their own screen, while H and
-        // every other character, lowercase included, give j4.H0_2.f. Order and duplicates are
-        // kept, and an empty string gives an empty list. Example: "ASq" gives F0.f, K0_2.f,
-        // j4.H0_2.f.
+        // every other character, lowercase included, give HomeScreen.INSTANCE. Order and duplicates are
+        // kept, and an empty string gives an empty list. Example: "ASq" gives ArtistsScreen, SongsScreen,
+        // HomeScreen.INSTANCE.
         for (char code : codes) {
             list.add(code != 'A'
                     ? code != 'B'
-                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? j4.H0_2.f : SongsScreen.INSTANCE : PlaylistsScreen.INSTANCE : j4.H0_2.f
-                    : j4.G0_2.f : j4.E0_2.f : ArtistsScreen.INSTANCE);
+                    ? code != 'F' ? code != 'H' ? code != 'L' ? code != 'S' ? HomeScreen.INSTANCE : SongsScreen.INSTANCE : PlaylistsScreen.INSTANCE : HomeScreen.INSTANCE
+                    : FoldersScreen.INSTANCE : AlbumsScreen.INSTANCE : ArtistsScreen.INSTANCE);
         }
         return list;
     }
