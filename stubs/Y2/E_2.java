@@ -2,9 +2,9 @@
 package Y2;
 
 public final class E_2 extends androidx.navigation.NavController {
-    /** navigate$default(controller, route, navOptions, mask): the options are not applied. */
+    /** navigate$default(controller, route, navOptions, mask): pop-up-to and single-top are applied. */
     public static void n(E_2 controller, String route, Object navOptions, int mask) {
-        controller.navigate(route);
+        controller.navigate(route, (androidx.navigation.NavOptions) navOptions);
     }
 
     /** navigateUp */

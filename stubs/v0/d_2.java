@@ -28,6 +28,13 @@ public final class d_2 {
         return new G4.f_2(app.getComponent(), new app.settings.RetainedComponent(app.getComponent()));
     }
 
+    /** navOptions(builder): the options the builder sets */
+    public static androidx.navigation.NavOptions A(I5.c_2 builder) {
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions();
+        builder.b(options);
+        return options;
+    }
+
     /** The FontWeight titles take (Bold) */
     public static S0.k_2 o() {
         return S0.k_2.o;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of entries for routes of the graph the NavHost sets; the top entry is kept as state.
+// Stand-in for Navigation's NavController: a back stack of entries for routes of the graph the NavHost sets (navigate applies pop-up-to and single-top); the top entry is kept as state.
 package androidx.navigation;
 
 import java.util.ArrayList;
@@ -12,13 +12,38 @@ public class NavController {
     private final ArrayList<j_2> backStack = new ArrayList<>();
     private final S.Y_2 currentEntry = S.b_2.v(null);
     private List<y_2> graph = new ArrayList<>();
+    private String startRoute;
 
     /** Sets the graph's destinations; an empty back stack starts at startRoute. */
     public void setGraph(List<y_2> destinations, String startRoute) {
         graph = destinations;
+        this.startRoute = startRoute;
         if (backStack.isEmpty()) {
             navigate(startRoute);
         }
+    }
+
+    /** The graph's start route (the first route the back stack held). */
+    public String getStartRoute() {
+        return startRoute;
+    }
+
+    public void navigate(String route, NavOptions options) {
+        if (options != null && options.popUpTo != null) {
+            int index = backStack.size() - 1;
+            while (index > 0 && !options.popUpTo.equals(backStack.get(index).k.p)) {
+                index--;
+            }
+            while (backStack.size() > index + 1) {
+                backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            }
+        }
+        if (options != null && options.launchSingleTop && !backStack.isEmpty()
+                && backStack.get(backStack.size() - 1).k.match(route) != null) {
+            currentEntry.setValue(backStack.get(backStack.size() - 1));
+            return;
+        }
+        navigate(route);
     }
 
     public void navigate(String route) {

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
-import app.player.ui.GridLambda;
 
 import java.util.List;
 
@@ -130,7 +129,7 @@ public final class MainScaffoldContent implements I5.e_2 {
             boolean changedOffset = composer.g(tabState) | composer.d(padding) | composer.g(player);
             Object rememberedOffset = composer.L();
             if (changedOffset || rememberedOffset == empty) {
-                rememberedOffset = new GridLambda(padding, player, tabState);
+                rememberedOffset = new NavigationBarOffset(padding, player, tabState);
                 composer.i0(rememberedOffset);
             }
 

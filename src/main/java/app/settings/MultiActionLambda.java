@@ -1,17 +1,14 @@
 package app.settings;
 
-import api.TokenApi;
-import app.flow.ComposeLambda;
+import app.playback.f0_2;
 import app.flow.DismissibleDialog;
 import app.ui.lists.Screen;
 import callbacks.StateLambda;
-import data.LyricsRepository;
+import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
-import model.TokenEntry;
-import model.TokenInfo;
+import com.torsanix.innertube.models.SongItem;
 import music.model.Song;
 import app.queue.ui.SendTokenTask;
-import viewmodels.TokenViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +109,7 @@ public final class MultiActionLambda implements I5.a_2 {
             // chain.
             String route = screen.route;
             Y2.E_2 navigator = (Y2.E_2) this.second;
-            J5.B_2 builder = new J5.B_2(8, navigator);
+            TabNavOptions builder = new TabNavOptions(navigator);
             Y2.E_2.n(navigator, route, v0.d_2.A(builder), 4);
             ((t0.a_2) this.fourth).a(6);
 
@@ -126,7 +123,7 @@ public final class MultiActionLambda implements I5.a_2 {
                Song song = (Song) this.sixth;
                Y2.E_2 navigator = (Y2.E_2) this.second;
                DismissibleDialog dialog = (DismissibleDialog) this.third;
-               ComposeLambda content = new ComposeLambda(song, navigator, dialog, 1);
+               SongMenuContent content = new SongMenuContent(song, navigator, dialog);
                dialog.show(new a0.d_2(-563822783, content, true));
             } else if (!value) {
                ((t0.a_2) this.fourth).a(0);
@@ -147,12 +144,12 @@ public final class MultiActionLambda implements I5.a_2 {
             return unit;
          }
          default: {
-            L1.a_2 viewModelScope = androidx.lifecycle.J.i((TokenViewModel) this.first);
+            L1.a_2 viewModelScope = androidx.lifecycle.J.i((androidx.lifecycle.O_2) this.first);
             c6.e_2 defaultDispatcher = U5.Q_2.a;
             c6.d_2 ioDispatcher = c6.d_2.l;
-            TokenInfo tokenInfo = (TokenInfo) this.fourth;
+            SongItem tokenInfo = (SongItem) this.fourth;
             S.Y_2 state = (S.Y_2) this.fifth;
-            TokenApi tokenApi = (TokenApi) this.third;
+            f0_2 tokenApi = (f0_2) this.third;
             // The send is launched without waiting for it, so the repository is refilled from the
             // current list before the send completes.
             U5.G_2.C(viewModelScope, ioDispatcher, null, new SendTokenTask(tokenApi, tokenInfo, state, null), 2);
@@ -161,11 +158,11 @@ public final class MultiActionLambda implements I5.a_2 {
             // an empty list on the repository.
             int capacity = v5.p_2.q(entries, 10);
             ArrayList tokens = new ArrayList<>(capacity);
-            for (TokenEntry entry : (Iterable<TokenEntry>) entries) {
+            for (SongItem entry : (Iterable<SongItem>) entries) {
                tokens.add(androidx.datastore.preferences.protobuf.l0_2.Q(entry));
             }
 
-            ((LyricsRepository) this.second).setItems(tokens);
+            ((LyricsRepository) this.second).enqueueAll(tokens);
             return unit;
          }
       }

@@ -59,7 +59,7 @@ public class FolderBrowserTest {
             ((app.db.dao.LyricsApi) api).dao.insert(new SongEntity("LA2", "b", 60, null, null, null, null, null, null, false, null, true, "/sdcard/Music/Live/b.mp3", 0));
             return kotlin.Unit.INSTANCE;
         });
-        u4.a0_2 model = new u4.a0_2(org.robolectric.RuntimeEnvironment.getApplication(), db, new app.playback.f0_2());
+        u4.a0_2 model = new u4.a0_2(org.robolectric.RuntimeEnvironment.getApplication(), db, new app.playback.f0_2(db));
         for (int i = 0; i < 200 && ((Folder) model.h.getValue()).songs.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

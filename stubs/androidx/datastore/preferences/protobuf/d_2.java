@@ -24,6 +24,34 @@ public final class d_2 {
     }
 
     /**
+     * The app's player sheet at the foot of the main scaffold: while the player connection has a
+     * current song, the mini player (title, artist, play/pause); a tap on it expands the sheet.
+     * Nothing shows before the service is bound or while nothing is current.
+     */
+    public static void d(app.flow.BottomSheetState state, Y2.E_2 navController, e0.r_2 modifier, S.o_2 composer, int changed) {
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        composer.X(-1547436162);
+        player.PlayerState playing = connection == null ? null : (player.PlayerState) S.b_2.m(connection.uiState, composer).getValue();
+        if (playing != null && playing.track != null) {
+            LayoutNode sheet = LayoutNode.start(composer, "Layout");
+            sheet.modifier = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, () -> {
+                state.expandSoft();
+                return u5.A_2.a;
+            }, 0);
+            O.Z2_2.b(playing.track.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            O.Z2_2.b(playing.track.artistName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            boolean isPlaying = playing.isPlaying;
+            O.y1_2.e(new app.player.ui.PlayerActions(connection, (t0.a_2) composer.k(E0.B0_2.l), 3), null, true, null,
+                    new a0.d_2(0, (I5.e_2) (iconComposer, iconChanged) -> {
+                        O.E0_2.b(isPlaying ? v0.d_2.m() : v0.d_2.n(), isPlaying ? "Pause" : "Play", null, 0L, (S.o_2) iconComposer, 0, 0);
+                        return u5.A_2.a;
+                    }, false), composer, 0, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /**
      * The app's preference entry: a row of the icon, the title over the description, and the
      * trailing content; a tap runs onClick while enabled. Bit 7 of defaults leaves enabled at true.
      */

@@ -212,6 +212,13 @@ public class DaoImpl {
         }
     }
 
+    /** How many songs the playlist holds: the position a song added at its end takes. */
+    public int playlistSongCount(String playlistId) {
+        try (Cursor cursor = __db.query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {playlistId})) {
+            return cursor.moveToNext() ? cursor.getInt(0) : 0;
+        }
+    }
+
     /** The playlists that come from the account (they have a browse id), read at once. */
     public List remotePlaylists() {
         ArrayList result = new ArrayList();

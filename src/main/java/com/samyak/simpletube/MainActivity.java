@@ -12,17 +12,31 @@ import android.view.WindowInsetsController;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelStore;
 
+import app.flow.BottomSheetState;
+import app.player.DisplayMode;
+import app.settings.EnumSettingState;
+import app.settings.MainScaffoldContent;
+import app.settings.NavigationBarOffset;
 import app.theme.DynamicColorHelper;
+import app.ui.lists.Screen;
 
 import com.samyak.simpletube.playback.MusicService;
 
+import java.util.List;
+
 import player.PlayerConnection;
+
+import screens.FoldersScreen;
+import screens.HomeScreen;
+import screens.LibraryScreen;
 
 /**
  * The launcher activity: binds the music service and sets the app theme around the composition
  * locals the screens read and the app's navigation host.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2 {
+    /** The player sheet's collapsed height (dp): the mini player's. */
+    private static final float MINI_PLAYER_HEIGHT = 64;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The connection to the bound service; null until it is bound. */
     private final S.Y_2 playerConnection = S.b_2.v(null);
@@ -67,6 +81,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                         V3.a1_2.c.provides(w.d_2.c()),
                         V3.a1_2.d.provides(application.getDownloads()),
                         app.flow.C_2.a.provides(menu)), () -> {
+                    composeScaffold(darkTheme, contentComposer);
                     // The menu sheet, over the screens.
                     app.flow.BottomSheetMenuKt.BottomSheetMenu(menu, contentComposer);
                     return u5.A_2.a;
@@ -76,6 +91,60 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
             DynamicColorHelper.dynamicColorScheme(darkTheme, false, DynamicColorHelper.fallbackSeedColor, content, $composer, 0);
             return u5.A_2.a;
         });
+    }
+
+    /**
+     * The screens' frame: the navigation host of the tab screens and, over it, the main scaffold
+     * (the player sheet and the navigation bar of the tabs).
+     */
+    private void composeScaffold(boolean darkTheme, S.o_2 composer) {
+        Y2.E_2 nav = navController;
+        // The tab screens (ComposeScreens.getDefaultItems(), j4.L0_2.e, is not in the build): the
+        // graph's tab routes.
+        List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
+        composer.X(-1853040224);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            U5.D_2 scope = S.b_2.n(composer);
+            p.d_2<b1.f_2, Object> height = new p.d_2<>(new b1.f_2(0), null, null, 12);
+            height.f = new b1.f_2(0);
+            height.g = new b1.f_2(getResources().getConfiguration().screenHeightDp);
+            remembered = new Object[] {scope, new S4.c_2(new O.h3_2(0)),
+                    new BottomSheetState(null, scope, height, anchor -> u5.A_2.a, MINI_PLAYER_HEIGHT),
+                    // No setting picks a player style yet: it stays DEFAULT.
+                    new EnumSettingState(S.b_2.v(DisplayMode.DEFAULT), scope, this, null),
+                    S.b_2.v(new b1.f_2(NavigationBarOffset.barHeight))};
+            composer.i0(remembered);
+        }
+        composer.p(false);
+        Object[] state = (Object[]) remembered;
+        U5.D_2 scope = (U5.D_2) state[0];
+        S4.c_2 scrollBehavior = (S4.c_2) state[1];
+        S.Y_2 barHeight = (S.Y_2) state[4];
+
+        // The NavHost is ContentLambda kind 1 once its graph (navactions.GraphBuilderLambda) and
+        // the screens it calls compile:
+        //     new ContentLambda(items, null, NavTab.HOME, scrollBehavior, nav, searchSource, null)
+        //             .invoke(w.d_2.f(), composer, 0);
+        // Until then the host holds the tab routes with no screen in them, so the bar navigates.
+        navhost.NavHosts.host(nav, items.get(0).route, null, null, null, null, null, null, builder -> {
+            for (Screen screen : items) {
+                ((navhost.NavGraphBuilder) builder).composable(screen.route, (entry, c, changed) -> u5.A_2.a);
+            }
+            return u5.A_2.a;
+        }, composer, 0);
+
+        S.Y_2 currentEntry = nav.getCurrentEntryState();
+        Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();
+        boolean onTab = entry == null || items.stream().anyMatch(screen -> screen.route.equals(entry.k.p));
+        b1.f_2 targetHeight = new b1.f_2(onTab ? NavigationBarOffset.barHeight : 0);
+        if (!targetHeight.equals(barHeight.getValue())) {
+            barHeight.setValue(targetHeight);
+        }
+        // showBar false: the bar's items show their labels.
+        new MainScaffoldContent(playerConnection.getValue() != null, (BottomSheetState) state[2], nav, this,
+                (EnumSettingState) state[3], darkTheme, 0, barHeight, onTab, false, items, currentEntry, scope,
+                scrollBehavior, (t0.a_2) composer.k(E0.B0_2.l)).h(composer, 0);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package com.samyak.simpletube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ScreenTree;
 
 import com.samyak.simpletube.playback.MusicService;
 
@@ -28,7 +32,18 @@ public class StartTest {
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        // Back with nothing on the navigation stack to pop leaves the app.
+        // The navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "Library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
+        // Back goes from the tab to the start tab; back with nothing on the navigation stack to
+        // pop leaves the app.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.stop();
