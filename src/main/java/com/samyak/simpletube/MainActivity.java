@@ -122,10 +122,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         S4.c_2 scrollBehavior = (S4.c_2) state[1];
         S.Y_2 barHeight = (S.Y_2) state[4];
 
-        // The NavHost is ContentLambda kind 1 once its graph (navactions.GraphBuilderLambda) and
-        // the screens it calls compile:
-        //     new ContentLambda(items, null, NavTab.HOME, scrollBehavior, nav, searchSource, null)
-        //             .invoke(w.d_2.f(), composer, 0);
+        // The NavHost is ContentLambda kind 1 (the tab start route, the graph GraphBuilderLambda
+        // builds) once ContentLambda and the screens its graph calls compile:
+        //     new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav,
+        //             nav.getCurrentEntryState(), null).invoke(new w.W_2(0, 0, 0, 0), composer, 0);
         // Until then the host holds the tab routes with no screen in them, so the bar navigates.
         navhost.NavHosts.host(nav, items.get(0).route, null, null, null, null, null, null, builder -> {
             for (Screen screen : items) {

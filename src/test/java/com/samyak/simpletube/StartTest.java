@@ -13,6 +13,10 @@ import androidx.compose.ui.test.ScreenTree;
 
 import com.samyak.simpletube.playback.MusicService;
 
+import java.util.List;
+
+import media.SongMetadata;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
+import player.PlayerConnection;
+
+import queue.ListQueue;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void mainActivityStarts() {
         Application app = RuntimeEnvironment.getApplication();
         // Hands MainActivity's bindService the real service's binder, as the system would.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
@@ -40,6 +48,11 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen = ScreenTree.print(ScreenTree.root(activity));
         assertTrue(screen, screen.matches("(?s).*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
+        // With a song playing, the player sheet shows it over the bar.
+        new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A song", "An artist", 60, null, false)), 0, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*\"A song\".*\"An artist\".*IconButton.*NavigationBar.*"));
         // Back goes from the tab to the start tab; back with nothing on the navigation stack to
         // pop leaves the app.
         activity.onBackPressed();
