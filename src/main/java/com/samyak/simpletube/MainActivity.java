@@ -35,12 +35,12 @@ import screens.LibraryScreen;
  * locals the screens read and the app's navigation host.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2 {
-    /** The player sheet's collapsed height (dp): the mini player's. */
-    private static final float MINI_PLAYER_HEIGHT = 64;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The connection to the bound service; null until it is bound. */
     private final S.Y_2 playerConnection = S.b_2.v(null);
     private Y2.E_2 navController;
+    /** The player sheet's collapsed height (dp): the mini player's. */
+    private static final float MINI_PLAYER_HEIGHT = 64;
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
