@@ -1,13 +1,21 @@
 package com.samyak.simpletube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ScreenTree;
 
 import com.samyak.simpletube.playback.MusicService;
+
+import java.util.List;
+
+import media.SongMetadata;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +24,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
+import player.PlayerConnection;
+
+import queue.ListQueue;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void mainActivityStarts() {
         Application app = RuntimeEnvironment.getApplication();
         // Hands MainActivity's bindService the real service's binder, as the system would.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        // Back with nothing on the navigation stack to pop leaves the app.
+        // The navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "Library");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
+        // With a song playing, the player sheet shows it over the bar.
+        new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A song", "An artist", 60, null, false)), 0, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, screen.matches("(?s).*\"A song\".*\"An artist\".*IconButton.*NavigationBar.*"));
+        // Back goes from the tab to the start tab; back with nothing on the navigation stack to
+        // pop leaves the app.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.stop();
