@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime-saveable's SaveableHolder: keeps the value (m) and inputs (n) and offers the saved value to the registry under its key.
 package b0;
 
-public final class c_2 {
+public final class c_2 implements base.SaverScope {
     private n_2 saver;
     private k_2 registry;
     private String key;

@@ -1,14 +1,11 @@
 package app.ui3;
 
-import app.sync.SyncItem;
 import base.SaverScope;
-import collections.SaverUtils;
 import kotlin.coroutines.CombinedContext;
-import coroutines.ContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import music.model.PlaylistSongWithSong;
@@ -37,31 +34,31 @@ public final class SongSaverFunctions implements I5.e_2 {
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(Saver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(list, "it");
-                return SaverUtils.save(list);
+                return CollectionsKt.toList(list);
             case 1:
                 SaverScope Saver2 = (SaverScope) receiver;
                 List list2 = (List) value;
                 Intrinsics.checkNotNullParameter(Saver2, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return SaverUtils.save(list2);
+                return CollectionsKt.toList(list2);
             // This is a lazy-list item key. The receiver is the index; it is unboxed only so that
             // a non-Integer or null fails at once. The key is the song id.
             case 2:
                 ((Integer) receiver).intValue();
                 Song song = (Song) value;
                 Intrinsics.checkNotNullParameter(song, "item");
-                return song.song.id;
+                return song.song.songId;
             case 3:
                 SaverScope Saver3 = (SaverScope) receiver;
                 List list3 = (List) value;
                 Intrinsics.checkNotNullParameter(Saver3, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(list3, "it");
-                return SaverUtils.save(list3);
+                return CollectionsKt.toList(list3);
             case 4:
                 ((Integer) receiver).intValue();
                 Song song2 = (Song) value;
                 Intrinsics.checkNotNullParameter(song2, "song");
-                return song2.song.id;
+                return song2.song.songId;
             // This returns the inner song object itself as the key, so that object's equals and
             // hashCode decide which rows count as the same.
             case 5:
@@ -74,16 +71,16 @@ public final class SongSaverFunctions implements I5.e_2 {
                 List list4 = (List) value;
                 Intrinsics.checkNotNullParameter(Saver4, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(list4, "it");
-                return SaverUtils.save(list4);
+                return CollectionsKt.toList(list4);
             case 7:
                 SaverScope Saver5 = (SaverScope) receiver;
                 List list5 = (List) value;
                 Intrinsics.checkNotNullParameter(Saver5, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(list5, "it");
-                return SaverUtils.save(list5);
+                return CollectionsKt.toList(list5);
             case 8:
                 ((Integer) receiver).intValue();
-                SyncItem item = (SyncItem) value;
+                Object item = value;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.hashCode();
             // Kinds 8 and 9 key by hashCode, so two equal items always produce the same key.
@@ -94,7 +91,7 @@ public final class SongSaverFunctions implements I5.e_2 {
                 return song4.hashCode();
             case 10:
                 String acc = (String) receiver;
-                ContextElement element = (ContextElement) value;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with commas: the first element stands alone and ", " goes before each
@@ -103,7 +100,7 @@ public final class SongSaverFunctions implements I5.e_2 {
             default:
                 // Combines two contexts, keeping the continuation interceptor at the end.
                 CoroutineContext acc2 = (CoroutineContext) receiver;
-                ContextElement element2 = (ContextElement) value;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) value;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's own key is removed first, so a newer element with that key
@@ -111,18 +108,18 @@ public final class SongSaverFunctions implements I5.e_2 {
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
-                    InterceptorKey key = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                     // With no interceptor in the rest, the element is simply joined to it.
                     if (continuationInterceptor == null) {
-                        return new CombinedContext(element2, minusKey);
+                        return new CombinedContext(minusKey, element2);
                     }
                     CoroutineContext minusKey2 = minusKey.minusKey(key);
                     if (minusKey2 != emptyContext) {
-                        return new CombinedContext(continuationInterceptor, new CombinedContext(element2, minusKey2));
+                        return new CombinedContext(new CombinedContext(minusKey2, element2), continuationInterceptor);
                     }
                     // The interceptor was the only other entry, so just the two remain.
-                    return new CombinedContext(continuationInterceptor, element2);
+                    return new CombinedContext(element2, continuationInterceptor);
                 }
                 // acc held nothing but this key, so the element alone is the result.
                 return element2;
