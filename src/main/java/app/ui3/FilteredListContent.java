@@ -4,16 +4,9 @@ import app.flow.DismissibleDialog;
 import app.flow.HeaderContent;
 import app.ui2.IndexedLambda;
 import app.ui.lists.ItemRenderLambda;
-import state.ListState;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import navigation.AlbumCallbacks;
-import composables.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keys.KeyLambda;
-import lazylist.ListScope;
-import lazygrid.MenuScope;
 
 import java.util.List;
 
@@ -25,15 +18,15 @@ import java.util.List;
 public final class FilteredListContent
 implements I5.c_2 {
    public final int kind;
-   public final ContentLambda filterState;
-   public final ContentLambda searchState;
-   public final ContentLambda headerState;
-   public final ListState itemsState;
-   public final AlbumCallbacks itemCallbacks;
+   public final a0.d_2 filterState;
+   public final a0.d_2 searchState;
+   public final a0.d_2 headerState;
+   public final S.Y_2 itemsState;
+   public final Y2.E_2 itemCallbacks;
    public final DismissibleDialog dialog;
-   public final CoroutineScope scope;
+   public final U5.D_2 scope;
 
-   public FilteredListContent(ContentLambda filterState, ContentLambda searchState, ContentLambda headerState, ListState itemsState, AlbumCallbacks itemCallbacks, DismissibleDialog dialog, CoroutineScope scope, int n) {
+   public FilteredListContent(a0.d_2 filterState, a0.d_2 searchState, a0.d_2 headerState, S.Y_2 itemsState, Y2.E_2 itemCallbacks, DismissibleDialog dialog, U5.D_2 scope, int n) {
       this.kind = n;
       this.filterState = filterState;
       this.searchState = searchState;
@@ -47,17 +40,17 @@ implements I5.c_2 {
    @Override
    public final Object b(Object object) {
       if (this.kind != 0) {
-         MenuScope menuScope = (MenuScope)object;
+         z.j_2 menuScope = (z.j_2)object;
          Intrinsics.checkNotNullParameter(menuScope, "$this$LazyVerticalGrid");
          KeyLambda keyLambda = new KeyLambda(11);
          Integer contentType = 0;
          LazyItemContent filterContent = new LazyItemContent(this.filterState, this.searchState, 3);
          // Filter and header are always emitted first, even while the list is still null.
-         menuScope.item("filter", keyLambda, contentType, new ContentLambda(-710580437, filterContent, true));
+         menuScope.n("filter", keyLambda, contentType, new a0.d_2(-710580437, filterContent, true));
          KeyLambda keyLambda2 = new KeyLambda(12);
          Integer contentType2 = 0;
          HeaderContent headerContent = new HeaderContent(this.headerState, 9);
-         menuScope.item("header", keyLambda2, contentType2, new ContentLambda(696326100, headerContent, true));
+         menuScope.n("header", keyLambda2, contentType2, new a0.d_2(696326100, headerContent, true));
          // The list is read once so that the count and both index lambdas see the same list. A
          // second read could pair one list's size with another list.
          List value = (List)this.itemsState.getValue();
@@ -67,7 +60,7 @@ implements I5.c_2 {
             // An empty list adds the placeholder first. The items call below still runs but adds
             // nothing for size 0.
             if (value.isEmpty()) {
-               MenuScope.item$default(menuScope, null, new KeyLambda(13), null, RowSingletons.gridLambda, 5);
+               z.j_2.o(menuScope, null, new KeyLambda(13), null, RowSingletons.rowLambdaAlt, 5);
             }
             KeyLambda keyLambda3 = new KeyLambda(14);
             KeyLambda keyLambda4 = new KeyLambda(15);
@@ -75,23 +68,23 @@ implements I5.c_2 {
             IndexedLambda indexedLambda = new IndexedLambda(keyLambda3, value, 13);
             IndexedLambda indexedLambda2 = new IndexedLambda(keyLambda4, value, 14);
             ItemRenderLambda itemRenderLambda = new ItemRenderLambda(value, this.itemCallbacks, this.dialog, this.scope, 3);
-            menuScope.items(n3, indexedLambda, indexedLambda2, new ContentLambda(699646206, itemRenderLambda, true));
+            menuScope.p(n3, indexedLambda, indexedLambda2, new a0.d_2(699646206, itemRenderLambda, true));
          }
          return Unit.INSTANCE;
       }
-      ListScope listScope = (ListScope)object;
+      y.f_2 listScope = (y.f_2)object;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       Integer contentType = 0;
       // Same order as the grid branch: filter, header, optional placeholder, items.
       LazyItemContent lazyItemContent = new LazyItemContent(this.filterState, this.searchState, 2);
-      listScope.item("filter", contentType, new ContentLambda(1803679691, lazyItemContent, true));
+      listScope.n("filter", contentType, new a0.d_2(1803679691, lazyItemContent, true));
       HeaderContent headerContent = new HeaderContent(this.headerState, 8);
-      listScope.item("header", contentType, new ContentLambda(1663524802, headerContent, true));
+      listScope.n("header", contentType, new a0.d_2(1663524802, headerContent, true));
       // Read once for the same reason as in the grid branch.
       List value = (List)this.itemsState.getValue();
       if (value != null) {
          if (value.isEmpty()) {
-            ListScope.item$default(listScope, null, RowSingletons.rowLambda, 3);
+            y.f_2.o(listScope, null, RowSingletons.rowLambda, 3);
          }
          KeyLambda keyLambda = new KeyLambda(9);
          KeyLambda keyLambda2 = new KeyLambda(10);
@@ -99,7 +92,7 @@ implements I5.c_2 {
          IndexedLambda indexedLambda = new IndexedLambda(keyLambda, value, 11);
          IndexedLambda indexedLambda2 = new IndexedLambda(keyLambda2, value, 12);
          ItemRenderLambda itemRenderLambda = new ItemRenderLambda(value, this.itemCallbacks, this.dialog, this.scope, 2);
-         listScope.items(n3, indexedLambda, indexedLambda2, new ContentLambda(-632812321, itemRenderLambda, true));
+         listScope.p(n3, indexedLambda, indexedLambda2, new a0.d_2(-632812321, itemRenderLambda, true));
       }
       return Unit.INSTANCE;
    }

@@ -1,0 +1,27 @@
+package app.flow;
+
+/**
+ * A lazy list's or grid's header item (kind 8 in a LazyColumn, 9 in a LazyVerticalGrid): it
+ * composes the header composable it was given.
+ */
+public final class HeaderContent implements I5.f_2 {
+    public final a0.d_2 header;
+    public final int kind;
+
+    public HeaderContent(a0.d_2 header, int kind) {
+        this.header = header;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            this.header.h(composer, 0);
+        }
+        return u5.A_2.a;
+    }
+}

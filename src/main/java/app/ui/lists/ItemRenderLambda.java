@@ -1,0 +1,58 @@
+package app.ui.lists;
+
+import app.flow.DismissibleDialog;
+
+import java.util.List;
+
+/**
+ * The library list's item content (kind 2 a LazyColumn row, 3 a LazyVerticalGrid cell): the item
+ * at the index. An album shows as the album row (a click opens the album) or the album cell; a
+ * song as the song row, whose menu button opens the song menu.
+ */
+public final class ItemRenderLambda implements I5.g_2 {
+    public final List items;
+    public final Y2.E_2 navController;
+    public final DismissibleDialog menuState;
+    public final U5.D_2 scope;
+    public final int kind;
+
+    public ItemRenderLambda(List items, Y2.E_2 navController, DismissibleDialog menuState, U5.D_2 scope, int kind) {
+        this.items = items;
+        this.navController = navController;
+        this.menuState = menuState;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x91) == 0x90 && composer.B()) {
+            composer.R();
+            return u5.A_2.a;
+        }
+        Object item = this.items.get(((Number) indexArg).intValue());
+        composer.X(this.kind == 2 ? -1442167402 : -1442167403);
+        if (item instanceof music.model.Album) {
+            music.model.Album album = (music.model.Album) item;
+            if (this.kind == 2) {
+                e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
+                    Y2.E_2.n(this.navController, "album/" + album.album.id, null, 6);
+                    return u5.A_2.a;
+                }, null, 0);
+                androidx.datastore.preferences.protobuf.m0_2.a(album, rowModifier, this.scope, null, false, false, false,
+                        composer, 0, 72);
+            } else {
+                b0.a_2.p(z.l_2.a((z.l_2) itemScope, e0.o_2.a), this.navController, this.menuState, this.scope, album,
+                        false, false, composer, 0);
+            }
+        } else {
+            androidx.datastore.preferences.protobuf.m0_2.A((music.model.Song) item, null, null, null, false,
+                    this.navController, e0.o_2.a, false, null, false, false, false, true, null, null, false, null,
+                    false, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        return u5.A_2.a;
+    }
+}
