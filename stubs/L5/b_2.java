@@ -40,4 +40,12 @@ public final class b_2 {
     public static r0.f_2 t() {
         return new r0.f_2("L5.b_2.t");
     }
+
+    /** kotlin.math.roundToInt(Float) */
+    public static int E(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

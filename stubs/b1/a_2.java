@@ -2,7 +2,15 @@
 package b1;
 
 public final class a_2 {
+    /** the boxed value */
+    public final long a;
+
     private a_2() {
+        this.a = 0L;
+    }
+
+    public a_2(long constraints) {
+        this.a = constraints;
     }
 
     public static int g(long constraints) {

@@ -8,6 +8,22 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** times(operand, offset): both coordinates scaled (x in the high 32 bits, y in the low). */
+    public static long h(float operand, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * operand, Float.intBitsToFloat((int) offset) * operand);
+    }
+
+    /** copy$default(offset, value, mask): mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long a(long offset, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return mask == 1 ? pack(x, value) : pack(value, y);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

@@ -7,4 +7,8 @@ public interface d_2 {
     /** drawRect(color, topLeft, size, alpha) with its defaults mask */
     static void n0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
+
+    /** drawPath(path, brush, alpha, style) with its defaults mask */
+    static void e0(d_2 scope, l0.g_2 path, Object brush, float alpha, Object style, int defaults) {
+    }
 }

@@ -2,4 +2,8 @@
 package u;
 
 public final class k_2 {
+    /** tryEmit(interaction): nothing collects the interactions here, so each is taken at once. */
+    public boolean c(i_2 interaction) {
+        return true;
+    }
 }

@@ -10,6 +10,10 @@ public final class j0_2 {
 
     /** systemBars */
     public final b_2 g = new b_2("systemBars");
+    /** accessCount: how many views listen through t */
+    public int s;
+    /** insetsListener */
+    public final J t = new J(this);
 
     private j0_2() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for Material3's SliderState: b is dispatchRawDelta, which moves the value by the delta.
+package O;
+
+public final class i2_2 {
+    public final S.c0_2 value = new S.c0_2(0.0F);
+
+    public void b(float delta) {
+        value.m(value.l() + delta);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Path (nothing is drawn here).
+package l0;
+
+public class g_2 {
+}
