@@ -25,7 +25,7 @@ import app.flow.ToggleNegateAction;
 
 import app.ui.lists.ListSyncAction;
 
-import callbacks.ItemsCallback;
+import app.actions.ListAction;
 
 import E0.G_2;
 
@@ -34,7 +34,6 @@ import w.b0_2;
 import w.c0_2;
 
 import prefs.OrderMode;
-import prefs.SortOrder;
 
 import D0.B_2;
 import D0.h_2;
@@ -60,7 +59,7 @@ public final class SectionItemContent implements I5.f_2 {
 
     public final I5.a_2 onClick;
 
-    public final SortOrder sortOrder;
+    public final W3.d_2 sortOrder;
 
     public final boolean enabled;
 
@@ -70,7 +69,7 @@ public final class SectionItemContent implements I5.f_2 {
 
     public final Y_2 loading;
 
-    public SectionItemContent(List list, Y_2 listState, DismissibleDialog dismissibleDialog, I5.a_2 function0, SortOrder sortOrder, boolean z, I5.c_2 function1, m6.Z_2 scope, Y_2 listState2) {
+    public SectionItemContent(List list, Y_2 listState, DismissibleDialog dismissibleDialog, I5.a_2 function0, W3.d_2 sortOrder, boolean z, I5.c_2 function1, m6.Z_2 scope, Y_2 listState2) {
         this.items = list;
         this.expanded = listState;
         this.theme = dismissibleDialog;
@@ -133,7 +132,7 @@ public final class SectionItemContent implements I5.f_2 {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (J5.k_2.a(((Song) next).info.id, str)) {
+                            if (J5.k_2.a(((Song) next).song.songId, str)) {
                                 song = (Song) next;
                                 break;
                             }
@@ -174,7 +173,7 @@ public final class SectionItemContent implements I5.f_2 {
                 boolean i3 = composer.i(this.items);
                 Object callbackSlot = composer.L();
                 if (i3 || callbackSlot == empty) {
-                    callbackSlot = new ItemsCallback(5, this.items);
+                    callbackSlot = new ListAction(5, this.items);
                     composer.i0(callbackSlot);
                 }
                 I5.a_2 function02 = (I5.a_2) callbackSlot;
@@ -214,7 +213,7 @@ public final class SectionItemContent implements I5.f_2 {
                     b3.c_2.v(i4, composer, i4, hashSetter);
                 }
                 S.b_2.z(D0.i_2.c, composer, d2);
-                SortOrder order = this.sortOrder;
+                W3.d_2 order = this.sortOrder;
                 int ordinal = order.ordinal();
                 // Ordinal 0 keeps this resource id, while 1 and 2 replace it. Any further
                 // SortOrder constant throws G6.a_2, so adding one needs a new branch here.

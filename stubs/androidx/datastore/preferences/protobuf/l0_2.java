@@ -1,6 +1,6 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll.
+// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, n a Boolean state's value (a menu's expanded flag).
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +8,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l0_2 {
     /** A library song as the player queue carries it. */
+    /** The value of a Boolean state (a remembered menu-expanded flag). */
+    public static boolean n(S.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static media.SongMetadata P(music.model.Song song) {
         StringBuilder artists = new StringBuilder();
         for (Object artist : song.artists) {
