@@ -1,4 +1,4 @@
-// Stands for a merged lambda class without captures (kind 26: the save of a selection's Saver, the selected items as an ArrayList).
+// Stands for a merged lambda class without captures (kind 26: the save of a selection's Saver, the selected items as an ArrayList; 28 and 29: the folder browser's (index, item) keys of folder and song rows).
 package U5;
 
 import java.util.ArrayList;
@@ -13,9 +13,17 @@ public final class x_2 implements I5.e_2 {
 
     @Override
     public Object h(Object scope, Object value) {
-        if (kind != 26) {
-            throw new IllegalStateException("no such lambda kind " + kind);
+        switch (kind) {
+            case 26:
+                return new ArrayList<>((Collection<?>) value);
+            case 28:
+                // (index, folder) -> key of the folder browser's folder row
+                return ((folders.Folder) value).name;
+            case 29:
+                // (index, song) -> key of the folder browser's song row
+                return ((music.model.Song) value).song.songId;
+            default:
+                throw new IllegalStateException("no such lambda kind " + kind);
         }
-        return new ArrayList<>((Collection<?>) value);
     }
 }
