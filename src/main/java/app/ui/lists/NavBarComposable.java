@@ -468,7 +468,7 @@ public final class NavBarComposable implements Function2 {
                         composer8.i0(rememberedValue16);
                     }
                     composer8.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function08, (Function0) rememberedValue16, null, false, null, null, ComposableHolder.content, composer8, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function08, (Function0) rememberedValue16, null, false, null, null, ComposableHolder.contentHolder, composer8, 1572864);
                 }
                 return Unit.INSTANCE;
             // Content comes from ItemComposables.
@@ -498,7 +498,7 @@ public final class NavBarComposable implements Function2 {
                         composer9.i0(rememberedValue18);
                     }
                     composer9.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function09, (Function0) rememberedValue18, null, false, null, null, ItemComposables.content, composer9, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function09, (Function0) rememberedValue18, null, false, null, null, ItemComposables.EmptyLambda, composer9, 1572864);
                 }
                 return Unit.INSTANCE;
             // Content comes from ButtonComposables.
@@ -528,7 +528,7 @@ public final class NavBarComposable implements Function2 {
                         composer10.i0(rememberedValue20);
                     }
                     composer10.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function010, (Function0) rememberedValue20, null, false, null, null, ButtonComposables.content, composer10, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function010, (Function0) rememberedValue20, null, false, null, null, ButtonComposables.ListLambda, composer10, 1572864);
                 }
                 return Unit.INSTANCE;
             // Content comes from SpacerComposables.
@@ -558,7 +558,7 @@ public final class NavBarComposable implements Function2 {
                         composer11.i0(rememberedValue22);
                     }
                     composer11.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function011, (Function0) rememberedValue22, null, false, null, null, SpacerComposables.content, composer11, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function011, (Function0) rememberedValue22, null, false, null, null, SpacerComposables.SpacerLambda, composer11, 1572864);
                 }
                 return Unit.INSTANCE;
             // The only branch without a back-to-main callback, so it opens a single X/p(false)
@@ -583,7 +583,7 @@ public final class NavBarComposable implements Function2 {
                     // y1_2.e receives just the navigate-up callback and
                     // ComposableSingletonsA.content. The final ints 196608 and 30 appear only in
                     // this call.
-                    y1_2.e(function012, null, false, null, ComposableSingletonsA.content, composer12, 196608, 30);
+                    y1_2.e(function012, null, false, null, ComposableSingletonsA.Item10, composer12, 196608, 30);
                 }
                 return Unit.INSTANCE;
             // Back to the two-callback form, with ComposableSingletonsB and CallbackInvoker
@@ -614,7 +614,7 @@ public final class NavBarComposable implements Function2 {
                         composer13.i0(rememberedValue25);
                     }
                     composer13.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function013, (Function0) rememberedValue25, null, false, null, null, ComposableSingletonsB.content, composer13, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function013, (Function0) rememberedValue25, null, false, null, null, ComposableSingletonsB.Item7, composer13, 1572864);
                 }
                 return Unit.INSTANCE;
             // Same as index 12, with ComposableSingletonsC and trailing number 20.
@@ -644,7 +644,7 @@ public final class NavBarComposable implements Function2 {
                         composer14.i0(rememberedValue27);
                     }
                     composer14.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function014, (Function0) rememberedValue27, null, false, null, null, ComposableSingletonsC.content, composer14, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function014, (Function0) rememberedValue27, null, false, null, null, ComposableSingletonsC.Item12, composer14, 1572864);
                 }
                 return Unit.INSTANCE;
             // From here on, back-to-main is a FunctionReference, with trailing numbers 0-5 for
