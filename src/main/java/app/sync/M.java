@@ -6,7 +6,8 @@ import com.samyak.simpletube.R;
 
 /**
  * Composable lambdas of the local media settings screen (ScreenComposablesKt.SettingsScreen) that
- * capture nothing: the title and icon of each row, in screen order, and the top bar's title (l).
+ * capture nothing: the title and icon of each row, in screen order, the top bar's title (l) and
+ * its back arrow (content).
  */
 public final class M {
     /** The local media switch. */
@@ -25,6 +26,8 @@ public final class M {
     public static final a0.d_2 k = new a0.d_2(1905112960, new IconButtonContent(new r0.f_2("Rounded.Description"), 0), false);
     /** The top bar's title. */
     public static final a0.d_2 l = new a0.d_2(1905112961, new RowTitle(R.string.setup_local_media_title), false);
+    /** The top bar's back arrow (NavBarComposable 19). */
+    public static final a0.d_2 content = new a0.d_2(1905112962, new IconButtonContent(q4.c_2.v(), 0), false);
 
     private M() {
     }

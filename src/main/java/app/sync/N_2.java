@@ -6,7 +6,8 @@ import com.samyak.simpletube.R;
 
 /**
  * Composable lambdas of the appearance settings screen (ComposeScreens.SettingsScreen) that
- * capture nothing: the title and icon of each row, in screen order, and the top bar's title (o).
+ * capture nothing: the title and icon of each row, in screen order, the top bar's title (o) and
+ * its back arrow (content).
  */
 public final class N_2 {
     /** Content: the secondary content switch. */
@@ -32,6 +33,8 @@ public final class N_2 {
     public static final a0.d_2 n = new a0.d_2(-1416339703, new IconButtonContent(new r0.f_2("Rounded.FormatSize"), 0), false);
     /** The top bar's title. */
     public static final a0.d_2 o = new a0.d_2(-1416339704, new RowTitle(R.string.settings_appearance_title), false);
+    /** The top bar's back arrow (NavBarComposable 20). */
+    public static final a0.d_2 content = new a0.d_2(-1416339705, new IconButtonContent(q4.c_2.v(), 0), false);
 
     private N_2() {
     }

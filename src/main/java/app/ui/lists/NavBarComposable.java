@@ -13,9 +13,9 @@ import app.sync.SyncBarB;
 import app.sync.SyncBarC;
 import app.sync.SyncBarD;
 import app.sync.SyncBarE;
-import app.sync.SyncBarF;
+import app.sync.M;
 import app.sync.SyncBarG;
-import app.sync.SyncBarH;
+import app.sync.N_2;
 import app.sync.SyncBarI;
 import app.sync.SyncBarJ;
 import app.sync.SyncBarK;
@@ -121,7 +121,7 @@ public final class NavBarComposable implements Function2 {
                 composer.i0(rememberedValue2);
             }
             composer.p(false);
-            SurfaceButtonsKt.ClickableSurface(function0, (Function0) rememberedValue2, null, false, null, null, SyncBarH.content, composer, 1572864);
+            SurfaceButtonsKt.ClickableSurface(function0, (Function0) rememberedValue2, null, false, null, null, N_2.content, composer, 1572864);
         }
         return Unit.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class NavBarComposable implements Function2 {
                         composer4.i0(rememberedValue8);
                     }
                     composer4.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function04, (Function0) rememberedValue8, null, false, null, null, ListBarD.content, composer4, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function04, (Function0) rememberedValue8, null, false, null, null, E_2.content, composer4, 1572864);
                 }
                 return Unit.INSTANCE;
             // Same steps, with ListBarE and trailing number 22.
@@ -826,7 +826,7 @@ public final class NavBarComposable implements Function2 {
                         composer20.i0(rememberedValue39);
                     }
                     composer20.p(false);
-                    SurfaceButtonsKt.ClickableSurface(function020, (Function0) rememberedValue39, null, false, null, null, SyncBarF.content, composer20, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(function020, (Function0) rememberedValue39, null, false, null, null, M.content, composer20, 1572864);
                 }
                 return Unit.INSTANCE;
             // Indexes 20-23 go to helpers One, Two, Three and Four. Their contents are SyncBarH,
