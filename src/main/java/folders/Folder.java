@@ -59,4 +59,11 @@ public final class Folder {
             collectSongs((Folder) subfolder, out);
         }
     }
+
+    /** The songs of this folder and of every folder below it. */
+    public List allSongs() {
+        ArrayList out = new ArrayList<Song>();
+        collectSongs(this, out);
+        return out;
+    }
 }

@@ -8,7 +8,7 @@ import app.model.LevelMode
 import app.model.LibraryKind
 import app.model.LikeKind
 import app.model.ListSortField
-import app.model.PlaylistSortField
+import sorting.SortOption as PlaylistSortField
 import app.model.SortField
 import app.model.SortMode
 import app.model.SourceMode

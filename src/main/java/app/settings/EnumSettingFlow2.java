@@ -175,7 +175,7 @@ public final class EnumSettingFlow2 implements X5.e_2 {
                 break;
             }
             case 24: {
-                app.model.PlaylistSortField defaultValue = app.model.PlaylistSortField.CREATE_DATE;
+                sorting.SortOption defaultValue = sorting.SortOption.CREATE_DATE;
                 this.source = source;
                 this.key = key;
                 break;
@@ -360,7 +360,7 @@ public final class EnumSettingFlow2 implements X5.e_2 {
                 return result == z5.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 24: {
-                app.model.PlaylistSortField defaultValue = app.model.PlaylistSortField.CREATE_DATE;
+                sorting.SortOption defaultValue = sorting.SortOption.CREATE_DATE;
                 Object result = source.b(new EnumSettingFlow(collector, key, 24), continuation);
                 return result == z5.a_2.COROUTINE_SUSPENDED ? result : unit;
             }

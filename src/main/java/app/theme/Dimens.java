@@ -14,6 +14,10 @@ public final class Dimens {
     public static final float contentPadding = 16;
     /** Smallest gap between stacked parts. */
     public static final float baseSpacing = 8;
+    /** Size of a grid item's square thumbnail; a grid column is this plus 24 wide at the least. */
+    public static final float gridThumbnailSize = 128;
+    /** Height of a screen's top app bar. */
+    public static final float appBarHeight = 64;
 
     private Dimens() {
     }

@@ -19,7 +19,7 @@ import S.U0_2;
 import S.p0_2;
 
 import V3.a1_2;
-import V3.v0_2;
+import app.settings.EnumSettingFlow2;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -59,11 +59,11 @@ import java.util.List;
 import java.util.Stack;
 import java.util.WeakHashMap;
 
-import app.ui3.W0_2;
+import app.ui3.EnumFilterFlow;
 import app.ui3.h0_2;
 
 import app.sync.H0_2;
-import app.sync.L0_2;
+import app.ui3.EnumSettingState2;
 import app.sync.M0_2;
 
 import p.C0_2;
@@ -648,7 +648,7 @@ public abstract class ComposeScreens {
                 return;
             }
             C1.d_2 sortKey = W3.q_2.s0;
-            W3.d_2 sortType = W3.d_2.CREATE_DATE;
+            app.model.SortField sortType = app.model.SortField.CREATE_DATE;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -660,12 +660,12 @@ public abstract class ComposeScreens {
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
             // The stored name is read before the flow is collected and becomes the initial value
             // passed to l.
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), sortKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), sortKey);
             if (stored != null) {
                 try {
                     // valueOf is exact and case-sensitive, so a stored name that matches no
                     // constant keeps CREATE_DATE instead of throwing.
-                    sortType = W3.d_2.valueOf(stored);
+                    sortType = app.model.SortField.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
@@ -673,8 +673,8 @@ public abstract class ComposeScreens {
             if (cachedFlow == empty) {
                 // The flow is built only when the slot is empty, so the same instance is collected
                 // on every pass.
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new v0_2(data, sortKey, 15));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new EnumSettingFlow2(data, sortKey, 15));
                 composer.i0(cachedFlow);
             }
             X5.e_2 sortFlow = (X5.e_2) cachedFlow;
@@ -683,17 +683,17 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new app.ui2.B_2(sortState, coroutineScope, context, sortKey);
+                cachedPreference = new app.ui2.EnumPrefState(sortState, coroutineScope, context, sortKey);
                 composer.i0(cachedPreference);
             }
-            app.ui2.B_2 sortPreference = (app.ui2.B_2) cachedPreference;
+            app.ui2.EnumPrefState sortPreference = (app.ui2.EnumPrefState) cachedPreference;
             composer.p(false);
             composer.p(false);
-            W3.d_2 currentSort = (W3.d_2) sortPreference.f();
-            O4.l_2 onSortChange = new O4.l_2(18, sortPreference);
+            app.model.SortField currentSort = (app.model.SortField) sortPreference.f();
+            bindings.SetterLambdas onSortChange = new bindings.SetterLambdas(18, sortPreference);
             // Sort direction defaults to descending when nothing is stored.
-            r4.g_2 sortDescendingPref = r4.i_2.d(W3.q_2.t0, Boolean.TRUE, composer, 48);
-            boolean sortDescending = (Boolean) sortDescendingPref.f.getValue();
+            app.playback.DataStoreState sortDescendingPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.t0, Boolean.TRUE, composer, 48);
+            boolean sortDescending = (Boolean) sortDescendingPref.getValue();
             m6.Z_2 onSortDescendingChange = new m6.Z_2(7, sortDescendingPref);
             S.Y_2 itemsState = S.b_2.m(currentViewModel.c, composer);
             S.Y_2 filteredItemsState = S.b_2.m(currentViewModel.d, composer);
@@ -1240,7 +1240,7 @@ public abstract class ComposeScreens {
 
     /**
      * Draws a bar of the given shape inside a padded column. fillWidth (bit 4 of defaults,
-     * defaulting to false) chooses c_2.e or c_2.q with W3.g_2.i, for both the column and the bar.
+     * defaulting to false) chooses c_2.e or c_2.q with app.theme.Dimens.gridThumbnailSize, for both the column and the bar.
      */
     public static final void SheetFooter(e0.o_2 modifier, D.d_2 shape, boolean fillWidth, S.o_2 composer, int changed,
             int defaults) {
@@ -1260,7 +1260,7 @@ public abstract class ComposeScreens {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                shape = D.e_2.a(W3.g_2.k);
+                shape = D.e_2.a(app.theme.Dimens.cornerRadius);
                 modifier = baseModifier;
                 if (fillWidthDefault != 0) {
                     fillWidth = false;
@@ -1270,7 +1270,7 @@ public abstract class ComposeScreens {
             e0.r_2 columnModifier = fillWidth
                     ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 12), 1.0F)
                     : androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(modifier, 12),
-                    W3.g_2.i);
+                    app.theme.Dimens.gridThumbnailSize);
             w.y_2 columnPolicy = w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             S.j0_2 localMap = composer.m();
@@ -1293,7 +1293,7 @@ public abstract class ComposeScreens {
             w.d_2.b(composer,
                     androidx.compose.foundation.a_2.b(b0.a_2.A(androidx.compose.foundation.layout.a_2.d(fillWidth
                     ? androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F)
-                    : androidx.compose.foundation.layout.c_2.g(baseModifier, W3.g_2.i), 1.0F), shape),
+                    : androidx.compose.foundation.layout.c_2.g(baseModifier, app.theme.Dimens.gridThumbnailSize), 1.0F), shape),
                     ((O.X_2) composer.k(O.Z_2.a)).q, canvas.H_2.a));
             w.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
             e5.g_2.l(null, 0.0F, composer, 0, 3);
@@ -1403,11 +1403,11 @@ public abstract class ComposeScreens {
             // fresh each time.
             Stack backStack = (Stack) cachedStack;
             composer.p(false);
-            r4.g_2 enabledPref = r4.i_2.d(W3.q_2.h, Boolean.TRUE, composer, 48);
-            r4.g_2 timestampPref = r4.i_2.d(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(),
+            app.playback.DataStoreState enabledPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.h, Boolean.TRUE, composer, 48);
+            app.playback.DataStoreState timestampPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(),
                     composer, 0);
             C1.d_2 sortKey = W3.q_2.g0;
-            W3.v_2 sortType = W3.v_2.CREATE_DATE;
+            sorting.SortOption sortType = sorting.SortOption.CREATE_DATE;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -1416,18 +1416,18 @@ public abstract class ComposeScreens {
                 composer.i0(cachedScope);
             }
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), sortKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), sortKey);
             if (stored != null) {
                 try {
                     // A stored name that matches no constant keeps CREATE_DATE.
-                    sortType = W3.v_2.valueOf(stored);
+                    sortType = sorting.SortOption.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
             Object cachedFlow = composer.L();
             if (cachedFlow == empty) {
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new v0_2(data, sortKey, 24));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new EnumSettingFlow2(data, sortKey, 24));
                 composer.i0(cachedFlow);
             }
             X5.e_2 sortFlow = (X5.e_2) cachedFlow;
@@ -1436,16 +1436,16 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new l4.f0_2(sortState, coroutineScope, context, sortKey);
+                cachedPreference = new app.settings.EnumSettingState(sortState, coroutineScope, context, sortKey);
                 composer.i0(cachedPreference);
             }
-            l4.f0_2 sortPreference = (l4.f0_2) cachedPreference;
+            app.settings.EnumSettingState sortPreference = (app.settings.EnumSettingState) cachedPreference;
             composer.p(false);
             composer.p(false);
-            W3.v_2 currentSort = (W3.v_2) sortPreference.f();
-            O4.l_2 onSortChange = new O4.l_2(27, sortPreference);
-            r4.g_2 sortDescendingPref = r4.i_2.d(W3.q_2.h0, Boolean.TRUE, composer, 48);
-            Boolean sortDescendingValue = (Boolean) sortDescendingPref.f.getValue();
+            sorting.SortOption currentSort = (sorting.SortOption) sortPreference.f();
+            bindings.SetterLambdas onSortChange = new bindings.SetterLambdas(27, sortPreference);
+            app.playback.DataStoreState sortDescendingPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.h0, Boolean.TRUE, composer, 48);
+            Boolean sortDescendingValue = (Boolean) sortDescendingPref.getValue();
             boolean sortDescending = sortDescendingValue;
             m6.Z_2 onSortDescendingChange = new m6.Z_2(7, sortDescendingPref);
             y.w_2 listState = y.z_2.a(composer);
@@ -1465,7 +1465,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             Boolean enabled = (Boolean) enabledPref.getValue();
             enabled.getClass();
-            Long timestamp = ((Number) timestampPref.f.getValue()).longValue();
+            Long timestamp = ((Number) timestampPref.getValue()).longValue();
             composer.X(-1670522766);
             boolean stackChanged = composer.i(backStack);
             Object cachedReset = composer.L();
@@ -1479,12 +1479,12 @@ public abstract class ComposeScreens {
             composer.X(-1670519498);
             Object cachedContentState = composer.L();
             if (cachedContentState == empty) {
-                cachedContentState = S.b_2.v(q4.b_2.d);
+                cachedContentState = S.b_2.v(new folders.Folder(""));
                 composer.i0(cachedContentState);
             }
             S.Y_2 contentState = (S.Y_2) cachedContentState;
             composer.p(false);
-            c4.c_2 source = (c4.c_2) sourceState.getValue();
+            folders.Folder source = (folders.Folder) sourceState.getValue();
             composer.X(-1670507930);
             boolean sourceInvalid = composer.g(sourceState) | composer.i(currentViewModel) | composer.i(repository)
                     | composer.i(backStack) | composer.g(enabledPref);
@@ -1578,12 +1578,12 @@ public abstract class ComposeScreens {
             I5.e_2 scrollEffect = (I5.e_2) cachedScrollEffect;
             composer.p(false);
             S.b_2.f(scrollEffect, composer, scrollToTop);
-            c4.c_2 content = (c4.c_2) contentState.getValue();
+            folders.Folder content = (folders.Folder) contentState.getValue();
             composer.X(-1670459769);
             boolean sortInvalid = composer.g(currentSort) | composer.h(sortDescending);
             Object cachedSortEffect = composer.L();
             if (sortInvalid || cachedSortEffect == empty) {
-                cachedSortEffect = new l4.m0_2(sortDescending, layoutState, contentState, currentSort, null);
+                cachedSortEffect = new app.ui3.SortItemsEffect(sortDescending, layoutState, contentState, currentSort, null);
                 composer.i0(cachedSortEffect);
             }
             I5.e_2 sortEffect = (I5.e_2) cachedSortEffect;
@@ -1647,7 +1647,7 @@ public abstract class ComposeScreens {
             I5.c_2 listBody = (I5.c_2) cachedContent;
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, listBody, composer, 0, 505);
-            boolean hasItems = !((c4.c_2) contentState.getValue()).d().isEmpty();
+            boolean hasItems = !((folders.Folder) contentState.getValue()).allSongs().isEmpty();
             r0.f_2 icon = L5.b_2.u();
             composer.X(-1128689858);
             boolean fabInvalid = composer.i(playerConnection) | composer.g(currentSort) | composer.h(sortDescending);
@@ -1683,14 +1683,14 @@ public abstract class ComposeScreens {
         } else {
             C1.d_2 primaryContentKey = W3.q_2.R;
             Boolean enabledByDefault = Boolean.TRUE;
-            r4.g_2 primaryContentPref = r4.i_2.d(primaryContentKey, enabledByDefault, composer, 48);
-            boolean primaryContent = (Boolean) primaryContentPref.f.getValue();
+            app.playback.DataStoreState primaryContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(primaryContentKey, enabledByDefault, composer, 48);
+            boolean primaryContent = (Boolean) primaryContentPref.getValue();
             m6.Z_2 onPrimaryContentChange = new m6.Z_2(7, primaryContentPref);
-            r4.g_2 secondaryContentPref = r4.i_2.d(W3.q_2.S, enabledByDefault, composer, 48);
-            boolean secondaryContent = (Boolean) secondaryContentPref.f.getValue();
+            app.playback.DataStoreState secondaryContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.S, enabledByDefault, composer, 48);
+            boolean secondaryContent = (Boolean) secondaryContentPref.getValue();
             m6.Z_2 onSecondaryContentChange = new m6.Z_2(7, secondaryContentPref);
             C1.d_2 alignmentKey = W3.q_2.I;
-            o4.G0_2 alignment = o4.G0_2.CENTER;
+            app.player.Alignment alignment = app.player.Alignment.CENTER;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -1700,18 +1700,18 @@ public abstract class ComposeScreens {
                 composer.i0(cachedScope);
             }
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), alignmentKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), alignmentKey);
             if (stored != null) {
                 try {
                     // A stored name that matches no constant keeps CENTER.
-                    alignment = o4.G0_2.valueOf(stored);
+                    alignment = app.player.Alignment.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
             Object cachedFlow = composer.L();
             if (cachedFlow == empty) {
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new W0_2(data, alignmentKey, 15));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new X5.e_2.Real(new EnumFilterFlow(data, alignmentKey, 15)));
                 composer.i0(cachedFlow);
             }
             X5.e_2 alignmentFlow = (X5.e_2) cachedFlow;
@@ -1720,29 +1720,29 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new L0_2(alignmentState, coroutineScope, context, alignmentKey);
+                cachedPreference = new EnumSettingState2(alignmentState, coroutineScope, context, alignmentKey);
                 composer.i0(cachedPreference);
             }
-            L0_2 alignmentPreference = (L0_2) cachedPreference;
+            EnumSettingState2 alignmentPreference = (EnumSettingState2) cachedPreference;
             composer.p(false);
             composer.p(false);
-            o4.G0_2 currentAlignment = (o4.G0_2) alignmentPreference.f();
-            l4.D0_2 onAlignmentChange = new l4.D0_2(20, alignmentPreference);
+            app.player.Alignment currentAlignment = (app.player.Alignment) alignmentPreference.f();
+            bindings.SetterLambdas onAlignmentChange = new bindings.SetterLambdas(20, alignmentPreference);
             C1.d_2 primaryAlbumKey = W3.q_2.J;
             Boolean trueValue = Boolean.TRUE;
-            r4.g_2 primaryAlbumPref = r4.i_2.d(primaryAlbumKey, trueValue, composer, 48);
-            boolean primaryAlbum = (Boolean) primaryAlbumPref.f.getValue();
+            app.playback.DataStoreState primaryAlbumPref = app.playback.PlaybackStoreKt.rememberDataStoreState(primaryAlbumKey, trueValue, composer, 48);
+            boolean primaryAlbum = (Boolean) primaryAlbumPref.getValue();
             m6.Z_2 onPrimaryAlbumChange = new m6.Z_2(7, primaryAlbumPref);
             C1.d_2 secondaryAlbumKey = W3.q_2.K;
             Boolean falseValue = Boolean.FALSE;
-            r4.g_2 secondaryAlbumPref = r4.i_2.d(secondaryAlbumKey, falseValue, composer, 48);
-            boolean secondaryAlbum = (Boolean) secondaryAlbumPref.f.getValue();
+            app.playback.DataStoreState secondaryAlbumPref = app.playback.PlaybackStoreKt.rememberDataStoreState(secondaryAlbumKey, falseValue, composer, 48);
+            boolean secondaryAlbum = (Boolean) secondaryAlbumPref.getValue();
             m6.Z_2 onSecondaryAlbumChange = new m6.Z_2(7, secondaryAlbumPref);
-            r4.g_2 fontSizePref = r4.i_2.d(W3.q_2.M, 20, composer, 48);
-            int fontSize = ((Number) fontSizePref.f.getValue()).intValue();
+            app.playback.DataStoreState fontSizePref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.M, 20, composer, 48);
+            int fontSize = ((Number) fontSizePref.getValue()).intValue();
             m6.Z_2 onFontSizeChange = new m6.Z_2(7, fontSizePref);
-            r4.g_2 filteredContentPref = r4.i_2.d(W3.q_2.L, trueValue, composer, 48);
-            boolean filteredContent = (Boolean) filteredContentPref.f.getValue();
+            app.playback.DataStoreState filteredContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.L, trueValue, composer, 48);
+            boolean filteredContent = (Boolean) filteredContentPref.getValue();
             m6.Z_2 onFilteredContentChange = new m6.Z_2(7, filteredContentPref);
             composer.X(-417649462);
             Object cachedDialogState = composer.L();
@@ -1830,7 +1830,7 @@ public abstract class ComposeScreens {
             a0.d_2 alignmentTitle = app.sync.N_2.l;
             M0_2 alignmentMode = M0_2.k;
             composer.X(563585256);
-            List alignments = v5.l_2.A(o4.G0_2.values());
+            List alignments = v5.l_2.A(app.player.Alignment.values());
             composer.X(-985197005);
             Object cachedLabel = composer.L();
             if (cachedLabel == empty) {

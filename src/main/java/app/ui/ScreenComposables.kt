@@ -14,7 +14,7 @@ import O.y1_2
 import S.T0_2
 import S.U0_2
 import V3.a1_2
-import V3.v0_2
+import app.settings.EnumSettingFlow2 as v0_2
 import app.ui.B_2
 import app.ui.E_2
 import app.ui.s_2
@@ -58,8 +58,8 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Arrays
 import java.util.HashSet
-import app.ui3.D0_2
-import app.ui3.W0_2
+import bindings.SetterLambdas as D0_2
+import app.ui3.EnumFilterFlow as W0_2
 import app.ui3.i1_2
 import m6.j0_2
 import m6.k0_2
@@ -68,7 +68,7 @@ import app.sync.C0_2
 import app.sync.N0_2
 import app.sync.s0_2
 import app.sync.t0_2
-import app.sync.x0_2
+import app.settings.EnumSettingState as x0_2
 import p.A0_2
 import p.B0_2
 import p.w0_2
@@ -777,7 +777,7 @@ fun MainNavScreen(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val insetsLocal = a1_2.c
         val insets = composer.k(insetsLocal) as i0_2
-        val padding = w.d_2.d(-w.d_2.f(w.c_2.e(composer).g, composer).b() - W3.g_2.d, 0f, 13)
+        val padding = w.d_2.d(-w.d_2.f(w.c_2.e(composer).g, composer).b() - app.theme.Dimens.appBarHeight, 0f, 13)
         val contentPadding = w.d_2.f(w.a_2(insets, padding), composer)
         composer.X(259151945)
         val listChanged = composer.i(current) or composer.g(selectionMode) or composer.g(listState) or
@@ -1307,7 +1307,7 @@ fun LibraryContent(
         val coroutineScope = scopeSlot as U5.D_2
 
         val filterKey = W3.q_2.v0
-        var filter = W3.c_2.LIKED
+        var filter = app.model.LikeKind.LIKED
         composer.X(-1577673594)
         val filterContext = composer.k(contextLocal) as Context
         var filterScopeSlot = composer.L()
@@ -1316,20 +1316,20 @@ fun LibraryContent(
             composer.i0(filterScopeSlot)
         }
         val filterScope = filterScopeSlot as U5.D_2
-        // The stored name only seeds the initial value. A name that matches no W3.c_2 constant
+        // The stored name only seeds the initial value. A name that matches no app.model.LikeKind constant
         // makes valueOf throw IllegalArgumentException, which is ignored, leaving LIKED. The view
         // mode, liked view mode and sort order below repeat this pattern with their own fallbacks.
-        val storedFilter = r4.i_2.a(r4.i_2.c(filterContext), filterKey) as String?
+        val storedFilter = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(filterContext), filterKey) as String?
         if (storedFilter != null) {
             try {
-                filter = W3.c_2.valueOf(storedFilter)
+                filter = app.model.LikeKind.valueOf(storedFilter)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var filterFlowSlot = composer.L()
         if (filterFlowSlot === empty) {
-            val data = ((r4.i_2.c(filterContext) as A.k0_2).k as y1.h_2).p()
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(filterContext) as A.k0_2).k as y1.h_2).p()
             // The flow is created once per slot from the context's data store, keyed by filterKey.
             // Later compositions reuse it.
             filterFlowSlot = X5.p_2.h(v0_2(data, filterKey, 20))
@@ -1341,20 +1341,20 @@ fun LibraryContent(
         composer.X(-2103853564)
         var filterPrefSlot = composer.L()
         if (filterPrefSlot === empty) {
-            filterPrefSlot = app.ui3.H_2(filterState, filterScope, filterContext, filterKey)
+            filterPrefSlot = app.ui3.EnumPreferenceState(filterState, filterScope, filterContext, filterKey)
             composer.i0(filterPrefSlot)
         }
-        val filterPref = filterPrefSlot as app.ui3.H_2
+        val filterPref = filterPrefSlot as app.ui3.EnumPreferenceState
         composer.p(false)
         composer.p(false)
         // With content present, LIKED is written on every composition, so no other filter choice
         // lasts.
         if (actualContent != null) {
-            filterPref.value = W3.c_2.LIKED
+            filterPref.value = app.model.LikeKind.LIKED
         }
 
         val viewModeKey = W3.q_2.w0
-        var viewModeDefault = W3.k_2.GRID
+        var viewModeDefault = app.model.ViewKind.GRID
         composer.X(-1577673594)
         val viewModeContext = composer.k(contextLocal) as Context
         var viewModeScopeSlot = composer.L()
@@ -1363,17 +1363,17 @@ fun LibraryContent(
             composer.i0(viewModeScopeSlot)
         }
         val viewModeScope = viewModeScopeSlot as U5.D_2
-        val storedViewMode = r4.i_2.a(r4.i_2.c(viewModeContext), viewModeKey) as String?
+        val storedViewMode = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(viewModeContext), viewModeKey) as String?
         if (storedViewMode != null) {
             try {
-                viewModeDefault = W3.k_2.valueOf(storedViewMode)
+                viewModeDefault = app.model.ViewKind.valueOf(storedViewMode)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var viewModeFlowSlot = composer.L()
         if (viewModeFlowSlot === empty) {
-            val data = ((r4.i_2.c(viewModeContext) as A.k0_2).k as y1.h_2).p()
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(viewModeContext) as A.k0_2).k as y1.h_2).p()
             viewModeFlowSlot = X5.p_2.h(v0_2(data, viewModeKey, 21))
             composer.i0(viewModeFlowSlot)
         }
@@ -1383,15 +1383,15 @@ fun LibraryContent(
         composer.X(-2103853564)
         var viewModePrefSlot = composer.L()
         if (viewModePrefSlot === empty) {
-            viewModePrefSlot = app.ui3.L(viewModeState, viewModeScope, viewModeContext, viewModeKey)
+            viewModePrefSlot = app.ui3.EnumSettingState(viewModeState, viewModeScope, viewModeContext, viewModeKey)
             composer.i0(viewModePrefSlot)
         }
-        val viewModePref = viewModePrefSlot as app.ui3.L
+        val viewModePref = viewModePrefSlot as app.ui3.EnumSettingState
         composer.p(false)
         composer.p(false)
 
         val likedViewModeKey = W3.q_2.C0
-        var likedViewModeDefault = W3.k_2.GRID
+        var likedViewModeDefault = app.model.ViewKind.GRID
         composer.X(-1577673594)
         val likedViewModeContext = composer.k(contextLocal) as Context
         var likedScopeSlot = composer.L()
@@ -1400,17 +1400,17 @@ fun LibraryContent(
             composer.i0(likedScopeSlot)
         }
         val likedScope = likedScopeSlot as U5.D_2
-        val storedLikedViewMode = r4.i_2.a(r4.i_2.c(likedViewModeContext), likedViewModeKey) as String?
+        val storedLikedViewMode = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(likedViewModeContext), likedViewModeKey) as String?
         if (storedLikedViewMode != null) {
             try {
-                likedViewModeDefault = W3.k_2.valueOf(storedLikedViewMode)
+                likedViewModeDefault = app.model.ViewKind.valueOf(storedLikedViewMode)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var likedFlowSlot = composer.L()
         if (likedFlowSlot === empty) {
-            val data = ((r4.i_2.c(likedViewModeContext) as A.k0_2).k as y1.h_2).p()
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(likedViewModeContext) as A.k0_2).k as y1.h_2).p()
             likedFlowSlot = X5.p_2.h(v0_2(data, likedViewModeKey, 22))
             composer.i0(likedFlowSlot)
         }
@@ -1420,18 +1420,18 @@ fun LibraryContent(
         composer.X(-2103853564)
         var likedPrefSlot = composer.L()
         if (likedPrefSlot === empty) {
-            likedPrefSlot = app.ui3.P_2(likedViewModeState, likedScope, likedViewModeContext, likedViewModeKey)
+            likedPrefSlot = app.ui3.PersistedEnumState(likedViewModeState, likedScope, likedViewModeContext, likedViewModeKey)
             composer.i0(likedPrefSlot)
         }
-        val likedViewModePref = likedPrefSlot as app.ui3.P_2
+        val likedViewModePref = likedPrefSlot as app.ui3.PersistedEnumState
         composer.p(false)
         composer.p(false)
         // Only one of the two view-mode preferences is in effect at a time, depending on whether
         // content is present.
-        val viewMode = if (actualContent != null) likedViewModePref.value as W3.k_2 else viewModePref.value as W3.k_2
+        val viewMode = if (actualContent != null) likedViewModePref.value as app.model.ViewKind else viewModePref.value as app.model.ViewKind
 
         val sortKey = W3.q_2.k0
-        var sortDefault = W3.e_2.CREATE_DATE
+        var sortDefault = app.model.GroupSortField.CREATE_DATE
         composer.X(-1577673594)
         val sortContext = composer.k(contextLocal) as Context
         var sortScopeSlot = composer.L()
@@ -1440,17 +1440,17 @@ fun LibraryContent(
             composer.i0(sortScopeSlot)
         }
         val sortScope = sortScopeSlot as U5.D_2
-        val storedSort = r4.i_2.a(r4.i_2.c(sortContext), sortKey) as String?
+        val storedSort = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(sortContext), sortKey) as String?
         if (storedSort != null) {
             try {
-                sortDefault = W3.e_2.valueOf(storedSort)
+                sortDefault = app.model.GroupSortField.valueOf(storedSort)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var sortFlowSlot = composer.L()
         if (sortFlowSlot === empty) {
-            val data = ((r4.i_2.c(sortContext) as A.k0_2).k as y1.h_2).p()
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(sortContext) as A.k0_2).k as y1.h_2).p()
             sortFlowSlot = X5.p_2.h(v0_2(data, sortKey, 23))
             composer.i0(sortFlowSlot)
         }
@@ -1460,17 +1460,17 @@ fun LibraryContent(
         composer.X(-2103853564)
         var sortPrefSlot = composer.L()
         if (sortPrefSlot === empty) {
-            sortPrefSlot = app.ui3.U_2(sortState, sortScope, sortContext, sortKey)
+            sortPrefSlot = app.ui3.EnumStateWithScope(sortState, sortScope, sortContext, sortKey)
             composer.i0(sortPrefSlot)
         }
-        val sortPref = sortPrefSlot as app.ui3.U_2
+        val sortPref = sortPrefSlot as app.ui3.EnumStateWithScope
         composer.p(false)
         composer.p(false)
-        val sortOrder = sortPref.f() as W3.e_2
-        val onSortChange = O4.l_2(26, sortPref)
+        val sortOrder = sortPref.f() as app.model.GroupSortField
+        val onSortChange = bindings.SetterLambdas(26, sortPref)
         // Sort direction defaults to TRUE when nothing is stored.
-        val descendingPref = r4.i_2.d(W3.q_2.l0, java.lang.Boolean.TRUE, composer, 48)
-        val descending = descendingPref.f.value as Boolean
+        val descendingPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.l0, java.lang.Boolean.TRUE, composer, 48)
+        val descending = descendingPref.value as Boolean
         val onDescendingChange = m6.Z_2(7, descendingPref)
         val itemsState = S.b_2.m(model.d, composer)
         val headerState = S.b_2.m(model.c, composer)
@@ -1534,7 +1534,7 @@ fun LibraryContent(
                 throw E0.G_2.e(-856112715, composer, false)
             }
             composer.X(-767852304)
-            val columns = z.a_2(W3.g_2.i + 24)
+            val columns = z.a_2(app.theme.Dimens.gridThumbnailSize + 24)
             val contentPadding = w.d_2.f(composer.k(a1_2.c) as i0_2, composer)
             composer.X(-856045362)
             // (dirtyDefaults and 0x380) == 256 tests the content slot. The grid and list blocks
@@ -1624,8 +1624,8 @@ fun SettingsScreen(
         composer.p(false)
 
         val levelKey = W3.q_2.W
-        // LEVEL_2 is used when no stored name matches a W3.s_2 constant.
-        var levelDefault = W3.s_2.LEVEL_2
+        // LEVEL_2 is used when no stored name matches a app.model.LevelMode constant.
+        var levelDefault = app.model.LevelMode.LEVEL_2
         composer.X(-1577673594)
         val levelContext = composer.k(contextLocal) as Context
         var levelScopeSlot = composer.L()
@@ -1634,18 +1634,18 @@ fun SettingsScreen(
             composer.i0(levelScopeSlot)
         }
         val levelScope = levelScopeSlot as U5.D_2
-        val storedLevel = r4.i_2.a(r4.i_2.c(levelContext), levelKey) as String?
+        val storedLevel = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(levelContext), levelKey) as String?
         if (storedLevel != null) {
             try {
-                levelDefault = W3.s_2.valueOf(storedLevel)
+                levelDefault = app.model.LevelMode.valueOf(storedLevel)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var levelFlowSlot = composer.L()
         if (levelFlowSlot === empty) {
-            val data = ((r4.i_2.c(levelContext) as A.k0_2).k as y1.h_2).p()
-            levelFlowSlot = X5.p_2.h(W0_2(data, levelKey, 13))
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(levelContext) as A.k0_2).k as y1.h_2).p()
+            levelFlowSlot = X5.p_2.h(X5.e_2.Real(W0_2(data, levelKey, 13)))
             composer.i0(levelFlowSlot)
         }
         val levelFlow = levelFlowSlot as X5.e_2
@@ -1660,11 +1660,11 @@ fun SettingsScreen(
         val levelPref = levelPrefSlot as x0_2
         composer.p(false)
         composer.p(false)
-        val selectedLevel = levelPref.f() as W3.s_2
+        val selectedLevel = levelPref.f() as app.model.LevelMode
         val onLevelChange = D0_2(18, levelPref)
 
         val readerKey = W3.q_2.X
-        var readerDefault = W3.r_2.TAGLIB
+        var readerDefault = app.model.TagMode.TAGLIB
         composer.X(-1577673594)
         val readerContext = composer.k(contextLocal) as Context
         var readerScopeSlot = composer.L()
@@ -1673,18 +1673,18 @@ fun SettingsScreen(
             composer.i0(readerScopeSlot)
         }
         val readerScope = readerScopeSlot as U5.D_2
-        val storedReader = r4.i_2.a(r4.i_2.c(readerContext), readerKey) as String?
+        val storedReader = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(readerContext), readerKey) as String?
         if (storedReader != null) {
             try {
-                readerDefault = W3.r_2.valueOf(storedReader)
+                readerDefault = app.model.TagMode.valueOf(storedReader)
             } catch (ignored: IllegalArgumentException) {
             }
         }
         composer.X(-2103859979)
         var readerFlowSlot = composer.L()
         if (readerFlowSlot === empty) {
-            val data = ((r4.i_2.c(readerContext) as A.k0_2).k as y1.h_2).p()
-            readerFlowSlot = X5.p_2.h(W0_2(data, readerKey, 14))
+            val data = ((app.playback.PlaybackStoreKt.getDataStore(readerContext) as A.k0_2).k as y1.h_2).p()
+            readerFlowSlot = X5.p_2.h(X5.e_2.Real(W0_2(data, readerKey, 14)))
             composer.i0(readerFlowSlot)
         }
         val readerFlow = readerFlowSlot as X5.e_2
@@ -1693,29 +1693,29 @@ fun SettingsScreen(
         composer.X(-2103853564)
         var readerPrefSlot = composer.L()
         if (readerPrefSlot === empty) {
-            readerPrefSlot = o4.B0_2(readerState, readerScope, readerContext, readerKey)
+            readerPrefSlot = app.settings.EnumSettingState(readerState, readerScope, readerContext, readerKey)
             composer.i0(readerPrefSlot)
         }
-        val readerPref = readerPrefSlot as o4.B0_2
+        val readerPref = readerPrefSlot as app.settings.EnumSettingState
         composer.p(false)
         composer.p(false)
-        val selectedReader = readerPref.f() as W3.r_2
+        val selectedReader = readerPref.f() as app.model.TagMode
         val onReaderChange = D0_2(19, readerPref)
 
         val switchOffDefault = java.lang.Boolean.FALSE
-        val secondSwitchPref = r4.i_2.d(W3.q_2.Y, switchOffDefault, composer, 48)
-        val secondSwitch = secondSwitchPref.f.value as Boolean
+        val secondSwitchPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.Y, switchOffDefault, composer, 48)
+        val secondSwitch = secondSwitchPref.value as Boolean
         val onSecondSwitchChange = m6.Z_2(7, secondSwitchPref)
-        val firstSwitchPref = r4.i_2.d(W3.q_2.V, switchOffDefault, composer, 48)
-        val firstSwitch = firstSwitchPref.f.value as Boolean
+        val firstSwitchPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.V, switchOffDefault, composer, 48)
+        val firstSwitch = firstSwitchPref.value as Boolean
         val onFirstSwitchChange = m6.Z_2(7, firstSwitchPref)
         // The included list defaults to one entry followed by a newline; the excluded list
         // defaults to empty.
-        val includedFoldersPref = r4.i_2.d(W3.q_2.a0, "/tree/primary:Music\n", composer, 48)
-        val includedFolders = includedFoldersPref.f.value as String
+        val includedFoldersPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.a0, "/tree/primary:Music\n", composer, 48)
+        val includedFolders = includedFoldersPref.value as String
         val onIncludedFoldersChange = m6.Z_2(7, includedFoldersPref)
-        val excludedFoldersPref = r4.i_2.d(W3.q_2.b0, "", composer, 48)
-        val excludedFolders = excludedFoldersPref.f.value as String
+        val excludedFoldersPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.b0, "", composer, 48)
+        val excludedFolders = excludedFoldersPref.value as String
         val onExcludedFoldersChange = m6.Z_2(7, excludedFoldersPref)
         composer.X(-73014964)
         var checkboxSlot = composer.L()
@@ -1726,8 +1726,8 @@ fun SettingsScreen(
         val checkboxState = checkboxSlot as S.Y_2
         composer.p(false)
         val switchOnDefault = java.lang.Boolean.TRUE
-        val secondCheckboxPref = r4.i_2.d(W3.q_2.Z, switchOnDefault, composer, 48)
-        val secondCheckbox = secondCheckboxPref.f.value as Boolean
+        val secondCheckboxPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.Z, switchOnDefault, composer, 48)
+        val secondCheckbox = secondCheckboxPref.value as Boolean
         val onSecondCheckboxChange = m6.Z_2(7, secondCheckboxPref)
         composer.X(-73008727)
         var folderTextSlot = composer.L()
@@ -1737,8 +1737,8 @@ fun SettingsScreen(
         }
         val folderText = folderTextSlot as S.Y_2
         composer.p(false)
-        val lastScanPref = r4.i_2.d(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(), composer, 0)
-        (lastScanPref.f.value as Number).toLong()
+        val lastScanPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(), composer, 0)
+        (lastScanPref.value as Number).toLong()
         val onLastScanChange = m6.Z_2(7, lastScanPref)
         val modifierRoot = e0.o_2.a
         val scrollModifier = androidx.datastore.preferences.protobuf.c0_2.k0(
@@ -2039,7 +2039,7 @@ fun SettingsScreen(
         val levelIcon = app.sync.M.g
         val levelKind = o4.t_2.M
         composer.X(563585256)
-        val levels = v5.l_2.A(W3.s_2.values())
+        val levels = v5.l_2.A(app.model.LevelMode.values())
         composer.X(-985197005)
         var levelLabelSlot = composer.L()
         if (levelLabelSlot === empty) {
@@ -2095,7 +2095,7 @@ fun SettingsScreen(
         val readerEffect = readerEffectSlot as I5.e_2
         composer.p(false)
         S.b_2.f(readerEffect, composer, installedValue)
-        val readers = W3.r_2.m
+        val readers = app.model.TagMode.entries
         val readerTitle = app.sync.M.j
         val readerIcon = app.sync.M.k
         val readerKind = o4.t_2.N
@@ -2146,12 +2146,12 @@ fun WebViewScreen(navController: Y2.E_2, composer: S.o_2, changed: Int) {
     if ((((if (composer.i(navController)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
         composer.R()
     } else {
-        val firstStoredValue = r4.i_2.d(W3.q_2.F0, "", composer, 48)
-        val secondStoredValue = r4.i_2.d(W3.q_2.G0, "", composer, 48)
-        val thirdStoredValue = r4.i_2.d(W3.q_2.H0, "", composer, 48)
-        val fourthStoredValue = r4.i_2.d(W3.q_2.I0, "", composer, 48)
-        val fifthStoredValue = r4.i_2.d(W3.q_2.J0, "", composer, 48)
-        val sixthStoredValue = r4.i_2.d(W3.q_2.K0, "", composer, 48)
+        val firstStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.F0, "", composer, 48)
+        val secondStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.G0, "", composer, 48)
+        val thirdStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.H0, "", composer, 48)
+        val fourthStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.I0, "", composer, 48)
+        val fifthStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.J0, "", composer, 48)
+        val sixthStoredValue = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.K0, "", composer, 48)
         val webViewRef = J5.v_2()
         val modifier = w.l0_2.a(e0.o_2.a, composer.k(a1_2.c) as i0_2).f(androidx.compose.foundation.layout.c_2.c)
         androidx.compose.ui.viewinterop.a_2.b(

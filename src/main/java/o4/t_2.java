@@ -1,0 +1,26 @@
+package o4;
+
+/**
+ * The text a settings list shows for an enum value: M for the scan level, N for the tag reader.
+ */
+public final class t_2 implements I5.f_2 {
+    public static final t_2 M = new t_2(0);
+    public static final t_2 N = new t_2(1);
+
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The constant's name as words: LEVEL_2 gives "Level 2", TAGLIB gives "Taglib". */
+    public static String label(Enum value) {
+        String words = value.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    @Override
+    public final Object g(Object value, Object composer, Object changed) {
+        return label((Enum) value);
+    }
+}
