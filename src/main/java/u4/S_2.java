@@ -4,17 +4,22 @@ import android.content.Context;
 import app.db.dao.LyricsApi;
 
 /**
- * The view model that ProviderFactory builds at index 12. It keeps what it is built from; the state
- * its screen reads is added with that screen.
+ * The view model that ProviderFactory builds at index 12, for the library list: c every song in
+ * the library, d the songs the filter preference picks (library or liked), in the order its sort
+ * preferences ask for.
  */
 public final class S_2 extends androidx.lifecycle.O_2 {
     public final Context context;
     public final LyricsApi database;
     public final app.playback.f0_2 repository;
+    public final kotlinx.coroutines.flow.StateFlow c;
+    public final kotlinx.coroutines.flow.StateFlow d;
 
     public S_2(Context context, LyricsApi database, app.playback.f0_2 repository) {
         this.context = context;
         this.database = database;
         this.repository = repository;
+        this.c = ViewModelFlows.listState(database.librarySongs(), androidx.lifecycle.J.i(this));
+        this.d = ViewModelFlows.filteredSongs(database, context, W3.q_2.v0, W3.q_2.l0, androidx.lifecycle.J.i(this));
     }
 }

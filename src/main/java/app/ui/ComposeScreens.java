@@ -341,9 +341,9 @@ public abstract class ComposeScreens {
      * Shows the album menu for originalAlbum, switching to the repository's latest copy once that
      * is non-null. Nothing is drawn while no player connection is provided.
      */
-    public static final void AlbumScreen(Z3.a_2 originalAlbum, Y2.E_2 navController, I5.a_2 onDismiss, S.o_2 composer,
+    public static final void AlbumScreen(music.model.Album originalAlbum, Y2.E_2 navController, I5.a_2 onDismiss, S.o_2 composer,
             int changed) {
-        Z3.a_2 album = originalAlbum;
+        music.model.Album album = originalAlbum;
         J5.k_2.f(originalAlbum, "originalAlbum");
         J5.k_2.f(navController, "navController");
         J5.k_2.f(onDismiss, "onDismiss");
@@ -356,7 +356,7 @@ public abstract class ComposeScreens {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             app.data.LyricsRepository mediaHelper = (app.data.LyricsRepository) composer.k(a1_2.d);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returning here registers h4.r_2 with the original arguments and changed bits, before
@@ -378,7 +378,7 @@ public abstract class ComposeScreens {
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
             // The expression dirty << 3 & 0x70 moves originalAlbum's slot from bits 1–3 to slot 1,
             // originalAlbum's position as the second argument of l.
-            Z3.a_2 latestAlbum = (Z3.a_2) S.b_2.l(repository.g(originalAlbum.a.a), originalAlbum, null, composer,
+            music.model.Album latestAlbum = (music.model.Album) S.b_2.l(repository.observeAlbum(originalAlbum.album.id), originalAlbum, null, composer,
                     dirty << 3 & 0x70, 2).getValue();
             // A null from the repository keeps originalAlbum.
             if (latestAlbum != null) {
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
                     if (currentSongs == null || !currentSongs.isEmpty()) {
                         Iterator iterator = currentSongs.iterator();
                         while (iterator.hasNext()) {
-                            if (((Z3.B_2) iterator.next()).a.m == null) {
+                            if (((music.model.Song) iterator.next()).song.inLibrary == null) {
                                 allUnset = false;
                                 break check;
                             }
@@ -1374,7 +1374,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             DismissibleDialog sheetState = (DismissibleDialog) composer.k(app.flow.C_2.a);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
@@ -2139,7 +2139,7 @@ public abstract class ComposeScreens {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void ArtistDialog(x4.e_2 artist, I5.a_2 onDismiss, S.o_2 composer, int changed) {
+    public static final void ArtistDialog(app.models.ArtistItem artist, I5.a_2 onDismiss, S.o_2 composer, int changed) {
         J5.k_2.f(artist, "artist");
         J5.k_2.f(onDismiss, "onDismiss");
         composer.Z(-338589032);
@@ -2148,7 +2148,7 @@ public abstract class ComposeScreens {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
@@ -2157,7 +2157,7 @@ public abstract class ComposeScreens {
                 }
                 return;
             }
-            S.Y_2 detailsState = S.b_2.l(repository.O0(artist.a), null, null, composer, 48, 2);
+            S.Y_2 detailsState = S.b_2.l(repository.observeArtist(artist.id), null, null, composer, 48, 2);
             m0_2.E(artist, null, false, null, false, false,
                     a0.e_2.d(1977298258, new u1(repository, detailsState, artist, 7), composer), composer,
                     dirty & 0xe | 0xc00000, 126);

@@ -687,7 +687,7 @@ fun MainNavScreen(
         composer.q()
         val model = viewModel!!
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val database = composer.k(a1_2.a) as X3.o_2
+        val database = composer.k(a1_2.a) as app.db.dao.LyricsApi
         val snackbar = composer.k(app.flow.C_2.a) as z2_2
         var scopeSlot = composer.L()
         val empty = S.k_2.a
@@ -1593,7 +1593,7 @@ fun SettingsScreen(
     } else {
         val contextLocal = AndroidCompositionLocals_androidKt.b
         val context = composer.k(contextLocal) as Context
-        val database = composer.k(a1_2.a) as X3.o_2
+        val database = composer.k(a1_2.a) as app.db.dao.LyricsApi
         var scopeSlot = composer.L()
         val empty = S.k_2.a
         if (scopeSlot === empty) {
@@ -2288,7 +2288,7 @@ fun PlaylistScreen(
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val uiService = composer.k(E0.B0_2.l) as t0.a_2
         val snackbar = composer.k(app.flow.C_2.a) as z2_2
-        val database = composer.k(a1_2.a) as X3.o_2
+        val database = composer.k(a1_2.a) as app.db.dao.LyricsApi
         val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
             val restartScope = composer.t()
@@ -2391,7 +2391,7 @@ fun PlaylistScreen(
         }
         val pageState = pageSlot as S.Y_2
         composer.p(false)
-        val settings = composer.k(a1_2.e) as r4.f0_2
+        val settings = composer.k(a1_2.e) as app.playback.f0_2
         val songs = songsState.value as List<*>
         composer.X(-141680198)
         val songsChanged = composer.g(songsState) or composer.i(downloads)
@@ -2488,7 +2488,7 @@ fun PlaylistScreen(
  * through rememberSaveableValue, so they survive state restore.
  */
 fun AlbumMenuSheet(
-    albumItem: x4.c_2,
+    albumItem: app.models.AlbumItem,
     navController: Y2.E_2,
     onDismiss: I5.a_2,
     composer: S.o_2,
@@ -2501,7 +2501,7 @@ fun AlbumMenuSheet(
         composer.R()
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val database = composer.k(a1_2.a) as X3.o_2
+        val database = composer.k(a1_2.a) as app.db.dao.LyricsApi
         val downloads = composer.k(a1_2.d) as app.data.LyricsRepository
         val player = composer.k(a1_2.b) as PlayerConnection?
         if (player == null) {
@@ -2511,9 +2511,9 @@ fun AlbumMenuSheet(
             }
             return
         }
-        // The album is collected from database.m(albumItem.c) and is null until the first value
+        // The album is collected from database.observeAlbumWithSongs(albumItem.id) and is null until the first value
         // arrives.
-        val albumState = S.b_2.l(database.m(albumItem.c), null, null, composer, 48, 2)
+        val albumState = S.b_2.l(database.observeAlbumWithSongs(albumItem.id), null, null, composer, 48, 2)
         var scopeSlot = composer.L()
         val empty = S.k_2.a
         if (scopeSlot === empty) {
@@ -2535,7 +2535,7 @@ fun AlbumMenuSheet(
         val downloadSlot = composer.L()
         val downloadState = (if (downloadSlot === empty) j2_2.b(1, composer) else downloadSlot) as S.d0_2
         composer.p(false)
-        val album = albumState.value as Z3.e_2?
+        val album = albumState.value as music.model.LyricsResponse?
         composer.X(950586947)
         val albumChanged = composer.g(albumState) or composer.i(downloads)
         var albumEffectSlot = composer.L()

@@ -217,7 +217,7 @@ public class DaoImpl {
         ArrayList result = new ArrayList();
         try (Cursor cursor = __db.query("SELECT * FROM playlist WHERE browseId IS NOT NULL", new String[0])) {
             while (cursor.moveToNext()) {
-                result.add(new AlbumEntity2(string(cursor, "id"), string(cursor, "name"), string(cursor, "browseId"), flag(cursor, "isEditable"), date(cursor, "bookmarkedAt"), string(cursor, "thumbnailUrl"), integer(cursor, "remoteSongCount"), string(cursor, "playEndpointParams"), string(cursor, "shuffleEndpointParams"), string(cursor, "radioEndpointParams"), flag(cursor, "isLocal")));
+                result.add(readPlaylist(cursor));
             }
         }
         return result;
@@ -258,6 +258,83 @@ public class DaoImpl {
             List result = (List) songs.call();
             return result.isEmpty() ? null : result.get(0);
         });
+    }
+
+    /** The stored album row, or null. */
+    private AlbumEntity albumRow(String albumId) {
+        try (Cursor cursor = __db.query("SELECT * FROM album WHERE id = ?", new String[] {albumId})) {
+            return cursor.moveToNext() ? readAlbum(cursor) : null;
+        }
+    }
+
+    /** The album's artists, in credit order. */
+    private ArrayList albumArtists(String albumId) {
+        ArrayList artists = new ArrayList();
+        try (Cursor cursor = __db.query("SELECT artist.* FROM album_artist_map INNER JOIN artist ON artist.id = album_artist_map.artistId WHERE album_artist_map.albumId = ? ORDER BY album_artist_map.`order`", new String[] {albumId})) {
+            while (cursor.moveToNext()) {
+                artists.add(readArtist(cursor));
+            }
+        }
+        return artists;
+    }
+
+    /** The album with its artists and how many of its songs are downloaded, or null; again on every change. */
+    public X5.e_2 observeAlbum(String albumId) {
+        return flow(() -> {
+            AlbumEntity album = albumRow(albumId);
+            if (album == null) {
+                return null;
+            }
+            int downloaded;
+            try (Cursor cursor = __db.query("SELECT COUNT(*) FROM song_album_map INNER JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? AND song.dateDownload IS NOT NULL", new String[] {albumId})) {
+                downloaded = cursor.moveToNext() ? cursor.getInt(0) : 0;
+            }
+            return new music.model.Album(album, downloaded, albumArtists(albumId));
+        });
+    }
+
+    /** The album with its artists and its songs in track order, or null; again on every change. */
+    public X5.e_2 observeAlbumWithSongs(String albumId) {
+        return flow(() -> {
+            AlbumEntity album = albumRow(albumId);
+            if (album == null) {
+                return null;
+            }
+            SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_album_map INNER JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", 1);
+            query.bindString(1, albumId);
+            List songs = (List) new SongDetailsQuery(this, query, 1).call();
+            return new music.model.LyricsResponse(album, albumArtists(albumId), songs);
+        });
+    }
+
+    /** The stored artist row, or null; again on every change. */
+    public X5.e_2 observeArtist(String artistId) {
+        return flow(() -> {
+            try (Cursor cursor = __db.query("SELECT * FROM artist WHERE id = ?", new String[] {artistId})) {
+                return cursor.moveToNext() ? readArtist(cursor) : null;
+            }
+        });
+    }
+
+    /** Liked songs, most recently liked first; again on every change. */
+    public X5.e_2 observeLikedSongs() {
+        return flow(new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE liked = 1 ORDER BY likedDate DESC", 0), 1));
+    }
+
+    /** The playlist row, or null; again on every change. */
+    public X5.e_2 observePlaylist(String playlistId) {
+        return flow(() -> {
+            try (Cursor cursor = __db.query("SELECT * FROM playlist WHERE id = ?", new String[] {playlistId})) {
+                return cursor.moveToNext() ? readPlaylist(cursor) : null;
+            }
+        });
+    }
+
+    /** The playlist's songs by position; again on every change. */
+    public X5.e_2 observePlaylistSongs(String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM playlist_song_map INNER JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId = ? ORDER BY playlist_song_map.position", 1);
+        query.bindString(1, playlistId);
+        return flow(new SongDetailsQuery(this, query, 1));
     }
 
     /** Songs in the library, most recently added first. */
@@ -417,6 +494,10 @@ public class DaoImpl {
 
     private static AlbumEntity readAlbum(Cursor c) {
         return new AlbumEntity(string(c, "id"), string(c, "playlistId"), string(c, "title"), integer(c, "year"), string(c, "thumbnailUrl"), integer(c, "themeColor"), integer(c, "songCount"), integer(c, "duration"), date(c, "lastUpdateTime"), date(c, "bookmarkedAt"), flag(c, "isLocal"));
+    }
+
+    private static AlbumEntity2 readPlaylist(Cursor c) {
+        return new AlbumEntity2(string(c, "id"), string(c, "name"), string(c, "browseId"), flag(c, "isEditable"), date(c, "bookmarkedAt"), string(c, "thumbnailUrl"), integer(c, "remoteSongCount"), string(c, "playEndpointParams"), string(c, "shuffleEndpointParams"), string(c, "radioEndpointParams"), flag(c, "isLocal"));
     }
 
     private static ArtistBookmarkEntity readGenre(Cursor c) {

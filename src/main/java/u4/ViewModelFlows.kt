@@ -1,0 +1,54 @@
+@file:JvmName("ViewModelFlows")
+
+package u4
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.playback.PlaybackStoreKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import music.model.Song
+
+/** The app's preferences, again on every change. */
+fun preferences(context: Context): Flow<Preferences> =
+    ((PlaybackStoreKt.getDataStore(context) as A.k0_2).k as y1.h_2).p().map { it as Preferences }
+
+/** The flow's lists held for the view model's screen, empty until the first one. */
+fun listState(flow: Flow<*>, scope: CoroutineScope): StateFlow<List<*>> =
+    flow.map { it as List<*> }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
+
+/** The flow's latest value held for the screen, null until the first one. */
+fun valueState(flow: Flow<*>, scope: CoroutineScope): StateFlow<Any?> =
+    flow.stateIn(scope, SharingStarted.Eagerly, null)
+
+/**
+ * The songs sorted by when they came into the library (the one sort field the screens offer),
+ * newest first unless the descending preference (default true) is off.
+ */
+fun sortedByDateAdded(songs: Flow<*>, context: Context, descendingKey: C1.d_2, scope: CoroutineScope): StateFlow<List<*>> =
+    combine(songs, preferences(context)) { list, prefs ->
+        val sorted = (list as List<*>).sortedBy { (it as Song).song.inLibrary }
+        if (prefs[descendingKey] as Boolean? ?: true) sorted.reversed() else sorted
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
+
+/**
+ * The library's songs or its liked songs, as the filter preference says (LIKED when nothing is
+ * stored), sorted by date added as [sortedByDateAdded] does.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun filteredSongs(database: app.db.dao.LyricsApi, context: Context, filterKey: C1.d_2, descendingKey: C1.d_2, scope: CoroutineScope): StateFlow<List<*>> {
+    val songs = preferences(context)
+        .map { (it[filterKey] as String?) != app.model.LikeKind.LIBRARY.name }
+        .flatMapLatest { liked -> if (liked) database.observeLikedSongs() else database.librarySongs() }
+    return sortedByDateAdded(songs, context, descendingKey, scope)
+}
+
+/** The stored playlist's name, null until read or while no such playlist is stored. */
+fun playlistName(playlist: Flow<*>, scope: CoroutineScope): StateFlow<String?> =
+    playlist.map { (it as music.model.AlbumEntity2?)?.name }.stateIn(scope, SharingStarted.Eagerly, null)
