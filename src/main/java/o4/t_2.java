@@ -3,7 +3,7 @@ package o4;
 /**
  * The text a settings list shows for an enum value: M for the scan level, N for the tag reader.
  */
-public final class t_2 implements I5.f_2 {
+public final class t_2 implements I5.c_2, I5.f_2 {
     public static final t_2 M = new t_2(0);
     public static final t_2 N = new t_2(1);
 
@@ -17,6 +17,12 @@ public final class t_2 implements I5.f_2 {
     public static String label(Enum value) {
         String words = value.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** The text alone, for callers that take a plain function of the value. */
+    @Override
+    public final Object b(Object value) {
+        return label((Enum) value);
     }
 
     @Override

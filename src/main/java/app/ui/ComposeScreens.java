@@ -64,7 +64,6 @@ import app.ui3.h0_2;
 
 import app.sync.H0_2;
 import app.ui3.EnumSettingState2;
-import app.sync.M0_2;
 
 import p.C0_2;
 import p.D0_2;
@@ -1828,7 +1827,7 @@ public abstract class ComposeScreens {
             androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624161, composer), null, composer, 0);
             a0.d_2 alignmentIcon = app.sync.N_2.k;
             a0.d_2 alignmentTitle = app.sync.N_2.l;
-            M0_2 alignmentMode = M0_2.k;
+            o4.t_2 alignmentMode = o4.t_2.K;
             composer.X(563585256);
             List alignments = v5.l_2.A(app.player.Alignment.values());
             composer.X(-985197005);
