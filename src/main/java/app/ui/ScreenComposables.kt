@@ -736,7 +736,7 @@ fun MainNavScreen(
         }
         val scrolled = scrolledSlot as T0_2
         composer.p(false)
-        val item = itemState.value as Z3.f_2?
+        val item = itemState.value as music.model.ArtistModel?
         composer.X(-513556196)
         val itemChanged = composer.g(selectionMode) or composer.g(itemState)
         var itemEffectSlot = composer.L()
@@ -798,7 +798,7 @@ fun MainNavScreen(
         // The FAB shows only for a non-empty list, and then only when there is no item or
         // item.a.b() is false.
         val showFab = if ((listState.value as List<*>).isNotEmpty()) {
-            val shownItem = itemState.value as Z3.f_2?
+            val shownItem = itemState.value as music.model.ArtistModel?
             shownItem == null || !shownItem.a.b()
         } else {
             false

@@ -337,6 +337,29 @@ public class DaoImpl {
         return flow(new SongDetailsQuery(this, query, 1));
     }
 
+    /** The artist with the number of its songs in the library, or null; again on every change. */
+    public X5.e_2 observeArtistModel(String artistId) {
+        return flow(() -> {
+            ArtistEntity artist;
+            try (Cursor cursor = __db.query("SELECT * FROM artist WHERE id = ?", new String[] {artistId})) {
+                artist = cursor.moveToNext() ? readArtist(cursor) : null;
+            }
+            if (artist == null) {
+                return null;
+            }
+            try (Cursor cursor = __db.query("SELECT COUNT(*) FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL", new String[] {artistId})) {
+                return new music.model.ArtistModel(artist, cursor.moveToNext() ? cursor.getInt(0) : 0);
+            }
+        });
+    }
+
+    /** The artist's songs in the library, most recently added first; again on every change. */
+    public X5.e_2 observeArtistSongs(String artistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", 1);
+        query.bindString(1, artistId);
+        return flow(new SongDetailsQuery(this, query, 1));
+    }
+
     /** Songs in the library, most recently added first. */
     public X5.e_2 librarySongs() {
         SongDetailsQuery songs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC", 0), 1);
