@@ -47,35 +47,45 @@ public final class ListSongContent implements I5.g_2 {
             composer.R();
             return u5.A_2.a;
         }
-        Song song = (Song) this.songs.get(index);
+        String title = ((folders.Folder) this.folderState.getValue()).name;
+        songRow((Song) this.songs.get(index), index, this.queueSongs, title, this.playerConnection, this.editMode,
+                this.selection, this.navController, composer);
+        return u5.A_2.a;
+    }
+
+    /**
+     * A song row of a list that plays: a click plays queueSongs from index under the title; in edit
+     * mode a click or long click adds the song's id to the selection or takes it out. The row is
+     * marked while its song is the player's current item.
+     */
+    public static void songRow(Song song, int index, List queueSongs, String title, PlayerConnection playerConnection,
+            S.Y_2 editMode, List selection, Y2.E_2 navController, S.o_2 composer) {
         String songId = song.song.songId;
-        boolean selecting = (Boolean) this.editMode.getValue();
-        boolean selected = this.selection.contains(songId);
+        boolean selecting = (Boolean) editMode.getValue();
+        boolean selected = selection.contains(songId);
         I5.a_2 play = () -> {
             List items = new ArrayList();
-            for (Object each : this.queueSongs) {
+            for (Object each : queueSongs) {
                 items.add(SongMetadata.of(MediaItems.toMediaItem((Song) each)));
             }
-            String title = ((folders.Folder) this.folderState.getValue()).name;
-            this.playerConnection.playQueue(new ListQueue(null, title, items, false, index));
+            playerConnection.playQueue(new ListQueue(null, title, items, false, index));
             return u5.A_2.a;
         };
         I5.c_2 onSelectedChange = select -> {
             if ((Boolean) select) {
-                if (!this.selection.contains(songId)) {
-                    this.selection.add(songId);
+                if (!selection.contains(songId)) {
+                    selection.add(songId);
                 }
-                this.editMode.setValue(Boolean.TRUE);
+                editMode.setValue(Boolean.TRUE);
             } else {
-                this.selection.remove(songId);
+                selection.remove(songId);
             }
             return u5.A_2.a;
         };
-        M1.H_2 current = this.playerConnection.player.getCurrentMediaItem();
+        M1.H_2 current = playerConnection.player.getCurrentMediaItem();
         boolean active = current != null && songId.equals(current.mediaId);
         androidx.datastore.preferences.protobuf.m0_2.A(song, play, onSelectedChange, selecting, selected,
-                this.navController, null, active, null, false, false, false, true, null, null, false, null, false,
+                navController, null, active, null, false, false, false, true, null, null, false, null, false,
                 composer, 0, 0, 0);
-        return u5.A_2.a;
     }
 }

@@ -1,19 +1,13 @@
 package k4;
 
-import app.extensions.MediaItems;
 import app.flow.DismissibleDialog;
 import app.ui2.SectionItemContent;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import media.SongMetadata;
 
 import music.model.Song;
 
 import player.PlayerConnection;
-
-import queue.ListQueue;
 
 /**
  * HomeScreen's list: the sort and selection header (SectionItemContent), then a song row for every
@@ -78,34 +72,8 @@ public final class x_2 implements I5.c_2, I5.g_2 {
             return u5.A_2.a;
         }
         List songs = (List) this.filteredItemsState.getValue();
-        Song song = (Song) songs.get(index);
-        String songId = song.song.songId;
-        boolean selecting = (Boolean) this.editMode.getValue();
-        boolean selected = this.selection.contains(songId);
-        I5.a_2 play = () -> {
-            List items = new ArrayList();
-            for (Object each : songs) {
-                items.add(SongMetadata.of(MediaItems.toMediaItem((Song) each)));
-            }
-            this.playerConnection.playQueue(new ListQueue(null, null, items, false, index));
-            return u5.A_2.a;
-        };
-        I5.c_2 onSelectedChange = select -> {
-            if ((Boolean) select) {
-                if (!this.selection.contains(songId)) {
-                    this.selection.add(songId);
-                }
-                this.editMode.setValue(Boolean.TRUE);
-            } else {
-                this.selection.remove(songId);
-            }
-            return u5.A_2.a;
-        };
-        M1.H_2 current = this.playerConnection.player.getCurrentMediaItem();
-        boolean active = current != null && songId.equals(current.mediaId);
-        androidx.datastore.preferences.protobuf.m0_2.A(song, play, onSelectedChange, selecting, selected,
-                this.navController, null, active, null, false, false, false, true, null, null, false, null, false,
-                composer, 0, 0, 0);
+        items.ListSongContent.songRow((Song) songs.get(index), index, songs, null, this.playerConnection, this.editMode,
+                this.selection, this.navController, composer);
         return u5.A_2.a;
     }
 }
