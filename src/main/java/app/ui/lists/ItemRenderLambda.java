@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The library list's item content (kind 2 a LazyColumn row, 3 a LazyVerticalGrid cell): the item
  * at the index. An album shows as the album row (a click opens the album) or the album cell; a
- * song as the song row, whose menu button opens the song menu.
+ * song as the song row: a click plays the list from it, its menu button opens the song menu.
  */
 public final class ItemRenderLambda implements I5.g_2 {
     public final List items;
@@ -48,8 +48,21 @@ public final class ItemRenderLambda implements I5.g_2 {
                         false, false, composer, 0);
             }
         } else {
-            androidx.datastore.preferences.protobuf.m0_2.A((music.model.Song) item, null, null, null, false,
-                    this.navController, e0.o_2.a, false, null, false, false, false, true, null, null, false, null,
+            music.model.Song song = (music.model.Song) item;
+            int index = ((Number) indexArg).intValue();
+            player.PlayerConnection playerConnection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+            I5.a_2 play = () -> {
+                List queueItems = new java.util.ArrayList();
+                for (Object each : this.items) {
+                    queueItems.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem((music.model.Song) each)));
+                }
+                playerConnection.playQueue(new queue.ListQueue(null, null, queueItems, false, index));
+                return u5.A_2.a;
+            };
+            M1.H_2 current = playerConnection == null ? null : playerConnection.player.getCurrentMediaItem();
+            boolean active = current != null && song.song.songId.equals(current.mediaId);
+            androidx.datastore.preferences.protobuf.m0_2.A(song, playerConnection == null ? null : play, null, null, false,
+                    this.navController, e0.o_2.a, active, null, false, false, false, true, null, null, false, null,
                     false, composer, 0, 0, 0);
         }
         composer.p(false);
