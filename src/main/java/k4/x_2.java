@@ -20,7 +20,7 @@ public final class x_2 implements I5.c_2, I5.g_2 {
     public final S.Y_2 filteredItemsState;
     public final DismissibleDialog sheetState;
     public final I5.a_2 exitEditMode;
-    public final W3.d_2 currentSort;
+    public final app.model.SortField currentSort;
     public final boolean sortDescending;
     public final I5.c_2 onSortChange;
     public final m6.Z_2 onSortDescendingChange;
@@ -31,7 +31,7 @@ public final class x_2 implements I5.c_2, I5.g_2 {
     public final Y2.E_2 navController;
 
     public x_2(List selection, S.Y_2 filteredItemsState, DismissibleDialog sheetState, I5.a_2 exitEditMode,
-            W3.d_2 currentSort, boolean sortDescending, I5.c_2 onSortChange, m6.Z_2 onSortDescendingChange,
+            app.model.SortField currentSort, boolean sortDescending, I5.c_2 onSortChange, m6.Z_2 onSortDescendingChange,
             S.Y_2 editMode, u4.j_2 viewModel, S.Y_2 itemsState, PlayerConnection playerConnection,
             Y2.E_2 navController) {
         this.selection = selection;

@@ -33,7 +33,7 @@ import w.a0_2;
 import w.b0_2;
 import w.c0_2;
 
-import prefs.OrderMode;
+import app.model.PlaylistType;
 
 import D0.B_2;
 import D0.h_2;
@@ -59,7 +59,7 @@ public final class SectionItemContent implements I5.f_2 {
 
     public final I5.a_2 onClick;
 
-    public final W3.d_2 sortOrder;
+    public final app.model.SortField sortOrder;
 
     public final boolean enabled;
 
@@ -69,7 +69,7 @@ public final class SectionItemContent implements I5.f_2 {
 
     public final Y_2 loading;
 
-    public SectionItemContent(List list, Y_2 listState, DismissibleDialog dismissibleDialog, I5.a_2 function0, W3.d_2 sortOrder, boolean z, I5.c_2 function1, m6.Z_2 scope, Y_2 listState2) {
+    public SectionItemContent(List list, Y_2 listState, DismissibleDialog dismissibleDialog, I5.a_2 function0, app.model.SortField sortOrder, boolean z, I5.c_2 function1, m6.Z_2 scope, Y_2 listState2) {
         this.items = list;
         this.expanded = listState;
         this.theme = dismissibleDialog;
@@ -213,7 +213,7 @@ public final class SectionItemContent implements I5.f_2 {
                     b3.c_2.v(i4, composer, i4, hashSetter);
                 }
                 S.b_2.z(D0.i_2.c, composer, d2);
-                W3.d_2 order = this.sortOrder;
+                app.model.SortField order = this.sortOrder;
                 int ordinal = order.ordinal();
                 // Ordinal 0 keeps this resource id, while 1 and 2 replace it. Any further
                 // SortOrder constant throws G6.a_2, so adding one needs a new branch here.
@@ -263,7 +263,7 @@ public final class SectionItemContent implements I5.f_2 {
                 // value.
                 m_2.a(booleanValue, function04, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, a0.e_2.d(1281837445, new EnumDropdownContent(this.onChange, menuExpanded, order, 0), composer), composer, 432);
                 composer.X(-1318091374);
-                if ((Object) order != OrderMode.CUSTOM) {
+                if ((Object) order != PlaylistType.CUSTOM) {
                     boolean z = this.enabled;
                     // The icon depends on enabled, and ToggleNegateAction receives the same flag.
                     r0.f_2 icon = z ? v0.d_2.m() : y6.l_2.k();
