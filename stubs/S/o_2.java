@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 {
+public class o_2 implements composition.GroupComposer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();
@@ -129,7 +129,7 @@ public class o_2 {
 
     // Groups
 
-    private void startGroup(Object key) {
+    private void openGroup(Object key) {
         Group parent = current;
         Group group = null;
         if (!parent.inserting) {
@@ -190,7 +190,7 @@ public class o_2 {
 
     /** startRestartGroup */
     public o_2 Z(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -206,17 +206,17 @@ public class o_2 {
 
     /** startReplaceGroup */
     public void X(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** startReplaceableGroup */
     public void Y(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** startMovableGroup: the data key picks the group among siblings with the same key. */
     public void V(int key, Object dataKey) {
-        startGroup(Arrays.asList(key, dataKey));
+        openGroup(Arrays.asList(key, dataKey));
     }
 
     /** Ends a group, or a node when isNode is true. */
@@ -244,7 +244,7 @@ public class o_2 {
 
     /** startDefaults */
     public void T() {
-        startGroup(DEFAULTS_KEY);
+        openGroup(DEFAULTS_KEY);
     }
 
     /** endDefaults */
@@ -381,7 +381,7 @@ public class o_2 {
 
     /** startReusableNode */
     public void b0() {
-        startGroup(NODE_KEY);
+        openGroup(NODE_KEY);
     }
 
     /** createNode */

@@ -4,7 +4,8 @@ package S4;
 public final class c_2 {
     public final Object l;
     /** nestedScrollConnection */
-    public final Object scrollConnection = new Object();
+    public final w0.a_2 scrollConnection = new w0.a_2() {
+    };
 
     public c_2(O.h3_2 state) {
         this.l = state;

@@ -2,31 +2,9 @@ package app.settings;
 
 import com.samyak.simpletube.MainActivity;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 import app.flow.DismissibleDialog;
 
-import appbar.ScrollBehavior;
-
-import composition.ComposerValues;
-import composition.EmptySlot;
 import composition.GroupComposer;
-import composition.StateHolder;
-
-import grid.FixedColumns;
-import grid.GridState;
-
-import groups.ComposeGroups;
-
-import host.HostService;
-
-import insets.ContentPadding;
-import insets.InsetsLookup;
-import insets.InsetsPadding;
-import insets.InsetsPaddings;
-import insets.InsetsRegistry;
-import insets.InsetsSource;
-import insets.LimitedInsets;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -36,17 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lazylayouts.GridLayouts;
-import lazylayouts.ListLayouts;
-
 import lists.ListContentLambda;
-
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
 
 import navactions.GraphBuilderLambda;
 
 import navhost.NavHosts;
+
+import player.PlayerConnection;
 
 import screens.AlbumsScreen;
 import screens.ArtistsScreen;
@@ -54,10 +28,8 @@ import screens.FoldersScreen;
 import screens.HomeScreen;
 import screens.LibraryScreen;
 import screens.PlaylistsScreen;
-import screens.Screen;
+import app.ui.lists.Screen;
 import screens.SongsScreen;
-
-import scrolling.ScrollConnection;
 
 import search.SearchSource;
 
@@ -72,10 +44,6 @@ import snapping.GridSnapProvider;
 import tabs.LibraryTab;
 import tabs.NavTab;
 
-import tasks.TaskScope;
-
-import textinput.TextInputValue;
-
 /**
  * One Function3 serves four composable bodies. The constructor used fixes kind, which picks the
  * branch in invoke and decides how the untyped first to fifth fields must be cast, so the meaning
@@ -83,7 +51,7 @@ import textinput.TextInputValue;
  */
 public final class ContentLambda implements Function3 {
     public final int kind;
-    public final StateHolder state;
+    public final S.T0_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -95,7 +63,7 @@ public final class ContentLambda implements Function3 {
     /**
      * kind 2 is a lazy item whose list content is keyed on all seven captured values.
      */
-    public ContentLambda(StateHolder state, StateHolder first, StateHolder second, TaskScope fourth, Y2.E_2 repository, DismissibleDialog fifth, HostService third) {
+    public ContentLambda(S.T0_2 state, S.T0_2 first, S.T0_2 second, U5.D_2 fourth, Y2.E_2 repository, DismissibleDialog fifth, PlayerConnection third) {
     kind = 2;
     this.state = state;
     this.first = first;
@@ -110,7 +78,7 @@ public final class ContentLambda implements Function3 {
      * kind 1 hosts navigation. second is the preferred tab, third is used when second is null, and
      * fifth is a route name compared against screen routes.
      */
-    public ContentLambda(List first, Enum second, Enum third, ScrollBehavior fourth, Y2.E_2 repository, StateHolder state, String fifth) {
+    public ContentLambda(List first, Enum second, Enum third, S4.c_2 fourth, Y2.E_2 repository, S.T0_2 state, String fifth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -124,7 +92,7 @@ public final class ContentLambda implements Function3 {
     /**
      * kind 0 picks its search content from the SearchSource passed to invoke.
      */
-    public ContentLambda(TextInputValue first, Y2.E_2 repository, Function1 second, Function1 third, TaskScope fourth, MainActivity fifth, StateHolder state) {
+    public ContentLambda(T0.w_2 first, Y2.E_2 repository, Function1 second, Function1 third, U5.D_2 fourth, MainActivity fifth, S.T0_2 state) {
         kind = 0;
         this.first = first;
         this.repository = repository;
@@ -139,7 +107,7 @@ public final class ContentLambda implements Function3 {
      * kind 3 builds a four-column grid. first feeds the snap provider and second is handed to the
      * grid itself.
      */
-    public ContentLambda(GridState first, GridState second, StateHolder state, StateHolder third, StateHolder fourth, StateHolder fifth, Y2.E_2 repository) {
+    public ContentLambda(z.A_2 first, z.A_2 second, S.T0_2 state, S.T0_2 third, S.T0_2 fourth, S.T0_2 fifth, Y2.E_2 repository) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -152,16 +120,16 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        e0.o_2 modifier = e0.o_2.a;
         Unit unit = Unit.INSTANCE;
         Y2.E_2 controller = this.repository;
-        StateHolder routeState = this.state;
-        EmptySlot empty = ComposerValues.EMPTY;
+        S.T0_2 routeState = this.state;
+        S.T_2 empty = S.k_2.a;
         // Any kind other than 0, 1 or 2 falls through to the grid branch.
         switch (this.kind) {
             case 0: {
                 SearchSource searchSource = (SearchSource) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the caller left bits 2 and 4 unset, they are filled in from whether
                 // searchSource changed: 4 means changed, 2 means unchanged. Masking with 19 and
@@ -174,19 +142,19 @@ public final class ContentLambda implements Function3 {
                     // Only ordinals 0 and 1 are handled; any other source throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposeGroups.unexpectedBranch(1710263822, composer, false);
+                            throw E0.G_2.e(1710263822, composer, false);
                         }
                         composer.startGroup(1710278594);
-                        String query = ((TextInputValue) this.first).content.text;
+                        String query = ((T0.w_2) this.first).text;
                         composer.startGroup(1710288404);
                         // The search action is rebuilt when the scope, controller or activity
                         // instance changes. Otherwise the remembered one is reused.
-                        boolean searchChanged = (composer.changedInstance((TaskScope) this.fourth) | composer.changedInstance(controller)) | composer.changedInstance((MainActivity) this.fifth);
+                        boolean searchChanged = (composer.changedInstance((U5.D_2) this.fourth) | composer.changedInstance(controller)) | composer.changedInstance((MainActivity) this.fifth);
                         Object onSearch = composer.rememberedValue();
                         // EMPTY marks a slot never written, so the first composition always
                         // creates the action.
                         if (searchChanged || onSearch == empty) {
-                            onSearch = new OnlineSearchAction(this.repository, (MainActivity) this.fifth, (TaskScope) this.fourth, this.state);
+                            onSearch = new OnlineSearchAction(this.repository, (MainActivity) this.fifth, (U5.D_2) this.fourth, this.state);
                             composer.updateRememberedValue(onSearch);
                         }
                         composer.endGroup(false);
@@ -203,7 +171,7 @@ public final class ContentLambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1710265207);
-                        String query = ((TextInputValue) this.first).content.text;
+                        String query = ((T0.w_2) this.first).text;
                         composer.startGroup(1710272535);
                         boolean dismissChanged = composer.changed((Function1) this.second);
                         Object onDismiss = composer.rememberedValue();
@@ -219,8 +187,8 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                w.V_2 padding = (w.V_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bit 16 set with bit 1 clear means the inputs did not change. The body is skipped
                 // only then and only when the composer allows it.
@@ -285,9 +253,9 @@ public final class ContentLambda implements Function3 {
                     }
                     // Any tab not matched here, or a null one, starts the host at HomeScreen.
                     String startRoute = (tab == LibraryTab.HOME ? HomeScreen.INSTANCE : tab == LibraryTab.SONG ? SongsScreen.INSTANCE : tab == LibraryTab.FOLDERS ? FoldersScreen.INSTANCE : tab == LibraryTab.ARTIST ? ArtistsScreen.INSTANCE : tab == LibraryTab.ALBUM ? AlbumsScreen.INSTANCE : tab == LibraryTab.PLAYLIST ? PlaylistsScreen.INSTANCE : tab == NavTab.HOME ? HomeScreen.INSTANCE : tab == NavTab.LIBRARY ? LibraryScreen.INSTANCE : HomeScreen.INSTANCE).route;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) this.fourth;
+                    S4.c_2 scrollBehavior = (S4.c_2) this.fourth;
                     // The host's modifier carries the scroll behavior's nested-scroll connection.
-                    ModifierChain scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (ScrollConnection) scrollBehavior.scrollConnection, null);
+                    e0.r_2 scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (w0.a_2) scrollBehavior.scrollConnection, null);
                     // The four transitions are remembered without keys. They are created once for
                     // this slot and then reused even if other inputs change.
                     composer.startGroup(-1441656164);
@@ -296,17 +264,17 @@ public final class ContentLambda implements Function3 {
                         enterTransition = new SharedLambdas(29);
                         composer.updateRememberedValue(enterTransition);
                     }
-                    Object exitTransition = ComposeGroups.nextRememberedValue(-1441650593, composer, false);
+                    Object exitTransition = E0.G_2.i(-1441650593, composer, false);
                     if (exitTransition == empty) {
                         exitTransition = new TransitionLambda(0);
                         composer.updateRememberedValue(exitTransition);
                     }
-                    Object popEnterTransition = ComposeGroups.nextRememberedValue(-1441644803, composer, false);
+                    Object popEnterTransition = E0.G_2.i(-1441644803, composer, false);
                     if (popEnterTransition == empty) {
                         popEnterTransition = new TransitionLambda(1);
                         composer.updateRememberedValue(popEnterTransition);
                     }
-                    Object popExitTransition = ComposeGroups.nextRememberedValue(-1441639106, composer, false);
+                    Object popExitTransition = E0.G_2.i(-1441639106, composer, false);
                     if (popExitTransition == empty) {
                         popExitTransition = new TransitionLambda(2);
                         composer.updateRememberedValue(popExitTransition);
@@ -327,8 +295,8 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                y.a_2 itemScope = (y.a_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -337,28 +305,28 @@ public final class ContentLambda implements Function3 {
                     // Any of the seven captured values changing rebuilds the list content. The
                     // keys here must cover everything passed to ListContentLambda, or it keeps
                     // stale values.
-                    boolean contentChanged = (((((composer.changed(this.state) | composer.changed((StateHolder) this.first)) | composer.changed((StateHolder) this.second)) | composer.changedInstance((HostService) this.third)) | composer.changed((DismissibleDialog) this.fifth)) | composer.changedInstance(this.repository)) | composer.changedInstance((TaskScope) this.fourth);
+                    boolean contentChanged = (((((composer.changed(this.state) | composer.changed((S.T0_2) this.first)) | composer.changed((S.T0_2) this.second)) | composer.changedInstance((PlayerConnection) this.third)) | composer.changed((DismissibleDialog) this.fifth)) | composer.changedInstance(this.repository)) | composer.changedInstance((U5.D_2) this.fourth);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new ListContentLambda(this.state, (StateHolder) this.first, (StateHolder) this.second, (TaskScope) this.fourth, this.repository, (DismissibleDialog) this.fifth, (HostService) this.third);
+                        content = new ListContentLambda(this.state, (S.T0_2) this.first, (S.T0_2) this.second, (U5.D_2) this.fourth, this.repository, (DismissibleDialog) this.fifth, (PlayerConnection) this.third);
                         composer.updateRememberedValue(content);
                     }
                     composer.endGroup(false);
-                    ListLayouts.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
+                    v5.A_2.b(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
                 }
                 return unit;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                y.a_2 itemScope = (y.a_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Four fixed columns. The size below evaluates to 60 * 4 = 240.
-                    FixedColumns columns = new FixedColumns(4);
+                    z.b_2 columns = new z.b_2(4);
                     CenterAnchor anchor = CenterAnchor.INSTANCE;
-                    GridState gridState = (GridState) this.first;
+                    z.A_2 gridState = (z.A_2) this.first;
                     boolean gridChanged = composer.changed(gridState);
                     Object snapProvider = composer.rememberedValue();
                     // The snap provider follows the first grid state and is recreated when that
@@ -368,23 +336,23 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(snapProvider);
                     }
                     SnapFling flingBehavior = SnapFlings.remember((GridSnapProvider) snapProvider, composer);
-                    WeakHashMap holders = InsetsRegistry.viewHolders;
-                    InsetsSource systemBars = InsetsLookup.current(composer).systemBars;
-                    InsetsPadding padding = InsetsPaddings.asPadding(new LimitedInsets(systemBars, 15), composer);
-                    ModifierChain gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (float) 60 * 4), 6);
+                    WeakHashMap holders = w.j0_2.u;
+                    w.b_2 systemBars = w.c_2.e(composer).g;
+                    w.L padding = w.d_2.f(new w.Q_2(systemBars, 15), composer);
+                    e0.r_2 gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (float) 60 * 4), 6);
                     composer.startGroup(-614489827);
                     // The items lambda is keyed on state, third, fourth, fifth and the controller.
                     // Neither grid state is part of this key.
-                    boolean itemsChanged = composer.changed(this.state) | composer.changed((StateHolder) this.third) | composer.changed((StateHolder) this.fourth) | composer.changed((StateHolder) this.fifth) | composer.changedInstance(this.repository);
+                    boolean itemsChanged = composer.changed(this.state) | composer.changed((S.T0_2) this.third) | composer.changed((S.T0_2) this.fourth) | composer.changed((S.T0_2) this.fifth) | composer.changedInstance(this.repository);
                     Object items = composer.rememberedValue();
                     if (itemsChanged || items == empty) {
-                        items = new GridItemsLambda(this.state, (StateHolder) this.fifth, this.repository, (StateHolder) this.third, (StateHolder) this.fourth, 5);
+                        items = new GridItemsLambda(this.state, (S.T0_2) this.fifth, this.repository, (S.T0_2) this.third, (S.T0_2) this.fourth, 5);
                         composer.updateRememberedValue(items);
                     }
                     composer.endGroup(false);
                     // The grid is driven by the second grid state, while snapping uses the
                     // provider built from the first.
-                    GridLayouts.verticalGrid(columns, gridModifier, (GridState) this.second, padding, null, null, flingBehavior, false, null, (Function1) items, composer, 48, 880);
+                    v5.b_2.a(columns, gridModifier, (z.A_2) this.second, padding, null, null, flingBehavior, false, null, (Function1) items, composer, 48, 880);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -316,5 +316,62 @@ public final class d_2 {
                 : valueText instanceof kotlin.jvm.functions.Function1
                 ? ((kotlin.jvm.functions.Function1) valueText).invoke(value) : value;
         return String.valueOf(text);
+    }
+
+    /**
+     * The app's local search: the library's songs whose title or artists hold the query (ignoring
+     * case), one row each; a tap plays the found songs from that one and closes the search.
+     */
+    public static void q(String query, Y2.E_2 navController, kotlin.jvm.functions.Function0 onDismiss, e0.r_2 modifier,
+            S.o_2 composer, int changed) {
+        composer.X(-1850366287);
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        composer.X(-1850362004);
+        Object flow = composer.L();
+        if (flow == S.k_2.a) {
+            flow = database.librarySongs();
+            composer.i0(flow);
+        }
+        composer.p(false);
+        java.util.List all = (java.util.List) S.b_2.l((X5.e_2) flow, java.util.List.of(), null, composer, 48, 2).getValue();
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<music.model.Song> found = new java.util.ArrayList<>();
+        if (!needle.isEmpty()) {
+            for (Object each : all) {
+                music.model.Song song = (music.model.Song) each;
+                StringBuilder text = new StringBuilder(song.song.title);
+                for (Object artist : song.artists) {
+                    text.append(' ').append(((music.model.ArtistEntity) artist).name);
+                }
+                if (text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    found.add(song);
+                }
+            }
+        }
+        LayoutNode column = LayoutNode.start(composer, "Layout");
+        column.modifier = modifier == null ? e0.o_2.a : modifier;
+        for (int i = 0; i < found.size(); i++) {
+            int index = i;
+            composer.V(-1850340112, found.get(i).song.songId);
+            I5.a_2 play = () -> {
+                if (connection != null) {
+                    java.util.List items = new java.util.ArrayList();
+                    for (music.model.Song each : found) {
+                        items.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem(each)));
+                    }
+                    connection.playQueue(new queue.ListQueue(null, null, items, false, index));
+                }
+                onDismiss.invoke();
+                return u5.A_2.a;
+            };
+            M1.H_2 current = connection == null ? null : connection.player.getCurrentMediaItem();
+            boolean active = current != null && found.get(i).song.songId.equals(current.mediaId);
+            m0_2.A(found.get(i), play, null, false, false, navController, null, active, null, false, false, false,
+                    true, null, null, false, null, false, composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll.
+// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -69,6 +69,58 @@ public final class l0_2 {
             new app.flow.AnimatedVisibilityContent(onClick, icon, 0).g(new o.u_2() {
             }, composer, 0);
         }
+        composer.p(false);
+    }
+
+    /**
+     * The app's online search suggestions: the typed query, then the past searches that start with
+     * it (newest first). A tap searches for the row's text; the arrow beside a past search puts it
+     * in the field.
+     */
+    public static void i(String query, kotlin.jvm.functions.Function1 onQueryChange, Y2.E_2 navController,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, e0.r_2 modifier,
+            S.o_2 composer, int changed) {
+        composer.X(-1420528031);
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        composer.X(-1420524177);
+        boolean queryChanged = composer.g(query);
+        Object flow = composer.L();
+        if (queryChanged || flow == S.k_2.a) {
+            flow = database.searchHistory(query);
+            composer.i0(flow);
+        }
+        composer.p(false);
+        java.util.List history = (java.util.List) S.b_2.l((X5.e_2) flow, java.util.List.of(), null, composer, 48, 2).getValue();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        if (!query.trim().isEmpty()) {
+            rows.add(query.trim());
+        }
+        for (Object each : history) {
+            String past = ((music.model.SearchHistory) each).query;
+            if (!rows.contains(past)) {
+                rows.add(past);
+            }
+        }
+        androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        column.modifier = modifier == null ? e0.o_2.a : modifier;
+        for (int index = 0; index < rows.size(); index++) {
+            String text = rows.get(index);
+            composer.V(-1420500610, text);
+            androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+            row.modifier = e0.o_2.a;
+            e0.r_2 search = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> onSearch.invoke(text), 0);
+            O.Z2_2.b(text, search, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            if (index > 0 || history.isEmpty() || !text.equals(query.trim())) {
+                O.y1_2.e(() -> onQueryChange.invoke(new T0.w_2(text, ((long) text.length() << 32) | text.length(), 0)), null, false, null,
+                        a0.e_2.d(-1420480044, (I5.e_2) (c, ch) -> {
+                            O.E0_2.b(new r0.f_2("NorthWest"), "Edit " + text, null, 0L, (S.o_2) c, 0, 12);
+                            return u5.A_2.a;
+                        }, composer), composer, 196608, 30);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
         composer.p(false);
     }
 }

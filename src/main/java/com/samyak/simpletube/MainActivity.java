@@ -124,17 +124,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         S4.c_2 scrollBehavior = (S4.c_2) state[1];
         S.Y_2 barHeight = (S.Y_2) state[4];
 
-        // The NavHost is ContentLambda kind 1 (the tab start route, the graph GraphBuilderLambda
-        // builds) once ContentLambda and the screens its graph calls compile:
-        //     new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav,
-        //             nav.getCurrentEntryState(), null).invoke(new w.W_2(0, 0, 0, 0), composer, 0);
-        // Until then the host holds the tab routes with no screen in them, so the bar navigates.
-        navhost.NavHosts.host(nav, items.get(0).route, null, null, null, null, null, null, builder -> {
-            for (Screen screen : items) {
-                ((navhost.NavGraphBuilder) builder).composable(screen.route, (entry, c, changed) -> u5.A_2.a);
-            }
-            return u5.A_2.a;
-        }, composer, 0);
+        // The NavHost: ContentLambda kind 1 (the tab start route, the graph GraphBuilderLambda builds).
+        // Until GraphBuilderLambda compiles (it calls the screens of ComposeScreens and ScreenComposables),
+        // the host holds the tab routes with no screen in them; to switch on, the next line becomes
+        // new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null).invoke(new w.W_2(0, 0, 0, 0), composer, 0);
+        hostTabRoutes(nav, items, composer);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
         Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();
@@ -147,6 +141,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         new MainScaffoldContent(playerConnection.getValue() != null, (BottomSheetState) state[2], nav, this,
                 (EnumSettingState) state[3], darkTheme, 0, barHeight, onTab, false, items, currentEntry, scope,
                 scrollBehavior, (t0.a_2) composer.k(E0.B0_2.l)).h(composer, 0);
+    }
+
+    /** The stand-in NavHost until ContentLambda comes into the build: the tab routes, no screen in them. */
+    private static void hostTabRoutes(Y2.E_2 nav, List<Screen> items, S.o_2 composer) {
+        navhost.NavHosts.host(nav, items.get(0).route, null, null, null, null, null, null, builder -> {
+            for (Screen screen : items) {
+                ((navhost.NavGraphBuilder) builder).composable(screen.route, (entry, c, changed) -> u5.A_2.a);
+            }
+            return u5.A_2.a;
+        }, composer, 0);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's EnterTransition (nothing is animated here: the content shows at once).
+package o;
+
+public final class K {
+    public final String name;
+
+    public K(String name) {
+        this.name = name;
+    }
+}

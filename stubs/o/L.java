@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's ExitTransition (nothing is animated here: the content goes at once).
+package o;
+
+public final class L {
+    public final String name;
+
+    public L(String name) {
+        this.name = name;
+    }
+}
