@@ -4,7 +4,6 @@ import com.samyak.simpletube.MainActivity;
 
 import app.flow.BottomSheetState;
 import app.flow.SearchBarKt;
-import app.search.SearchBarColors;
 
 /**
  * This builds the search bar and its slots from the captured values. The fields are forwarded by
@@ -16,10 +15,10 @@ public final class AnimatedVisibilityContent implements I5.f_2 {
     public final I5.c_2 $setIsLoadingQueue;
     public final I5.c_2 $setSheetOpen;
     public final I5.c_2 $navController;
-    public final SearchBarColors $colors;
+    public final S4.c_2 $colors;
     public final j0.o_2 $slideDistance;
     public final S.Y_2 $isRecoveryPanelVisible;
-    public final SearchSourceState $playerState;
+    public final S.Y_2 $playerState;
     public final S.Y_2 $scope;
     public final Y2.E_2 $showErrorSheet;
     public final BottomSheetState $queueState;
@@ -28,8 +27,8 @@ public final class AnimatedVisibilityContent implements I5.f_2 {
     public final S.Y_2 $contentState;
 
     public AnimatedVisibilityContent(w.w_2 sheetPeekHeight, T0.w_2 queuePage, I5.c_2 setIsLoadingQueue,
-            I5.c_2 setSheetOpen, I5.c_2 navController, SearchBarColors colors, j0.o_2 slideDistance,
-            S.Y_2 isRecoveryPanelVisible, SearchSourceState playerState, S.Y_2 scope, Y2.E_2 showErrorSheet,
+            I5.c_2 setSheetOpen, I5.c_2 navController, S4.c_2 colors, j0.o_2 slideDistance,
+            S.Y_2 isRecoveryPanelVisible, S.Y_2 playerState, S.Y_2 scope, Y2.E_2 showErrorSheet,
             BottomSheetState queueState, U5.D_2 activity, MainActivity navigationBar, S.Y_2 contentState) {
         this.$sheetPeekHeight = sheetPeekHeight;
         this.$queuePage = queuePage;
@@ -59,7 +58,7 @@ public final class AnimatedVisibilityContent implements I5.f_2 {
         e0.o_2 modifier = e0.o_2.a;
         e0.j_2 topCenter = e0.c_2.k;
         e0.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, topCenter);
-        SearchSourceState playerState = this.$playerState;
+        S.Y_2 playerState = this.$playerState;
         a0.d_2 placeholder = a0.e_2.d(-1407470571,
                 new SearchPlaceholderContent(isRecoveryPanelVisible, playerState, 0), composer);
         I5.c_2 navController = this.$navController;

@@ -8,7 +8,7 @@ import com.samyak.simpletube.MainActivity;
  * AnimatedVisibilityContent from the same captured fields.
  */
 public final class HomeScreenContent implements I5.e_2 {
-    public final SettingsState settings;
+    public final S.Y_2 settings;
     public final S.Y_2 searchState;
     public final Y2.E_2 repository;
     public final BottomSheetState player;
@@ -26,7 +26,7 @@ public final class HomeScreenContent implements I5.e_2 {
     public final S.Y_2 pageState;
 
     public HomeScreenContent(boolean enabled, w.w_2 navigator, T0.w_2 theme, I5.c_2 onBack, I5.c_2 onClick,
-                      I5.c_2 onDismiss, S4.c_2 viewModel, j0.o_2 prefs, S.Y_2 pageState, SettingsState settings, S.Y_2 searchState,
+                      I5.c_2 onDismiss, S4.c_2 viewModel, j0.o_2 prefs, S.Y_2 pageState, S.Y_2 settings, S.Y_2 searchState,
                       Y2.E_2 repository, BottomSheetState player, U5.D_2 scope, MainActivity activity, S.Y_2 listState) {
         this.enabled = enabled;
         this.navigator = navigator;
@@ -69,7 +69,7 @@ public final class HomeScreenContent implements I5.e_2 {
             I5.c_2 onClick = this.onClick;
             I5.c_2 onDismiss = this.onDismiss;
             j0.o_2 prefs = this.prefs;
-            SettingsState settings = this.settings;
+            S.Y_2 settings = this.settings;
             Y2.E_2 repository = this.repository;
             U5.D_2 scope = this.scope;
             // The argument order must match AnimatedVisibilityContent's parameters. Three

@@ -10,7 +10,7 @@ import android.content.Context;
 import com.samyak.simpletube.MainActivity;
 
 import app.constants.Dimensions;
-import app.constants.SearchSource;
+import search.SearchSource;
 import player.PlayerConnection;
 import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
@@ -78,7 +78,7 @@ public final class ScreenContent implements I5.f_2 {
      * Variant 0: source decides the bottom padding, state holds the current search source, and the
      * rest is handed on unchanged to ContentLambda.
      */
-    public ScreenContent(BottomSheetState source, SearchSourceState state, T0.w_2 context, Y2.E_2 dispatchScope,
+    public ScreenContent(BottomSheetState source, S.Y_2 state, T0.w_2 context, Y2.E_2 dispatchScope,
             I5.c_2 player, I5.c_2 settings, U5.D_2 controller, MainActivity activity, S.Y_2 queueState) {
         this.variant = 0;
         this.source = source;
@@ -127,7 +127,7 @@ public final class ScreenContent implements I5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    SearchSource value = (SearchSource) ((SearchSourceState) this.state).getValue();
+                    SearchSource value = (SearchSource) ((S.Y_2) this.state).getValue();
                     // The bottom padding is Dimensions.MiniPlayerHeight while the sheet is not
                     // dismissed and 0 once it is, so the content stays clear of the mini player
                     // area.
