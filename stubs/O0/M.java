@@ -5,6 +5,8 @@ public final class M {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** toSpanStyle: the character styling of this style (the style itself here) */
+    public final M a = this;
 
     public M(long color, long fontSize, Object fontWeight) {
         this.color = color;

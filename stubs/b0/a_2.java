@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text and a its add-to-playlist dialog, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text, a its add-to-playlist dialog, e its auto-sizing text and L its joinByBullet, merged here.
 package b0;
 
 /**
@@ -293,5 +293,27 @@ public final class a_2 {
     /** Compose runtime-saveable's listSaver(save, restore): a Saver that keeps a value as the list save gives. */
     public static V2.a_2 O(I5.e_2 save, I5.c_2 restore) {
         return new V2.a_2(save, restore, 14);
+    }
+
+    /**
+     * The app's auto-sizing text: a Text whose font size shrinks within the range until it fits
+     * (nothing is measured here, so it keeps the largest size).
+     */
+    public static void e(String text, app.flow.FontSizeRange fontSize, e0.r_2 modifier, long color, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Object style, S.o_2 composer, int changed, int defaults) {
+        O.Z2_2.b(text, modifier, color, 0L, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** The app's joinByBullet: the non-empty parts joined by " \u2022 ". */
+    public static String L(String... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                joined.append(joined.length() == 0 ? "" : " \u2022 ").append(part);
+            }
+        }
+        return joined.toString();
     }
 }

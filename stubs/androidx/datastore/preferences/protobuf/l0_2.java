@@ -1,6 +1,6 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions.
+// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -110,7 +110,7 @@ public final class l0_2 {
             row.modifier = e0.o_2.a;
             e0.r_2 search = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> onSearch.invoke(text), 0);
             O.Z2_2.b(text, search, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-            if (index > 0 || history.isEmpty() || !text.equals(query.trim())) {
+            if (!text.equals(query.trim())) {
                 O.y1_2.e(() -> onQueryChange.invoke(new T0.w_2(text, ((long) text.length() << 32) | text.length(), 0)), null, false, null,
                         a0.e_2.d(-1420480044, (I5.e_2) (c, ch) -> {
                             O.E0_2.b(new r0.f_2("NorthWest"), "Edit " + text, null, 0L, (S.o_2) c, 0, 12);
@@ -122,5 +122,11 @@ public final class l0_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The app's song count text: "N songs" (one song: "1 song"), of the count shown or, when larger, the total. */
+    public static String B(int songCount, int totalCount, S.o_2 composer, int changed) {
+        int count = Math.max(songCount, totalCount);
+        return count == 1 ? "1 song" : count + " songs";
     }
 }
