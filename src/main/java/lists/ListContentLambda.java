@@ -41,27 +41,30 @@ public final class ListContentLambda implements I5.c_2 {
         if (list == null) {
             return u5.A_2.a;
         }
-        PlayerConnection connection = this.playerConnection;
-        listScope.p(list.size(), null, null, new a0.d_2(-881730510, (I5.g_2) (itemScope, indexArg, composerArg, changed) -> {
-            S.o_2 composer = (S.o_2) composerArg;
-            int index = (Integer) indexArg;
-            Song song = (Song) list.get(index);
-            I5.a_2 play = () -> {
-                if (connection != null) {
-                    List items = new ArrayList();
-                    for (Object each : list) {
-                        items.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem((Song) each)));
-                    }
-                    connection.playQueue(new queue.ListQueue(null, null, items, false, index));
-                }
-                return u5.A_2.a;
-            };
-            M1.H_2 current = connection == null ? null : connection.player.getCurrentMediaItem();
-            boolean active = current != null && song.song.songId.equals(current.mediaId);
-            androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, false, false, this.navController, null,
-                    active, null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
+        listScope.p(list.size(), null, null, new a0.d_2(-881730510, (I5.g_2) (itemScope, index, composer, changed) -> {
+            songRow(list, (Integer) index, this.playerConnection, this.navController, (S.o_2) composer);
             return u5.A_2.a;
         }, true));
         return u5.A_2.a;
+    }
+
+    /** The song row of songs[index], active while it plays; a tap plays the songs from it. */
+    public static void songRow(List songs, int index, PlayerConnection connection, Y2.E_2 navController,
+            S.o_2 composer) {
+        Song song = (Song) songs.get(index);
+        I5.a_2 play = () -> {
+            if (connection != null) {
+                List items = new ArrayList();
+                for (Object each : songs) {
+                    items.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem((Song) each)));
+                }
+                connection.playQueue(new queue.ListQueue(null, null, items, false, index));
+            }
+            return u5.A_2.a;
+        };
+        M1.H_2 current = connection == null ? null : connection.player.getCurrentMediaItem();
+        boolean active = current != null && song.song.songId.equals(current.mediaId);
+        androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, false, false, navController, null, active,
+                null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
     }
 }

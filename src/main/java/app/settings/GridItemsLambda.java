@@ -1,9 +1,6 @@
 package app.settings;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import music.model.Song;
 
 /**
  * The featured grid's items (kind 5; no other kind is called): one cell a song of the featured
@@ -34,25 +31,9 @@ public final class GridItemsLambda implements I5.c_2 {
         if (songs == null) {
             return u5.A_2.a;
         }
-        scope.p(songs.size(), null, null, new a0.d_2(-1249127213, (I5.g_2) (itemScope, indexArg, composerArg, changed) -> {
-            S.o_2 composer = (S.o_2) composerArg;
-            int index = (Integer) indexArg;
-            Song song = (Song) songs.get(index);
-            player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
-            I5.a_2 play = () -> {
-                if (connection != null) {
-                    List items = new ArrayList();
-                    for (Object each : songs) {
-                        items.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem((Song) each)));
-                    }
-                    connection.playQueue(new queue.ListQueue(null, null, items, false, index));
-                }
-                return u5.A_2.a;
-            };
-            M1.H_2 current = connection == null ? null : connection.player.getCurrentMediaItem();
-            boolean active = current != null && song.song.songId.equals(current.mediaId);
-            androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, false, false, this.navController, null,
-                    active, null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
+        scope.p(songs.size(), null, null, new a0.d_2(-1249127213, (I5.g_2) (itemScope, index, composer, changed) -> {
+            lists.ListContentLambda.songRow(songs, (Integer) index, (player.PlayerConnection) ((S.o_2) composer).k(V3.a1_2.b),
+                    this.navController, (S.o_2) composer);
             return u5.A_2.a;
         }, true));
         return u5.A_2.a;

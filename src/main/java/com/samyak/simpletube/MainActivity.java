@@ -137,6 +137,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         if (!targetHeight.equals(barHeight.getValue())) {
             barHeight.setValue(targetHeight);
         }
+        // Over the NavHost, the search bar (HomeScreenContent, shown on the tabs) comes once ScreenContent and
+        // ContentLambda do, with remembered states query (a T0.w_2), active, searchSource (search.SearchSource)
+        // and pauseHistory (Boolean), a j0.o_2 focus requester and, as onSearch, OnlineSearchAction when online:
+        //     new app.settings.HomeScreenContent(onTab, null, (T0.w_2) query.getValue(), v -> { query.setValue(v); return u5.A_2.a; },
+        //             onSearch, v -> { active.setValue(v); return u5.A_2.a; }, scrollBehavior, focusRequester, active,
+        //             searchSource, query, nav, (BottomSheetState) state[2], scope, this, pauseHistory).h(composer, 0);
         // showBar false: the bar's items show their labels.
         new MainScaffoldContent(playerConnection.getValue() != null, (BottomSheetState) state[2], nav, this,
                 (EnumSettingState) state[3], darkTheme, 0, barHeight, onTab, false, items, currentEntry, scope,
