@@ -76,7 +76,7 @@ public final class AnimatedVisibilityContent implements I5.f_2 {
                 this.$queuePage, this.$showErrorSheet, this.$navController, this.$setIsLoadingQueue, this.$activity,
                 this.$navigationBar, this.$contentState), composer);
         SearchBarKt.SearchBar(this.$queuePage, this.$setIsLoadingQueue, this.$setSheetOpen, active,
-                this.$navController, this.$colors, alignedModifier, false, placeholder, leadingIcon, trailingIcon, null,
+                this.$navController, this.$colors, alignedModifier, true, placeholder, leadingIcon, trailingIcon, null,
                 null, 0.0F, null, null, this.$slideDistance, content, composer, 905969664);
         return u5.A_2.a;
     }
