@@ -8,15 +8,15 @@ import O.m_2;
 import app.settings.OptionCheckContent;
 import app.settings.SheetComposables;
 
-import prefs.DisplayMode;
-import prefs.FilterMode;
-import prefs.GroupingMode;
-import prefs.LayoutMode;
-import prefs.OrderMode;
-import prefs.SortOrder;
-import prefs.ViewMode;
+import app.model.PlaylistType;
+import sorting.SortOption;
+import app.model.GroupSortField;
+import app.model.ListSortField;
+import app.model.DetailSortField;
+import app.model.SortField;
 
-import app.flow.ClickAction;
+
+
 
 import app.ui3.ToolbarIconContent;
 import app.ui3.DismissAction;
@@ -64,11 +64,11 @@ public final class EnumDropdownContent implements I5.f_2 {
                 // never do.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // One row per constant, in declaration order. ClickAction links each row to
-                    // onSelect and selectedState.
-                    for (SortOrder sortOrder : SortOrder.values()) {
+                    // onSelect and selectedState (DismissAction: select, then close).
+                    for (SortField sortOrder : SortField.values()) {
                         a0.d_2 label = a0.e_2.d(467743794, new SheetComposables(6, sortOrder), composer);
                         Y_2 listState = this.selectedState;
-                        m_2.b(label, new ClickAction(this.onSelect, sortOrder, listState, 10), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, sortOrder, 6), composer), false, null, null, composer, 24582);
+                        m_2.b(label, new DismissAction(this.onSelect, sortOrder, listState, 10), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, sortOrder, 6), composer), false, null, null, composer, 24582);
                     }
                 } else {
                     // Only this path calls composer.R(), and it emits no rows.
@@ -81,10 +81,10 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 J5.k_2.f(scope2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    for (DisplayMode displayMode : DisplayMode.values()) {
+                    for (PlaylistType displayMode : PlaylistType.values()) {
                         a0.d_2 label2 = a0.e_2.d(467743794, new SheetComposables(8, displayMode), composer2);
                         Y_2 listState2 = this.selectedState;
-                        m_2.b(label2, new ClickAction(this.onSelect, displayMode, listState2, 11), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, displayMode, 7), composer2), false, null, null, composer2, 24582);
+                        m_2.b(label2, new DismissAction(this.onSelect, displayMode, listState2, 11), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, displayMode, 7), composer2), false, null, null, composer2, 24582);
                     }
                 } else {
                     composer2.R();
@@ -96,10 +96,10 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 J5.k_2.f(scope3, "$this$DropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    for (GroupingMode groupingMode : GroupingMode.values()) {
+                    for (GroupSortField groupingMode : GroupSortField.values()) {
                         a0.d_2 label3 = a0.e_2.d(467743794, new SheetComposables(10, groupingMode), composer3);
                         Y_2 listState3 = this.selectedState;
-                        m_2.b(label3, new ClickAction(this.onSelect, groupingMode, listState3, 12), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, groupingMode, 8), composer3), false, null, null, composer3, 24582);
+                        m_2.b(label3, new DismissAction(this.onSelect, groupingMode, listState3, 12), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, groupingMode, 8), composer3), false, null, null, composer3, 24582);
                     }
                 } else {
                     composer3.R();
@@ -111,7 +111,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 J5.k_2.f(scope4, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    for (FilterMode filterMode : FilterMode.values()) {
+                    for (SortOption filterMode : SortOption.values()) {
                         // FilterMode rows use ToolbarIconContent, DismissAction and
                         // FilterIconContent instead of SheetComposables, ClickAction and
                         // OptionCheckContent.
@@ -127,10 +127,10 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 J5.k_2.f(scope5, "$this$DropdownMenu");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    for (LayoutMode layoutMode : LayoutMode.values()) {
+                    for (ListSortField layoutMode : ListSortField.values()) {
                         a0.d_2 label4 = a0.e_2.d(467743794, new SheetComposables(12, layoutMode), composer5);
                         Y_2 listState4 = this.selectedState;
-                        m_2.b(label4, new ClickAction(this.onSelect, layoutMode, listState4, 14), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, layoutMode, 9), composer5), false, null, null, composer5, 24582);
+                        m_2.b(label4, new DismissAction(this.onSelect, layoutMode, listState4, 14), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, layoutMode, 9), composer5), false, null, null, composer5, 24582);
                     }
                 } else {
                     composer5.R();
@@ -142,10 +142,10 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 J5.k_2.f(scope6, "$this$DropdownMenu");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    for (ViewMode viewMode : ViewMode.values()) {
+                    for (DetailSortField viewMode : DetailSortField.values()) {
                         a0.d_2 label5 = a0.e_2.d(467743794, new SheetComposables(14, viewMode), composer6);
                         Y_2 listState5 = this.selectedState;
-                        m_2.b(label5, new ClickAction(this.onSelect, viewMode, listState5, 15), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, viewMode, 10), composer6), false, null, null, composer6, 24582);
+                        m_2.b(label5, new DismissAction(this.onSelect, viewMode, listState5, 15), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, viewMode, 10), composer6), false, null, null, composer6, 24582);
                     }
                 } else {
                     composer6.R();
@@ -159,7 +159,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     // Lists the same FilterMode constants as variant 3. Only the integer tags
                     // passed to the three helpers differ, so the two variants can diverge.
-                    for (FilterMode filterMode2 : FilterMode.values()) {
+                    for (SortOption filterMode2 : SortOption.values()) {
                         m_2.b(a0.e_2.d(467743794, new ToolbarIconContent(filterMode2, 1), composer7), new DismissAction(this.onSelect, filterMode2, this.selectedState, 2), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, filterMode2, 2), composer7), false, null, null, composer7, 24582);
                     }
                 } else {
@@ -174,10 +174,10 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 J5.k_2.f(scope8, "$this$DropdownMenu");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
-                    for (OrderMode orderMode : OrderMode.values()) {
+                    for (PlaylistType orderMode : PlaylistType.values()) {
                         a0.d_2 label6 = a0.e_2.d(467743794, new SheetComposables(15, orderMode), composer8);
                         Y_2 listState6 = this.selectedState;
-                        m_2.b(label6, new ClickAction(this.onSelect, orderMode, listState6, 16), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, orderMode, 12), composer8), false, null, null, composer8, 24582);
+                        m_2.b(label6, new DismissAction(this.onSelect, orderMode, listState6, 16), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, orderMode, 12), composer8), false, null, null, composer8, 24582);
                     }
                 } else {
                     composer8.R();

@@ -5,10 +5,10 @@ import sorting.SortOption;
 public final class DismissAction implements I5.a_2 {
     public final int mode;
     public final I5.c_2 action;
-    public final SortOption argument;
+    public final Enum argument;
     public final S.Y_2 stateSetter;
 
-    public DismissAction(I5.c_2 action, SortOption argument, S.Y_2 stateSetter, int mode) {
+    public DismissAction(I5.c_2 action, Enum argument, S.Y_2 stateSetter, int mode) {
         this.mode = mode;
         this.action = action;
         this.argument = argument;

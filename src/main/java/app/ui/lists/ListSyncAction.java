@@ -44,8 +44,8 @@ public final class ListSyncAction implements I5.a_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) selection.entrySet()) {
                     Iterable group = (Iterable) entry.getValue();
                     ArrayList groupIds = new ArrayList<>(v5.p_2.q(group, 10));
-                    for (Z3.j_2 item : (Iterable<Z3.j_2>) group) {
-                        groupIds.add(Long.valueOf(item.a.a));
+                    for (music.model.HistoryWithSong item : (Iterable<music.model.HistoryWithSong>) group) {
+                        groupIds.add(Long.valueOf(item.event.id));
                     }
                     v5.t_2.s(ids, groupIds);
                 }
@@ -63,15 +63,15 @@ public final class ListSyncAction implements I5.a_2 {
             case 5: {
                 List items = this.items;
                 items.clear();
-                c4.d_2 page = (c4.d_2) this.state.getValue();
+                pages.SongListPage page = (pages.SongListPage) this.state.getValue();
                 Collection collection;
                 // With a null page, v5.v_2.f is added in place of the mapped entries.
                 if (page != null) {
-                    ArrayList entries = page.a;
+                    List entries = page.songs;
                     ArrayList list = new ArrayList<>(v5.p_2.q(entries, 10));
                     collection = list;
-                    for (x4.D_2 entry : (ArrayList<x4.D_2>) entries) {
-                        list.add(entry.b());
+                    for (com.torsanix.innertube.models.SongItem entry : (List<com.torsanix.innertube.models.SongItem>) entries) {
+                        list.add(entry.id);
                     }
                 } else {
                     collection = null;
@@ -89,8 +89,8 @@ public final class ListSyncAction implements I5.a_2 {
                 // Here the state must hold a List; any other value fails the cast.
                 Iterable values = (List) this.state.getValue();
                 ArrayList list = new ArrayList<>(v5.p_2.q(values, 10));
-                for (Z3.B_2 value : (Iterable<Z3.B_2>) values) {
-                    list.add(value.a.a);
+                for (music.model.Song value : (Iterable<music.model.Song>) values) {
+                    list.add(value.song.songId);
                 }
                 items.addAll(list);
                 break;
@@ -112,8 +112,8 @@ public final class ListSyncAction implements I5.a_2 {
                 items.clear();
                 Iterable values = (List) this.state.getValue();
                 ArrayList list = new ArrayList<>(v5.p_2.q(values, 10));
-                for (Z3.B_2 value : (Iterable<Z3.B_2>) values) {
-                    list.add(value.a.a);
+                for (music.model.Song value : (Iterable<music.model.Song>) values) {
+                    list.add(value.song.songId);
                 }
                 items.addAll(list);
                 break;
@@ -128,12 +128,12 @@ public final class ListSyncAction implements I5.a_2 {
                 Iterable values = (List) this.state.getValue();
                 // Two passes: first each value's b, then that result's a.a.
                 ArrayList inner = new ArrayList<>(v5.p_2.q(values, 10));
-                for (Z3.s_2 value : (Iterable<Z3.s_2>) values) {
-                    inner.add(value.b);
+                for (music.model.PlaylistSongWithSong value : (Iterable<music.model.PlaylistSongWithSong>) values) {
+                    inner.add(value.song);
                 }
                 ArrayList list = new ArrayList<>(v5.p_2.q(inner, 10));
-                for (Z3.B_2 value : (ArrayList<Z3.B_2>) inner) {
-                    list.add(value.a.a);
+                for (music.model.Song value : (ArrayList<music.model.Song>) inner) {
+                    list.add(value.song.songId);
                 }
                 items.addAll(list);
                 break;
