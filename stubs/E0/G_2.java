@@ -35,6 +35,13 @@ public final class G_2 {
         return composer.L();
     }
 
+    /** Ends three groups or nodes, innermost first. */
+    public static void v(S.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     /** Ends four groups or nodes, innermost first. */
     public static void v(S.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.p(first);
