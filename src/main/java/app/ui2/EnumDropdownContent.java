@@ -5,7 +5,6 @@ import S.o_2;
 
 import O.m_2;
 
-import app.settings.OptionCheckContent;
 import app.settings.SheetComposables;
 
 import app.model.PlaylistType;
@@ -68,7 +67,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (SortField sortOrder : SortField.values()) {
                         a0.d_2 label = a0.e_2.d(467743794, new SheetComposables(6, sortOrder), composer);
                         Y_2 listState = this.selectedState;
-                        m_2.b(label, new DismissAction(this.onSelect, sortOrder, listState, 10), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, sortOrder, 6), composer), false, null, null, composer, 24582);
+                        m_2.b(label, new DismissAction(this.onSelect, sortOrder, listState, 10), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, sortOrder, 6), composer), false, null, null, composer, 24582);
                     }
                 } else {
                     // Only this path calls composer.R(), and it emits no rows.
@@ -84,7 +83,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (PlaylistType displayMode : PlaylistType.values()) {
                         a0.d_2 label2 = a0.e_2.d(467743794, new SheetComposables(8, displayMode), composer2);
                         Y_2 listState2 = this.selectedState;
-                        m_2.b(label2, new DismissAction(this.onSelect, displayMode, listState2, 11), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, displayMode, 7), composer2), false, null, null, composer2, 24582);
+                        m_2.b(label2, new DismissAction(this.onSelect, displayMode, listState2, 11), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, displayMode, 7), composer2), false, null, null, composer2, 24582);
                     }
                 } else {
                     composer2.R();
@@ -99,7 +98,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (GroupSortField groupingMode : GroupSortField.values()) {
                         a0.d_2 label3 = a0.e_2.d(467743794, new SheetComposables(10, groupingMode), composer3);
                         Y_2 listState3 = this.selectedState;
-                        m_2.b(label3, new DismissAction(this.onSelect, groupingMode, listState3, 12), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, groupingMode, 8), composer3), false, null, null, composer3, 24582);
+                        m_2.b(label3, new DismissAction(this.onSelect, groupingMode, listState3, 12), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, groupingMode, 8), composer3), false, null, null, composer3, 24582);
                     }
                 } else {
                     composer3.R();
@@ -130,7 +129,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (ListSortField layoutMode : ListSortField.values()) {
                         a0.d_2 label4 = a0.e_2.d(467743794, new SheetComposables(12, layoutMode), composer5);
                         Y_2 listState4 = this.selectedState;
-                        m_2.b(label4, new DismissAction(this.onSelect, layoutMode, listState4, 14), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, layoutMode, 9), composer5), false, null, null, composer5, 24582);
+                        m_2.b(label4, new DismissAction(this.onSelect, layoutMode, listState4, 14), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, layoutMode, 9), composer5), false, null, null, composer5, 24582);
                     }
                 } else {
                     composer5.R();
@@ -145,7 +144,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (DetailSortField viewMode : DetailSortField.values()) {
                         a0.d_2 label5 = a0.e_2.d(467743794, new SheetComposables(14, viewMode), composer6);
                         Y_2 listState5 = this.selectedState;
-                        m_2.b(label5, new DismissAction(this.onSelect, viewMode, listState5, 15), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, viewMode, 10), composer6), false, null, null, composer6, 24582);
+                        m_2.b(label5, new DismissAction(this.onSelect, viewMode, listState5, 15), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, viewMode, 10), composer6), false, null, null, composer6, 24582);
                     }
                 } else {
                     composer6.R();
@@ -177,7 +176,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                     for (PlaylistType orderMode : PlaylistType.values()) {
                         a0.d_2 label6 = a0.e_2.d(467743794, new SheetComposables(15, orderMode), composer8);
                         Y_2 listState6 = this.selectedState;
-                        m_2.b(label6, new DismissAction(this.onSelect, orderMode, listState6, 16), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, orderMode, 12), composer8), false, null, null, composer8, 24582);
+                        m_2.b(label6, new DismissAction(this.onSelect, orderMode, listState6, 16), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, orderMode, 12), composer8), false, null, null, composer8, 24582);
                     }
                 } else {
                     composer8.R();

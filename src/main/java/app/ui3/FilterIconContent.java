@@ -9,9 +9,9 @@ import sorting.SortOption;
 public final class FilterIconContent implements I5.e_2 {
     public final int mode;
     public final Enum option;
-    public final SortOption argument;
+    public final Enum argument;
 
-    public FilterIconContent(Enum option, SortOption argument, int mode) {
+    public FilterIconContent(Enum option, Enum argument, int mode) {
         this.mode = mode;
         this.option = option;
         this.argument = argument;
