@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text, a its add-to-playlist dialog, e its auto-sizing text and L its joinByBullet, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text, a its add-to-playlist dialog, e its auto-sizing text, L its joinByBullet and d its empty list item, merged here.
 package b0;
 
 /**
@@ -304,6 +304,14 @@ public final class a_2 {
             Object style, S.o_2 composer, int changed, int defaults) {
         O.Z2_2.b(text, modifier, color, 0L, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 0,
                 null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The app's empty list item (changed, composer), which ComposableBlocks' default kind puts in a
+     * lazy list item of its own: an empty row, the width of the list, that shows nothing.
+     */
+    public static void d(int changed, S.o_2 composer) {
+        w.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1f));
     }
 
     /** The app's joinByBullet: the non-empty parts joined by " \u2022 ". */

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls one of two composables again with the stored arguments: variants 0 and 1 call
- * NavigationHost, while 2 and any other value call d_2.n.
+ * Calls the folder browser (NavigationHost) again with the stored arguments. Variants 0 and 1 are
+ * its two restart points; 2 and any other value, which no caller builds, restart the same screen.
  */
 public final class ComposableWrapper implements Function2 {
 
@@ -52,13 +52,13 @@ public final class ComposableWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = S.b_2.D(this.changed | 1);
-                androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int flags = S.b_2.D(this.changed | 1);
-                androidx.datastore.preferences.protobuf.d_2.n(this.album, this.viewState, this.content, composer, flags, this.defaults);
+                ComposeScreens.NavigationHost(this.album, this.viewState, this.content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }
