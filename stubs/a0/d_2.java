@@ -49,6 +49,11 @@ public final class d_2 implements I5.e_2, I5.f_2, I5.g_2, I5.h_2 {
         return result;
     }
 
+    /** Whether the block takes a receiver scope (a RowScope content, say) before the composer. */
+    public boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
+
     private S.o_2 start(Object composer) {
         return ((S.o_2) composer).Z(key);
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.db.dao.LyricsApi;
-import app.flow.StateDatabaseTask;
+import app.flow.StateUpdateAction;
 import app.library.LibraryQuery;
 
 /**
@@ -23,22 +23,22 @@ public final class DialogButtonAction implements I5.a_2 {
     public final Object c() {
         switch (this.step) {
             case 0:
-                StateDatabaseTask task = new StateDatabaseTask(this.visible, 4);
+                StateUpdateAction task = new StateUpdateAction(this.visible, 4);
 
                 this.controller.transaction(task);
                 return u5.A_2.a;
             case 1:
-                StateDatabaseTask task2 = new StateDatabaseTask(this.visible, 3);
+                StateUpdateAction task2 = new StateUpdateAction(this.visible, 3);
 
                 this.controller.transaction(task2);
                 return u5.A_2.a;
             case 2:
-                StateDatabaseTask task3 = new StateDatabaseTask(this.visible, 6);
+                StateUpdateAction task3 = new StateUpdateAction(this.visible, 6);
 
                 this.controller.query(task3);
                 return u5.A_2.a;
             case 3:
-                StateDatabaseTask task4 = new StateDatabaseTask(this.visible, 8);
+                StateUpdateAction task4 = new StateUpdateAction(this.visible, 8);
 
                 this.controller.query(task4);
                 return u5.A_2.a;

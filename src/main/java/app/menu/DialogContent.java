@@ -2,7 +2,6 @@ package app.menu;
 
 import app.db.dao.LyricsApi;
 import app.dialogs.DialogTexts;
-import app.dialogs.DismissAction;
 
 /**
  * Kind 0 draws the icon button that opens the dialog (step 3). Kind 1 uses dismiss 14 and confirm
@@ -60,7 +59,7 @@ public final class DialogContent implements I5.f_2 {
                     Object onDismiss = composer2.L();
 
                     if (onDismiss == S.k_2.a) {
-                        onDismiss = new DismissAction(this.visible, 14);
+                        onDismiss = new SetBooleanAction(this.visible, 14);
                         composer2.i0(onDismiss);
                     }
 
@@ -93,7 +92,7 @@ public final class DialogContent implements I5.f_2 {
                     Object onDismiss2 = composer3.L();
 
                     if (onDismiss2 == S.k_2.a) {
-                        onDismiss2 = new DismissAction(this.visible, 15);
+                        onDismiss2 = new SetBooleanAction(this.visible, 15);
                         composer3.i0(onDismiss2);
                     }
 

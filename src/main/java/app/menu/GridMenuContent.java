@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * the selected index, an optional titled section, and a final back entry.
  */
 public final class GridMenuContent implements I5.c_2 {
-    public final x4.c_2 model;
+    public final app.models.AlbumItem model;
     public final player.PlayerConnection navigator;
     public final I5.a_2 onAction;
     public final S.Y_2 showFilter;
@@ -21,12 +21,12 @@ public final class GridMenuContent implements I5.c_2 {
     public final S.Y_2 showHelp;
     public final S.d0_2 selectedIndex;
     public final Context context;
-    public final d4.LyricsRepository repository;
+    public final app.data.LyricsRepository repository;
     public final Y2.E_2 imageLoader;
     public final S.Y_2 selection;
 
     public GridMenuContent(
-            x4.c_2 model,
+            app.models.AlbumItem model,
             player.PlayerConnection navigator,
             I5.a_2 onAction,
             S.Y_2 showFilter,
@@ -34,7 +34,7 @@ public final class GridMenuContent implements I5.c_2 {
             S.Y_2 showHelp,
             S.d0_2 selectedIndex,
             Context context,
-            d4.LyricsRepository repository,
+            app.data.LyricsRepository repository,
             Y2.E_2 imageLoader,
             S.Y_2 selection) {
         this.model = model;
@@ -81,11 +81,11 @@ public final class GridMenuContent implements I5.c_2 {
         ContentLayouts.ContentForType(
                 scope,
                 selectedIdx,
-                new StateContextLambda(showFilter, context, 1),
-                new RepositoryLambda(repository, showFilter, 2));
+                new ContextStateAction(showFilter, context, 1),
+                new RepositoryStateAction(repository, showFilter, 2));
 
         // The section is only shown when the model has a list.
-        final ArrayList artistList = model.e;
+        final ArrayList artistList = model.artists == null ? null : new ArrayList(model.artists);
         if (artistList != null) {
             // The lambda receives the list read once into artistList, so reassigning model.e later
             // does not change what it holds.

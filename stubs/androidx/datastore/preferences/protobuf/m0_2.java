@@ -29,7 +29,12 @@ public class m0_2 {
         O.Z2_2.b(String.join(" \u2022 ", subtitle), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         composer.p(true);
         if (trailingContent != null) {
-            trailingContent.h(composer, 0);
+            // The app's list items give their trailing content the row's scope.
+            if (trailingContent.takesScope()) {
+                trailingContent.g(w.c0_2.a, composer, 0);
+            } else {
+                trailingContent.h(composer, 0);
+            }
         }
         composer.p(true);
     }
@@ -143,7 +148,12 @@ public class m0_2 {
         }
         composer.p(true);
         if (trailingContent != null) {
-            trailingContent.h(composer, 0);
+            // The app's list items give their trailing content the row's scope.
+            if (trailingContent.takesScope()) {
+                trailingContent.g(w.c0_2.a, composer, 0);
+            } else {
+                trailingContent.h(composer, 0);
+            }
         }
         composer.p(true);
     }
@@ -236,7 +246,12 @@ public class m0_2 {
         artistTexts(artist, badges, composer);
         composer.p(true);
         if (trailingContent != null) {
-            trailingContent.h(composer, 0);
+            // The app's list items give their trailing content the row's scope.
+            if (trailingContent.takesScope()) {
+                trailingContent.g(w.c0_2.a, composer, 0);
+            } else {
+                trailingContent.h(composer, 0);
+            }
         }
         composer.p(true);
         composer.p(false);

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.settings.AppComponent;
 
 /** The application: builds the dependency graph once, for the activity and the service. */
-public class App extends Application {
+public class App extends Application implements app.data.DownloadsOwner {
     private AppComponent component;
     private app.data.LyricsRepository downloads;
 
@@ -21,6 +21,7 @@ public class App extends Application {
     }
 
     /** The downloads helper the screens read through V3.a1_2.d. */
+    @Override
     public app.data.LyricsRepository getDownloads() {
         return downloads;
     }

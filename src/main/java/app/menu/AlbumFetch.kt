@@ -1,0 +1,88 @@
+package app.menu
+
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import app.models.AlbumItem
+import com.torsanix.innertube.models.SongItem
+import converters.DateConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import music.model.AlbumArtistMapEntity
+import music.model.AlbumEntity
+import music.model.ArtistEntity
+import music.model.SongAlbumMap
+import music.model.SongArtistMap
+import music.model.SongEntity
+import sqlite.SqliteStatement
+import java.time.LocalDateTime
+
+/**
+ * Fetches the online album's page through the API client and stores the album, its artists and
+ * its songs in track order on the database thread; rows stored already are kept. A failed fetch
+ * stores nothing.
+ */
+suspend fun fetchAlbum(database: LyricsApi, item: AlbumItem) {
+    val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return
+    val artists = item.artists.orEmpty().filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, null, null, false) }
+    store(database, item.browseId, page.title?.takeIf { it.isNotEmpty() } ?: item.title, item.year, item.thumbnail, artists, page.songs)
+}
+
+/**
+ * Fetches the library album again through the API client and stores what is new; the album row
+ * takes the fetched title and counts. progress is 0.5 while it runs and 1 when done.
+ */
+fun refetchAlbum(scope: CoroutineScope, database: LyricsApi, album: music.model.Album, progress: S.c0_2) {
+    progress.m(0.5f)
+    scope.launch {
+        val stored = album.album
+        val page = FlowCollectors.refresh(stored.id).getOrNull()
+        if (page != null) {
+            val title = page.title?.takeIf { it.isNotEmpty() } ?: stored.title
+            @Suppress("UNCHECKED_CAST")
+            store(database, stored.id, title, stored.year, stored.thumbnailUrl, album.artists as List<ArtistEntity>, page.songs)
+            database.query(I5.c_2 {
+                val statement = SqliteStatement(database.__db, database.__db.compileStatement(
+                    "UPDATE album SET title = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?"))
+                statement.bindString(1, title)
+                statement.bindLong(page.songs.size.toLong(), 2)
+                statement.bindLong(page.songs.sumOf { it.duration ?: 0 }.toLong(), 3)
+                statement.bindLong(DateConverter.dateToTimestamp(LocalDateTime.now())!!, 4)
+                statement.bindString(5, stored.id)
+                statement.executeUpdateDelete()
+                u5.A_2.a
+            })
+        }
+        progress.m(1f)
+    }
+}
+
+private fun store(database: LyricsApi, albumId: String, title: String, year: Int?, thumbnail: String?, artists: List<ArtistEntity>,
+    songs: List<SongItem>) {
+    database.transaction(I5.c_2 {
+        database.insert(AlbumEntity(albumId, null, title, year, thumbnail, null, songs.size, songs.sumOf { it.duration ?: 0 },
+            LocalDateTime.now(), null, false))
+        artists.forEachIndexed { order, artist ->
+            database.insert(artist)
+            database.insertAlbumArtistMap(AlbumArtistMapEntity(albumId, artist.id, order))
+        }
+        songs.forEachIndexed { index, song ->
+            database.insert(SongEntity(song.id, song.title, song.duration ?: -1, song.thumbnail ?: thumbnail, albumId, title, year,
+                null, null, false, null, 0L, null, false, null, null))
+            song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
+                database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
+                database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
+            }
+            database.insertSongAlbumMap(SongAlbumMap(song.id, albumId, index))
+        }
+        u5.A_2.a
+    })
+}
+
+/** The online album menu's start-radio entry: fetches the album's songs and plays them as a new queue, titled by the album. */
+fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
+    CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return@launch
+        val items = ArrayList<Any?>(page.songs.map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
+        player.playQueue(queue.ListQueue(null, page.title?.takeIf { it.isNotEmpty() } ?: item.title, items, false, 0))
+    }
+}
