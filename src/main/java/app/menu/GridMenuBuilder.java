@@ -67,8 +67,8 @@ public final class GridMenuBuilder implements I5.c_2 {
         ContentLayouts.IconItem(menuScope, o3.a_2.D(), null, 2131624312, new RefreshItemsAction(this.onAction, this.repository, this.selected), 21);
         ContentLayouts.IconItem(menuScope, q4.c_2.C(), null, 2131623952, new StateToggleAction(this.query, 14), 21);
         ContentLayouts.IconItem(menuScope, android.support.v4.media.session.b_2.A(), null, 2131623951, new StateToggleAction(this.expanded, 15), 21);
-        // Grid shows the sort-order dialog (step 0); otherwise the refetch dialog (step 1). Both
-        // share menuState and selected.
+        // With every song in the library (isGrid) the entry takes them out (step 0); otherwise it
+        // adds them (step 1). Both share menuState and selected.
         if (this.isGrid) {
             ContentLayouts.IconItem(menuScope, I6.b_2.A(), null, 2131624353, new DialogButtonAction(this.menuState, this.selected, 0), 21);
         } else {

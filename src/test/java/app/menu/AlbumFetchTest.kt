@@ -1,0 +1,67 @@
+package app.menu
+
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import app.models.AlbumItem
+import app.settings.AppComponent
+import com.torsanix.innertube.models.SongItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import music.model.LyricsResponse
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** The online album sheet's load (k1_2): the album fetched from the API is stored with its songs in track order. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumFetchTest {
+    private lateinit var server: MusicApiServer
+
+    @Before
+    fun start() {
+        server = MusicApiServer()
+        FlowCollectors.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun database(): LyricsApi {
+        val application = RuntimeEnvironment.getApplication()
+        val component = application.javaClass.getMethod("getComponent").invoke(application) as AppComponent
+        return component.prefsProvider.get() as LyricsApi
+    }
+
+    private fun await(database: LyricsApi) {
+        val done = CountDownLatch(1)
+        database.query(I5.c_2 { done.countDown(); u5.A_2.a })
+        assertEquals(true, done.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun storesTheFetchedAlbum() = runBlocking {
+        val database = database()
+        val item = AlbumItem("MPREtidelines", "Tide Lines", listOf(SongItem.Artist("North Harbour", "UCnorthharbour")), 2021, null)
+        // Run as the sheet's LaunchedEffect runs it: a suspend block of the effect's scope.
+        @Suppress("UNCHECKED_CAST")
+        val load = k1_2(database, item, null) as suspend CoroutineScope.() -> Any?
+        coroutineScope { load() }
+        await(database)
+        val stored = database.observeAlbumWithSongs("MPREtidelines").first() as LyricsResponse?
+        assertNotNull(stored)
+        assertEquals("Tide Lines", stored!!.album.title)
+        assertEquals(FlowCollectors.refresh("MPREtidelines").getOrThrow().songs.map { it.id },
+            stored.songs.map { (it as music.model.Song).song.songId })
+        assertEquals(listOf("UCnorthharbour"), stored.artists.map { (it as music.model.ArtistEntity).id })
+    }
+}
