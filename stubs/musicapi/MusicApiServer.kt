@@ -180,6 +180,7 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
             when (action.opt("action")) {
                 "ACTION_SET_PLAYLIST_NAME" -> playlist.title = action.opt("playlistName") ?: throw Refusal(400, "No name")
                 "ACTION_REMOVE_VIDEO" -> playlist.entries.removeAt(entry("setVideoId"))
+                "ACTION_ADD_VIDEO" -> song(action.opt("addedVideoId")).let { playlist.entries.add("${playlist.id}.${java.util.UUID.randomUUID()}" to it.id) }
                 "ACTION_MOVE_VIDEO_BEFORE" -> {
                     val moved = playlist.entries.removeAt(entry("setVideoId"))
                     val before = action.opt("movedSetVideoIdSuccessor")?.let { entry("movedSetVideoIdSuccessor") } ?: playlist.entries.size

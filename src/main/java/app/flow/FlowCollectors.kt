@@ -349,6 +349,12 @@ object FlowCollectors {
         put("movedSetVideoIdSuccessor", successorSetVideoId)
     })
 
+    /** Adds a song at the end of a playlist of the account. */
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = edit(playlistId, buildJsonObject {
+        put("action", "ACTION_ADD_VIDEO")
+        put("addedVideoId", videoId)
+    })
+
     /** The signed-in account, under the name its callers use. */
     suspend fun fetch(): Result<AccountInfo> = runCatching {
         val answer = post<JsonObject>("account/account_menu", buildJsonObject { put("context", contextJson()) })

@@ -86,3 +86,15 @@ fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
         player.playQueue(queue.ListQueue(null, page.title?.takeIf { it.isNotEmpty() } ?: item.title, items, false, 0))
     }
 }
+
+/**
+ * The online album added to a playlist that is also the account's (browseId not null): the
+ * album's stored songs are added to the account's playlist through the API client too, one after
+ * the other; a failed addition is left out.
+ */
+suspend fun addAlbumToAccountPlaylist(playlist: music.model.AlbumEntity2, album: music.model.LyricsResponse?) {
+    val browseId = playlist.browseId ?: return
+    for (song in album?.songs.orEmpty()) {
+        FlowCollectors.addToPlaylist(browseId, (song as music.model.Song).song.songId)
+    }
+}

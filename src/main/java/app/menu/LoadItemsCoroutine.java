@@ -1,6 +1,6 @@
 package app.menu;
 
-import music.model.AlbumWithCounts;
+import music.model.AlbumEntity2;
 import music.model.LyricsResponse;
 import music.model.Song;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each run gets its own instance, created by n, which carries the AlbumWithCounts input.
+ * Each run gets its own instance, created by n, which carries the picked playlist (AlbumEntity2).
  */
 public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     public Object input;
@@ -19,9 +19,9 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     public final U5.D_2 scope;
 
     public LoadItemsCoroutine(U5.D_2 scope, S.Y_2 result, y5.c_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.result = result;
-        super(2, continuation);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) n((AlbumWithCounts) obj, (y5.c_2) obj2);
+        LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) n((AlbumEntity2) obj, (y5.c_2) obj2);
         kotlin.Unit unit = u5.A_2.a;
         return loadItemsCoroutine.q(unit);
     }
@@ -47,7 +47,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     public final Object q(Object obj) {
         Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
-        AlbumWithCounts albumWithCounts = (AlbumWithCounts) this.input;
+        AlbumEntity2 albumWithCounts = (AlbumEntity2) this.input;
         c6.e_2 defaultDispatcher = U5.Q_2.a;
         c6.d_2 launchContext = c6.d_2.l;
         ArrayList arrayList = null;
@@ -65,9 +65,8 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
                 ArrayList arrayList2 = new ArrayList(v5.p_2.q(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    // Each song adds its album, so an album appears once for every song that
-                    // belongs to it.
-                    arrayList2.add(((Song) it.next()).song.album);
+                    // Each song adds its id, which the dialog adds to the playlist.
+                    arrayList2.add(((Song) it.next()).song.songId);
                 }
                 arrayList = arrayList2;
             }

@@ -64,4 +64,31 @@ class AlbumFetchTest {
             stored.songs.map { (it as music.model.Song).song.songId })
         assertEquals(listOf("UCnorthharbour"), stored.artists.map { (it as music.model.ArtistEntity).id })
     }
+
+    /** Every song of the account's playlist, page after page. */
+    private suspend fun songsOf(playlistId: String): List<String> {
+        var page = FlowCollectors.fetch(playlistId).getOrThrow()
+        val songs = ArrayList(page.songs.map { it.id })
+        while (page.continuation != null) {
+            page = FlowCollectors.continuation(page.continuation!!).getOrThrow()
+            songs.addAll(page.songs.map { it.id })
+        }
+        return songs
+    }
+
+    @Test
+    fun addsTheAlbumToTheAccountPlaylist() = runBlocking {
+        val database = database()
+        val item = AlbumItem("MPREtidelines", "Tide Lines", emptyList(), 2021, null)
+        @Suppress("UNCHECKED_CAST")
+        val load = k1_2(database, item, null) as suspend CoroutineScope.() -> Any?
+        coroutineScope { load() }
+        await(database)
+        val stored = database.observeAlbumWithSongs("MPREtidelines").first() as LyricsResponse?
+        val before = songsOf("PLquietnights")
+        val playlist = music.model.AlbumEntity2("local", "Quiet Nights", "PLquietnights", true, null, null, null, null, null, null, false)
+        addAlbumToAccountPlaylist(playlist, stored)
+        assertEquals(before + stored!!.songs.map { (it as music.model.Song).song.songId },
+            songsOf("PLquietnights"))
+    }
 }
