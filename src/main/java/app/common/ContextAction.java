@@ -24,10 +24,15 @@ public final class ContextAction implements I5.a_2 {
     @Override
     public final Object c() {
         this.onDismiss.c();
+        shareAlbum(this.context, this.album.album.id);
+        return u5.A_2.a;
+    }
+
+    /** Offers the album's link (by its browse id) to the apps that take text. */
+    public static void shareAlbum(Context context, String albumId) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, ALBUM_LINK + this.album.album.id);
-        this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return u5.A_2.a;
+        send.putExtra(Intent.EXTRA_TEXT, ALBUM_LINK + albumId);
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

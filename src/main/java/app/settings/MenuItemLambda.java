@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.models.AlbumItem;
 import player.PlayerConnection;
@@ -12,8 +11,6 @@ import player.PlayerConnection;
  * the menu and offers the album's link to the apps that take text.
  */
 public final class MenuItemLambda implements I5.a_2 {
-    private static final String ALBUM_LINK = "https://music.youtube.com/browse/";
-
     public final int kind;
     public final PlayerConnection player;
     public final Context context;
@@ -43,10 +40,7 @@ public final class MenuItemLambda implements I5.a_2 {
             app.menu.AlbumFetchKt.playAlbum(this.player, this.album);
             return u5.A_2.a;
         }
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, ALBUM_LINK + this.album.browseId);
-        this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.common.ContextAction.shareAlbum(this.context, this.album.browseId);
         return u5.A_2.a;
     }
 }
