@@ -1,5 +1,7 @@
 package app.menu
 
+import android.app.Activity
+import androidx.compose.ui.test.ScreenTree
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
 import app.models.AlbumItem
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import music.model.AlbumEntity
 import music.model.LyricsResponse
 import musicapi.MusicApiServer
 import org.junit.After
@@ -17,12 +20,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** The online album sheet's load (k1_2): the album fetched from the API is stored with its songs in track order. */
+/** The album menus' database work: the online album sheet's load (k1_2) stores the album fetched from the API with its songs in track order; the library album's bookmark. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumFetchTest {
     private lateinit var server: MusicApiServer
@@ -90,5 +94,23 @@ class AlbumFetchTest {
         addAlbumToAccountPlaylist(playlist, stored)
         assertEquals(before + stored!!.songs.map { (it as music.model.Song).song.songId },
             songsOf("PLquietnights"))
+    }
+
+    /** The library album header's button (f4.B0_2): a tap bookmarks the stored album. */
+    @Test
+    fun tapBookmarksTheAlbum() {
+        val database = database()
+        database.query(I5.c_2 { database.insert(AlbumEntity("MPREglasshouse", null, "Glasshouse", 2023, null, null, 0, 0, null, null, false)); u5.A_2.a })
+        await(database)
+        val album = runBlocking { database.observeAlbum("MPREglasshouse").first() } as music.model.Album
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, I5.e_2 { composer, _ ->
+            androidx.datastore.preferences.protobuf.m0_2.b(album, null, false, null, false, false,
+                a0.d_2(1, f4.B0_2(database, album, 2), true), composer as S.o_2, 0, 0)
+            u5.A_2.a
+        })
+        ScreenTree.click(ScreenTree.root(activity), "bookmark")
+        await(database)
+        assertNotNull((runBlocking { database.observeAlbum("MPREglasshouse").first() } as music.model.Album).album.bookmarkedAt)
     }
 }
