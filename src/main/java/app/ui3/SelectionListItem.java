@@ -6,8 +6,8 @@ import O.i3_2;
 import O.j3_2;
 import O.z1;
 
-import app.flow.ItemStyle;
-import app.flow.ToggleAction;
+import app.flow.DismissibleDialog;
+import widgets.MenuVisibilityAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,16 +23,16 @@ public final class SelectionListItem implements I5.f_2 {
     public final a0.d_2 headerSlot;
     public final List keys;
     public final c0.r_2 entries;
-    public final ItemStyle itemStyle;
+    public final DismissibleDialog itemStyle;
     public final I5.a_2 onDismiss;
-    public final W3.SortMode mode;
+    public final sorting.SortOption mode;
     public final boolean enabled;
     public final I5.c_2 onChange;
     public final m6.Z_2 coroutineScope;
     public final S.Y_2 selectMode;
     public final S.Y_2 countState;
 
-    public SelectionListItem(a0.d_2 headerSlot, List keys, c0.r_2 entries, ItemStyle itemStyle, I5.a_2 onDismiss, W3.SortMode mode, boolean enabled, I5.c_2 onChange, m6.Z_2 coroutineScope, S.Y_2 selectMode, S.Y_2 countState) {
+    public SelectionListItem(a0.d_2 headerSlot, List keys, c0.r_2 entries, DismissibleDialog itemStyle, I5.a_2 onDismiss, sorting.SortOption mode, boolean enabled, I5.c_2 onChange, m6.Z_2 coroutineScope, S.Y_2 selectMode, S.Y_2 countState) {
         this.headerSlot = headerSlot;
         this.keys = keys;
         this.entries = entries;
@@ -135,7 +135,7 @@ public final class SelectionListItem implements I5.f_2 {
                         D0.q_2 entryIterator = (D0.q_2) it2;
                         if (entryIterator.hasNext()) {
                             Object next = entryIterator.next();
-                            if (J5.k_2.a(((Z3.SongItem) next).song.id, str)) {
+                            if (J5.k_2.a(((music.model.Song) next).song.songId, str)) {
                                 match = next;
                                 break;
                             }
@@ -144,7 +144,7 @@ public final class SelectionListItem implements I5.f_2 {
                             break;
                         }
                     }
-                    Z3.SongItem songItem = (Z3.SongItem) match;
+                    music.model.Song songItem = (music.model.Song) match;
                     if (songItem != null) {
                         arrayList.add(songItem);
                     }
@@ -152,7 +152,7 @@ public final class SelectionListItem implements I5.f_2 {
                 ArrayList arrayList2 = new ArrayList(v5.p_2.q(arrayList, 10));
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add(androidx.datastore.preferences.protobuf.l0_2.P((Z3.SongItem) it3.next()));
+                    arrayList2.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) it3.next()));
                 }
                 // Total number of entries, not the number of matched items.
                 int size = entries.size();
@@ -171,7 +171,7 @@ public final class SelectionListItem implements I5.f_2 {
                 boolean keysChanged2 = composer.i(list);
                 Object objL2 = composer.L();
                 if (keysChanged2 || objL2 == empty) {
-                    objL2 = new i6.KeysAction(6, list);
+                    objL2 = new app.actions.ListAction(6, list);
                     composer.i0(objL2);
                 }
                 I5.a_2 keysAction = (I5.a_2) objL2;
@@ -208,7 +208,7 @@ public final class SelectionListItem implements I5.f_2 {
                     b3.c_2.v(sortRowHash, composer, sortRowHash, setCompositeHash);
                 }
                 S.b_2.z(D0.i_2.c, composer, sortRowModifier);
-                W3.SortMode mode = this.mode;
+                sorting.SortOption mode = this.mode;
                 int labelRes;
                 // Labels are chosen by ordinal, so these cases must follow the declaration order
                 // of SortMode. Any ordinal above 6 throws, and a new constant needs its own case
@@ -257,7 +257,7 @@ public final class SelectionListItem implements I5.f_2 {
                     // The label's click handler (variant 0) and the menu's dismiss handler
                     // (variant 1) are two ToggleAction objects over the same menuExpanded state,
                     // and each is remembered once.
-                    objL5 = new ToggleAction(menuExpanded, 0);
+                    objL5 = new MenuVisibilityAction(menuExpanded, 0);
                     composer.i0(objL5);
                 }
                 composer.p(false);
@@ -266,25 +266,25 @@ public final class SelectionListItem implements I5.f_2 {
                 composer.X(-1318122542);
                 Object objL6 = composer.L();
                 if (objL6 == empty) {
-                    objL6 = new ToggleAction(menuExpanded, 1);
+                    objL6 = new MenuVisibilityAction(menuExpanded, 1);
                     composer.i0(objL6);
                 }
                 composer.p(false);
-                O.m_2.a(expanded, (I5.a_2) objL6, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, a0.e_2.d(1281837445, new app.ui2.SortMenuContent(this.onChange, menuExpanded, mode, 3), composer), composer, 432);
+                O.m_2.a(expanded, (I5.a_2) objL6, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, a0.e_2.d(1281837445, new app.ui2.EnumDropdownContent(this.onChange, menuExpanded, mode, 3), composer), composer, 432);
                 composer.X(-1318091374);
-                if (mode != W3.SortType.CUSTOM) {
+                if ((Object) mode != app.model.PlaylistType.CUSTOM) {
                     boolean enabled = this.enabled;
                     // enabled selects the icon and is also passed to SortOrderAction, so the icon
                     // and the action are built from the same value.
                     r0.f_2 icon = enabled ? v0.d_2.m() : y6.l_2.k();
                     long iconTint = ((O.X_2) composer.k(colorSchemeLocal)).a;
-                    app.flow.IconButtons.iconButton(icon, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 32), 8), iconTint, false, new app.flow.SortOrderAction(this.coroutineScope, enabled), composer, 48, 24);
+                    app.flow.SurfaceButtonsKt.drawPainterWithTint(icon, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 32), 8), iconTint, false, new app.flow.ToggleNegateAction(this.coroutineScope, enabled), composer, 48, 24);
                 }
                 b3.c_2.y(composer, false, true, false);
                 w.d_2.b(composer, w.c0_2.b(rowScope, modifier));
                 // The selected count is read twice: once to choose the plural form and once as the
                 // format argument.
-                String strL = I6.b_2.L(2131558408, ((c4.SelectionState) this.countState.getValue()).selectedItems().size(), new Object[]{Integer.valueOf(((c4.SelectionState) this.countState.getValue()).selectedItems().size())}, composer);
+                String strL = I6.b_2.L(2131558408, ((folders.Folder) this.countState.getValue()).allSongs().size(), new Object[]{Integer.valueOf(((folders.Folder) this.countState.getValue()).allSongs().size())}, composer);
                 O0.M countStyle = ((i3_2) composer.k(typographyLocal)).i;
                 Z2_2.b(strL, null, ((O.X_2) composer.k(colorSchemeLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                 composer.p(false);
