@@ -39,8 +39,14 @@ public final class a_2 {
         return modifier.f(new ClickableElement(enabled, onClick, onLongClick));
     }
 
-    /** combinedClickable(onClick, onLongClick), as the callers name them */
+    /**
+     * combinedClickable(onClick, onLongClick), as the callers name them; with bit 4 of the mask
+     * set the long click is left at its default, and the one action given is the click.
+     */
     public static e0.r_2 j(e0.r_2 modifier, Function0<?> onClick, Function0<?> onLongClick, int mask) {
+        if ((mask & 16) != 0 && onClick == null) {
+            return modifier.f(new ClickableElement(true, onLongClick, null));
+        }
         return modifier.f(new ClickableElement(true, onClick, onLongClick));
     }
 }

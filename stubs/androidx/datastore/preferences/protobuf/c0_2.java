@@ -77,7 +77,7 @@ public class c0_2 {
      * remove the downloads), and remove them from where they are listed when onRemove is given.
      * Each entry closes the menu, does its job, then leaves selecting.
      */
-    private static void selectionMenu(java.util.List items, I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer) {
+    static void selectionMenu(java.util.List items, I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer) {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -217,6 +217,36 @@ public class m0_2 {
         composer.p(false);
     }
 
+    /**
+     * The app's folder row of the folder browser: a folder icon, the folder's name over the
+     * subtitle given (its song count), and the button that opens, in the menu sheet given, the
+     * menu over all the folder's songs (those of its subfolders too). The row's clicks are the
+     * caller's modifier; the navigator is not read.
+     */
+    public static void x(folders.Folder folder, e0.r_2 modifier, app.flow.DismissibleDialog menuState, Y2.E_2 navController,
+            String subtitle, S.o_2 composer, int changed) {
+        composer.X(-1913406288);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
+        O.E0_2.b(new r0.f_2("Rounded.Folder"), null, null, 0L, composer, 48, 12);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(folder.name, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(subtitle, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        menuButton(composer, menuState, (menu, menuComposer, menuChanged) -> {
+            java.util.List songs = new java.util.ArrayList();
+            for (Object song : folder.allSongs()) {
+                songs.add(l0_2.P((music.model.Song) song));
+            }
+            c0_2.selectionMenu(songs, () -> {
+                menu.dismiss();
+                return u5.A_2.a;
+            }, () -> u5.A_2.a, null, menuComposer);
+            return u5.A_2.a;
+        });
+        composer.p(true);
+        composer.p(false);
+    }
+
     /** The app's artist cell of a grid: the name over the song count, and the badges given. */
     public static void e(music.model.ArtistModel artist, e0.r_2 modifier, a0.d_2 badges, boolean fillMaxWidth,
             S.o_2 composer, int changed, int defaults) {
@@ -258,7 +288,11 @@ public class m0_2 {
 
     /** A row's trailing "more" button: it shows the body in the menu sheet of the composition (LocalMenuState). */
     public static void menuButton(S.o_2 composer, MenuBody body) {
-        app.flow.DismissibleDialog menu = (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a);
+        menuButton(composer, (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a), body);
+    }
+
+    /** A row's trailing "more" button that shows the body in the menu sheet given. */
+    public static void menuButton(S.o_2 composer, app.flow.DismissibleDialog menu, MenuBody body) {
         a0.d_2 icon = new a0.d_2(-1109270157, (I5.e_2) (iconComposer, iconChanged) -> {
             O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
                     null, 0L, (S.o_2) iconComposer, 0, 12);
