@@ -18,6 +18,30 @@ public interface GroupComposer {
 
     void i0(Object value);
 
+    boolean e(int value);
+
+    boolean O(int parametersChanged, boolean flags);
+
+    /** changed(Int) */
+    default boolean changedInt(int value) {
+        return e(value);
+    }
+
+    /** shouldExecute, as the callers order its arguments */
+    default boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    /** startReplaceGroup */
+    default void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    /** endReplaceGroup, or endNode when isNode is true */
+    default void end(boolean isNode) {
+        p(isNode);
+    }
+
     /** changed */
     default boolean changed(Object value) {
         return g(value);

@@ -2,19 +2,9 @@ package app.ui.playlist;
 
 import selection.SelectionLambda;
 
-import layout.MeasurePolicy;
 
-import remember.RememberHelper;
 
-import text.Text;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.ListState;
-import runtime.State;
-import runtime.Updater;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
@@ -45,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.AlbumCallbacks;
 
 import navigation.Selection;
 
@@ -59,37 +48,24 @@ import sheets.SelectionSheet;
 import saveable.AlbumMenu;
 import saveable.ContentScope;
 
-import models.QueueItem;
+import folders.Folder;
 import models.QueueItemNow;
 import models.Track;
 import models.TrackDetails;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.ComposedModifierKt;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
 
-import box.BoxKt;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodes;
-import nodes.ComposeUiNode;
-import nodes.SetPositionNode;
 
-import strings.ToStringHelper;
 
-import app.ui.ScreenComposablesKt;
 
 import theme.Palette;
 
-import dimensions.Dimens;
 
-import lists.ColumnScope;
 
 import albums.AlbumItem;
 
-import artists.ArtistCallbacks;
 
 import clicks.ArtistClick;
 import app.ui.lists.ConstantLambda;
@@ -101,7 +77,6 @@ import music.model.SearchHistory;
 import music.model.Song;
 
 
-import songs.NoOpAction;
 import songs.SongAction;
 
 import app.db.dao.LyricsApi;
@@ -138,7 +113,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
      * Always builds case 3. Note that stateHolder and host are taken in a different order than the
      * field declarations.
      */
-    public PlaylistItemContent(List items, ListState stateHolder, AlbumCallbacks host, ListState extra, ListState callback) {
+    public PlaylistItemContent(List items, S.Y_2 stateHolder, Y2.E_2 host, S.Y_2 extra, S.Y_2 callback) {
         super(4);
         this.caseIndex = 3;
         this.items = items;
@@ -151,7 +126,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
      * This overload and the next differ only in parameter order, so one caller value lands in a
      * different field depending on which overload is called.
      */
-    public PlaylistItemContent(List items, Object host, ListState stateHolder, Object extra, Object callback, int caseIndex) {
+    public PlaylistItemContent(List items, Object host, S.Y_2 stateHolder, Object extra, Object callback, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -161,7 +136,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
         this.callback = callback;
     }
 
-    public PlaylistItemContent(List items, Object host, Object extra, Object callback, ListState stateHolder, int caseIndex) {
+    public PlaylistItemContent(List items, Object host, Object extra, Object callback, S.Y_2 stateHolder, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -177,15 +152,15 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) arg1;
                 Selection selection = (Selection) arg2;
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 ((Number) arg4).intValue();
 
                 // The selection argument is replaced only when stateHolder is false and the target
                 // is not host. It then becomes the equal entry from callback's list, searched from
                 // the end, so with duplicates the last one wins. With no match it becomes null.
                 boolean bl = Intrinsics.areEqual(((SelectionState) this.items).target.getValue(), (Selection) this.host);
-                if (!((Boolean) ((ListState) this.stateHolder).getValue()).booleanValue() && !bl) {
-                    List value = (List) ((State) this.callback).getValue();
+                if (!((Boolean) ((S.Y_2) this.stateHolder).getValue()).booleanValue() && !bl) {
+                    List value = (List) ((S.T0_2) this.callback).getValue();
                     ListIterator listIterator = value.listIterator(value.size());
                     Object obj;
                     while(true) {
@@ -211,7 +186,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 // Each argument has its own bit field in the flags. A field is filled only when
@@ -236,54 +211,54 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(1284327305);
 
                     Alignment alignment = Alignments.centerStart;
-                    Modifier m = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), Dimens.itemHeight);
+                    e0.r_2 m = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), app.theme.Dimens.itemHeight);
 
-                    ListState mutableState = (ListState) this.stateHolder;
+                    S.Y_2 mutableState = (S.Y_2) this.stateHolder;
 
                     composer.startReplaceGroup(1149815511);
                     // The click action is rebuilt when any of its five inputs changed, or when the
                     // slot is still empty. Otherwise the stored instance is reused. Using |
                     // instead of || makes every changed() call run on every pass, so the slots
                     // they read stay in a fixed order.
-                    boolean bl = composer.changedInstance((AlbumCallbacks) this.host) | composer.changed(track);
+                    boolean bl = composer.changedInstance((Y2.E_2) this.host) | composer.changed(track);
                     bl |= composer.changed(mutableState) | composer.changed((ItemAction) this.extra) | composer.changed((Function0) this.callback);
                     Object obj = composer.rememberedValue();
 
-                    if (bl || obj == ComposerKt.EMPTY) {
-                        obj = new TrackActions((AlbumCallbacks) this.host, track, (ItemAction) this.extra, (Function0) this.callback, mutableState);
+                    if (bl || obj == S.k_2.a) {
+                        obj = new TrackActions((Y2.E_2) this.host, track, (ItemAction) this.extra, (Function0) this.callback, mutableState);
                         composer.updateRememberedValue(obj);
                     }
 
                     Function0 function0 = (Function0) obj;
                     // Closes the inner group around the remembered click action.
                     composer.end(false);
-                    Modifier paddingPx = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(m, false, null, function0, 7), 24, 0.0f, 2);
+                    e0.r_2 paddingPx = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(m, false, null, function0, 7), 24, 0.0f, 2);
 
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false);
-                    int i = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materialize(composer, paddingPx);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.factory;
+                    B0.J measurePolicy = w.r_2.d(alignment, false);
+                    int i = composer.P;
+                    S.j0_2 compositionContext = composer.m();
+                    e0.r_2 composedModifier = e0.a_2.d(composer, paddingPx);
+                    D0.j_2.a.getClass();
+                    D0.B_2 factory = D0.i_2.b;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters are applied.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
-                    Updater.set(ComposeUiNode.measurePolicySetter, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.localMapSetter, composer, compositionContext);
-                    SetPositionNode setPositionNode = ComposeUiNode.keyHashSetter;
+                    S.b_2.z(D0.i_2.e, composer, measurePolicy);
+                    S.b_2.z(D0.i_2.d, composer, compositionContext);
+                    D0.h_2 setPositionNode = D0.i_2.f;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ToStringHelper.applyKeyHash(i, composer, i, setPositionNode);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        b3.c_2.v(i, composer, i, setPositionNode);
                     }
-                    Updater.set(ComposeUiNode.modifierSetter, composer, composedModifier);
+                    S.b_2.z(D0.i_2.c, composer, composedModifier);
 
-                    Text.render(track.title, null, 0L, ScreenComposablesKt.sp(18), Palette.bold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    O.Z2_2.b(track.title, null, 0L, a7.r_2.A(18), Palette.bold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
 
                     // end(true) closes the node opened above. The end(false) that follows closes
                     // the group started for this track.
@@ -297,9 +272,9 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) arg1;
+                w.z_2 columnScope = (w.z_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -315,21 +290,21 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
                     composer.startReplaceGroup(-914216773);
                     // The flag is read once per pass and passed to the row unchanged.
-                    boolean booleanValue = ((Boolean) ((ListState) this.stateHolder).getValue()).booleanValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    boolean booleanValue = ((Boolean) ((S.Y_2) this.stateHolder).getValue()).booleanValue();
+                    e0.o_2 modifier = e0.o_2.a;
 
                     composer.startReplaceGroup(-306557610);
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) this.host;
                     // The click action is keyed on the dialog, the item and both callback objects.
                     boolean bl = composer.changed(dismissibleDialog) | composer.changedInstance(albumItem);
-                    AlbumCallbacks albumCallbacks = (AlbumCallbacks) this.extra;
+                    Y2.E_2 albumCallbacks = (Y2.E_2) this.extra;
                     bl |= composer.changedInstance(albumCallbacks);
-                    ArtistCallbacks artistCallbacks = (ArtistCallbacks) this.callback;
+                    U5.D_2 artistCallbacks = (U5.D_2) this.callback;
                     bl |= composer.changedInstance(artistCallbacks);
 
                     Object obj = composer.rememberedValue();
 
-                    EmptyMarker emptyMarker = ComposerKt.EMPTY;
+                    S.T_2 emptyMarker = S.k_2.a;
                     if (bl || obj == emptyMarker) {
                         obj = new ArtistClick(dismissibleDialog, albumItem, albumCallbacks, artistCallbacks, 0);
                         composer.updateRememberedValue(obj);
@@ -351,7 +326,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     Function0 onLongClick = (Function0) obj2;
                     composer.end(false);
 
-                    m0_2.D(albumItem, androidx.compose.foundation.a_2.j(modifier, onClick, onLongClick, 111), (ArtistCallbacks) this.callback, null, 0.0f, false, booleanValue, true, composer, 12582912, 56);
+                    m0_2.D(albumItem, androidx.compose.foundation.a_2.j(modifier, onClick, onLongClick, 111), (U5.D_2) this.callback, null, 0.0f, false, booleanValue, true, composer, 12582912, 56);
 
                     composer.end(false);
                 } else {
@@ -361,9 +336,9 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) arg1;
+                w.z_2 columnScope = (w.z_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -378,23 +353,23 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     PlaylistEntity playlistEntity = (PlaylistEntity) ((List) this.items).get(intValue);
                     composer.startReplaceGroup(-502855588);
 
-                    boolean book = ((Boolean) ((ListState) this.extra).getValue()).booleanValue();
+                    boolean book = ((Boolean) ((S.Y_2) this.extra).getValue()).booleanValue();
                     boolean isSelected;
                     // The selected key is compared by source ordinal. Ordinal 0 matches on id and
                     // 1 on uri. Ordinal 2 matches if localUri, remoteUri or uri equals the key.
                     switch (playlistEntity.source.ordinal()) {
                         case 0:
-                            isSelected = Intrinsics.areEqual(((String) ((ListState) this.callback).getValue()), playlistEntity.id);
+                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.id);
                             break;
 
                         case 1:
-                            isSelected = Intrinsics.areEqual(((String) ((ListState) this.callback).getValue()), playlistEntity.uri);
+                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.uri);
                             break;
 
                         case 2:
-                            isSelected = Intrinsics.areEqual(((String) ((ListState) this.callback).getValue()), playlistEntity.localUri) ||
-                                    Intrinsics.areEqual(((String) ((ListState) this.callback).getValue()), playlistEntity.remoteUri) ||
-                                    Intrinsics.areEqual(((String) ((ListState) this.callback).getValue()), playlistEntity.uri);
+                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.localUri) ||
+                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.remoteUri) ||
+                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.uri);
                             break;
                         default:
                             // Any other ordinal throws, so a new source value needs its own branch
@@ -405,13 +380,13 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-986050063);
                     // The long-click action is rebuilt when the entity, stateHolder or the
                     // callbacks change.
-                    boolean bl = composer.changed(playlistEntity) | composer.changed((ListState) this.stateHolder);
-                    AlbumCallbacks albumCallbacks = (AlbumCallbacks) this.host;
+                    boolean bl = composer.changed(playlistEntity) | composer.changed((S.Y_2) this.stateHolder);
+                    Y2.E_2 albumCallbacks = (Y2.E_2) this.host;
                     bl |= composer.changedInstance(albumCallbacks);
 
                     Object obj = composer.rememberedValue();
-                    if (bl || obj == ComposerKt.EMPTY) {
-                        obj = new ClickAction(playlistEntity, albumCallbacks, (ListState) this.stateHolder, 6);
+                    if (bl || obj == S.k_2.a) {
+                        obj = new ClickAction(playlistEntity, albumCallbacks, (S.Y_2) this.stateHolder, 6);
                         composer.updateRememberedValue(obj);
                     }
 
@@ -429,7 +404,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 4: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -449,34 +424,34 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean bl = composer.changedInstance(lyricsCache);
                     String str = (String) this.extra;
                     bl |= composer.changed(str);
-                    ListState listState = (ListState) this.stateHolder;
+                    S.Y_2 listState = (S.Y_2) this.stateHolder;
                     bl |= composer.changed(listState);
 
                     Object obj = composer.rememberedValue();
                     // The click action captures the cache, the string and the state. A change in
                     // any of them replaces it.
-                    if (bl || obj == ComposerKt.EMPTY) {
+                    if (bl || obj == S.k_2.a) {
                         obj = new ClickAction(lyricsCache, str, listState, 8);
                         composer.updateRememberedValue(obj);
                     }
 
-                    Function0 function0 = (Function0) obj;
-                    Object obj3 = RememberHelper.nextRemembered(1522586180, composer, false);
+                    I5.a_2 function0 = (I5.a_2) obj;
+                    Object obj3 = E0.G_2.i(1522586180, composer, false);
                     // The constant lambda has no inputs, so it is stored on first composition only
                     // and never replaced.
-                    if (obj3 == ComposerKt.EMPTY) {
-                        ConstantLambda constantLambda = ConstantLambda.INSTANCE;
+                    if (obj3 == S.k_2.a) {
+                        ConstantLambda constantLambda = ConstantLambda.unitLambdaFirst;
                         obj3 = constantLambda;
                         composer.updateRememberedValue(obj3);
                     }
 
-                    Function1 function1 = (Function1) obj3;
+                    I5.c_2 function1 = (I5.c_2) obj3;
                     composer.end(false);
 
                     Boolean bool = Boolean.FALSE;
-                    Modifier m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f));
+                    e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f));
 
-                    m0_2.A(song, function0, function1, bool, false, (AlbumCallbacks) this.callback, m, false, null, false, false, false, false, null, null, false, null, false, composer, 28032, 0, 262016);
+                    m0_2.A(song, function0, function1, bool, false, (Y2.E_2) this.callback, m, false, null, false, false, false, false, null, null, false, null, false, composer, 28032, 0, 262016);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -487,7 +462,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 5: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -504,9 +479,9 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
                     composer.startReplaceGroup(233168467);
                     boolean bl = composer.changedInstance((PlayerConnection) this.host);
-                    ListState listState = (ListState) this.stateHolder;
+                    S.Y_2 listState = (S.Y_2) this.stateHolder;
                     bl |= composer.changed(listState);
-                    ListState listState2 = (ListState) this.extra;
+                    S.Y_2 listState2 = (S.Y_2) this.extra;
                     bl |= composer.changed(listState2);
                     // The index counts as changed when its field holds 32. A field of 16 counts as
                     // unchanged without another lookup. For other bit patterns in mask 112, the
@@ -514,7 +489,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     bl |= (((intValue2 & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (intValue2 & 48) == 32;
 
                     Object obj2 = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerKt.EMPTY;
+                    S.T_2 emptyMarker = S.k_2.a;
                     if (bl || obj2 == emptyMarker) {
                         // The index is captured by value. The action must be rebuilt when the
                         // index changes, which is why it is part of the key above.
@@ -522,23 +497,23 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(obj2);
                     }
 
-                    Function0 function0 = (Function0) obj2;
-                    Object obj3 = RememberHelper.nextRemembered(233185139, composer, false);
+                    I5.a_2 function0 = (I5.a_2) obj2;
+                    Object obj3 = E0.G_2.i(233185139, composer, false);
                     // The no-op action is stored once and reused on every later pass.
                     if (obj3 == emptyMarker) {
-                        NoOpAction noOpAction = NoOpAction.INSTANCE;
+                        ConstantLambda noOpAction = ConstantLambda.unitLambdaSecond;
                         obj3 = noOpAction;
                         composer.updateRememberedValue(obj3);
                     }
 
-                    Function1 function1 = (Function1) obj3;
+                    I5.c_2 function1 = (I5.c_2) obj3;
 
                     composer.end(false);
 
                     Boolean bool = Boolean.FALSE;
-                    Modifier m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f));
+                    e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f));
 
-                    m0_2.A(song, function0, function1, bool, false, (AlbumCallbacks) this.callback, m, false, null, false, false, false, false, null, null, false, null, false, composer, 28032, 0, 262016);
+                    m0_2.A(song, function0, function1, bool, false, (Y2.E_2) this.callback, m, false, null, false, false, false, false, null, null, false, null, false, composer, 28032, 0, 262016);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -549,7 +524,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 6: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -565,7 +540,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(603239572);
 
                     AlbumEntity albumEntity = album.entity;
-                    QueueItemNow queueItemNow = (QueueItemNow) ((ListState) this.stateHolder).getValue();
+                    QueueItemNow queueItemNow = (QueueItemNow) ((S.Y_2) this.stateHolder).getValue();
                     TrackDetails details;
                     String str = null;
                     // With no current item, or an item without details, the album id is compared
@@ -575,9 +550,9 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     }
                     boolean bl = Intrinsics.areEqual(albumEntity.id, str);
 
-                    boolean booleanValue = ((Boolean) ((ListState) this.callback).getValue()).booleanValue();
-                    Modifier m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, EmptyModifier.INSTANCE);
-                    AlbumMenu.item(m, (AlbumCallbacks) this.host, (DismissibleDialog) this.extra, album, bl, booleanValue, composer, 0);
+                    boolean booleanValue = ((Boolean) ((S.Y_2) this.callback).getValue()).booleanValue();
+                    e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, e0.o_2.a);
+                    AlbumMenu.item(m, (Y2.E_2) this.host, (DismissibleDialog) this.extra, album, bl, booleanValue, composer, 0);
 
                     composer.end(false);
                 } else {
@@ -589,7 +564,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             case 7: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -602,13 +577,13 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // Here items must be an ArrayList, not just any List, or the cast fails.
-                    QueueItem queueItem = (QueueItem) ((ArrayList) this.items).get(intValue);
+                    Folder queueItem = (Folder) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceGroup(150063903);
 
                     // Gives "1 Song" for one song and "0 Songs" or "3 Songs" otherwise.
-                    String str = queueItem.songs().size() + " Song" + (queueItem.songs().size() == 1 ? "" : "s");
+                    String str = queueItem.allSongs().size() + " Song" + (queueItem.allSongs().size() == 1 ? "" : "s");
 
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    e0.o_2 modifier = e0.o_2.a;
 
                     composer.startReplaceGroup(1113226810);
 
@@ -617,16 +592,16 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
                     Object obj = composer.rememberedValue();
                     // The long-click action is keyed on the stack and the queue item only.
-                    if (bl || obj == ComposerKt.EMPTY) {
-                        obj = new ClickAction((Stack) this.host, queueItem, (ListState) this.stateHolder, 13);
+                    if (bl || obj == S.k_2.a) {
+                        obj = new ClickAction((Stack) this.host, queueItem, (S.Y_2) this.stateHolder, 13);
                         composer.updateRememberedValue(obj);
                     }
 
                     Function0 onLongClick = (Function0) obj;
                     composer.end(false);
 
-                    Modifier m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(modifier, null, onLongClick, 127));
-                    m0_2.x(queueItem, m, (DismissibleDialog) this.extra, (AlbumCallbacks) this.callback, str, composer, 0);
+                    e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(modifier, null, onLongClick, 127));
+                    m0_2.x(queueItem, m, (DismissibleDialog) this.extra, (Y2.E_2) this.callback, str, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -637,7 +612,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Composer composer = (Composer) arg3;
+                S.o_2 composer = (S.o_2) arg3;
                 int intValue2 = ((Number) arg4).intValue();
 
                 if ((intValue2 & 6) == 0) {
@@ -655,7 +630,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(87636463);
 
                     String str = searchHistory.query;
-                    Modifier m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, EmptyModifier.INSTANCE);
+                    e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, e0.o_2.a);
 
                     composer.startReplaceGroup(1526850627);
                     boolean bl = composer.changed((Function1) this.host);
@@ -663,7 +638,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     bl |= composer.changed((Function0) this.extra);
 
                     Object obj = composer.rememberedValue();
-                    if (bl || obj == ComposerKt.EMPTY) {
+                    if (bl || obj == S.k_2.a) {
                         obj = new ClickAction((Function1) this.host, searchHistory, (Function0) this.extra, 20);
                         composer.updateRememberedValue(obj);
                     }
@@ -677,7 +652,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     bl2 |= composer.changed(searchHistory);
 
                     Object obj2 = composer.rememberedValue();
-                    if (bl2 || obj2 == ComposerKt.EMPTY) {
+                    if (bl2 || obj2 == S.k_2.a) {
                         obj2 = new MultiActionTask((LyricsApi) this.stateHolder, searchHistory, 8);
                         composer.updateRememberedValue(obj2);
                     }
@@ -691,7 +666,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     bl3 |= composer.changed(searchHistory);
 
                     Object obj3 = composer.rememberedValue();
-                    if (bl3 || obj3 == ComposerKt.EMPTY) {
+                    if (bl3 || obj3 == S.k_2.a) {
                         obj3 = new MultiActionTask((Function1) this.callback, searchHistory, 9);
                         composer.updateRememberedValue(obj3);
                     }
