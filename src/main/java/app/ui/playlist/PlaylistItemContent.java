@@ -53,14 +53,11 @@ import models.QueueItemNow;
 import models.Track;
 import models.TrackDetails;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
 
 
 
 
 
-import theme.Palette;
 
 
 
@@ -210,7 +207,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     // in this order, or later remembered values are read from the wrong slots.
                     composer.startReplaceGroup(1284327305);
 
-                    Alignment alignment = Alignments.centerStart;
+                    e0.j_2 alignment = e0.c_2.m;
                     e0.r_2 m = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), app.theme.Dimens.itemHeight);
 
                     S.Y_2 mutableState = (S.Y_2) this.stateHolder;
@@ -258,7 +255,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     }
                     S.b_2.z(D0.i_2.c, composer, composedModifier);
 
-                    O.Z2_2.b(track.title, null, 0L, a7.r_2.A(18), Palette.bold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    O.Z2_2.b(track.title, null, 0L, a7.r_2.A(18), S0.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
 
                     // end(true) closes the node opened above. The end(false) that follows closes
                     // the group started for this track.
