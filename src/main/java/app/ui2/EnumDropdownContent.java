@@ -9,11 +9,11 @@ import app.settings.OptionCheckContent;
 import app.settings.SheetComposables;
 
 import prefs.DisplayMode;
-import prefs.FilterMode;
+import sorting.SortOption;
 import prefs.GroupingMode;
 import prefs.LayoutMode;
 import prefs.OrderMode;
-import prefs.SortOrder;
+import app.model.SortField;
 import prefs.ViewMode;
 
 import app.flow.ClickAction;
@@ -65,7 +65,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // One row per constant, in declaration order. ClickAction links each row to
                     // onSelect and selectedState.
-                    for (SortOrder sortOrder : SortOrder.values()) {
+                    for (SortField sortOrder : SortField.values()) {
                         a0.d_2 label = a0.e_2.d(467743794, new SheetComposables(6, sortOrder), composer);
                         Y_2 listState = this.selectedState;
                         m_2.b(label, new ClickAction(this.onSelect, sortOrder, listState, 10), null, a0.e_2.d(-2099683274, new OptionCheckContent(this.current, sortOrder, 6), composer), false, null, null, composer, 24582);
@@ -111,7 +111,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 J5.k_2.f(scope4, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    for (FilterMode filterMode : FilterMode.values()) {
+                    for (SortOption filterMode : SortOption.values()) {
                         // FilterMode rows use ToolbarIconContent, DismissAction and
                         // FilterIconContent instead of SheetComposables, ClickAction and
                         // OptionCheckContent.
@@ -159,7 +159,7 @@ public final class EnumDropdownContent implements I5.f_2 {
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     // Lists the same FilterMode constants as variant 3. Only the integer tags
                     // passed to the three helpers differ, so the two variants can diverge.
-                    for (FilterMode filterMode2 : FilterMode.values()) {
+                    for (SortOption filterMode2 : SortOption.values()) {
                         m_2.b(a0.e_2.d(467743794, new ToolbarIconContent(filterMode2, 1), composer7), new DismissAction(this.onSelect, filterMode2, this.selectedState, 2), null, a0.e_2.d(-2099683274, new FilterIconContent(this.current, filterMode2, 2), composer7), false, null, null, composer7, 24582);
                     }
                 } else {
