@@ -536,7 +536,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     Album album = (Album) ((List) this.items).get(intValue);
                     composer.startReplaceGroup(603239572);
 
-                    AlbumEntity albumEntity = album.entity;
+                    AlbumEntity albumEntity = album.album;
                     QueueItemNow queueItemNow = (QueueItemNow) ((S.Y_2) this.stateHolder).getValue();
                     TrackDetails details;
                     String str = null;
