@@ -81,7 +81,7 @@ public final class j_2 implements I5.c_2 {
     }
 
     private void artistMenu(z.j_2 scope) {
-        x4.e_2 artist = (x4.e_2) this.first;
+        app.models.ArtistItem artist = (app.models.ArtistItem) this.first;
         I5.a_2 onDismiss = (I5.a_2) this.third;
         Context context = (Context) this.fourth;
         app.flow.ContentLayouts.IconItem(scope, new r0.f_2("Share"), null, SHARE,

@@ -17,15 +17,15 @@ import app.flow.FlowCollectors;
  */
 public final class a0_2 implements I5.c_2 {
     public final J5.v_2 webViewRef;
-    public final r4.g_2 third;
-    public final r4.g_2 fourth;
-    public final r4.g_2 fifth;
-    public final r4.g_2 sixth;
-    public final r4.g_2 first;
-    public final r4.g_2 second;
+    public final app.playback.DataStoreState third;
+    public final app.playback.DataStoreState fourth;
+    public final app.playback.DataStoreState fifth;
+    public final app.playback.DataStoreState sixth;
+    public final app.playback.DataStoreState first;
+    public final app.playback.DataStoreState second;
 
-    public a0_2(J5.v_2 webViewRef, r4.g_2 third, r4.g_2 fourth, r4.g_2 fifth, r4.g_2 sixth, r4.g_2 first,
-            r4.g_2 second) {
+    public a0_2(J5.v_2 webViewRef, app.playback.DataStoreState third, app.playback.DataStoreState fourth, app.playback.DataStoreState fifth, app.playback.DataStoreState sixth, app.playback.DataStoreState first,
+            app.playback.DataStoreState second) {
         this.webViewRef = webViewRef;
         this.third = third;
         this.fourth = fourth;
@@ -53,7 +53,7 @@ public final class a0_2 implements I5.c_2 {
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void put(int index, String value) {
-                r4.g_2 target = index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth : index == 6 ? sixth : null;
+                app.playback.DataStoreState target = index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth : index == 6 ? sixth : null;
                 if (target != null && value != null) {
                     // Script calls come on a background thread; the preference is written on the main one.
                     webView.post(() -> store(target, value));
@@ -65,7 +65,7 @@ public final class a0_2 implements I5.c_2 {
         return webView;
     }
 
-    private static void store(r4.g_2 preference, String value) {
+    private static void store(app.playback.DataStoreState preference, String value) {
         new m6.Z_2(7, preference).b(value);
     }
 }

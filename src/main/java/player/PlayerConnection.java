@@ -41,6 +41,9 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     public final MutableStateFlow uiState;
     /** The current queue's title, from the player's playlist metadata. */
     public final MutableStateFlow queueTitle;
+    /** Whether the player plays (o) and the current item's metadata, null with none (q): what song rows mark. */
+    public final MutableStateFlow o;
+    public final MutableStateFlow q;
     private boolean connected = true;
 
     public PlayerConnection(MusicService service) {
@@ -49,6 +52,8 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         this.player = service.player;
         this.uiState = StateFlowKt.MutableStateFlow(stateOf(player));
         this.queueTitle = StateFlowKt.MutableStateFlow(player.mediaId.title);
+        this.o = StateFlowKt.MutableStateFlow(player.isPlaying());
+        this.q = StateFlowKt.MutableStateFlow(currentMetadata(player));
         player.addListener(this);
         player.listeners.add(this);
         onEvents(player);
@@ -138,6 +143,12 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         }
         queue.setValue(windows);
         uiState.setValue(stateOf(player));
+        o.setValue(player.isPlaying());
+        q.setValue(currentMetadata(player));
+    }
+
+    private static SongMetadata currentMetadata(ExoPlayerImpl player) {
+        return SongMetadata.of(player.getCurrentMediaItem());
     }
 
     @Override

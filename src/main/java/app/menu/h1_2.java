@@ -5,13 +5,13 @@ package app.menu;
  * connected yet, kind 1 after the sheet was drawn; both compose it again.
  */
 public final class h1_2 implements I5.e_2 {
-    public final x4.c_2 albumItem;
+    public final app.models.AlbumItem albumItem;
     public final Y2.E_2 navController;
     public final I5.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public h1_2(x4.c_2 albumItem, Y2.E_2 navController, I5.a_2 onDismiss, int changed, int kind) {
+    public h1_2(app.models.AlbumItem albumItem, Y2.E_2 navController, I5.a_2 onDismiss, int changed, int kind) {
         this.albumItem = albumItem;
         this.navController = navController;
         this.onDismiss = onDismiss;

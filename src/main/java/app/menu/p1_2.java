@@ -5,12 +5,12 @@ package app.menu;
  * kind 1 after the menu was drawn. Both compose the dialog again.
  */
 public final class p1_2 implements I5.e_2 {
-    public final x4.e_2 artist;
+    public final app.models.ArtistItem artist;
     public final I5.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public p1_2(x4.e_2 artist, I5.a_2 onDismiss, int changed, int kind) {
+    public p1_2(app.models.ArtistItem artist, I5.a_2 onDismiss, int changed, int kind) {
         this.artist = artist;
         this.onDismiss = onDismiss;
         this.changed = changed;

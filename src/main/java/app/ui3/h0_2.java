@@ -15,10 +15,10 @@ public final class h0_2 extends A5.j_2 implements I5.e_2 {
     public final Object repository;
     public final Stack backStack;
     public final S.T0_2 sourceState;
-    public final r4.g_2 enabledPref;
+    public final app.playback.DataStoreState enabledPref;
     public final S.Y_2 contentState;
 
-    public h0_2(u4.a0_2 viewModel, Object repository, Stack backStack, S.T0_2 sourceState, r4.g_2 enabledPref,
+    public h0_2(u4.a0_2 viewModel, Object repository, Stack backStack, S.T0_2 sourceState, app.playback.DataStoreState enabledPref,
             S.Y_2 contentState, y5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
