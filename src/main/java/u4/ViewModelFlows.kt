@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import music.model.Song
 
 /** The app's preferences, again on every change. */
@@ -52,3 +53,16 @@ fun filteredSongs(database: app.db.dao.LyricsApi, context: Context, filterKey: C
 /** The stored playlist's name, null until read or while no such playlist is stored. */
 fun playlistName(playlist: Flow<*>, scope: CoroutineScope): StateFlow<String?> =
     playlist.map { (it as music.model.AlbumEntity2?)?.name }.stateIn(scope, SharingStarted.Eagerly, null)
+
+/**
+ * The artist's online page (pages.ArtistPage: the artist and its sections of songs, albums,
+ * singles...) as a screen state: null until the API client has it, and null still when it can't be
+ * had (a local artist, no connection).
+ */
+fun artistPage(browseId: String, scope: CoroutineScope): S.Y_2 {
+    val page = S.b_2.v(null)
+    scope.launch {
+        app.flow.FlowCollectors.artist(browseId).onSuccess { page.setValue(it) }
+    }
+    return page
+}

@@ -699,7 +699,7 @@ fun MainNavScreen(
         }
         val playerState = S.b_2.m(player.o, composer)
         val playerExtraState = S.b_2.m(player.q, composer)
-        val current = model.c.value as A4.g_2
+        val current = model.c.value as pages.ArtistPage?
         val itemState = S.b_2.m(model.d, composer)
         val listState = S.b_2.m(model.e, composer)
         val extraState = S.b_2.m(model.f, composer)
@@ -792,7 +792,7 @@ fun MainNavScreen(
         // item.a.b() is false.
         val showFab = if ((listState.value as List<*>).isNotEmpty()) {
             val shownItem = itemState.value as music.model.ArtistModel?
-            shownItem == null || !shownItem.a.b()
+            shownItem == null || !shownItem.artist.isLocal
         } else {
             false
         }

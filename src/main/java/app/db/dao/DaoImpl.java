@@ -360,6 +360,23 @@ public class DaoImpl {
         });
     }
 
+    /** The stored albums of the artist, newest first, each with its artists; again on every change. */
+    public X5.e_2 observeArtistAlbums(String artistId) {
+        return flow(() -> {
+            List<AlbumEntity> rows = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT album.* FROM album_artist_map INNER JOIN album ON album.id = album_artist_map.albumId WHERE album_artist_map.artistId = ? ORDER BY album.year DESC, album.title", new String[] {artistId})) {
+                while (cursor.moveToNext()) {
+                    rows.add(readAlbum(cursor));
+                }
+            }
+            List<music.model.Album> albums = new ArrayList<>();
+            for (AlbumEntity album : rows) {
+                albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
+            }
+            return albums;
+        });
+    }
+
     /** The artist's songs in the library, most recently added first; again on every change. */
     public X5.e_2 observeArtistSongs(String artistId) {
         SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", 1);
