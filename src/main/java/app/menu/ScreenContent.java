@@ -14,27 +14,25 @@ import app.flow.ActionHandler;
 import app.flow.ContentLayouts;
 import app.flow.ContentTypeProvider;
 import app.flow.HeaderContent;
-import app.flow.PlaylistController;
-import app.home.HomeLambdas;
-import app.home.ItemContentType;
-import app.home.ItemKey;
+import app.flow.DismissibleDialog;
+import app.ui2.ItemComposables;
+import app.flow.ListItemAccessor;
+import keys.ItemKeyFunction;
 import app.home.SectionHeader;
 import app.home.SectionTitle;
 import app.items.ItemRow;
 import app.items.KeyProvider;
 import app.library.LibraryItemContent;
-import app.lists.KeySelector;
 import app.lists.ResultsContent;
-import app.page.PageSection;
+import pages.ArtistPage;
 import app.page.SectionPage;
 import app.queue.QueueItemContent;
 import app.results.Dividers;
 import app.results.IndexedKey;
 import app.music.state.ActionRunner;
 import app.search.KeyLambda;
-import app.session.Session;
+import com.torsanix.innertube.models.SongItem;
 import app.state.ItemGroups;
-import app.state.ScreenModel;
 import app.playback.DataStoreState;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +92,7 @@ public final class ScreenContent implements I5.c_2 {
      * Kind 2. actions is a page that may be null, and state decides together with it whether only
      * a shimmer is shown. lyrics must hold the s2_2 used by detailed sections.
      */
-    public ScreenContent(SectionPage continueListening, MutableState mutableState, a0.d_2 composableLambdaImpl, MutableState mutableIntState, Y2.E_2 navController, ScreenModel phrases, PlayerConnection lyricsRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PlaylistController playlistDao, CoroutineScope coroutineScope, s2_2 playerViewModel) {
+    public ScreenContent(ArtistPage continueListening, MutableState mutableState, a0.d_2 composableLambdaImpl, MutableState mutableIntState, Y2.E_2 navController, u4.l_2 phrases, PlayerConnection lyricsRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, DismissibleDialog playlistDao, CoroutineScope coroutineScope, s2_2 playerViewModel) {
         this.kind = 2;
         this.actions = continueListening;
         this.state = mutableState;
@@ -116,7 +114,7 @@ public final class ScreenContent implements I5.c_2 {
      * Kind 3. state must hold an ItemGroups. filter holds the Context and albums the email string
      * that queue items receive.
      */
-    public ScreenContent(MutableState mutableState, Function1 toggleOn, Function0 updateState, LyricsApi database, Function1 toggleOff, s2_2 viewModel, MutableState mutableState2, PlayerConnection lyricsRepository, Context dataStore, String email, Y2.E_2 albumService, MutableState mutableState3, PlaylistController playlistController, CoroutineScope coroutineScope) {
+    public ScreenContent(MutableState mutableState, Function1 toggleOn, Function0 updateState, LyricsApi database, Function1 toggleOff, s2_2 viewModel, MutableState mutableState2, PlayerConnection lyricsRepository, Context dataStore, String email, Y2.E_2 albumService, MutableState mutableState3, DismissibleDialog playlistController, CoroutineScope coroutineScope) {
         this.kind = 3;
         this.state = mutableState;
         this.header = toggleOn;
@@ -137,7 +135,7 @@ public final class ScreenContent implements I5.c_2 {
     /**
      * Kind 1. actions is the item list used for the count, the keys and the content types alike.
      */
-    public ScreenContent(c0.r_2 items, Status err, PlayerConnection lyricsRepository, t0.a_2 cacheStore, c0.r_2 checkedItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlaylistController playlistDao, Y2.E_2 albumService, ActionHandler cacheManager, ActionHandler mutableManager, DataStoreState dataStoreState) {
+    public ScreenContent(c0.r_2 items, Status err, PlayerConnection lyricsRepository, t0.a_2 cacheStore, c0.r_2 checkedItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DismissibleDialog playlistDao, Y2.E_2 albumService, ActionHandler cacheManager, ActionHandler mutableManager, DataStoreState dataStoreState) {
         this.kind = 1;
         this.actions = items;
         this.header = err;
@@ -295,7 +293,7 @@ public final class ScreenContent implements I5.c_2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.filter;
                     MutableState stateValue = this.state;
                     MutableState flagsState = this.flags;
-                    PlaylistController playlistController = (PlaylistController) this.albums;
+                    DismissibleDialog playlistController = (DismissibleDialog) this.albums;
                     Y2.E_2 navController = (Y2.E_2) this.player;
                     // Every per-item dependency goes into the item content. The list call itself
                     // receives only the count, the keys, the content types and that content.
@@ -307,12 +305,12 @@ public final class ScreenContent implements I5.c_2 {
                 {
                     y.f_2 listScope = (y.f_2) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    SectionPage page = (SectionPage) this.actions;
+                    ArtistPage page = (ArtistPage) this.actions;
                     MutableState stateValue = this.state;
                     // The shimmer shows only when there is no page and state is not active. Either
                     // a page or an active state leads to the header followed by real content.
                     if (page == null && !StateChecks.isActive(stateValue)) {
-                        y.f_2.o(listScope, "shimmer", HomeLambdas.shimmer, 2);
+                        y.f_2.o(listScope, "shimmer", ItemComposables.ArtistItemLambda, 2);
                     } else {
                         a0.d_2 headerLambda = (a0.d_2) this.header;
                         HeaderContent headerContent = new HeaderContent(headerLambda, 5);
@@ -320,12 +318,12 @@ public final class ScreenContent implements I5.c_2 {
                         // When active, the flags and filter lists are shown in place of the page
                         // sections. A page that is present is then ignored.
                         boolean active = StateChecks.isActive(stateValue);
-                        ScreenModel model = (ScreenModel) this.selection;
+                        u4.l_2 model = (u4.l_2) this.selection;
                         PlayerConnection cache = this.repository;
                         Y2.E_2 navController = (Y2.E_2) this.sort;
                         MutableState albumsState = (MutableState) this.albums;
                         MutableState playerState = (MutableState) this.player;
-                        PlaylistController playlistController = (PlaylistController) this.database;
+                        DismissibleDialog playlistController = (DismissibleDialog) this.database;
                         CoroutineScope coroutineScope = (CoroutineScope) this.extras;
                         if (active) {
                             State flagsState = this.flags;
@@ -336,8 +334,8 @@ public final class ScreenContent implements I5.c_2 {
                                 List value = (List) flagsState.getValue();
                                 U5.x_2 keyBase = new U5.x_2(25, (byte) 0);
                                 int size = value.size();
-                                ItemKey keys = new ItemKey(keyBase, value, 2);
-                                ItemContentType contentTypes = new ItemContentType(0, value);
+                                ItemKeyFunction keys = new ItemKeyFunction(keyBase, value, 2);
+                                ListItemAccessor contentTypes = new ListItemAccessor(0, value);
                                 MutableState trackerState = this.tracker;
                                 ItemRow row = new ItemRow(value, cache, trackerState, flagsState, navController, 5);
                                 listScope.p(size, keys, contentTypes, new a0.d_2(-1091073711, row, true));
@@ -352,22 +350,22 @@ public final class ScreenContent implements I5.c_2 {
                                 y.f_2.o(listScope, null, new a0.d_2(1229646232, results, true), 3);
                             }
                         } else if (page != null) {
-                            ArrayList sections = page.sections;
+                            List sections = page.sections;
                             int size = sections.size();
                             for (int i = 0; i < size; i++) {
-                                PageSection section = (PageSection) sections.get(i);
-                                // A section counts as detailed only when this value is a Session
-                                // with non-null details. Any other value, null included, selects
+                                SectionPage.Section section = (SectionPage.Section) sections.get(i);
+                                // A section counts as detailed only when this value is a song
+                                // with an album (a songs section). Any other value, null included, selects
                                 // the single-block layout.
                                 Object first = v5.n_2.D(section.items);
-                                Session session;
-                                if (first instanceof Session) {
-                                    session = (Session) first;
+                                SongItem session;
+                                if (first instanceof SongItem) {
+                                    session = (SongItem) first;
                                 } else {
                                     session = null;
                                 }
                                 boolean hasDetails;
-                                if ((session != null ? session.details : null) != null) {
+                                if ((session != null ? session.album : null) != null) {
                                     hasDetails = true;
                                 } else {
                                     hasDetails = false;
@@ -377,11 +375,11 @@ public final class ScreenContent implements I5.c_2 {
                                 // A detailed section adds one list entry per item after its
                                 // header. Other sections add one block for the whole section.
                                 if (hasDetails) {
-                                    KeySelector keySelector = new KeySelector(24);
-                                    ArrayList sectionItems = section.items;
+                                    U5.x_2 keySelector = new U5.x_2(24, (byte) 0);
+                                    List sectionItems = section.items;
                                     int itemCount = sectionItems.size();
-                                    ItemKey keys = new ItemKey(keySelector, sectionItems, 3);
-                                    B0.Z_2 contentTypes = new B0.Z_2(13, sectionItems);
+                                    ItemKeyFunction keys = new ItemKeyFunction(keySelector, sectionItems, 3);
+                                    ListItemAccessor contentTypes = new ListItemAccessor(13, sectionItems);
                                     s2_2 playerViewModel = (s2_2) this.lyrics;
                                     SectionItemContent itemContent = new SectionItemContent(sectionItems, playerViewModel, playlistController, navController, albumsState, cache, page, section, playerState, 3);
                                     listScope.p(itemCount, keys, contentTypes, new a0.d_2(-632812321, itemContent, true));
@@ -405,7 +403,7 @@ public final class ScreenContent implements I5.c_2 {
                     KeyLambda primaryKey = new KeyLambda(7);
                     int size = primary.size();
                     IndexedKey primaryKeys = new IndexedKey(primaryKey, primary, 3);
-                    ItemContentType primaryTypes = new ItemContentType(9, primary);
+                    ListItemAccessor primaryTypes = new ListItemAccessor(9, primary);
                     Function1 toggleOn = (Function1) this.header;
                     Function0 updateState = (Function0) this.actions;
                     LyricsApi lyricsApi = (LyricsApi) this.database;
@@ -416,7 +414,7 @@ public final class ScreenContent implements I5.c_2 {
                     KeyLambda secondaryKey = new KeyLambda(8);
                     int size1 = secondary.size();
                     IndexedKey secondaryKeys = new IndexedKey(secondaryKey, secondary, 4);
-                    ItemContentType secondaryTypes = new ItemContentType(10, secondary);
+                    ListItemAccessor secondaryTypes = new ListItemAccessor(10, secondary);
                     GroupItemContent groupContent = new GroupItemContent(secondary, toggleOn, updateState, toggleOff);
                     listScope.p(size1, secondaryKeys, secondaryTypes, new a0.d_2(-632812321, groupContent, true));
                     // A divider only goes between the rest and non-empty groups above it
@@ -433,9 +431,9 @@ public final class ScreenContent implements I5.c_2 {
                     KeyLambda restKey = new KeyLambda(9);
                     int size2 = rest.size();
                     IndexedKey restKeys = new IndexedKey(restKey, rest, 2);
-                    ItemContentType restTypes = new ItemContentType(8, rest);
+                    ListItemAccessor restTypes = new ListItemAccessor(8, rest);
                     PlayerConnection cache = this.repository;
-                    PlaylistController playlistController = (PlaylistController) this.extras;
+                    DismissibleDialog playlistController = (DismissibleDialog) this.extras;
                     CoroutineScope coroutineScope = (CoroutineScope) this.lyrics;
                     s2_2 viewModel = (s2_2) this.selection;
                     MutableState flagsState = this.flags;
