@@ -1,6 +1,6 @@
 package app.common;
 
-/** Kinds 14 and 15 (the album menu's dialog entries): flips the Boolean state, so a closed dialog opens. */
+/** Kinds 2 (the selection menu's entry next to its toggle), 14 and 15 (the album menu's dialog entries): flips the Boolean state, so a closed dialog opens. */
 public final class StateToggleAction implements I5.a_2 {
     public final S.Y_2 state;
     public final int kind;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.actions.MenuAction;
 import app.common.StateChecks;
+import app.common.StateToggleAction;
 import app.common.Status;
 import player.PlayerConnection;
 import app.data.LyricsRepository;
@@ -15,7 +16,7 @@ import app.flow.ContentLayouts;
 import app.flow.ContentTypeProvider;
 import app.flow.HeaderContent;
 import app.flow.DismissibleDialog;
-import app.ui2.ItemComposables;
+import app.home.HomeLambdas;
 import app.flow.ListItemAccessor;
 import keys.ItemKeyFunction;
 import app.home.SectionHeader;
@@ -235,7 +236,7 @@ public final class ScreenContent implements I5.c_2 {
                     }
                     // The icon and the label both follow the value read at build time. The same
                     // state goes to the toggle and to the MenuAction.
-                    MutableState mutableState9 = (MutableState) this.albums;
+                    S.Y_2 mutableState9 = (S.Y_2) this.albums;
                     ContentLayouts.IconItem(
                         menuScope,
                         ((Boolean) mutableState9.getValue()).booleanValue() ? I6.b_2.z() : y6.l_2.n(),
@@ -310,7 +311,7 @@ public final class ScreenContent implements I5.c_2 {
                     // The shimmer shows only when there is no page and state is not active. Either
                     // a page or an active state leads to the header followed by real content.
                     if (page == null && !StateChecks.isActive(stateValue)) {
-                        y.f_2.o(listScope, "shimmer", ItemComposables.ArtistItemLambda, 2);
+                        y.f_2.o(listScope, "shimmer", HomeLambdas.shimmer, 2);
                     } else {
                         a0.d_2 headerLambda = (a0.d_2) this.header;
                         HeaderContent headerContent = new HeaderContent(headerLambda, 5);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Menu action that runs before, then one step chosen by kind, then after. If the middle step
  * throws, after never runs.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements I5.a_2 {
     public final int kind;
     public final Function0 before;
     public final PlayerConnection cache;
@@ -29,7 +29,7 @@ public final class SelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.before.invoke();
