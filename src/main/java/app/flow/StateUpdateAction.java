@@ -195,10 +195,10 @@ public final class StateUpdateAction implements I5.c_2 {
                 Uri uri = (Uri) value;
                 // Adds the picked path as a new line unless it is already listed
                 if ((uri != null ? uri.getPath() : null) != null) {
-                    String listed = strings.ToStringHelper.concat((String) state.getValue(), "\u200b");
+                    String listed = Intrinsics.stringPlus((String) state.getValue(), "\n");
                     String path = uri.getPath();
                     Intrinsics.checkNotNull(path);
-                    if (!R5.l_2.o0(listed, path.concat("\u200b"), false)) {
+                    if (!R5.l_2.o0(listed, path.concat("\n"), false)) {
                         String current = (String) state.getValue();
                         if (R5.l_2.A0(current)) {
                             // Each entry is stored with a trailing newline, so the text always
