@@ -55,7 +55,7 @@ public final class StateUpdateAction implements I5.c_2 {
                 while (it.hasNext()) {
                     // now() is read once per song, so timestamps within one list can differ
                     // slightly.
-                    database.updateDate(((model.SongItem) it.next()).song.id, LocalDateTime.now());
+                    database.updateDate(((music.model.Song) it.next()).song.songId, LocalDateTime.now());
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -64,7 +64,7 @@ public final class StateUpdateAction implements I5.c_2 {
                 Iterator it2 = ((List) state.getValue()).iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    database2.updateDate(((model.SongItem) next).song.id, null);
+                    database2.updateDate(((music.model.Song) next).song.songId, null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -74,9 +74,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 6:
                 app.db.dao.LyricsApi database3 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database3, "$this$query");
-                model.SavedAlbum savedAlbum = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum != null) {
-                    model.SavedAlbumEntity album = savedAlbum.album.updated();
+                    music.model.AlbumEntity2 album = savedAlbum.album.updated();
                     database3.dao.updateSavedAlbum(album);
                 }
                 return Unit.INSTANCE;
@@ -87,20 +87,20 @@ public final class StateUpdateAction implements I5.c_2 {
             case 8:
                 app.db.dao.LyricsApi database4 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database4, "$this$query");
-                model.AlbumDetails details = (model.AlbumDetails) state.getValue();
+                music.model.Album details = (music.model.Album) state.getValue();
                 if (details != null) {
-                    music.model.AlbumEntity albumEntity = details.response.updated();
+                    music.model.AlbumEntity albumEntity = details.album.updated();
                     database4.dao.updateAlbum(albumEntity);
                 }
                 return Unit.INSTANCE;
             case 9:
                 app.db.dao.LyricsApi database5 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database5, "$this$transaction");
-                model.SavedAlbum savedAlbum2 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum2 = (music.model.AlbumWithCounts) state.getValue();
                 // This throws if no saved album is held, whereas kinds 6, 19, 20 and 21 skip a
                 // null value.
                 Intrinsics.checkNotNull(savedAlbum2);
-                model.SavedAlbumEntity album2 = savedAlbum2.album.updated();
+                music.model.AlbumEntity2 album2 = savedAlbum2.album.updated();
                 database5.dao.updateSavedAlbum(album2);
                 return Unit.INSTANCE;
             case 10:
@@ -149,7 +149,7 @@ public final class StateUpdateAction implements I5.c_2 {
             case 19:
                 app.db.dao.LyricsApi database6 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database6, "$this$transaction");
-                model.SavedAlbum savedAlbum3 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum3 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum3 != null) {
                     String albumId = savedAlbum3.album.id;
                     if (albumId != null) {
@@ -160,9 +160,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 20:
                 app.db.dao.LyricsApi database7 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database7, "$this$query");
-                model.SavedAlbum savedAlbum4 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum4 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum4 != null) {
-                    model.SavedAlbumEntity album3 = savedAlbum4.album;
+                    music.model.AlbumEntity2 album3 = savedAlbum4.album;
                     // The album is inserted as held, without the updated() call the update kinds
                     // make.
                     database7.dao.insertSavedAlbum(album3);
@@ -171,7 +171,7 @@ public final class StateUpdateAction implements I5.c_2 {
             case 21:
                 app.db.dao.LyricsApi database8 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database8, "$this$transaction");
-                model.SavedAlbum savedAlbum5 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum5 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum5 != null) {
                     String albumId2 = savedAlbum5.album.id;
                     if (albumId2 != null) {
@@ -182,9 +182,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 22:
                 app.db.dao.LyricsApi database9 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database9, "$this$transaction");
-                model.SavedAlbum savedAlbum6 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum6 = (music.model.AlbumWithCounts) state.getValue();
                 Intrinsics.checkNotNull(savedAlbum6);
-                model.SavedAlbumEntity album4 = savedAlbum6.album.updated();
+                music.model.AlbumEntity2 album4 = savedAlbum6.album.updated();
                 database9.dao.updateSavedAlbum(album4);
                 return Unit.INSTANCE;
             case 23:

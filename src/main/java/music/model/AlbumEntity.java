@@ -33,4 +33,9 @@ public final class AlbumEntity {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
+
+    /** A copy with the bookmark toggled: bookmarked now when it was not, else not bookmarked. */
+    public final AlbumEntity updated() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null, isLocal);
+    }
 }

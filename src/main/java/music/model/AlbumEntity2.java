@@ -33,4 +33,9 @@ public final class AlbumEntity2 {
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
     }
+
+    /** A copy with the bookmark toggled: bookmarked now when it was not, else not bookmarked. */
+    public final AlbumEntity2 updated() {
+        return new AlbumEntity2(id, name, browseId, isEditable, bookmarkedAt == null ? LocalDateTime.now() : null, thumbnailUrl, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
 }

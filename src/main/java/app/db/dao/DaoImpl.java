@@ -176,6 +176,33 @@ public class DaoImpl {
         new InLibraryUpdateTask(this, now, songId).call();
     }
 
+    /** Sets a song's in-library date; null takes it out of the library. */
+    public void updateDate(String songId, LocalDateTime date) {
+        write("UPDATE song SET inLibrary = ? WHERE id = ?", DateConverter.dateToTimestamp(date), songId);
+    }
+
+    /** Writes every column of the stored playlist with the same id. */
+    public void updateSavedAlbum(AlbumEntity2 playlist) {
+        write("UPDATE playlist SET name = ?, browseId = ?, isEditable = ?, bookmarkedAt = ?, thumbnailUrl = ?, remoteSongCount = ?, playEndpointParams = ?, shuffleEndpointParams = ?, radioEndpointParams = ?, isLocal = ? WHERE id = ?",
+                playlist.name, playlist.browseId, playlist.isEditable ? 1 : 0, DateConverter.dateToTimestamp(playlist.bookmarkedAt), playlist.thumbnailUrl, playlist.remoteSongCount, playlist.playEndpointParams, playlist.shuffleEndpointParams, playlist.radioEndpointParams, playlist.isLocal ? 1 : 0, playlist.id);
+    }
+
+    public void insertSavedAlbum(AlbumEntity2 playlist) {
+        insert(playlist);
+    }
+
+    /** Writes every column of the stored album with the same id. */
+    public void updateAlbum(AlbumEntity album) {
+        write("UPDATE album SET playlistId = ?, title = ?, year = ?, thumbnailUrl = ?, themeColor = ?, songCount = ?, duration = ?, lastUpdateTime = ?, bookmarkedAt = ?, isLocal = ? WHERE id = ?",
+                album.playlistId, album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), DateConverter.dateToTimestamp(album.bookmarkedAt), album.isLocal ? 1 : 0, album.id);
+    }
+
+    /** Deletes the playlist and its song entries (the schema has no cascading key for them). */
+    public void deleteById(String playlistId) {
+        execute(18, playlistId);
+        write("DELETE FROM playlist WHERE id = ?", playlistId);
+    }
+
     public void clearSongMaps(String playlistId) {
         execute(18, playlistId);
     }
@@ -237,22 +264,33 @@ public class DaoImpl {
         }
     }
 
+    /** Runs one write with its values bound in order (null, number or text). */
+    private void write(String sql, Object... args) {
+        SqliteStatement stmt = new SqliteStatement(__db, __db.compileStatement(sql));
+        bind(stmt, args);
+        stmt.executeUpdateDelete();
+    }
+
     private static void run(MusicCleanupStatement shared, Object[] args) {
         SqliteStatement stmt = shared.acquire();
         try {
-            for (int i = 0; i < args.length; i++) {
-                Object arg = args[i];
-                if (arg == null) {
-                    stmt.bindNull(i + 1);
-                } else if (arg instanceof Number) {
-                    stmt.bindLong(((Number) arg).longValue(), i + 1);
-                } else {
-                    stmt.bindString(i + 1, (String) arg);
-                }
-            }
+            bind(stmt, args);
             stmt.executeUpdateDelete();
         } finally {
             shared.release(stmt);
+        }
+    }
+
+    private static void bind(SqliteStatement stmt, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                stmt.bindNull(i + 1);
+            } else if (arg instanceof Number) {
+                stmt.bindLong(((Number) arg).longValue(), i + 1);
+            } else {
+                stmt.bindString(i + 1, (String) arg);
+            }
         }
     }
 
