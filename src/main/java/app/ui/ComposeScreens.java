@@ -19,7 +19,7 @@ import S.U0_2;
 import S.p0_2;
 
 import V3.a1_2;
-import V3.v0_2;
+import app.settings.EnumSettingFlow2;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -58,12 +58,11 @@ import java.util.List;
 import java.util.Stack;
 import java.util.WeakHashMap;
 
-import app.ui3.W0_2;
+import app.ui3.EnumFilterFlow;
 import app.ui3.h0_2;
 
 import app.sync.H0_2;
-import app.sync.L0_2;
-import app.sync.M0_2;
+import app.ui3.EnumSettingState2;
 
 import p.C0_2;
 import p.D0_2;
@@ -344,9 +343,9 @@ public abstract class ComposeScreens {
      * Shows the album menu for originalAlbum, switching to the repository's latest copy once that
      * is non-null. Nothing is drawn while no player connection is provided.
      */
-    public static final void AlbumScreen(Z3.a_2 originalAlbum, Y2.E_2 navController, I5.a_2 onDismiss, S.o_2 composer,
+    public static final void AlbumScreen(music.model.Album originalAlbum, Y2.E_2 navController, I5.a_2 onDismiss, S.o_2 composer,
             int changed) {
-        Z3.a_2 album = originalAlbum;
+        music.model.Album album = originalAlbum;
         J5.k_2.f(originalAlbum, "originalAlbum");
         J5.k_2.f(navController, "navController");
         J5.k_2.f(onDismiss, "onDismiss");
@@ -359,7 +358,7 @@ public abstract class ComposeScreens {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             app.data.LyricsRepository mediaHelper = (app.data.LyricsRepository) composer.k(a1_2.d);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             // Returning here registers h4.r_2 with the original arguments and changed bits, before
@@ -381,7 +380,7 @@ public abstract class ComposeScreens {
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
             // The expression dirty << 3 & 0x70 moves originalAlbum's slot from bits 1–3 to slot 1,
             // originalAlbum's position as the second argument of l.
-            Z3.a_2 latestAlbum = (Z3.a_2) S.b_2.l(repository.g(originalAlbum.a.a), originalAlbum, null, composer,
+            music.model.Album latestAlbum = (music.model.Album) S.b_2.l(repository.observeAlbum(originalAlbum.album.id), originalAlbum, null, composer,
                     dirty << 3 & 0x70, 2).getValue();
             // A null from the repository keeps originalAlbum.
             if (latestAlbum != null) {
@@ -409,7 +408,7 @@ public abstract class ComposeScreens {
                     if (currentSongs == null || !currentSongs.isEmpty()) {
                         Iterator iterator = currentSongs.iterator();
                         while (iterator.hasNext()) {
-                            if (((Z3.B_2) iterator.next()).a.m == null) {
+                            if (((music.model.Song) iterator.next()).song.inLibrary == null) {
                                 allUnset = false;
                                 break check;
                             }
@@ -651,7 +650,7 @@ public abstract class ComposeScreens {
                 return;
             }
             C1.d_2 sortKey = W3.q_2.s0;
-            W3.d_2 sortType = W3.d_2.CREATE_DATE;
+            app.model.SortField sortType = app.model.SortField.CREATE_DATE;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -663,12 +662,12 @@ public abstract class ComposeScreens {
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
             // The stored name is read before the flow is collected and becomes the initial value
             // passed to l.
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), sortKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), sortKey);
             if (stored != null) {
                 try {
                     // valueOf is exact and case-sensitive, so a stored name that matches no
                     // constant keeps CREATE_DATE instead of throwing.
-                    sortType = W3.d_2.valueOf(stored);
+                    sortType = app.model.SortField.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
@@ -676,8 +675,8 @@ public abstract class ComposeScreens {
             if (cachedFlow == empty) {
                 // The flow is built only when the slot is empty, so the same instance is collected
                 // on every pass.
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new v0_2(data, sortKey, 15));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new EnumSettingFlow2(data, sortKey, 15));
                 composer.i0(cachedFlow);
             }
             X5.e_2 sortFlow = (X5.e_2) cachedFlow;
@@ -686,17 +685,17 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new app.ui2.B_2(sortState, coroutineScope, context, sortKey);
+                cachedPreference = new app.ui2.EnumPrefState(sortState, coroutineScope, context, sortKey);
                 composer.i0(cachedPreference);
             }
-            app.ui2.B_2 sortPreference = (app.ui2.B_2) cachedPreference;
+            app.ui2.EnumPrefState sortPreference = (app.ui2.EnumPrefState) cachedPreference;
             composer.p(false);
             composer.p(false);
-            W3.d_2 currentSort = (W3.d_2) sortPreference.f();
-            O4.l_2 onSortChange = new O4.l_2(18, sortPreference);
+            app.model.SortField currentSort = (app.model.SortField) sortPreference.f();
+            bindings.SetterLambdas onSortChange = new bindings.SetterLambdas(18, sortPreference);
             // Sort direction defaults to descending when nothing is stored.
-            r4.g_2 sortDescendingPref = r4.i_2.d(W3.q_2.t0, Boolean.TRUE, composer, 48);
-            boolean sortDescending = (Boolean) sortDescendingPref.f.getValue();
+            app.playback.DataStoreState sortDescendingPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.t0, Boolean.TRUE, composer, 48);
+            boolean sortDescending = (Boolean) sortDescendingPref.getValue();
             m6.Z_2 onSortDescendingChange = new m6.Z_2(7, sortDescendingPref);
             S.Y_2 itemsState = S.b_2.m(currentViewModel.c, composer);
             S.Y_2 filteredItemsState = S.b_2.m(currentViewModel.d, composer);
@@ -1243,7 +1242,7 @@ public abstract class ComposeScreens {
 
     /**
      * Draws a bar of the given shape inside a padded column. fillWidth (bit 4 of defaults,
-     * defaulting to false) chooses c_2.e or c_2.q with W3.g_2.i, for both the column and the bar.
+     * defaulting to false) chooses c_2.e or c_2.q with app.theme.Dimens.gridThumbnailSize, for both the column and the bar.
      */
     public static final void SheetFooter(e0.o_2 modifier, D.d_2 shape, boolean fillWidth, S.o_2 composer, int changed,
             int defaults) {
@@ -1263,7 +1262,7 @@ public abstract class ComposeScreens {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                shape = D.e_2.a(W3.g_2.k);
+                shape = D.e_2.a(app.theme.Dimens.cornerRadius);
                 modifier = baseModifier;
                 if (fillWidthDefault != 0) {
                     fillWidth = false;
@@ -1273,7 +1272,7 @@ public abstract class ComposeScreens {
             e0.r_2 columnModifier = fillWidth
                     ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 12), 1.0F)
                     : androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(modifier, 12),
-                    W3.g_2.i);
+                    app.theme.Dimens.gridThumbnailSize);
             w.y_2 columnPolicy = w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             S.j0_2 localMap = composer.m();
@@ -1296,7 +1295,7 @@ public abstract class ComposeScreens {
             w.d_2.b(composer,
                     androidx.compose.foundation.a_2.b(b0.a_2.A(androidx.compose.foundation.layout.a_2.d(fillWidth
                     ? androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F)
-                    : androidx.compose.foundation.layout.c_2.g(baseModifier, W3.g_2.i), 1.0F), shape),
+                    : androidx.compose.foundation.layout.c_2.g(baseModifier, app.theme.Dimens.gridThumbnailSize), 1.0F), shape),
                     ((O.X_2) composer.k(O.Z_2.a)).q, canvas.H_2.a));
             w.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
             e5.g_2.l(null, 0.0F, composer, 0, 3);
@@ -1377,7 +1376,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             DismissibleDialog sheetState = (DismissibleDialog) composer.k(app.flow.C_2.a);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
@@ -1406,11 +1405,11 @@ public abstract class ComposeScreens {
             // fresh each time.
             Stack backStack = (Stack) cachedStack;
             composer.p(false);
-            r4.g_2 enabledPref = r4.i_2.d(W3.q_2.h, Boolean.TRUE, composer, 48);
-            r4.g_2 timestampPref = r4.i_2.d(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(),
+            app.playback.DataStoreState enabledPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.h, Boolean.TRUE, composer, 48);
+            app.playback.DataStoreState timestampPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.c0, LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond(),
                     composer, 0);
             C1.d_2 sortKey = W3.q_2.g0;
-            W3.v_2 sortType = W3.v_2.CREATE_DATE;
+            sorting.SortOption sortType = sorting.SortOption.CREATE_DATE;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -1419,18 +1418,18 @@ public abstract class ComposeScreens {
                 composer.i0(cachedScope);
             }
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), sortKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), sortKey);
             if (stored != null) {
                 try {
                     // A stored name that matches no constant keeps CREATE_DATE.
-                    sortType = W3.v_2.valueOf(stored);
+                    sortType = sorting.SortOption.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
             Object cachedFlow = composer.L();
             if (cachedFlow == empty) {
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new v0_2(data, sortKey, 24));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new EnumSettingFlow2(data, sortKey, 24));
                 composer.i0(cachedFlow);
             }
             X5.e_2 sortFlow = (X5.e_2) cachedFlow;
@@ -1439,16 +1438,16 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new l4.f0_2(sortState, coroutineScope, context, sortKey);
+                cachedPreference = new app.settings.EnumSettingState(sortState, coroutineScope, context, sortKey);
                 composer.i0(cachedPreference);
             }
-            l4.f0_2 sortPreference = (l4.f0_2) cachedPreference;
+            app.settings.EnumSettingState sortPreference = (app.settings.EnumSettingState) cachedPreference;
             composer.p(false);
             composer.p(false);
-            W3.v_2 currentSort = (W3.v_2) sortPreference.f();
-            O4.l_2 onSortChange = new O4.l_2(27, sortPreference);
-            r4.g_2 sortDescendingPref = r4.i_2.d(W3.q_2.h0, Boolean.TRUE, composer, 48);
-            Boolean sortDescendingValue = (Boolean) sortDescendingPref.f.getValue();
+            sorting.SortOption currentSort = (sorting.SortOption) sortPreference.f();
+            bindings.SetterLambdas onSortChange = new bindings.SetterLambdas(27, sortPreference);
+            app.playback.DataStoreState sortDescendingPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.h0, Boolean.TRUE, composer, 48);
+            Boolean sortDescendingValue = (Boolean) sortDescendingPref.getValue();
             boolean sortDescending = sortDescendingValue;
             m6.Z_2 onSortDescendingChange = new m6.Z_2(7, sortDescendingPref);
             y.w_2 listState = y.z_2.a(composer);
@@ -1468,7 +1467,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             Boolean enabled = (Boolean) enabledPref.getValue();
             enabled.getClass();
-            Long timestamp = ((Number) timestampPref.f.getValue()).longValue();
+            Long timestamp = ((Number) timestampPref.getValue()).longValue();
             composer.X(-1670522766);
             boolean stackChanged = composer.i(backStack);
             Object cachedReset = composer.L();
@@ -1482,12 +1481,12 @@ public abstract class ComposeScreens {
             composer.X(-1670519498);
             Object cachedContentState = composer.L();
             if (cachedContentState == empty) {
-                cachedContentState = S.b_2.v(q4.b_2.d);
+                cachedContentState = S.b_2.v(new folders.Folder(""));
                 composer.i0(cachedContentState);
             }
             S.Y_2 contentState = (S.Y_2) cachedContentState;
             composer.p(false);
-            c4.c_2 source = (c4.c_2) sourceState.getValue();
+            folders.Folder source = (folders.Folder) sourceState.getValue();
             composer.X(-1670507930);
             boolean sourceInvalid = composer.g(sourceState) | composer.i(currentViewModel) | composer.i(repository)
                     | composer.i(backStack) | composer.g(enabledPref);
@@ -1581,12 +1580,12 @@ public abstract class ComposeScreens {
             I5.e_2 scrollEffect = (I5.e_2) cachedScrollEffect;
             composer.p(false);
             S.b_2.f(scrollEffect, composer, scrollToTop);
-            c4.c_2 content = (c4.c_2) contentState.getValue();
+            folders.Folder content = (folders.Folder) contentState.getValue();
             composer.X(-1670459769);
             boolean sortInvalid = composer.g(currentSort) | composer.h(sortDescending);
             Object cachedSortEffect = composer.L();
             if (sortInvalid || cachedSortEffect == empty) {
-                cachedSortEffect = new l4.m0_2(sortDescending, layoutState, contentState, currentSort, null);
+                cachedSortEffect = new app.ui3.SortItemsEffect(sortDescending, layoutState, contentState, currentSort, null);
                 composer.i0(cachedSortEffect);
             }
             I5.e_2 sortEffect = (I5.e_2) cachedSortEffect;
@@ -1650,7 +1649,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             v5.A_2.b(null, listState, windowPadding, null, null, null, false, null, listBody, composer, 0, 505);
-            boolean hasItems = !((c4.c_2) contentState.getValue()).d().isEmpty();
+            boolean hasItems = !((folders.Folder) contentState.getValue()).allSongs().isEmpty();
             r0.f_2 icon = L5.b_2.u();
             composer.X(-1128689858);
             boolean fabInvalid = composer.i(playerConnection) | composer.g(currentSort) | composer.h(sortDescending);
@@ -1686,14 +1685,14 @@ public abstract class ComposeScreens {
         } else {
             C1.d_2 primaryContentKey = W3.q_2.R;
             Boolean enabledByDefault = Boolean.TRUE;
-            r4.g_2 primaryContentPref = r4.i_2.d(primaryContentKey, enabledByDefault, composer, 48);
-            boolean primaryContent = (Boolean) primaryContentPref.f.getValue();
+            app.playback.DataStoreState primaryContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(primaryContentKey, enabledByDefault, composer, 48);
+            boolean primaryContent = (Boolean) primaryContentPref.getValue();
             m6.Z_2 onPrimaryContentChange = new m6.Z_2(7, primaryContentPref);
-            r4.g_2 secondaryContentPref = r4.i_2.d(W3.q_2.S, enabledByDefault, composer, 48);
-            boolean secondaryContent = (Boolean) secondaryContentPref.f.getValue();
+            app.playback.DataStoreState secondaryContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.S, enabledByDefault, composer, 48);
+            boolean secondaryContent = (Boolean) secondaryContentPref.getValue();
             m6.Z_2 onSecondaryContentChange = new m6.Z_2(7, secondaryContentPref);
             C1.d_2 alignmentKey = W3.q_2.I;
-            o4.G0_2 alignment = o4.G0_2.CENTER;
+            app.player.Alignment alignment = app.player.Alignment.CENTER;
             composer.X(-1577673594);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
@@ -1703,18 +1702,18 @@ public abstract class ComposeScreens {
                 composer.i0(cachedScope);
             }
             U5.D_2 coroutineScope = (U5.D_2) cachedScope;
-            String stored = (String) r4.i_2.a(r4.i_2.c(context), alignmentKey);
+            String stored = (String) app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(context), alignmentKey);
             if (stored != null) {
                 try {
                     // A stored name that matches no constant keeps CENTER.
-                    alignment = o4.G0_2.valueOf(stored);
+                    alignment = app.player.Alignment.valueOf(stored);
                 } catch (IllegalArgumentException ignored) {}
             }
             composer.X(-2103859979);
             Object cachedFlow = composer.L();
             if (cachedFlow == empty) {
-                X5.e_2 data = ((y1.h_2) ((k0_2) r4.i_2.c(context)).k).p();
-                cachedFlow = X5.p_2.h(new W0_2(data, alignmentKey, 15));
+                X5.e_2 data = ((y1.h_2) ((k0_2) app.playback.PlaybackStoreKt.getDataStore(context)).k).p();
+                cachedFlow = X5.p_2.h(new X5.e_2.Real(new EnumFilterFlow(data, alignmentKey, 15)));
                 composer.i0(cachedFlow);
             }
             X5.e_2 alignmentFlow = (X5.e_2) cachedFlow;
@@ -1723,29 +1722,29 @@ public abstract class ComposeScreens {
             composer.X(-2103853564);
             Object cachedPreference = composer.L();
             if (cachedPreference == empty) {
-                cachedPreference = new L0_2(alignmentState, coroutineScope, context, alignmentKey);
+                cachedPreference = new EnumSettingState2(alignmentState, coroutineScope, context, alignmentKey);
                 composer.i0(cachedPreference);
             }
-            L0_2 alignmentPreference = (L0_2) cachedPreference;
+            EnumSettingState2 alignmentPreference = (EnumSettingState2) cachedPreference;
             composer.p(false);
             composer.p(false);
-            o4.G0_2 currentAlignment = (o4.G0_2) alignmentPreference.f();
-            l4.D0_2 onAlignmentChange = new l4.D0_2(20, alignmentPreference);
+            app.player.Alignment currentAlignment = (app.player.Alignment) alignmentPreference.f();
+            bindings.SetterLambdas onAlignmentChange = new bindings.SetterLambdas(20, alignmentPreference);
             C1.d_2 primaryAlbumKey = W3.q_2.J;
             Boolean trueValue = Boolean.TRUE;
-            r4.g_2 primaryAlbumPref = r4.i_2.d(primaryAlbumKey, trueValue, composer, 48);
-            boolean primaryAlbum = (Boolean) primaryAlbumPref.f.getValue();
+            app.playback.DataStoreState primaryAlbumPref = app.playback.PlaybackStoreKt.rememberDataStoreState(primaryAlbumKey, trueValue, composer, 48);
+            boolean primaryAlbum = (Boolean) primaryAlbumPref.getValue();
             m6.Z_2 onPrimaryAlbumChange = new m6.Z_2(7, primaryAlbumPref);
             C1.d_2 secondaryAlbumKey = W3.q_2.K;
             Boolean falseValue = Boolean.FALSE;
-            r4.g_2 secondaryAlbumPref = r4.i_2.d(secondaryAlbumKey, falseValue, composer, 48);
-            boolean secondaryAlbum = (Boolean) secondaryAlbumPref.f.getValue();
+            app.playback.DataStoreState secondaryAlbumPref = app.playback.PlaybackStoreKt.rememberDataStoreState(secondaryAlbumKey, falseValue, composer, 48);
+            boolean secondaryAlbum = (Boolean) secondaryAlbumPref.getValue();
             m6.Z_2 onSecondaryAlbumChange = new m6.Z_2(7, secondaryAlbumPref);
-            r4.g_2 fontSizePref = r4.i_2.d(W3.q_2.M, 20, composer, 48);
-            int fontSize = ((Number) fontSizePref.f.getValue()).intValue();
+            app.playback.DataStoreState fontSizePref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.M, 20, composer, 48);
+            int fontSize = ((Number) fontSizePref.getValue()).intValue();
             m6.Z_2 onFontSizeChange = new m6.Z_2(7, fontSizePref);
-            r4.g_2 filteredContentPref = r4.i_2.d(W3.q_2.L, trueValue, composer, 48);
-            boolean filteredContent = (Boolean) filteredContentPref.f.getValue();
+            app.playback.DataStoreState filteredContentPref = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.L, trueValue, composer, 48);
+            boolean filteredContent = (Boolean) filteredContentPref.getValue();
             m6.Z_2 onFilteredContentChange = new m6.Z_2(7, filteredContentPref);
             composer.X(-417649462);
             Object cachedDialogState = composer.L();
@@ -1831,9 +1830,9 @@ public abstract class ComposeScreens {
             androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624161, composer), null, composer, 0);
             a0.d_2 alignmentIcon = app.sync.N_2.k;
             a0.d_2 alignmentTitle = app.sync.N_2.l;
-            M0_2 alignmentMode = M0_2.k;
+            o4.t_2 alignmentMode = o4.t_2.K;
             composer.X(563585256);
-            List alignments = v5.l_2.A(o4.G0_2.values());
+            List alignments = v5.l_2.A(app.player.Alignment.values());
             composer.X(-985197005);
             Object cachedLabel = composer.L();
             if (cachedLabel == empty) {
@@ -2142,7 +2141,7 @@ public abstract class ComposeScreens {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void ArtistDialog(x4.e_2 artist, I5.a_2 onDismiss, S.o_2 composer, int changed) {
+    public static final void ArtistDialog(app.models.ArtistItem artist, I5.a_2 onDismiss, S.o_2 composer, int changed) {
         J5.k_2.f(artist, "artist");
         J5.k_2.f(onDismiss, "onDismiss");
         composer.Z(-338589032);
@@ -2151,7 +2150,7 @@ public abstract class ComposeScreens {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X3.o_2 repository = (X3.o_2) composer.k(a1_2.a);
+            app.db.dao.LyricsApi repository = (app.db.dao.LyricsApi) composer.k(a1_2.a);
             PlayerConnection playerConnection = (PlayerConnection) composer.k(a1_2.b);
             if (playerConnection == null) {
                 p0_2 earlyScope = composer.t();
@@ -2160,7 +2159,7 @@ public abstract class ComposeScreens {
                 }
                 return;
             }
-            S.Y_2 detailsState = S.b_2.l(repository.O0(artist.a), null, null, composer, 48, 2);
+            S.Y_2 detailsState = S.b_2.l(repository.observeArtist(artist.id), null, null, composer, 48, 2);
             m0_2.E(artist, null, false, null, false, false,
                     a0.e_2.d(1977298258, new app.flow.ComposeLambda(repository, detailsState, artist, 7), composer), composer,
                     dirty & 0xe | 0xc00000, 126);
