@@ -85,7 +85,7 @@ public final class j_2 implements I5.c_2 {
         I5.a_2 onDismiss = (I5.a_2) this.third;
         Context context = (Context) this.fourth;
         app.flow.ContentLayouts.IconItem(scope, new r0.f_2("Share"), null, SHARE,
-                new Row(RowKind.SHARE, null, context, onDismiss, artist.a), 21);
+                new Row(RowKind.SHARE, null, context, onDismiss, artist.id), 21);
     }
 
     /** Which row a {@link Row} draws. */

@@ -36,14 +36,14 @@ public final class t_2 extends A5.j_2 implements I5.e_2 {
         if (this.label == 0) {
             b0.a_2.T(result);
             this.label = 1;
-            result = FlowKt.first(this.repository.albumSongs(this.album.getId()), this);
+            result = FlowKt.first(this.repository.observeAlbumWithSongs(this.album.album.id), this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
             b0.a_2.T(result);
         }
-        this.songsState.setValue(result);
+        this.songsState.setValue(result == null ? new java.util.ArrayList() : ((music.model.LyricsResponse) result).songs);
         return u5.A_2.a;
     }
 }
