@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import player.DecoderOption;
+import app.model.TagMode;
 
 /**
- * Variant 0 applies search semantics to its receiver. Any other variant tests a DecoderOption and
+ * Variant 0 applies search semantics to its receiver. Any other variant tests a TagMode and
  * returns a Boolean.
  */
 public final class SemanticsLambda implements I5.c_2 {
@@ -36,10 +36,10 @@ public final class SemanticsLambda implements I5.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DecoderOption option = (DecoderOption) argument;
+                TagMode option = (TagMode) argument;
                 Intrinsics.checkNotNullParameter(option, "it");
                 // True only for FFMPEG_EXT, and only while active is false.
-                return option == DecoderOption.FFMPEG_EXT && !this.active;
+                return option == TagMode.FFMPEG_EXT && !this.active;
             }
         }
     }
