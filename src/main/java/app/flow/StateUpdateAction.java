@@ -126,26 +126,26 @@ public final class StateUpdateAction implements I5.c_2 {
                 state.setValue(newValue);
                 return Unit.INSTANCE;
             case 14:
-                ui.ViewOption option = (ui.ViewOption) value;
+                app.model.ViewKind option = (app.model.ViewKind) value;
                 Intrinsics.checkNotNullParameter(option, "it");
-                return Boolean.valueOf(option == ((ui.ViewOption) state.getValue()));
+                return Boolean.valueOf(option == ((app.model.ViewKind) state.getValue()));
             case 15:
-                ui.AlbumFilter filter = (ui.AlbumFilter) value;
+                app.model.LibraryKind filter = (app.model.LibraryKind) value;
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                return Boolean.valueOf(filter == ui.AlbumFilter.LIBRARY && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(filter == app.model.LibraryKind.LIBRARY && ((Boolean) state.getValue()).booleanValue());
             case 16:
-                ui.SongFilter category = (ui.SongFilter) value;
+                app.model.LikeKind category = (app.model.LikeKind) value;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // Only LIBRARY and LIKED can return true, and only while the stored flag is true.
-                return Boolean.valueOf((category == ui.SongFilter.LIBRARY || category == ui.SongFilter.LIKED) && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf((category == app.model.LikeKind.LIBRARY || category == app.model.LikeKind.LIKED) && ((Boolean) state.getValue()).booleanValue());
             case 17:
-                ui.ArtistFilter filter2 = (ui.ArtistFilter) value;
+                app.model.CollectionKind filter2 = (app.model.CollectionKind) value;
                 Intrinsics.checkNotNullParameter(filter2, "filter");
-                return Boolean.valueOf(filter2 == ui.ArtistFilter.LIBRARY && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(filter2 == app.model.CollectionKind.LIBRARY && ((Boolean) state.getValue()).booleanValue());
             case 18:
-                ui.ViewOption option2 = (ui.ViewOption) value;
+                app.model.ViewKind option2 = (app.model.ViewKind) value;
                 Intrinsics.checkNotNullParameter(option2, "it");
-                return Boolean.valueOf(option2 == ((ui.ViewOption) state.getValue()));
+                return Boolean.valueOf(option2 == ((app.model.ViewKind) state.getValue()));
             case 19:
                 app.db.dao.LyricsApi database6 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database6, "$this$transaction");
