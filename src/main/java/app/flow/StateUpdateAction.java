@@ -55,7 +55,7 @@ public final class StateUpdateAction implements I5.c_2 {
                 while (it.hasNext()) {
                     // now() is read once per song, so timestamps within one list can differ
                     // slightly.
-                    database.updateDate(((model.SongItem) it.next()).song.id, LocalDateTime.now());
+                    database.updateDate(((music.model.Song) it.next()).song.songId, LocalDateTime.now());
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -64,7 +64,7 @@ public final class StateUpdateAction implements I5.c_2 {
                 Iterator it2 = ((List) state.getValue()).iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    database2.updateDate(((model.SongItem) next).song.id, null);
+                    database2.updateDate(((music.model.Song) next).song.songId, null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -74,9 +74,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 6:
                 app.db.dao.LyricsApi database3 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database3, "$this$query");
-                model.SavedAlbum savedAlbum = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum != null) {
-                    model.SavedAlbumEntity album = savedAlbum.album.updated();
+                    music.model.AlbumEntity2 album = savedAlbum.album.updated();
                     database3.dao.updateSavedAlbum(album);
                 }
                 return Unit.INSTANCE;
@@ -87,20 +87,20 @@ public final class StateUpdateAction implements I5.c_2 {
             case 8:
                 app.db.dao.LyricsApi database4 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database4, "$this$query");
-                model.AlbumDetails details = (model.AlbumDetails) state.getValue();
+                music.model.Album details = (music.model.Album) state.getValue();
                 if (details != null) {
-                    music.model.AlbumEntity albumEntity = details.response.updated();
+                    music.model.AlbumEntity albumEntity = details.album.updated();
                     database4.dao.updateAlbum(albumEntity);
                 }
                 return Unit.INSTANCE;
             case 9:
                 app.db.dao.LyricsApi database5 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database5, "$this$transaction");
-                model.SavedAlbum savedAlbum2 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum2 = (music.model.AlbumWithCounts) state.getValue();
                 // This throws if no saved album is held, whereas kinds 6, 19, 20 and 21 skip a
                 // null value.
                 Intrinsics.checkNotNull(savedAlbum2);
-                model.SavedAlbumEntity album2 = savedAlbum2.album.updated();
+                music.model.AlbumEntity2 album2 = savedAlbum2.album.updated();
                 database5.dao.updateSavedAlbum(album2);
                 return Unit.INSTANCE;
             case 10:
@@ -126,30 +126,30 @@ public final class StateUpdateAction implements I5.c_2 {
                 state.setValue(newValue);
                 return Unit.INSTANCE;
             case 14:
-                ui.ViewOption option = (ui.ViewOption) value;
+                app.model.ViewKind option = (app.model.ViewKind) value;
                 Intrinsics.checkNotNullParameter(option, "it");
-                return Boolean.valueOf(option == ((ui.ViewOption) state.getValue()));
+                return Boolean.valueOf(option == ((app.model.ViewKind) state.getValue()));
             case 15:
-                ui.AlbumFilter filter = (ui.AlbumFilter) value;
+                app.model.LibraryKind filter = (app.model.LibraryKind) value;
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                return Boolean.valueOf(filter == ui.AlbumFilter.LIBRARY && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(filter == app.model.LibraryKind.LIBRARY && ((Boolean) state.getValue()).booleanValue());
             case 16:
-                ui.SongFilter category = (ui.SongFilter) value;
+                app.model.LikeKind category = (app.model.LikeKind) value;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // Only LIBRARY and LIKED can return true, and only while the stored flag is true.
-                return Boolean.valueOf((category == ui.SongFilter.LIBRARY || category == ui.SongFilter.LIKED) && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf((category == app.model.LikeKind.LIBRARY || category == app.model.LikeKind.LIKED) && ((Boolean) state.getValue()).booleanValue());
             case 17:
-                ui.ArtistFilter filter2 = (ui.ArtistFilter) value;
+                app.model.CollectionKind filter2 = (app.model.CollectionKind) value;
                 Intrinsics.checkNotNullParameter(filter2, "filter");
-                return Boolean.valueOf(filter2 == ui.ArtistFilter.LIBRARY && ((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(filter2 == app.model.CollectionKind.LIBRARY && ((Boolean) state.getValue()).booleanValue());
             case 18:
-                ui.ViewOption option2 = (ui.ViewOption) value;
+                app.model.ViewKind option2 = (app.model.ViewKind) value;
                 Intrinsics.checkNotNullParameter(option2, "it");
-                return Boolean.valueOf(option2 == ((ui.ViewOption) state.getValue()));
+                return Boolean.valueOf(option2 == ((app.model.ViewKind) state.getValue()));
             case 19:
                 app.db.dao.LyricsApi database6 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database6, "$this$transaction");
-                model.SavedAlbum savedAlbum3 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum3 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum3 != null) {
                     String albumId = savedAlbum3.album.id;
                     if (albumId != null) {
@@ -160,9 +160,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 20:
                 app.db.dao.LyricsApi database7 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database7, "$this$query");
-                model.SavedAlbum savedAlbum4 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum4 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum4 != null) {
-                    model.SavedAlbumEntity album3 = savedAlbum4.album;
+                    music.model.AlbumEntity2 album3 = savedAlbum4.album;
                     // The album is inserted as held, without the updated() call the update kinds
                     // make.
                     database7.dao.insertSavedAlbum(album3);
@@ -171,7 +171,7 @@ public final class StateUpdateAction implements I5.c_2 {
             case 21:
                 app.db.dao.LyricsApi database8 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database8, "$this$transaction");
-                model.SavedAlbum savedAlbum5 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum5 = (music.model.AlbumWithCounts) state.getValue();
                 if (savedAlbum5 != null) {
                     String albumId2 = savedAlbum5.album.id;
                     if (albumId2 != null) {
@@ -182,9 +182,9 @@ public final class StateUpdateAction implements I5.c_2 {
             case 22:
                 app.db.dao.LyricsApi database9 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database9, "$this$transaction");
-                model.SavedAlbum savedAlbum6 = (model.SavedAlbum) state.getValue();
+                music.model.AlbumWithCounts savedAlbum6 = (music.model.AlbumWithCounts) state.getValue();
                 Intrinsics.checkNotNull(savedAlbum6);
-                model.SavedAlbumEntity album4 = savedAlbum6.album.updated();
+                music.model.AlbumEntity2 album4 = savedAlbum6.album.updated();
                 database9.dao.updateSavedAlbum(album4);
                 return Unit.INSTANCE;
             case 23:
@@ -195,10 +195,10 @@ public final class StateUpdateAction implements I5.c_2 {
                 Uri uri = (Uri) value;
                 // Adds the picked path as a new line unless it is already listed
                 if ((uri != null ? uri.getPath() : null) != null) {
-                    String listed = strings.ToStringHelper.concat((String) state.getValue(), "\u200b");
+                    String listed = Intrinsics.stringPlus((String) state.getValue(), "\n");
                     String path = uri.getPath();
                     Intrinsics.checkNotNull(path);
-                    if (!R5.l_2.o0(listed, path.concat("\u200b"), false)) {
+                    if (!R5.l_2.o0(listed, path.concat("\n"), false)) {
                         String current = (String) state.getValue();
                         if (R5.l_2.A0(current)) {
                             // Each entry is stored with a trailing newline, so the text always
