@@ -789,7 +789,7 @@ fun MainNavScreen(
         composer.p(false)
         v5.A_2.b(null, lazyListState, contentPadding, null, null, null, false, null, listContent, composer, 0, 505)
         // The FAB shows only for a non-empty list, and then only when there is no item or
-        // item.a.b() is false.
+        // the artist is not a local one.
         val showFab = if ((listState.value as List<*>).isNotEmpty()) {
             val shownItem = itemState.value as music.model.ArtistModel?
             shownItem == null || !shownItem.artist.isLocal
