@@ -1,7 +1,7 @@
 package app.common;
 
-/** Kinds 2 (the selection menu's entry next to its toggle), 14 and 15 (the album menu's dialog entries): flips the Boolean state, so a closed dialog opens. */
-public final class StateToggleAction implements I5.a_2 {
+/** Kinds 2 (the selection menu's entry next to its toggle), 14 and 15 (the album menu's dialog entries): flips the Boolean state, so a closed dialog opens. As the selection menu's like entry's tint (h4.s0_2) it is the content color. */
+public final class StateToggleAction extends h4.s0_2 implements I5.a_2 {
     public final S.Y_2 state;
     public final int kind;
 

@@ -13,7 +13,6 @@ import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
 import app.flow.ActionHandler;
 import app.flow.ContentLayouts;
-import app.flow.ContentTypeProvider;
 import app.flow.HeaderContent;
 import app.flow.DismissibleDialog;
 import app.home.HomeLambdas;
@@ -22,16 +21,14 @@ import keys.ItemKeyFunction;
 import app.home.SectionHeader;
 import app.home.SectionTitle;
 import app.items.ItemRow;
-import app.items.KeyProvider;
 import app.library.LibraryItemContent;
 import app.lists.ResultsContent;
 import pages.ArtistPage;
 import app.page.SectionPage;
 import app.queue.QueueItemContent;
 import app.results.Dividers;
-import app.results.IndexedKey;
-import app.music.state.ActionRunner;
-import app.search.KeyLambda;
+import app.lazylist.DispatchLambda;
+import app.ui3.KeyLambda;
 import com.torsanix.innertube.models.SongItem;
 import app.state.ItemGroups;
 import app.playback.DataStoreState;
@@ -251,11 +248,11 @@ public final class ScreenContent implements I5.c_2 {
                     // show the sheet but never hides it.
                     SetBooleanAction showSheet = new SetBooleanAction(mutableState10, 1);
                     LyricsRepository lyricsRepository = (LyricsRepository) this.lyrics;
-                    ContentLayouts.Sheet(
+                    ContentLayouts.ContentForType(
                         menuScope,
                         integer,
                         showSheet,
-                        new ActionRunner(collection, lyricsRepository, 10)
+                        new RepositoryStateAction(lyricsRepository, collection, 10)
                     );
                     Function0 extraAction = (Function0) this.actions;
                     // The extra item exists only when an action was supplied. With null, the menu
@@ -281,8 +278,8 @@ public final class ScreenContent implements I5.c_2 {
                     // The size is read once here. The keys and content types look into the same
                     // list, so they match only while it stays unchanged during the build.
                     int size = items.size();
-                    KeyProvider keys = new KeyProvider(keyBase, items, 11);
-                    ContentTypeProvider contentTypes = new ContentTypeProvider(12, items);
+                    ItemKeyFunction keys = new ItemKeyFunction(keyBase, items, 11);
+                    ListItemAccessor contentTypes = new ListItemAccessor(12, items);
                     Status status = (Status) this.header;
                     PlayerConnection cache = this.repository;
                     MutableState trackerState = this.tracker;
@@ -403,7 +400,7 @@ public final class ScreenContent implements I5.c_2 {
                     List primary = ((ItemGroups) stateValue.getValue()).primary;
                     KeyLambda primaryKey = new KeyLambda(7);
                     int size = primary.size();
-                    IndexedKey primaryKeys = new IndexedKey(primaryKey, primary, 3);
+                    DispatchLambda primaryKeys = new DispatchLambda(primaryKey, primary, 3);
                     ListItemAccessor primaryTypes = new ListItemAccessor(9, primary);
                     Function1 toggleOn = (Function1) this.header;
                     Function0 updateState = (Function0) this.actions;
@@ -414,7 +411,7 @@ public final class ScreenContent implements I5.c_2 {
                     List secondary = ((ItemGroups) stateValue.getValue()).secondary;
                     KeyLambda secondaryKey = new KeyLambda(8);
                     int size1 = secondary.size();
-                    IndexedKey secondaryKeys = new IndexedKey(secondaryKey, secondary, 4);
+                    DispatchLambda secondaryKeys = new DispatchLambda(secondaryKey, secondary, 4);
                     ListItemAccessor secondaryTypes = new ListItemAccessor(10, secondary);
                     GroupItemContent groupContent = new GroupItemContent(secondary, toggleOn, updateState, toggleOff);
                     listScope.p(size1, secondaryKeys, secondaryTypes, new a0.d_2(-632812321, groupContent, true));
@@ -431,7 +428,7 @@ public final class ScreenContent implements I5.c_2 {
                     List rest = ((ItemGroups) stateValue.getValue()).rest;
                     KeyLambda restKey = new KeyLambda(9);
                     int size2 = rest.size();
-                    IndexedKey restKeys = new IndexedKey(restKey, rest, 2);
+                    DispatchLambda restKeys = new DispatchLambda(restKey, rest, 2);
                     ListItemAccessor restTypes = new ListItemAccessor(8, rest);
                     PlayerConnection cache = this.repository;
                     DismissibleDialog playlistController = (DismissibleDialog) this.extras;
