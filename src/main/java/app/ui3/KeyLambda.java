@@ -3,8 +3,8 @@ package app.ui3;
 /**
  * The key, content-type and span lambdas of the library list and grid (FilteredListContent): kinds
  * 9 and 14 key an item by its id, 10 and 15 give its content type, and 11 to 13 make the filter
- * row, the header and the empty row span a whole grid line. Kinds 7 to 9 key the songs of
- * app.menu.ScreenContent kind 3's three groups by their id.
+ * row, the header and the empty row span a whole grid line. app.menu.ScreenContent kind 3 keys its
+ * three groups' songs by their id through kinds 7, 8 and 9 (the default).
  */
 public final class KeyLambda implements I5.c_2 {
     public final int kind;
@@ -23,10 +23,6 @@ public final class KeyLambda implements I5.c_2 {
             case 10:
             case 15:
                 return value instanceof music.model.Album ? "album" : "song";
-            case 7:
-            case 8:
-            case 9:
-                return ((music.model.Song) value).song.songId;
             default:
                 return ((music.model.SongDao) value).getId();
         }
