@@ -72,13 +72,8 @@ public final class ItemRow implements I5.g_2 {
         }
         I5.a_2 play = () -> {
             List all = (List) this.songs.getValue();
-            List queueItems = new ArrayList(all.size());
-            for (Object each : all) {
-                queueItems.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) each));
-            }
             music.model.ArtistModel artistModel = (music.model.ArtistModel) this.artist.getValue();
-            String title = artistModel == null ? null : artistModel.artist.name;
-            this.player.playQueue(new queue.ListQueue(null, title, queueItems, false, Math.max(0, all.indexOf(song))));
+            playFrom(this.player, all, Math.max(0, all.indexOf(song)), artistModel == null ? null : artistModel.artist.name);
             return u5.A_2.a;
         };
         media.SongMetadata current = (media.SongMetadata) this.player.q.getValue();
@@ -86,5 +81,14 @@ public final class ItemRow implements I5.g_2 {
         androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, null, false, this.navController, e0.o_2.a, active,
                 null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
         return u5.A_2.a;
+    }
+
+    /** Plays the songs (music.model.Song) as a queue with that title, from the one at index. */
+    public static void playFrom(player.PlayerConnection player, List songs, int index, String title) {
+        List queueItems = new ArrayList(songs.size());
+        for (Object each : songs) {
+            queueItems.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) each));
+        }
+        player.playQueue(new queue.ListQueue(null, title, queueItems, false, index));
     }
 }

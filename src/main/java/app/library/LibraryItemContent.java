@@ -1,6 +1,5 @@
 package app.library;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,11 +59,7 @@ public final class LibraryItemContent implements I5.g_2 {
             if (this.onClick != null) {
                 this.onClick.b(song);
             } else {
-                List queueItems = new ArrayList(this.items.size());
-                for (Object each : this.items) {
-                    queueItems.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) each));
-                }
-                this.player.playQueue(new queue.ListQueue(null, null, queueItems, false, index));
+                app.items.ItemRow.playFrom(this.player, this.items, index, null);
             }
             return u5.A_2.a;
         };

@@ -194,7 +194,7 @@ public final class ScreenContent implements I5.c_2 {
                         menuScope,
                         2131165385,
                         2131623952,
-                        new PlaybackLambda(mutableState4, 29)
+                        new SetBooleanAction(mutableState4, 1)
                     );
                     r0.f_2 icon = android.support.v4.media.session.b_2.A();
                     MutableState mutableState5 = this.flags;

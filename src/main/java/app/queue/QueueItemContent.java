@@ -1,6 +1,5 @@
 package app.queue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,11 +50,7 @@ public final class QueueItemContent implements I5.g_2 {
         int index = ((Number) indexArg).intValue();
         music.model.Song song = (music.model.Song) this.items.get(index);
         I5.a_2 play = () -> {
-            List queueItems = new ArrayList(this.items.size());
-            for (Object each : this.items) {
-                queueItems.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) each));
-            }
-            this.player.playQueue(new queue.ListQueue(null, null, queueItems, false, index));
+            app.items.ItemRow.playFrom(this.player, this.items, index, null);
             return u5.A_2.a;
         };
         media.SongMetadata current = (media.SongMetadata) this.player.q.getValue();
