@@ -76,8 +76,7 @@ public final class ItemRow implements I5.g_2 {
             playFrom(this.player, all, Math.max(0, all.indexOf(song)), artistModel == null ? null : artistModel.artist.name);
             return u5.A_2.a;
         };
-        media.SongMetadata current = (media.SongMetadata) this.player.q.getValue();
-        boolean active = current != null && song.song.songId.equals(current.id);
+        boolean active = isCurrent(this.player, song);
         androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, null, false, this.navController, e0.o_2.a, active,
                 null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
         return u5.A_2.a;
@@ -90,5 +89,11 @@ public final class ItemRow implements I5.g_2 {
             queueItems.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) each));
         }
         player.playQueue(new queue.ListQueue(null, title, queueItems, false, index));
+    }
+
+    /** Whether the song is the player's current one. */
+    public static boolean isCurrent(player.PlayerConnection player, music.model.Song song) {
+        media.SongMetadata current = (media.SongMetadata) player.q.getValue();
+        return current != null && song.song.songId.equals(current.id);
     }
 }

@@ -53,8 +53,7 @@ public final class QueueItemContent implements I5.g_2 {
             app.items.ItemRow.playFrom(this.player, this.items, index, null);
             return u5.A_2.a;
         };
-        media.SongMetadata current = (media.SongMetadata) this.player.q.getValue();
-        boolean active = current != null && song.song.songId.equals(current.id);
+        boolean active = app.items.ItemRow.isCurrent(this.player, song);
         androidx.datastore.preferences.protobuf.m0_2.A(song, play, null, null, false, this.navController, e0.o_2.a,
                 active, null, false, false, false, true, null, null, false, null, false, composer, 0, 0, 0);
         return u5.A_2.a;
