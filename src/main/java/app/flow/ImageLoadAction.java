@@ -42,7 +42,7 @@ public final class ImageLoadAction implements Function2 {
                 AsyncImageHelper.showImage((Function0) first, (e0.r_2) second, (B0.j_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
             case 1:
-                model.SavedAlbum savedAlbum = (model.SavedAlbum) first;
+                music.model.AlbumWithCounts savedAlbum = (music.model.AlbumWithCounts) first;
                 androidx.datastore.preferences.protobuf.m0_2.t(savedAlbum, (e0.r_2) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
             case 2:
@@ -50,7 +50,7 @@ public final class ImageLoadAction implements Function2 {
                 app.ui.ScreenComposablesKt.LibraryContent(navigator, (u4.S_2) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
             default:
-                navigation.Navigator albumNavigator = (navigation.Navigator) first;
+                Y2.E_2 albumNavigator = (Y2.E_2) first;
                 screens.AlbumScreen.bindAlbumContent(albumNavigator, (viewmodels.AlbumViewModel) second, (a0.d_2) third, (S.o_2) composer, S.b_2.D(((Number) changed).intValue() | 1), ((Number) defaults).intValue());
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -162,6 +162,20 @@ public class m0_2 {
     public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
             S.o_2 composer, int changed) {
         playlistItem("PlaylistListItem", playlist, icon, modifier, trailingContent, composer);
+    }
+
+    /**
+     * The app's row of a saved playlist with its song count: the thumbnail, the name over the song
+     * count, and the trailing content given (bit 2 of defaults leaves it out). The row's clicks are
+     * the caller's modifier.
+     */
+    public static void t(music.model.AlbumWithCounts playlist, e0.r_2 modifier, a0.d_2 trailingContent, S.o_2 composer,
+            int changed, int defaults) {
+        composer.X(-1913406289);
+        java.util.List<String> subtitle = new java.util.ArrayList<>();
+        subtitle.add(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, playlist.songCount, new Object[]{playlist.songCount}, composer));
+        itemRow(playlist.album.name, subtitle, modifier, false, null, false, false, (defaults & 4) != 0 ? null : trailingContent, composer);
+        composer.p(false);
     }
 
     /** The app's playlist tile (PlaylistGridItem), laid out like the row. */
