@@ -699,7 +699,7 @@ fun MainNavScreen(
         }
         val playerState = S.b_2.m(player.o, composer)
         val playerExtraState = S.b_2.m(player.q, composer)
-        val current = model.c.value as A4.g_2
+        val current = model.c.value as pages.ArtistPage?
         val itemState = S.b_2.m(model.d, composer)
         val listState = S.b_2.m(model.e, composer)
         val extraState = S.b_2.m(model.f, composer)
@@ -789,10 +789,10 @@ fun MainNavScreen(
         composer.p(false)
         v5.A_2.b(null, lazyListState, contentPadding, null, null, null, false, null, listContent, composer, 0, 505)
         // The FAB shows only for a non-empty list, and then only when there is no item or
-        // item.a.b() is false.
+        // the artist is not a local one.
         val showFab = if ((listState.value as List<*>).isNotEmpty()) {
             val shownItem = itemState.value as music.model.ArtistModel?
-            shownItem == null || !shownItem.a.b()
+            shownItem == null || !shownItem.artist.isLocal
         } else {
             false
         }
