@@ -67,12 +67,12 @@ public final class ClickAction implements I5.a_2 {
             // Opens the dialog with content built from the item, the scope and the dialog itself.
             case 4:
                 DismissibleDialog dialog = (DismissibleDialog) callback;
-                ComposeLambda itemContent = new ComposeLambda((x4.PlayableItem) payload, (U5.D_2) obj, dialog, 11);
+                ComposeLambda itemContent = new ComposeLambda((app.models.PlaylistItem) payload, (U5.D_2) obj, dialog, 11);
                 dialog.show(new a0.d_2(-726803887, itemContent, true));
                 return u5.A_2.a;
             case 5:
                 DismissibleDialog dialog2 = (DismissibleDialog) callback;
-                app.ui.lists.DialogContent2 dialogContent = new app.ui.lists.DialogContent2((x4.BrowsableItem) payload, (Y2.E_2) obj, dialog2, 0);
+                app.ui.lists.DialogContent2 dialogContent = new app.ui.lists.DialogContent2((app.models.AlbumItem) payload, (Y2.E_2) obj, dialog2, 0);
                 dialog2.show(new a0.d_2(603664973, dialogContent, true));
                 return u5.A_2.a;
             // Routing depends on the type ordinal: 0 goes to a playlist route, 1 to album/, 2 to

@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 import app.flow.DismissibleDialog;
-import app.menus.AlbumMenus;
+import app.ui.ScreenComposablesKt;
 import app.models.AlbumItem;
 
 /**
@@ -46,7 +46,7 @@ public final class DialogContent2 implements I5.f_2 {
                     }
                     composer.p(false);
                     I5.a_2 dismissAction = (I5.a_2) remembered;
-                    AlbumMenus.albumMenu(this.uiState, this.navController, dismissAction, composer, 0);
+                    ScreenComposablesKt.AlbumMenuSheet(this.uiState, this.navController, dismissAction, composer, 0);
                 }
                 return u5.A_2.a;
             default:
@@ -67,7 +67,7 @@ public final class DialogContent2 implements I5.f_2 {
                     }
                     composer2.p(false);
                     I5.a_2 dismissAction2 = (I5.a_2) remembered2;
-                    AlbumMenus.albumMenu(this.uiState, this.navController, dismissAction2, composer2, 0);
+                    ScreenComposablesKt.AlbumMenuSheet(this.uiState, this.navController, dismissAction2, composer2, 0);
                 }
                 return u5.A_2.a;
         }
