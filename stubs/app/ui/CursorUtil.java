@@ -1,4 +1,4 @@
-// androidx.room.util.CursorUtil: column lookup that fails on a missing column. Merged into the same class: the app's Placeholder (a grey placeholder box).
+// androidx.room.util.CursorUtil: column lookup that fails on a missing column. Merged into the same class: the app's Placeholder (a grey placeholder box) and ArtistScreen (a library artist's menu sheet).
 package app.ui;
 
 import android.database.Cursor;
@@ -20,5 +20,66 @@ public final class CursorUtil {
                 modifier == null ? e0.o_2.a : modifier, 1f), app.theme.Dimens.itemHeight);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Placeholder", null, androidx.compose.foundation.a_2.b(box,
                 ((O.X_2) composer.k(O.Z_2.a)).q, shape == null ? D.e_2.a(app.theme.Dimens.cornerRadius) : shape));
+    }
+
+    /**
+     * The menu sheet of a library artist: the artist's name, then play the artist's library songs,
+     * add them to the queue, and share the artist's link. Each entry closes the sheet.
+     */
+    public static void ArtistScreen(music.model.ArtistModel artist, U5.D_2 scope, kotlin.jvm.functions.Function0 onDismiss,
+            S.o_2 composer, int changed) {
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (connection == null) {
+            return;
+        }
+        String id = artist.artist.id;
+        String name = artist.artist.name;
+        S.Y_2 songs = S.b_2.l(database.observeArtistSongs(id), null, null, composer, 48, 2);
+        O.Z2_2.b(name, e0.o_2.a, 0L, a7.r_2.A(16), S0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(8, 8, 8, 8), scopeArg -> {
+            z.j_2 menu = (z.j_2) scopeArg;
+            app.flow.ContentLayouts.Title(menu, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play,
+                    artistAction(onDismiss, () -> {
+                        java.util.List metadata = new java.util.ArrayList();
+                        for (Object song : songList(songs)) {
+                            metadata.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) song));
+                        }
+                        connection.playQueue(new queue.ListQueue(null, name, metadata, false, 0));
+                    }));
+            app.flow.ContentLayouts.IconItem(menu, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
+                    artistAction(onDismiss, () -> {
+                        java.util.List items = new java.util.ArrayList();
+                        for (Object song : songList(songs)) {
+                            items.add(app.extensions.MediaItems.toMediaItem((music.model.Song) song));
+                        }
+                        connection.addToQueue(items);
+                    }), 21);
+            app.flow.ContentLayouts.IconItem(menu, new r0.f_2("Share"), null, com.samyak.simpletube.R.string.share,
+                    artistAction(onDismiss, () -> {
+                        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                        send.setType("text/plain");
+                        send.putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + id);
+                        context.startActivity(android.content.Intent.createChooser(send, null)
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }), 21);
+            return u5.A_2.a;
+        }, composer, 0);
+    }
+
+    /** The artist's songs collected so far; none before the first value arrives. */
+    private static java.util.List songList(S.Y_2 songs) {
+        java.util.List current = (java.util.List) songs.getValue();
+        return current == null ? java.util.Collections.emptyList() : current;
+    }
+
+    /** An artist menu entry's click: closes the sheet, then does the job. */
+    private static I5.a_2 artistAction(kotlin.jvm.functions.Function0 onDismiss, Runnable job) {
+        return () -> {
+            onDismiss.invoke();
+            job.run();
+            return u5.A_2.a;
+        };
     }
 }

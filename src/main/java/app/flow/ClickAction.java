@@ -51,7 +51,7 @@ public final class ClickAction implements I5.a_2 {
             // Only the entry's text reaches the callback, not the entry itself; the follow-up
             // action runs afterwards.
             case 2:
-                String it = ((c4.QueueEntry) payload).text;
+                String it = ((playback.QueueEntry) payload).title;
                 ((I5.c_2) callback).b(it);
                 ((I5.a_2) obj).c();
                 return u5.A_2.a;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 /**
  * Kind 18, the online album menu's view-artist entry: one artist opens its page and closes the
  * menu; several show the artist list dialog (showArtists).
+ * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
+ * menu sheet (app.flow.ArtistSheetContent, which draws CursorUtil.ArtistScreen).
  */
 public final class SheetContentLambda implements I5.a_2 {
     public final ArrayList artists;
@@ -14,6 +16,10 @@ public final class SheetContentLambda implements I5.a_2 {
     public final I5.a_2 onDismiss;
     public final S.Y_2 showArtists;
     public final int kind;
+    public final app.flow.DismissibleDialog dialog;
+    public final t0.a_2 haptics;
+    public final music.model.ArtistModel artist;
+    public final U5.D_2 scope;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -21,10 +27,31 @@ public final class SheetContentLambda implements I5.a_2 {
         this.onDismiss = onDismiss;
         this.showArtists = showArtists;
         this.kind = kind;
+        this.dialog = null;
+        this.haptics = null;
+        this.artist = null;
+        this.scope = null;
+    }
+
+    public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
+        this.artists = null;
+        this.navController = null;
+        this.onDismiss = null;
+        this.showArtists = null;
+        this.kind = kind;
+        this.dialog = dialog;
+        this.haptics = haptics;
+        this.artist = artist;
+        this.scope = scope;
     }
 
     @Override
     public final Object c() {
+        if (this.kind == 6) {
+            this.haptics.a(0);
+            this.dialog.show(new a0.d_2(-1024436273, new app.flow.ArtistSheetContent(this.artist, this.scope, this.dialog, 0), true));
+            return u5.A_2.a;
+        }
         if (this.artists.size() == 1) {
             Y2.E_2.n(this.navController, "artist/" + ((SongItem.Artist) this.artists.get(0)).id, null, 6);
             this.onDismiss.c();
