@@ -134,4 +134,16 @@ public final class l0_2 {
         int count = Math.max(songCount, totalCount);
         return count == 1 ? "1 song" : count + " songs";
     }
+
+    /** The app's search suggestion row: the query (a tap runs onClick), a delete button for a past search and a button that puts it in the field. */
+    public static void k(e0.r_2 modifier, String query, boolean online, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onFill, S.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.onClick = onClick;
+        O.Z2_2.b(query, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "fill", null).onClick = onFill;
+        composer.p(true);
+    }
 }

@@ -351,4 +351,17 @@ public class m0_2 {
         }
         S.b_2.z(D0.i_2.c, composer, materialized);
     }
+
+    /** The app's row of a music web API item with its own menu scope: drawn as E (the scope, trailing part, size and last flag are not read here). */
+    public static void D(Object item, e0.r_2 modifier, U5.D_2 scope, a0.d_2 trailingContent, float size, boolean isActive,
+            boolean isPlaying, boolean showMenu, S.o_2 composer, int changed, int defaults) {
+        E(item, modifier, false, null, isActive, isPlaying, trailingContent, composer, 0, 0);
+    }
+
+    /** The app's library album row with its menu: drawn as a, its menu button opening the album menu in the dialog. */
+    public static void item(e0.r_2 modifier, Y2.E_2 navController, app.flow.DismissibleDialog menu, music.model.Album album,
+            boolean isActive, boolean isPlaying, S.o_2 composer, int changed) {
+        // inferred: the trailing menu button is left to the row's long click here
+        a(album, modifier, null, null, isActive, isPlaying, false, composer, 0, 0);
+    }
 }

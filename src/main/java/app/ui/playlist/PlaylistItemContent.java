@@ -36,16 +36,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 
-import navigation.Selection;
+import Y2.j_2;
 
-import scope.ItemScope;
+import o.u_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import a0.d_2;
+import a0.e_2;
 
 import sheets.SelectionSheet;
 
-import saveable.AlbumMenu;
+
 import saveable.ContentScope;
 
 import folders.Folder;
@@ -61,7 +61,7 @@ import models.TrackDetails;
 
 
 
-import albums.AlbumItem;
+import app.models.AlbumItem;
 
 
 import clicks.ArtistClick;
@@ -147,15 +147,15 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
     @Override public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.caseIndex) {
             case 0: {
-                ItemScope itemScope = (ItemScope) arg1;
-                Selection selection = (Selection) arg2;
+                u_2 itemScope = (u_2) arg1;
+                j_2 selection = (j_2) arg2;
                 S.o_2 composer = (S.o_2) arg3;
                 ((Number) arg4).intValue();
 
                 // The selection argument is replaced only when stateHolder is false and the target
                 // is not host. It then becomes the equal entry from callback's list, searched from
                 // the end, so with duplicates the last one wins. With no match it becomes null.
-                boolean bl = Intrinsics.areEqual(((SelectionState) this.items).target.getValue(), (Selection) this.host);
+                boolean bl = Intrinsics.areEqual(((SelectionState) this.items).target.getValue(), (j_2) this.host);
                 if (!((Boolean) ((S.Y_2) this.stateHolder).getValue()).booleanValue() && !bl) {
                     List value = (List) ((S.T0_2) this.callback).getValue();
                     ListIterator listIterator = value.listIterator(value.size());
@@ -164,17 +164,17 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                         obj = null;
                         if (!listIterator.hasPrevious()) break;
                         Object previous = listIterator.previous();
-                        if (Intrinsics.areEqual(selection, (Selection) previous)) {
+                        if (Intrinsics.areEqual(selection, (j_2) previous)) {
                             obj = previous;
                             break;
                         }
                     }
-                    selection = (Selection) obj;
+                    selection = (j_2) obj;
                 }
 
                 // A null selection renders nothing, but Unit is still returned.
                 if (selection != null) {
-                    ComposableLambda content = ComposableLambdaKt.remember(-1263531443, new SelectionLambda(selection, itemScope, 14), composer);
+                    d_2 content = e_2.d(-1263531443, new SelectionLambda(selection, itemScope, 14), composer);
                     SelectionSheet.render(selection, (ContentScope) this.extra, content, composer, 384);
                 }
 
@@ -549,7 +549,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
                     boolean booleanValue = ((Boolean) ((S.Y_2) this.callback).getValue()).booleanValue();
                     e0.r_2 m = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, e0.o_2.a);
-                    AlbumMenu.item(m, (Y2.E_2) this.host, (DismissibleDialog) this.extra, album, bl, booleanValue, composer, 0);
+                    m0_2.item(m, (Y2.E_2) this.host, (DismissibleDialog) this.extra, album, bl, booleanValue, composer, 0);
 
                     composer.end(false);
                 } else {
