@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Stack;
 
-import state.SelectionState;
+import p.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,12 +46,12 @@ import a0.e_2;
 import sheets.SelectionSheet;
 
 
-import saveable.ContentScope;
+import b0.h_2;
 
 import folders.Folder;
-import models.QueueItemNow;
+import player.PlayerState;
 import models.Track;
-import models.TrackDetails;
+import media.SongMetadata;
 
 
 
@@ -155,7 +155,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 // The selection argument is replaced only when stateHolder is false and the target
                 // is not host. It then becomes the equal entry from callback's list, searched from
                 // the end, so with duplicates the last one wins. With no match it becomes null.
-                boolean bl = Intrinsics.areEqual(((SelectionState) this.items).target.getValue(), (j_2) this.host);
+                boolean bl = Intrinsics.areEqual(((w0_2) this.items).d.getValue(), (j_2) this.host);
                 if (!((Boolean) ((S.Y_2) this.stateHolder).getValue()).booleanValue() && !bl) {
                     List value = (List) ((S.T0_2) this.callback).getValue();
                     ListIterator listIterator = value.listIterator(value.size());
@@ -175,7 +175,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 // A null selection renders nothing, but Unit is still returned.
                 if (selection != null) {
                     d_2 content = e_2.d(-1263531443, new SelectionLambda(selection, itemScope, 14), composer);
-                    SelectionSheet.render(selection, (ContentScope) this.extra, content, composer, 384);
+                    SelectionSheet.render(selection, (h_2) this.extra, content, composer, 384);
                 }
 
                 return Unit.INSTANCE;
@@ -537,12 +537,12 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(603239572);
 
                     AlbumEntity albumEntity = album.album;
-                    QueueItemNow queueItemNow = (QueueItemNow) ((S.Y_2) this.stateHolder).getValue();
-                    TrackDetails details;
+                    PlayerState queueItemNow = (PlayerState) ((S.Y_2) this.stateHolder).getValue();
+                    SongMetadata details;
                     String str = null;
                     // With no current item, or an item without details, the album id is compared
                     // against null.
-                    if (queueItemNow != null && (details = queueItemNow.details) != null) {
+                    if (queueItemNow != null && (details = queueItemNow.track) != null) {
                         str = details.albumId;
                     }
                     boolean bl = Intrinsics.areEqual(albumEntity.id, str);
