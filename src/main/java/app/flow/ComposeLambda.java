@@ -166,7 +166,7 @@ public final class ComposeLambda implements I5.f_2 {
                     I5.a_2 function0 = (I5.a_2) value;
                     composer2.p(false);
                     composer2.X(1123925519);
-                    data.TrackInfo deletionTracker = (data.TrackInfo) this.secondArg;
+                    music.model.SongEntity deletionTracker = (music.model.SongEntity) this.secondArg;
                     boolean trackerChanged = composer2.g(deletionTracker);
                     Object value2 = composer2.L();
                     if (trackerChanged || value2 == S.k_2.a) {
@@ -234,7 +234,7 @@ public final class ComposeLambda implements I5.f_2 {
                     // first pass, with the state it captured then, is reused afterwards even if
                     // secondArg changes.
                     if (marker == emptyMarker) {
-                        marker = new menu.DismissAction(state, 21);
+                        marker = new app.menu.SetBooleanAction(state, 21);
                         composer2.i0(marker);
                     }
                     I5.a_2 function0 = (I5.a_2) marker;
@@ -276,7 +276,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     I5.a_2 function0 = (I5.a_2) marker;
                     composer2.p(false);
-                    O.y1_2.h(function0, null, false, null, null, null, menu.PlaylistButtons.dismissLabel, composer2, 805306374, 510);
+                    O.y1_2.h(function0, null, false, null, null, null, menu.MenuButtons.dismissLabel, composer2, 805306374, 510);
                     composer2.X(1152250889);
                     ArrayList list = (ArrayList) this.firstArg;
                     boolean changed = composer2.i(list);
@@ -291,7 +291,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     I5.a_2 function2 = (I5.a_2) value;
                     composer2.p(false);
-                    O.y1_2.h(function2, null, false, null, null, null, menu.PlaylistButtons.confirmLabel, composer2, 805306368, 510);
+                    O.y1_2.h(function2, null, false, null, null, null, menu.MenuButtons.confirmLabel, composer2, 805306368, 510);
                 }
                 return u5.A_2.a;
             }
@@ -341,7 +341,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     I5.a_2 function0 = (I5.a_2) marker;
                     composer2.p(false);
-                    O.y1_2.h(function0, null, false, null, null, null, menu.ActionDialogs.dismissLabel, composer2, 805306374, 510);
+                    O.y1_2.h(function0, null, false, null, null, null, menu.MenuButtons.dismissLabel, composer2, 805306374, 510);
                     composer2.X(449319827);
                     List list = (List) this.firstArg;
                     boolean changed = composer2.i(list);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     I5.a_2 function02 = (I5.a_2) value;
                     composer2.p(false);
-                    O.y1_2.h(function02, null, false, null, null, null, menu.ActionDialogs.confirmLabel, composer2, 805306368, 510);
+                    O.y1_2.h(function02, null, false, null, null, null, menu.MenuButtons.confirmLabel, composer2, 805306368, 510);
                 }
                 return u5.A_2.a;
             }
@@ -410,7 +410,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     S.Y_2 state = (S.Y_2) marker;
                     composer2.p(false);
-                    data.TrackInfo deletionTracker = (data.TrackInfo) this.firstArg;
+                    music.model.SongEntity deletionTracker = (music.model.SongEntity) this.firstArg;
                     e0.o_2 companion = e0.o_2.a;
                     // Local tracks load the bitmap synchronously during this pass. Remote tracks
                     // go through q3.n_2.b with thumbnailUrl instead.
@@ -426,7 +426,7 @@ public final class ComposeLambda implements I5.f_2 {
                         // The two branches apply the same two wrappers in opposite order. In this
                         // branch the rounded corner shape is applied first and the fill wrapper
                         // second.
-                        e0.r_2 sized = androidx.compose.foundation.layout.a_2.d(b0.a_2.A(companion, D.e_2.a(theme.Dimensions.thumbnailCornerRadius)), 1.0f);
+                        e0.r_2 sized = androidx.compose.foundation.layout.a_2.d(b0.a_2.A(companion, D.e_2.a(app.theme.Dimens.cornerRadius)), 1.0f);
                         composer2.X(1765987476);
                         boolean value = composer2.i(bitmap);
                         Object value2 = composer2.L();
@@ -443,13 +443,13 @@ public final class ComposeLambda implements I5.f_2 {
                     } else {
                         composer2.X(-1088686508);
                         B0.O_2 contentScale = B0.i_2.a;
-                        e0.r_2 sized = b0.a_2.A(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), D.e_2.a(theme.Dimensions.thumbnailCornerRadius));
+                        e0.r_2 sized = b0.a_2.A(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), D.e_2.a(app.theme.Dimens.cornerRadius));
                         composer2.X(1766004178);
                         Object value3 = composer2.L();
                         // Built once, so ImageStateLambda keeps the state created above for the
                         // life of this slot.
                         if (value3 == emptyMarker) {
-                            value3 = new ImageStateLambda(state, 10);
+                            value3 = new StateUpdateAction(state, 10);
                             composer2.i0(value3);
                         }
                         I5.c_2 function02 = (I5.c_2) value3;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements I5.f_2 {
                     J5.i_2 kFunction = (J5.i_2) value;
                     composer2.p(false);
                     I5.a_2 function0 = (I5.a_2) kFunction;
-                    dialogs.ItemMenus.playlistMenu((items.PlaylistItem) this.firstArg, null, (U5.D_2) this.secondArg, function0, composer2, 0, 2);
+                    dialogs.ItemMenus.playlistMenu((app.models.PlaylistItem) this.firstArg, null, (U5.D_2) this.secondArg, function0, composer2, 0, 2);
                 }
                 return u5.A_2.a;
             }
@@ -552,10 +552,10 @@ public final class ComposeLambda implements I5.f_2 {
                 if ((intValue & 0x11) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    db.AlbumDetails details = (db.AlbumDetails) this.firstArg;
+                    music.model.Album details = (music.model.Album) this.firstArg;
                     // A new Album is built from details on every pass through this body. It is not
                     // kept through L().
-                    music.model.Album z_album = new music.model.Album(details.album, details.artists, details.songCount);
+                    music.model.Album z_album = details;
                     composer2.X(645395197);
                     DismissibleDialog dismissible_Dialog = (DismissibleDialog) this.thirdArg;
                     boolean changed = composer2.g(dismissible_Dialog);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements I5.f_2 {
                 } else {
                     // firstArg must pass both casts, first to db.SongDao and then to
                     // music.model.ArtistModel. If either fails, this throws ClassCastException.
-                    music.model.ArtistModel artist = (music.model.ArtistModel) (db.SongDao) this.firstArg;
+                    music.model.ArtistModel artist = (music.model.ArtistModel) this.firstArg;
                     composer2.X(-614705217);
                     DismissibleDialog dismissible_Dialog = (DismissibleDialog) this.thirdArg;
                     boolean changed = composer2.g(dismissible_Dialog);
@@ -664,7 +664,7 @@ public final class ComposeLambda implements I5.f_2 {
                     // to the theme's field a with 0.5, and its width argument is 2.
                     e0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(e0.o_2.a, 0.0f, 12, 1);
                     long strokeColor = l0.q_2.b(0.5f, ((O.X_2) composer2.k(O.Z_2.a)).a);
-                    D.d_2 borderShape = D.e_2.a(theme.Dimensions.thumbnailCornerRadius);
+                    D.d_2 borderShape = D.e_2.a(app.theme.Dimens.cornerRadius);
                     canvas.N_2 brush = new canvas.N_2(strokeColor);
                     modifier = modifier.f(new BorderModifierNodeElement(2, brush, borderShape));
                     composer2.X(-500180666);
