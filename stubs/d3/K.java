@@ -7,4 +7,9 @@ public class K {
     public K(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.verticalGradient(vararg colorStops), which R8 placed here. */
+    public static canvas.F_2 s(u5.i_2[] colorStops) {
+        return new canvas.F_2(colorStops);
+    }
 }

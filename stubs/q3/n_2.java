@@ -10,4 +10,10 @@ public final class n_2 {
             int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Image", contentDescription, modifier);
     }
+
+    /** SubcomposeAsyncImage-like AsyncImage(model, modifier, onSuccess, contentScale): an "Image" node carrying the model. */
+    public static void b(Object model, e0.r_2 modifier, I5.c_2 onSuccess, Object contentScale, S.o_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", model == null ? null : model.toString(), modifier);
+    }
 }
