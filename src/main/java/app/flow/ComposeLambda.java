@@ -141,7 +141,7 @@ public final class ComposeLambda implements I5.f_2 {
                     }
                     I5.a_2 function0 = (I5.a_2) value;
                     composer2.p(false);
-                    O.y1_2.e(function0, null, false, null, SheetComposables.trailingIcon, composer2, 196608, 30);
+                    O.y1_2.e(function0, null, false, null, SheetComposables.artistItemContent, composer2, 196608, 30);
                 }
                 return u5.A_2.a;
             }
