@@ -9,4 +9,9 @@ public final class b_2 {
     public static java.util.List y(java.util.List list) {
         return okhttp3.internal._UtilJvmKt.toImmutableList(list);
     }
+
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal._UtilCommonKt.closeQuietly(closeable);
+    }
 }

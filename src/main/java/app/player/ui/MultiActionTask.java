@@ -2,9 +2,8 @@ package app.player.ui;
 
 import app.db.dao.LyricsApi;
 import app.flow.DismissibleDialog;
-import app.flow.MenuAction;
+import app.actions.MenuAction;
 import app.flow.MenuContent;
-import app.ui3.EnumSetterAction;
 
 import browse.BrowseItem;
 
@@ -25,7 +24,6 @@ import queue.WatchQueue;
 
 import app.models.AlbumItem;
 import app.models.ArtistItem;
-import youtube.Item;
 import app.models.PlaylistItem;
 
 // Actions selected by index: closing the dialog, navigating to playlist, artist,
@@ -58,7 +56,7 @@ public final class MultiActionTask implements I5.a_2 {
             // Hides the dialog first, then runs the menu action.
             case 0:
                 ((DismissibleDialog) this.param).setVisible(false);
-                ((MenuAction) this.ui3Manager).perform();
+                ((MenuAction) this.ui3Manager).c();
                 return u5.A_2.a;
             case 1: {
                 // Example: id "abc" gives the route "online_playlist/abc".
@@ -80,7 +78,7 @@ public final class MultiActionTask implements I5.a_2 {
             case 4: {
                 // Here the item is in param and the navigator is in ui3Manager, the reverse of the
                 // other cases. Albums route by browseId, and any other Item kind does nothing.
-                Item item = (Item) this.param;
+                Object item = this.param;
                 if (item instanceof AlbumItem) {
                     Y2.E_2.n((Y2.E_2) this.ui3Manager,
                         "album/" + ((AlbumItem) item).browseId, null, 6);
@@ -110,7 +108,7 @@ public final class MultiActionTask implements I5.a_2 {
                 Song song = (Song) ((S.Y_2) this.ui3Manager).getValue();
                 J5.k_2.c(song);
                 SongMetadata metadata = androidx.datastore.preferences.protobuf.l0_2.P(song);
-                WatchEndpoint watchEndpoint = new WatchEndpoint(metadata.id, null, 62, null);
+                WatchEndpoint watchEndpoint = new WatchEndpoint(metadata.id, null);
                 PlayerConnection.playQueue((PlayerConnection) this.param, new WatchQueue(watchEndpoint, metadata, 12), null, 14);
                 return u5.A_2.a;
             }
@@ -121,7 +119,8 @@ public final class MultiActionTask implements I5.a_2 {
                 return u5.A_2.a;
             }
             case 8: {
-                EnumSetterAction action = new EnumSetterAction(9, (SearchHistory) this.ui3Manager);
+                // What EnumSetterAction kind 9 (still kept out of the build) runs: insert the entry.
+                I5.c_2 action = db -> { ((LyricsApi) db).dao.insert((SearchHistory) this.ui3Manager); return u5.A_2.a; };
                 ((LyricsApi) this.param).transaction(action);
                 return u5.A_2.a;
             }
