@@ -160,7 +160,7 @@ public final class ComposeLambda implements I5.f_2 {
                     boolean stateChanged = composer2.g(state);
                     Object value = composer2.L();
                     if (stateChanged || value == S.k_2.a) {
-                        value = new actions.SettingsLambda(state, 2);
+                        value = new app.menu.SetBooleanAction(state, 2);
                         composer2.i0(value);
                     }
                     I5.a_2 function0 = (I5.a_2) value;
@@ -198,9 +198,9 @@ public final class ComposeLambda implements I5.f_2 {
                 if ((intValue & 0x11) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    // An album whose info.hasSongs is true draws nothing at all here. Only albums
+                    // A playlist that has songs draws nothing at all here. Only playlists
                     // without songs get the menu item.
-                    if (!((music.model.AlbumWithCounts) this.firstArg).info.hasSongs) {
+                    if (((music.model.AlbumWithCounts) this.firstArg).songCount == 0) {
                         composer2.X(687321037);
                         app.db.dao.LyricsApi lyricsApi = (app.db.dao.LyricsApi) this.secondArg;
                         boolean changed = composer2.i(lyricsApi);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements I5.f_2 {
                     boolean changed = composer2.i(api);
                     S.Y_2 state = (S.Y_2) this.secondArg;
                     boolean anyChanged = changed | composer2.g(state);
-                    items.SongAction song_action = (items.SongAction) this.thirdArg;
+                    app.models.ArtistItem song_action = (app.models.ArtistItem) this.thirdArg;
                     anyChanged |= composer2.i(song_action);
                     Object value = composer2.L();
                     if (anyChanged || value == S.k_2.a) {
@@ -373,7 +373,7 @@ public final class ComposeLambda implements I5.f_2 {
                     boolean changed = composer2.i(api);
                     S.Y_2 state = (S.Y_2) this.secondArg;
                     boolean anyChanged = changed | composer2.g(state);
-                    items.TrackAction track_action = (items.TrackAction) this.thirdArg;
+                    Object track_action = this.thirdArg;
                     anyChanged |= composer2.i(track_action);
                     Object value = composer2.L();
                     if (anyChanged || value == S.k_2.a) {

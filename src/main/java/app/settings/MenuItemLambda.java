@@ -9,6 +9,9 @@ import player.PlayerConnection;
  * Entries of the online album menu (app.menu.GridMenuContent). Kind 24, start radio: closes the
  * menu and plays the album's songs as a new queue (AlbumFetchKt.playAlbum). Kind 25, share: closes
  * the menu and offers the album's link to the apps that take text.
+ * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
+ * flipped (the state holds the stored row or null).
+ * Kinds 0 (no list), 21 and 29, dialog confirm buttons: close the dialog.
  */
 public final class MenuItemLambda implements I5.a_2 {
     public final int kind;
@@ -16,6 +19,11 @@ public final class MenuItemLambda implements I5.a_2 {
     public final Context context;
     public final AlbumItem album;
     public final I5.a_2 onDismiss;
+    public app.db.dao.LyricsApi database;
+    public app.models.ArtistItem artist;
+    public S.Y_2 state;
+    public S.Y_2 shown;
+    public java.util.List items;
 
     public MenuItemLambda(PlayerConnection player, AlbumItem album, I5.a_2 onDismiss, int kind) {
         this.kind = kind;
@@ -33,8 +41,51 @@ public final class MenuItemLambda implements I5.a_2 {
         this.player = null;
     }
 
+    public MenuItemLambda(S.Y_2 shown, S.Y_2 state, Context context) {
+        this(shown, state, context, null, 0);
+    }
+
+    public MenuItemLambda(java.util.List items, S.Y_2 shown, Context context, int kind) {
+        this(shown, null, context, items, kind);
+    }
+
+    private MenuItemLambda(S.Y_2 shown, S.Y_2 state, Context context, java.util.List items, int kind) {
+        this.kind = kind;
+        this.shown = shown;
+        this.state = state;
+        this.context = context;
+        this.items = items;
+        this.player = null;
+        this.album = null;
+        this.onDismiss = null;
+    }
+
+    public MenuItemLambda(app.db.dao.LyricsApi database, app.models.ArtistItem artist, S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.artist = artist;
+        this.state = state;
+        this.player = null;
+        this.context = null;
+        this.album = null;
+        this.onDismiss = null;
+    }
+
     @Override
     public final Object c() {
+        if (this.kind == 27) {
+            music.model.ArtistEntity stored = (music.model.ArtistEntity) this.state.getValue();
+            java.time.LocalDateTime bookmarkedAt = stored != null && stored.bookmarkedAt != null ? null : java.time.LocalDateTime.now();
+            this.database.insert(stored == null
+                    ? new music.model.ArtistEntity(this.artist.id, this.artist.title, this.artist.thumbnail, null, null, bookmarkedAt, false)
+                    : new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId, stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
+            return u5.A_2.a;
+        }
+        if (this.shown != null) {
+            // Inferred: no caller shows what these dialogs confirm, so confirming closes the dialog.
+            this.shown.setValue(Boolean.FALSE);
+            return u5.A_2.a;
+        }
         this.onDismiss.c();
         if (this.kind == 24) {
             app.menu.AlbumFetchKt.playAlbum(this.player, this.album);

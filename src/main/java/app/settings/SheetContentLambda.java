@@ -9,6 +9,8 @@ import java.util.ArrayList;
  * menu; several show the artist list dialog (showArtists).
  * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
  * menu sheet (app.flow.ArtistSheetContent, which draws CursorUtil.ArtistScreen).
+ * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
+ * playlist's menu sheet.
  */
 public final class SheetContentLambda implements I5.a_2 {
     public final ArrayList artists;
@@ -20,6 +22,7 @@ public final class SheetContentLambda implements I5.a_2 {
     public final t0.a_2 haptics;
     public final music.model.ArtistModel artist;
     public final U5.D_2 scope;
+    public final music.model.AlbumWithCounts playlist;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -31,6 +34,7 @@ public final class SheetContentLambda implements I5.a_2 {
         this.haptics = null;
         this.artist = null;
         this.scope = null;
+        this.playlist = null;
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
@@ -43,6 +47,20 @@ public final class SheetContentLambda implements I5.a_2 {
         this.haptics = haptics;
         this.artist = artist;
         this.scope = scope;
+        this.playlist = null;
+    }
+
+    public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.AlbumWithCounts playlist, U5.D_2 scope, int kind) {
+        this.artists = null;
+        this.navController = null;
+        this.onDismiss = null;
+        this.showArtists = null;
+        this.kind = kind;
+        this.dialog = dialog;
+        this.haptics = haptics;
+        this.artist = null;
+        this.scope = scope;
+        this.playlist = playlist;
     }
 
     @Override
@@ -50,6 +68,21 @@ public final class SheetContentLambda implements I5.a_2 {
         if (this.kind == 6) {
             this.haptics.a(0);
             this.dialog.show(new a0.d_2(-1024436273, new app.flow.ArtistSheetContent(this.artist, this.scope, this.dialog, 0), true));
+            return u5.A_2.a;
+        }
+        if (this.kind == 7) {
+            this.haptics.a(0);
+            app.flow.DismissibleDialog dialog = this.dialog;
+            String name = this.playlist.album.name;
+            // Inferred: the playlist's menu sheet, its name and an entry closing the sheet.
+            this.dialog.show(new a0.d_2(-1024436274, (I5.f_2) (sheetScope, composer, flags) -> {
+                dialogs.ItemMenus.title(name, (S.o_2) composer);
+                dialogs.ItemMenus.entry("Close", () -> {
+                    dialog.dismiss();
+                    return u5.A_2.a;
+                }, (S.o_2) composer);
+                return u5.A_2.a;
+            }, true));
             return u5.A_2.a;
         }
         if (this.artists.size() == 1) {

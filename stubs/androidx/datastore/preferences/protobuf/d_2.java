@@ -374,4 +374,24 @@ public final class d_2 {
         composer.p(true);
         composer.p(false);
     }
+
+    /** The app's hint line under a prompt dialog's list: plain text. */
+    public static void m(String text, S.o_2 composer, int changed) {
+        O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The app's item details sheet (inferred from its callers): the item's title from the second
+     * supplier, and a Close entry that runs the first and then the third action.
+     */
+    public static void r(I5.a_2 onClose, I5.a_2 item, I5.a_2 onDismiss, Object modifier, S.o_2 composer, int changed) {
+        Object value = item.c();
+        O.Z2_2.b(value instanceof music.model.SongEntity ? ((music.model.SongEntity) value).title : String.valueOf(value),
+                null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        dialogs.ItemMenus.entry("Close", () -> {
+            onClose.c();
+            onDismiss.c();
+            return u5.A_2.a;
+        }, composer);
+    }
 }
