@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -156,6 +156,17 @@ public class m0_2 {
             }
         }
         composer.p(true);
+    }
+
+    /**
+     * The app's recent-activity row (a music.model.PlaylistEntity: a played playlist, album or
+     * artist): the thumbnail, the title, marked "playing" or "active"; the click opens the item. A
+     * null modifier is the default.
+     */
+    public static void C(music.model.PlaylistEntity item, e0.r_2 modifier, boolean isActive, boolean isPlaying,
+            kotlin.jvm.functions.Function0<?> onClick, S.o_2 composer, int changed) {
+        e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, onClick, 0);
+        itemRow(item.title, new java.util.ArrayList<>(), clickable, false, null, isActive, isPlaying, null, composer);
     }
 
     /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */

@@ -13,7 +13,7 @@ import player.PlayerConnection;
 
 import app.flow.ClickAction;
 import app.flow.DismissibleDialog;
-import actions.ItemAction;
+import app.flow.BottomSheetState;
 
 import tracks.TrackActions;
 
@@ -50,7 +50,7 @@ import b0.h_2;
 
 import folders.Folder;
 import player.PlayerState;
-import models.Track;
+import app.models.ArtistItem;
 import media.SongMetadata;
 
 
@@ -202,7 +202,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 // when bit 1 is clear and bits 2, 16 and 128 are set, so both arguments were
                 // reported unchanged. Flags of 34 give 34 & 147 = 2, so the body runs.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    Track track = (Track) ((List) this.items).get(intValue);
+                    ArtistItem track = (ArtistItem) ((List) this.items).get(intValue);
                     // Closed by the end(false) after the node. Every start needs its matching end
                     // in this order, or later remembered values are read from the wrong slots.
                     composer.startReplaceGroup(1284327305);
@@ -218,11 +218,11 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     // instead of || makes every changed() call run on every pass, so the slots
                     // they read stay in a fixed order.
                     boolean bl = composer.changedInstance((Y2.E_2) this.host) | composer.changed(track);
-                    bl |= composer.changed(mutableState) | composer.changed((ItemAction) this.extra) | composer.changed((Function0) this.callback);
+                    bl |= composer.changed(mutableState) | composer.changed((BottomSheetState) this.extra) | composer.changed((Function0) this.callback);
                     Object obj = composer.rememberedValue();
 
                     if (bl || obj == S.k_2.a) {
-                        obj = new TrackActions((Y2.E_2) this.host, track, (ItemAction) this.extra, (Function0) this.callback, mutableState);
+                        obj = new TrackActions((Y2.E_2) this.host, track, (BottomSheetState) this.extra, (Function0) this.callback, mutableState);
                         composer.updateRememberedValue(obj);
                     }
 
@@ -354,19 +354,19 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean isSelected;
                     // The selected key is compared by source ordinal. Ordinal 0 matches on id and
                     // 1 on uri. Ordinal 2 matches if localUri, remoteUri or uri equals the key.
-                    switch (playlistEntity.source.ordinal()) {
+                    switch (playlistEntity.type.ordinal()) {
                         case 0:
                             isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.id);
                             break;
 
                         case 1:
-                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.uri);
+                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.playlistId);
                             break;
 
                         case 2:
-                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.localUri) ||
-                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.remoteUri) ||
-                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.uri);
+                            isSelected = Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.radioPlaylistId) ||
+                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.shufflePlaylistId) ||
+                                    Intrinsics.areEqual(((String) ((S.Y_2) this.callback).getValue()), playlistEntity.playlistId);
                             break;
                         default:
                             // Any other ordinal throws, so a new source value needs its own branch
