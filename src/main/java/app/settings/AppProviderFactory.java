@@ -22,6 +22,8 @@ public final class AppProviderFactory implements K4.c_2 {
         switch (this.index) {
             case 0:
                 return new app.db.dao.LyricsApi(new InternalDatabase_Impl(this.component.module.a, InternalDatabase.DB_NAME));
+            case 4:
+                return new app.playback.f0_2((app.db.dao.LyricsApi) this.component.prefsProvider.get());
             default:
                 throw new AssertionError(this.index);
         }
