@@ -137,7 +137,7 @@ public final class u_2 implements I5.e_2, I5.f_2 {
     }
 
     private static a0.d_2 label(String text) {
-        return new a0.d_2(1588347003, (I5.e_2) (composer, changed) -> {
+        return new a0.d_2(1588347003, (I5.f_2) (scope, composer, changed) -> {
             O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) composer, 0, 0, 131070);
             return u5.A_2.a;
         }, true);
