@@ -14,7 +14,7 @@ class ScrollToTopAction(private val enabled: ListState<Boolean>?, private val di
       return
     }
     // Missing or false flag: no scroll, no reset.
-    if ((this.enabled.value as Boolean) == false) {
+    if ((this.enabled.value as Boolean?) != true) {
       return
     }
     // Ordinal 0 scrolls the list, 1 the grid; others throw.
