@@ -11,4 +11,13 @@ public interface d_2 {
     /** drawPath(path, brush, alpha, style) with its defaults mask */
     static void e0(d_2 scope, l0.g_2 path, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** Density.toPx(Dp), at density 1 */
+    default float x(float dp) {
+        return dp;
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with its defaults mask */
+    static void O(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

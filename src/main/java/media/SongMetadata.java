@@ -14,6 +14,8 @@ public final class SongMetadata {
     public final int duration;
     public final String albumId;
     public final boolean hidden;
+    // The entry id (setVideoId) of the song in an online playlist; null when it has none (inferred from its one reader).
+    public String entryId;
 
     public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
         this.id = id;

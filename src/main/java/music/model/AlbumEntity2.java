@@ -38,4 +38,13 @@ public final class AlbumEntity2 {
     public final AlbumEntity2 updated() {
         return new AlbumEntity2(id, name, browseId, isEditable, bookmarkedAt == null ? LocalDateTime.now() : null, thumbnailUrl, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams, isLocal);
     }
+
+    /** copy$default: a set bit i of mask keeps field i (id, name, browseId, ... isLocal in order) of the source. */
+    public static AlbumEntity2 copy(AlbumEntity2 src, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        return new AlbumEntity2(src.id, (mask & 2) != 0 ? src.name : name, (mask & 4) != 0 ? src.browseId : browseId,
+                (mask & 8) != 0 ? src.isEditable : isEditable, (mask & 16) != 0 ? src.bookmarkedAt : bookmarkedAt,
+                (mask & 32) != 0 ? src.thumbnailUrl : thumbnailUrl, (mask & 64) != 0 ? src.remoteSongCount : remoteSongCount,
+                (mask & 128) != 0 ? src.playEndpointParams : playEndpointParams, (mask & 256) != 0 ? src.shuffleEndpointParams : shuffleEndpointParams,
+                (mask & 512) != 0 ? src.radioEndpointParams : radioEndpointParams, src.isLocal);
+    }
 }

@@ -19,4 +19,9 @@ public final class PlaylistSongMap {
         this.position = position;
         this.setVideoId = setVideoId;
     }
+
+    /** The defaults constructor: mask bit 0 leaves the id to the database, bit 4 leaves setVideoId null. */
+    public PlaylistSongMap(String playlistId, String songId, int position, String setVideoId, int mask) {
+        this(0L, playlistId, songId, position, (mask & 16) != 0 ? null : setVideoId);
+    }
 }

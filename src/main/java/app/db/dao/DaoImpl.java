@@ -592,4 +592,12 @@ public class DaoImpl {
     private static SongEntity readSong(Cursor c) {
         return new SongEntity(string(c, "id"), string(c, "title"), integer(c, "duration"), string(c, "thumbnailUrl"), string(c, "albumId"), string(c, "albumName"), integer(c, "year"), date(c, "date"), date(c, "dateModified"), flag(c, "liked"), date(c, "likedDate"), c.getLong(c.getColumnIndexOrThrow("totalPlayTime")), date(c, "inLibrary"), flag(c, "isLocal"), string(c, "localPath"), date(c, "dateDownload"));
     }
+
+    public void update(AlbumEntity2 playlist) {
+        updateSavedAlbum(playlist);
+    }
+
+    public void insertSong(media.SongMetadata metadata, kotlin.jvm.functions.Function1 block) {
+        insert(metadata, block);
+    }
 }

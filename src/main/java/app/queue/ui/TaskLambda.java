@@ -3,7 +3,7 @@ package app.queue.ui;
 import app.db.dao.LyricsApi;
 import app.lazylist.DispatchLambda;
 import app.settings.SettingsLambda;
-import app.ui.ContentScope;
+import dialogs.ActionPromptState;
 import app.ui2.IndexedLambda;
 import effects.DisposeLambda;
 import itemcontent.ItemContentLambda;
@@ -113,7 +113,7 @@ public final class TaskLambda implements kotlin.jvm.functions.Function1 {
                     radioPlaylistId = radioEndpoint.playlistId;
                 }
                 // Each endpoint id stays null when its endpoint is absent.
-                AlbumEntity2 albumEntity = new AlbumEntity2(null, playlistItem.title, playlistItem.id, playlistItem.isEditable, null, null, null, playPlaylistId, shufflePlaylistId, radioPlaylistId, false, 1137).normalized();
+                AlbumEntity2 albumEntity = new AlbumEntity2(playlistItem.id, playlistItem.title, playlistItem.id, playlistItem.isEditable, null, null, null, playPlaylistId, shufflePlaylistId, radioPlaylistId, false);
                 dao.database.insert(albumEntity);
                 // The song list is read once from the state holder; later changes to it are not
                 // applied here.
@@ -143,17 +143,17 @@ public final class TaskLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                y.LazyListScope scope = (y.LazyListScope)arg;
+                y.f_2 scope = (y.f_2)arg;
                 J5.k_2.f(scope, "$this$LazyColumn");
                 ListLambda keyLambda = new ListLambda(8);
                 c0.r_2 entries = (c0.r_2)this.first;
                 // Adds one item per entry. The item content wrapper here is built with true,
                 // unlike the static holders.
-                scope.items(entries.size(), new DispatchLambda(keyLambda, entries, 6), new IndexedLambda(11, entries), new a0.d_2(-1091073711, new ItemContentLambda(entries, ((ContentScope)this.second), 3), true));
+                scope.p(entries.size(), new DispatchLambda(keyLambda, entries, 6), new IndexedLambda(item -> null, entries, 11), new a0.d_2(-1091073711, new ItemContentLambda(entries, ((ActionPromptState)this.second), 3), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                J5.k_2.f(((S.DisposableEffectScope)arg), "$this$DisposableEffect");
+                J5.k_2.f(((androidx.compose.runtime.DisposableEffectScope)arg), "$this$DisposableEffect");
                 StateReceiver receiver = new StateReceiver(5, ((S.Y_2)this.second));
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -176,7 +176,7 @@ public final class TaskLambda implements kotlin.jvm.functions.Function1 {
                 // The low 32 bits of c() are read as a float bottom edge. The bottom fade runs
                 // from that edge minus the converted second height up to the edge; for example,
                 // 800 and 48 give 752 to 800.
-                n0.d_2.O(drawScope, d3.K.v(v5.o_2.k(new l0.q_2[]{new l0.q_2(l0.q_2.b), new l0.q_2(l0.q_2.f)}), Float.intBitsToFloat(((int)(drawScope.f.c() & 0xFFFFFFFFL))) - drawScope.x(((b1.f_2)this.second).f), Float.intBitsToFloat(((int)(drawScope.f.c() & 0xFFFFFFFFL))), 8), 0L, 0L, 0.0f, null, 62);
+                n0.d_2.O(drawScope, d3.K.v(v5.o_2.k(new l0.q_2[]{new l0.q_2(l0.q_2.b), new l0.q_2(l0.q_2.f)}), Float.intBitsToFloat(((int)(drawScope.c() & 0xFFFFFFFFL))) - drawScope.x(((b1.f_2)this.second).f), Float.intBitsToFloat(((int)(drawScope.c() & 0xFFFFFFFFL))), 8), 0L, 0L, 0.0f, null, 62);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -211,12 +211,12 @@ public final class TaskLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g.ActivityResult result = (g.ActivityResult)arg;
+                g.a_2 result = (g.a_2)arg;
                 J5.k_2.f(result, "result");
                 kotlin.jvm.internal.Ref.ObjectRef metadataRef = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
                 // -1 is Activity.RESULT_OK; any other code records the failure message.
-                if(result.resultCode == -1) {
-                    Intent data = result.data;
+                if(result.a == -1) {
+                    Intent data = result.b;
                     if(data != null) {
                         extractorData = data.getStringExtra("rawExtractorData");
                     }
