@@ -101,8 +101,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
      */
     private void composeScaffold(boolean darkTheme, S.o_2 composer) {
         Y2.E_2 nav = navController;
-        // The tab screens (ComposeScreens.getDefaultItems(), j4.L0_2.e, is not in the build): the
-        // graph's tab routes.
+        // The tab screens: the graph's tab routes (ComposeScreens.getDefaultItems() lists screens the
+        // graph has no route for).
         List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
         composer.X(-1853040224);
         Object remembered = composer.L();
@@ -124,11 +124,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         S4.c_2 scrollBehavior = (S4.c_2) state[1];
         S.Y_2 barHeight = (S.Y_2) state[4];
 
-        // The NavHost: ContentLambda kind 1 (the tab start route, the graph GraphBuilderLambda builds).
-        // Until GraphBuilderLambda compiles (it calls the screens of ComposeScreens and ScreenComposables),
-        // the host holds the tab routes with no screen in them; to switch on, the next line becomes
-        // new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null).invoke(new w.W_2(0, 0, 0, 0), composer, 0);
-        hostTabRoutes(nav, items, composer);
+        // The NavHost: ContentLambda kind 1, the tab start route in the graph GraphBuilderLambda builds.
+        new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null)
+                .invoke(new w.W_2(0, 0, 0, 0), composer, 0);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
         Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();
@@ -147,16 +145,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         new MainScaffoldContent(playerConnection.getValue() != null, (BottomSheetState) state[2], nav, this,
                 (EnumSettingState) state[3], darkTheme, 0, barHeight, onTab, false, items, currentEntry, scope,
                 scrollBehavior, (t0.a_2) composer.k(E0.B0_2.l)).h(composer, 0);
-    }
-
-    /** The stand-in NavHost until ContentLambda comes into the build: the tab routes, no screen in them. */
-    private static void hostTabRoutes(Y2.E_2 nav, List<Screen> items, S.o_2 composer) {
-        navhost.NavHosts.host(nav, items.get(0).route, null, null, null, null, null, null, builder -> {
-            for (Screen screen : items) {
-                ((navhost.NavGraphBuilder) builder).composable(screen.route, (entry, c, changed) -> u5.A_2.a);
-            }
-            return u5.A_2.a;
-        }, composer, 0);
     }
 
     @Override
