@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.playback.f0_2;
+import app.flow.ComposeLambda;
 import app.flow.DismissibleDialog;
 import app.ui.lists.Screen;
 import callbacks.StateLambda;
@@ -123,7 +124,7 @@ public final class MultiActionLambda implements I5.a_2 {
                Song song = (Song) this.sixth;
                Y2.E_2 navigator = (Y2.E_2) this.second;
                DismissibleDialog dialog = (DismissibleDialog) this.third;
-               SongMenuContent content = new SongMenuContent(song, navigator, dialog);
+               ComposeLambda content = new ComposeLambda(song, navigator, dialog, 1);
                dialog.show(new a0.d_2(-563822783, content, true));
             } else if (!value) {
                ((t0.a_2) this.fourth).a(0);

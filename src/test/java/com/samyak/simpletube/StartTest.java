@@ -40,14 +40,15 @@ public class StartTest {
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        // The navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
+        // Home shows the library's songs (none yet) under their sort header and top bar; the
+        // navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
         shadowOf(Looper.getMainLooper()).idle();
         String screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.matches("(?s).*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Date added\".*TopAppBar.*\"0 songs\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
         ScreenTree.click(ScreenTree.root(activity), "Library");
         shadowOf(Looper.getMainLooper()).idle();
         screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.matches("(?s).*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Liked\".*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
         // With a song playing, the player sheet shows it over the bar.
         new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A song", "An artist", 60, null, false)), 0, 1));
         shadowOf(Looper.getMainLooper()).idle();
