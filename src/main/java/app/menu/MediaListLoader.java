@@ -8,8 +8,8 @@ public final class MediaListLoader extends A5.j_2 implements I5.e_2 {
     public final S.Y_2 listState;
 
     public MediaListLoader(S.Y_2 listState, y5.c_2 continuation) {
-        this.listState = listState;
         super(2, continuation);
+        this.listState = listState;
     }
 
     @Override
