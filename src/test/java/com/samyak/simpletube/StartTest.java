@@ -33,6 +33,9 @@ public class StartTest {
     @Test
     public void mainActivityStarts() {
         Application app = RuntimeEnvironment.getApplication();
+        // A song in the library, for home to list.
+        ((app.db.dao.LyricsApi) ((App) app).getComponent().prefsProvider.get()).insert(new music.model.SongEntity("s1",
+                "A library song", 200, null, null, null, null, null, null, false, null, 0L, java.time.LocalDateTime.now(), false, null, null));
         // Hands MainActivity's bindService the real service's binder, as the system would.
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
@@ -40,11 +43,11 @@ public class StartTest {
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        // Home shows the library's songs (none yet) under their sort header and top bar; the
+        // Home shows the library's songs under their sort header and top bar; the
         // navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
         shadowOf(Looper.getMainLooper()).idle();
         String screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.matches("(?s).*\"Date added\".*TopAppBar.*\"0 songs\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Date added\".*\"A library song\".*TopAppBar.*\"1 song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
         ScreenTree.click(ScreenTree.root(activity), "Library");
         shadowOf(Looper.getMainLooper()).idle();
         screen = ScreenTree.print(ScreenTree.root(activity));
