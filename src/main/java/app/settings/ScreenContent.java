@@ -14,19 +14,14 @@ import search.SearchSource;
 import player.PlayerConnection;
 import app.data.LyricsRepository;
 import app.db.dao.LyricsApi;
-import app.flow.AlbumCallbacks;
+import app.flow.DismissibleDialog;
 import app.flow.BottomSheetState;
 import app.flow.FontSizeRange;
-import app.items.ListItem;
-import app.items.SongItem;
+import com.torsanix.innertube.models.SongItem;
 import app.menu.MenuAction;
 import app.menu.SongLongClickHandler;
-import app.music.state.ActionRunner;
-import app.playback.CurrentMediaInfo;
-import app.sheets.MenuSheetController;
-import app.sheets.MenuSheetState;
+import media.SongMetadata;
 import app.ui.lists.AlbumComposableSingletons;
-import app.ui.lists.AlbumDownloadAction;
 import app.ui.lists.ArtistClickHandler;
 import app.ui.lists.WidgetUpdater;
 import app.ui2.SongClickHandler;
@@ -60,7 +55,7 @@ public final class ScreenContent implements I5.f_2 {
      * wide buttons.
      */
     public ScreenContent(LyricsResponse source, Y2.E_2 dispatchScope, LyricsApi state, Context context,
-            LyricsRepository player, AlbumCallbacks settings, S.d0_2 controller, PlayerConnection activity,
+            LyricsRepository player, DismissibleDialog settings, S.d0_2 controller, PlayerConnection activity,
             S.Y_2 queueState) {
         this.variant = 1;
         this.source = source;
@@ -96,9 +91,9 @@ public final class ScreenContent implements I5.f_2 {
      * Variant 2 is a song row. queueState and activity are both S.Y_2 but are not interchangeable:
      * g reads queueState as a CurrentMediaInfo (or null) and activity as a Boolean.
      */
-    public ScreenContent(ListItem source, androidx.compose.foundation.lazy.a_2 state, AlbumCallbacks context,
-            Y2.E_2 dispatchScope, S.Y_2 queueState, PlayerConnection player, MenuSheetState settings,
-            MenuSheetController controller, S.Y_2 activity) {
+    public ScreenContent(SongItem source, androidx.compose.foundation.lazy.a_2 state, DismissibleDialog context,
+            Y2.E_2 dispatchScope, S.Y_2 queueState, PlayerConnection player, DismissibleDialog settings,
+            Object controller, S.Y_2 activity) {
         this.variant = 2;
         this.source = source;
         this.state = state;
@@ -335,13 +330,13 @@ public final class ScreenContent implements I5.f_2 {
                     boolean apiChanged = composer.i(lyricsApi) | composer.g(albumInfo);
                     Object cachedApiAction = composer.L();
                     if (apiChanged || cachedApiAction == empty) {
-                        cachedApiAction = new ActionRunner(lyricsApi, albumInfo, 18);
+                        cachedApiAction = new AlbumBookmarkAction(lyricsApi, albumInfo);
                         composer.i0(cachedApiAction);
                     }
                     I5.a_2 apiAction = (I5.a_2) cachedApiAction;
                     composer.p(false);
                     y1_2.e(apiAction, null, false, null,
-                            a0.e_2.d(-1558420821, new SheetComposables(5, albumInfo), composer), composer, 196608, 30);
+                            a0.e_2.d(-1558420821, new app.menu.StateIconContent(S.b_2.v(albumInfo), 3), composer), composer, 196608, 30);
                     // There are three outcomes: state 2 shows the downloading icon, state 3 the
                     // downloaded icon, and any other value the download icon. Each branch opens
                     // and closes its own pair of groups with distinct keys.
@@ -356,7 +351,7 @@ public final class ScreenContent implements I5.f_2 {
                         if (downloadingChanged || cachedDownloading == empty) {
                             // This is the same class as the downloaded branch, told apart only by
                             // the last argument: 1 here and 0 there.
-                            cachedDownloading = new AlbumDownloadAction(albumInfo, appContext, 1);
+                            cachedDownloading = new app.menu.ContextStateAction(S.b_2.v(albumInfo), appContext, 1);
                             composer.i0(cachedDownloading);
                         }
                         I5.a_2 downloadingAction = (I5.a_2) cachedDownloading;
@@ -374,7 +369,7 @@ public final class ScreenContent implements I5.f_2 {
                         if (downloadChanged || cachedDownload == empty) {
                             // This branch is keyed on the album info and the repository. The
                             // context is not a key here.
-                            cachedDownload = new ActionRunner(albumInfo, repository, 19);
+                            cachedDownload = new app.menu.RepositoryStateAction(repository, S.b_2.v(albumInfo), 1);
                             composer.i0(cachedDownload);
                         }
                         I5.a_2 downloadAction = (I5.a_2) cachedDownload;
@@ -388,7 +383,7 @@ public final class ScreenContent implements I5.f_2 {
                         boolean downloadedChanged = composer.g(albumInfo) | composer.i(appContext);
                         Object cachedDownloaded = composer.L();
                         if (downloadedChanged || cachedDownloaded == empty) {
-                            cachedDownloaded = new AlbumDownloadAction(albumInfo, appContext, 0);
+                            cachedDownloaded = new app.menu.ContextStateAction(S.b_2.v(albumInfo), appContext, 1);
                             composer.i0(cachedDownloaded);
                         }
                         I5.a_2 downloadedAction = (I5.a_2) cachedDownloaded;
@@ -398,7 +393,7 @@ public final class ScreenContent implements I5.f_2 {
                         composer.p(false);
                     }
                     composer.X(1809604030);
-                    AlbumCallbacks albumCallbacks = (AlbumCallbacks) this.settings;
+                    DismissibleDialog albumCallbacks = (DismissibleDialog) this.settings;
                     // The menu handler is rebuilt when the callbacks, the album info or
                     // dispatchScope changes.
                     boolean menuChanged = composer.g(albumCallbacks) | composer.g(albumInfo) | composer.i(navController);
@@ -472,18 +467,18 @@ public final class ScreenContent implements I5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    ListItem item = (ListItem) this.source;
+                    SongItem item = (SongItem) this.source;
                     // The item must be a SongItem; any other ListItem kind fails this cast.
                     SongItem song = (SongItem) item;
                     S.T0_2 playingState = this.queueState;
-                    CurrentMediaInfo playing = (CurrentMediaInfo) playingState.getValue();
+                    SongMetadata playing = (SongMetadata) playingState.getValue();
                     // With nothing playing, a null id is compared with the song id.
-                    boolean isActive = J5.k_2.a(playing != null ? playing.mediaId : null, song.id);
+                    boolean isActive = J5.k_2.a(playing != null ? playing.id : null, song.id);
                     // Unboxing throws NullPointerException if this state holds null.
                     boolean isPlaying = (Boolean) ((S.Y_2) this.activity).getValue();
                     e0.o_2 modifier = e0.o_2.a;
                     composer.X(-637337410);
-                    AlbumCallbacks albumCallbacks = (AlbumCallbacks) this.context;
+                    DismissibleDialog albumCallbacks = (DismissibleDialog) this.context;
                     boolean callbacksChanged = composer.g(albumCallbacks) | composer.i(item);
                     Y2.E_2 navController = dispatchScope;
                     boolean clickChanged = callbacksChanged | composer.i(navController);
@@ -502,12 +497,12 @@ public final class ScreenContent implements I5.f_2 {
                     boolean stateChanged = composer.g(playingState) | itemChanged;
                     PlayerConnection lyricsCache = (PlayerConnection) this.player;
                     boolean depsChanged = stateChanged | composer.i(lyricsCache)
-                            | composer.i((MenuSheetState) this.settings);
-                    MenuSheetController sheetController = (MenuSheetController) this.controller;
+                            | composer.i((DismissibleDialog) this.settings);
+                    Object sheetController = (Object) this.controller;
                     boolean longClickChanged = depsChanged | composer.i(sheetController);
                     Object cachedLongClick = composer.L();
                     if (longClickChanged || cachedLongClick == empty) {
-                        MenuSheetState menuState = (MenuSheetState) this.settings;
+                        DismissibleDialog menuState = (DismissibleDialog) this.settings;
                         S.Y_2 queueState = this.queueState;
                         SongLongClickHandler longClickHandler = new SongLongClickHandler(item, lyricsCache, menuState,
                                 sheetController, queueState, 3);

@@ -135,12 +135,28 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         if (!targetHeight.equals(barHeight.getValue())) {
             barHeight.setValue(targetHeight);
         }
-        // Over the NavHost, the search bar (HomeScreenContent, shown on the tabs) comes once ScreenContent and
-        // ContentLambda do, with remembered states query (a T0.w_2), active, searchSource (search.SearchSource)
-        // and pauseHistory (Boolean), a j0.o_2 focus requester and, as onSearch, OnlineSearchAction when online:
-        //     new app.settings.HomeScreenContent(onTab, null, (T0.w_2) query.getValue(), v -> { query.setValue(v); return u5.A_2.a; },
-        //             onSearch, v -> { active.setValue(v); return u5.A_2.a; }, scrollBehavior, focusRequester, active,
-        //             searchSource, query, nav, (BottomSheetState) state[2], scope, this, pauseHistory).h(composer, 0);
+        // Over the NavHost, the search bar (HomeScreenContent, shown on the tabs), with remembered states query
+        // (a T0.w_2), active, searchSource and pauseHistory, a focus requester and OnlineSearchAction as onSearch.
+        composer.X(-1853040225);
+        Object searchRemembered = composer.L();
+        if (searchRemembered == S.k_2.a) {
+            searchRemembered = new Object[] {S.b_2.v(new T0.w_2("", 0L, 6)), S.b_2.v(Boolean.FALSE),
+                    S.b_2.v(search.SearchSource.ONLINE), S.b_2.v(Boolean.FALSE), new j0.o_2()};
+            composer.i0(searchRemembered);
+        }
+        composer.p(false);
+        Object[] searchStates = (Object[]) searchRemembered;
+        S.Y_2 query = (S.Y_2) searchStates[0];
+        S.Y_2 active = (S.Y_2) searchStates[1];
+        S.Y_2 searchSource = (S.Y_2) searchStates[2];
+        S.Y_2 pauseHistory = (S.Y_2) searchStates[3];
+        j0.o_2 focusRequester = (j0.o_2) searchStates[4];
+        app.settings.OnlineSearchAction online = new app.settings.OnlineSearchAction(nav, this, scope, pauseHistory);
+        // The local source filters as the query changes, so submitting searches only online.
+        I5.c_2 onSearch = v -> searchSource.getValue() == search.SearchSource.ONLINE ? online.b(v) : u5.A_2.a;
+        new app.settings.HomeScreenContent(onTab, null, (T0.w_2) query.getValue(), v -> { query.setValue(v); return u5.A_2.a; },
+                onSearch, v -> { active.setValue(v); return u5.A_2.a; }, scrollBehavior, focusRequester, active,
+                searchSource, query, nav, (BottomSheetState) state[2], scope, this, pauseHistory).h(composer, 0);
         // showBar false: the bar's items show their labels.
         new MainScaffoldContent(playerConnection.getValue() != null, (BottomSheetState) state[2], nav, this,
                 (EnumSettingState) state[3], darkTheme, 0, barHeight, onTab, false, items, currentEntry, scope,
