@@ -349,8 +349,8 @@ public final class ScreenContent implements I5.f_2 {
                         boolean downloadingChanged = composer.g(albumInfo) | composer.i(appContext);
                         Object cachedDownloading = composer.L();
                         if (downloadingChanged || cachedDownloading == empty) {
-                            // This is the same class as the downloaded branch, told apart only by
-                            // the last argument: 1 here and 0 there.
+                            // Inferred: downloading and downloaded both remove the album's downloads
+                            // (ContextStateAction kind 1 reads the album from the state).
                             cachedDownloading = new app.menu.ContextStateAction(S.b_2.v(albumInfo), appContext, 1);
                             composer.i0(cachedDownloading);
                         }
