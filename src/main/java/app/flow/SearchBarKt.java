@@ -20,8 +20,8 @@ public abstract class SearchBarKt {
         composer.Z(-1172853802);
         e0.r_2 barModifier = modifier == null ? e0.o_2.a : modifier;
         B0.J columnPolicy = w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0);
-        startLayout(composer, columnPolicy, barModifier);
-        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
+        androidx.datastore.preferences.protobuf.m0_2.startLayout(composer, columnPolicy, barModifier);
+        androidx.datastore.preferences.protobuf.m0_2.startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
         if (leadingIcon != null) {
             leadingIcon.h(composer, 0);
         }
@@ -42,23 +42,5 @@ public abstract class SearchBarKt {
                     modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, windowInsets,
                     interactionSource, focusRequester, content, changed);
         }
-    }
-
-    private static void startLayout(S.o_2 composer, B0.J policy, e0.r_2 modifier) {
-        int keyHash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.d(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.l0();
-        }
-        S.b_2.z(D0.i_2.e, composer, policy);
-        S.b_2.z(D0.i_2.d, composer, locals);
-        if (composer.O || !J5.k_2.a(composer.L(), keyHash)) {
-            b3.c_2.v(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.b_2.z(D0.i_2.c, composer, materialized);
     }
 }

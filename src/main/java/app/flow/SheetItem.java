@@ -28,21 +28,7 @@ public final class SheetItem implements I5.f_2 {
         e0.r_2 cell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.c_2.g(modifier, ContentLayouts.ExpandedWidth), false, null, onClick, 7), 12);
         B0.J policy = w.x_2.a(w.l_2.e, e0.c_2.w, composer, 54);
-        int keyHash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.d(composer, cell);
-        composer.b0();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.l0();
-        }
-        S.b_2.z(D0.i_2.e, composer, policy);
-        S.b_2.z(D0.i_2.d, composer, locals);
-        if (composer.O || !J5.k_2.a(composer.L(), keyHash)) {
-            b3.c_2.v(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.b_2.z(D0.i_2.c, composer, materialized);
+        androidx.datastore.preferences.protobuf.m0_2.startLayout(composer, policy, cell);
         icon.h(composer, 0);
         O.Z2_2.b(I6.b_2.W(textRes, composer), e0.o_2.a, 0L, 0L, null, 0L, new Z0.k_2(3), 0L, 2, false, 2, 0, null,
                 null, composer, 0, 3120, 120250);

@@ -345,7 +345,7 @@ public class m0_2 {
     }
 
     /** Starts a layout node with the policy and modifier; the caller composes its content and ends it with p(true). */
-    private static void startLayout(S.o_2 composer, B0.J policy, e0.r_2 modifier) {
+    public static void startLayout(S.o_2 composer, B0.J policy, e0.r_2 modifier) {
         int keyHash = composer.P;
         S.j0_2 locals = composer.m();
         e0.r_2 materialized = e0.a_2.d(composer, modifier);
