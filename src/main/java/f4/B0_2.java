@@ -1,11 +1,7 @@
 package f4;
 
 import app.db.dao.LyricsApi;
-import converters.DateConverter;
 import music.model.Album;
-import sqlite.SqliteStatement;
-
-import java.time.LocalDateTime;
 
 /**
  * Trailing content of the library album's header in its menu (ComposeScreens.AlbumScreen, kind 2):
@@ -39,7 +35,7 @@ public final class B0_2 implements I5.f_2 {
         if (invalid || onClick == S.k_2.a) {
             onClick = (I5.a_2) () -> {
                 this.database.query(db -> {
-                    toggleBookmark(this.database, this.album.album.id, bookmarked ? null : LocalDateTime.now());
+                    this.database.updateAlbum(this.album.album.updated());
                     return u5.A_2.a;
                 });
                 return u5.A_2.a;
@@ -53,18 +49,5 @@ public final class B0_2 implements I5.f_2 {
             return u5.A_2.a;
         }, true), composer2, 196608, 30);
         return u5.A_2.a;
-    }
-
-    /** Sets the album's bookmark date (null takes the bookmark off); the album's flows read it again. */
-    static void toggleBookmark(LyricsApi database, String albumId, LocalDateTime bookmarkedAt) {
-        SqliteStatement statement = new SqliteStatement(database.__db, database.__db.compileStatement("UPDATE album SET bookmarkedAt = ? WHERE id = ?"));
-        Long timestamp = DateConverter.dateToTimestamp(bookmarkedAt);
-        if (timestamp == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindLong(timestamp, 1);
-        }
-        statement.bindString(2, albumId);
-        statement.executeUpdateDelete();
     }
 }
