@@ -1,8 +1,8 @@
 package app.menu;
 
 import androidx.compose.runtime.MutableState;
-import app.model.Artist;
-import app.util.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import music.model.ArtistEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ArtistLoadAction implements Function0 {
     public final int kind;
     public final Y2.E_2 api;
-    public final Artist artist;
+    public final ArtistEntity artist;
     public final Function0 onDone;
     public final MutableState loading;
 
-    public ArtistLoadAction(Y2.E_2 api, Artist artist, Function0 onDone, MutableState loading, int kind) {
+    public ArtistLoadAction(Y2.E_2 api, ArtistEntity artist, Function0 onDone, MutableState loading, int kind) {
         this.kind = kind;
         this.api = api;
         this.artist = artist;
@@ -29,7 +29,7 @@ public final class ArtistLoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // For example, an id of abc gives artist/abc.
-                String path = Strings.concat("artist/", this.artist.id);
+                String path = Intrinsics.stringPlus("artist/", this.artist.id);
                 Y2.E_2.n(this.api, path, null, 6);
                 // Loading is set false before onDone runs, so the callback already sees it
                 // cleared.
@@ -37,7 +37,7 @@ public final class ArtistLoadAction implements Function0 {
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                String path2 = Strings.concat("artist/", this.artist.id);
+                String path2 = Intrinsics.stringPlus("artist/", this.artist.id);
                 Y2.E_2.n(this.api, path2, null, 6);
                 this.loading.setValue(Boolean.FALSE);
                 this.onDone.invoke();

@@ -3,7 +3,7 @@ package app.menu;
 import app.db.dao.LyricsApi;
 import app.db.LyricsApiHelpers;
 import music.model.EventEntity;
-import app.model.Track;
+import media.SongMetadata;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,26 +31,26 @@ public final class TransactionAction implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(txn, "$this$transaction");
-                for (Track track : (ArrayList<Track>) this.queue) {
+                for (SongMetadata track : (ArrayList<SongMetadata>) this.queue) {
                     // Excluded tracks keep their old timestamp. Each included track reads now()
                     // separately, so stamps may differ slightly across one loop.
-                    if (!track.excluded) {
+                    if (!track.hidden) {
                         LocalDateTime now = LocalDateTime.now();
-                        txn.updateTimestamp(track.id, now);
+                        txn.updateDate(track.id, now);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(txn, "$this$transaction");
-                for (Track track : (ArrayList<Track>) this.queue) {
+                for (SongMetadata track : (ArrayList<SongMetadata>) this.queue) {
                     // Clears the timestamp of every queued track, excluded ones included.
-                    txn.updateTimestamp(track.id, null);
+                    txn.updateDate(track.id, null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Iterator it = this.queue.iterator();
                 while (it.hasNext()) {
-                    LyricsApiHelpers.saveTrack(txn, (Track) it.next());
+                    LyricsApiHelpers.saveTrack(txn, (SongMetadata) it.next());
                 }
                 return Unit.INSTANCE;
             default:
