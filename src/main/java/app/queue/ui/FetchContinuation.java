@@ -1,13 +1,13 @@
 package app.queue.ui;
 
-import screens.ResultCollector;
+import app.settings.EnumSettingFlow;
 
 public final class FetchContinuation extends A5.c_2 {
-    public final ResultCollector collector;
+    public final EnumSettingFlow collector;
     public Object result;
     public int label;
 
-    public FetchContinuation(ResultCollector collector, y5.c_2 completion) {
+    public FetchContinuation(EnumSettingFlow collector, y5.c_2 completion) {
         super(completion);
         this.collector = collector;
     }
