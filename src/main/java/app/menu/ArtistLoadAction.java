@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds behave the same: open the artist path, clear loading, then call onDone.
  */
-public final class ArtistLoadAction implements Function0 {
+public final class ArtistLoadAction implements I5.a_2 {
     public final int kind;
     public final Y2.E_2 api;
     public final ArtistEntity artist;
@@ -25,7 +25,7 @@ public final class ArtistLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // For example, an id of abc gives artist/abc.

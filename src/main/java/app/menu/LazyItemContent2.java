@@ -5,10 +5,10 @@ import O.Z2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.ClickAction;
-import app.queue.QueueEntry;
+import playback.QueueEntry;
 import app.player.ui.MultiActionTask;
-import app.ui.Dimensions;
-import music.model.ArtistItem;
+import app.theme.Dimens;
+import music.model.ArtistEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,18 +111,18 @@ public final class LazyItemContent2 extends J5.l_2 implements I5.g_2 {
                 } else {
                     // The cast needs an ArrayList; any other List type throws ClassCastException
                     // here.
-                    ArtistItem artist = (ArtistItem) ((ArrayList) this.items).get(index2);
+                    ArtistEntity artist = (ArtistEntity) ((ArrayList) this.items).get(index2);
                     createSafeMutableState2.X(-1689673808);
                     e0.i_2 verticalAlignment = e0.c_2.t;
                     e0.o_2 modifier2 = e0.o_2.a;
-                    e0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier2, Dimensions.listItemHeight);
+                    e0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier2, Dimens.itemHeight);
                     createSafeMutableState2.X(1885162083);
                     Y2.E_2 navigator = (Y2.E_2) this.owner;
                     boolean changed2 = ((createSafeMutableState2.i(navigator) | createSafeMutableState2.g(artist)) | createSafeMutableState2.g(this.state)) | createSafeMutableState2.g(this.action);
                     Object onClick2 = createSafeMutableState2.L();
 
                     if (changed2 || onClick2 == S.k_2.a) {
-                        onClick2 = new TrackRowAction(navigator, artist, (I5.a_2) this.action, (S.Y_2) this.state, 0);
+                        onClick2 = new ArtistLoadAction(navigator, artist, (I5.a_2) this.action, (S.Y_2) this.state, 0);
                         createSafeMutableState2.i0(onClick2);
                     }
 
@@ -183,7 +183,7 @@ public final class LazyItemContent2 extends J5.l_2 implements I5.g_2 {
 
                     S.b_2.z(setModifier, createSafeMutableState2, boxMaterialized);
 
-                    q3.n_2.c(artist.thumbnailUrl, b0.a_2.A(androidx.compose.foundation.layout.c_2.m(modifier2, Dimensions.thumbnailSize), D.e_2.a), null, createSafeMutableState2, 48, 4088);
+                    q3.n_2.c(artist.thumbnailUrl, b0.a_2.A(androidx.compose.foundation.layout.c_2.m(modifier2, Dimens.itemSize), D.e_2.a), null, createSafeMutableState2, 48, 4088);
 
                     // Each p(true) closes one b0. The first closes the box, and the one after the
                     // name text closes the row.

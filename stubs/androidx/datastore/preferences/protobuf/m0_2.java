@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser, v the row of a saved queue.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -278,6 +278,20 @@ public class m0_2 {
             }, () -> u5.A_2.a, null, menuComposer);
             return u5.A_2.a;
         });
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The app's row of a saved queue: the number given, then the queue's title over its song count. */
+    public static void v(playback.QueueEntry queue, e0.r_2 modifier, int number, S.o_2 composer, int changed, int defaults) {
+        composer.X(-1913406289);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
+        O.Z2_2.b(String.valueOf(number), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(queue.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, queue.items.size(), new Object[]{queue.items.size()}, composer),
+                e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
         composer.p(true);
         composer.p(false);
     }
