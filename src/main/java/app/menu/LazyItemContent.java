@@ -49,7 +49,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
      * Sets kind 0. Here items holds the entries and listState holds the index compared against
      * each row.
      */
-    public LazyItemContent(List list, I5.a_2 function0, u4.r0_2 controller, LyricsApi lyricsApi, c4.h_2 handler, S.d0_2 lineIndexState) {
+    public LazyItemContent(List list, I5.a_2 function0, u4.r0_2 controller, LyricsApi lyricsApi, media.SongMetadata handler, S.d0_2 lineIndexState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -96,13 +96,13 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                     // on each pass.
                     boolean sourceChanged = $composer.g((I5.a_2) this.source) | $composer.i(controller);
                     boolean clickChanged = $composer.i((LyricsApi) this.scope) | sourceChanged
-                            | $composer.g((c4.h_2) this.expanded) | $composer.g(item);
+                            | $composer.g((media.SongMetadata) this.expanded) | $composer.g(item);
                     Object clickAction = $composer.L();
                     S.T_2 empty = S.k_2.a;
                     // The value from L() is reused unless a check above is true or it is still the
                     // empty marker. Only then is a new ItemClickAction built and passed to i0.
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ItemClickAction((I5.a_2) this.source, controller, (LyricsApi) this.scope, (c4.h_2) this.expanded, item, 0);
+                        clickAction = new ItemClickAction((I5.a_2) this.source, controller, (LyricsApi) this.scope, (media.SongMetadata) this.expanded, item, 0);
                         $composer.i0(clickAction);
                     }
                     I5.a_2 onClick = (I5.a_2) clickAction;
@@ -251,9 +251,9 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                     // getClass throws NullPointerException when the state holds null, so the value
                     // must be a non-null Boolean.
                     selectionMode.getClass();
-                    // A song counts as selected when song.song.a is found in items. A duplicate
+                    // A song counts as selected when song.song.songId is found in items. A duplicate
                     // key in items changes nothing here.
-                    boolean isSelected = this.items.contains(song.song.a);
+                    boolean isSelected = this.items.contains(song.song.songId);
                     e0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(items, androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 1.0f));
                     $composer2.X(603168395);
                     int indexBits2 = ($dirty2 & 112) ^ 48;

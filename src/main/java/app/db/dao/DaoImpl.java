@@ -147,6 +147,12 @@ public class DaoImpl {
         miscAdapters[8].insert(lyrics);
     }
 
+    /** Sets a song's lyrics in place of any it had (the lyrics insert is a plain INSERT). */
+    public void replaceLyrics(LyricsEntity lyrics) {
+        write("DELETE FROM lyrics WHERE id = ?", lyrics.id);
+        insert(lyrics);
+    }
+
     public void insert(FormatEntity format) {
         miscAdapters[9].insert(format);
     }

@@ -9,7 +9,7 @@ import music.model.Song;
  * Checkbox listener: true adds the song id to selected and false removes it. Every kind value runs
  * the same body.
  */
-public final class SelectionToggleListener implements Function1 {
+public final class SelectionToggleListener implements I5.c_2 {
     public final int kind;
     public final List selected;
     public final Song item;
@@ -23,7 +23,7 @@ public final class SelectionToggleListener implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object b(Object value) {
         switch (this.kind) {
             case 0: {
                 boolean bl = (Boolean)value;

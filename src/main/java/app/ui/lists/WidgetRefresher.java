@@ -16,7 +16,7 @@ import music.model.Song;
  * songs directly from group rather than from a state, and passes 40 as the last LyricsEntry
  * argument.
  */
-public final class WidgetRefresher implements Function0 {
+public final class WidgetRefresher implements I5.a_2 {
     public final PlayerConnection store;
     public final LyricsResponse group;
     public final int count;
@@ -28,7 +28,7 @@ public final class WidgetRefresher implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         AlbumEntity albumEntity = this.group.album;
         Iterable iterable = this.group.songs;
         // Sized from the song list. An empty group produces an empty list, which is still shown.
