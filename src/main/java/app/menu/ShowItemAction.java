@@ -2,18 +2,18 @@ package app.menu;
 
 import app.db.dao.LyricsApi;
 import app.db.updates.EntityUpdate;
-import app.queue.LyricsSource;
+import media.SongMetadata;
 
 /**
  * Mode 0 sends an EntityUpdate through query; any other mode sends one through transaction.
  */
 public final class ShowItemAction implements I5.a_2 {
-    public final LyricsSource target;
+    public final SongMetadata target;
 
     public final LyricsApi coordinator;
     public final int mode;
 
-    public ShowItemAction(LyricsApi coordinator, LyricsSource target, int mode) {
+    public ShowItemAction(LyricsApi coordinator, SongMetadata target, int mode) {
         this.mode = mode;
         this.coordinator = coordinator;
         this.target = target;
