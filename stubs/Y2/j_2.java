@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class j_2 implements androidx.lifecycle.V_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2 {
     public final y_2 k;
+    /** The entry's unique id. */
+    public final String id = java.util.UUID.randomUUID().toString();
     public final Map<String, Object> arguments;
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private androidx.lifecycle.G_2 savedStateHandle;

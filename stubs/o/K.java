@@ -2,6 +2,9 @@
 package o;
 
 public final class K {
+    /** EnterTransition.None */
+    public static final K none = new K("None");
+
     public final String name;
 
     public K(String name) {

@@ -2,6 +2,9 @@
 package o;
 
 public final class L {
+    /** ExitTransition.None */
+    public static final L none = new L("None");
+
     public final String name;
 
     public L(String name) {

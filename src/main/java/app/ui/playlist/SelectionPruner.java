@@ -1,7 +1,6 @@
 package app.ui.playlist;
 
 import androidx.compose.runtime.State;
-import runtime.StateRef;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,17 +11,13 @@ import state.ListHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AlbumCallbacks;
-
-import navigation.Selection;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import saveable.AlbumMenu;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,12 +31,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectionPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListHolder playerState;
-    public final AlbumCallbacks target;
+    public final Y2.E_2 target;
     public final Map selections;
     public final State queue;
-    public final SelectionTracker tracker;
+    public final ScreenNavigator tracker;
 
-    public SelectionPruner(ListHolder listHolder, AlbumCallbacks albumCallbacks, Map map, State state, SelectionTracker selectionTracker, Continuation continuation) {
+    public SelectionPruner(ListHolder listHolder, Y2.E_2 albumCallbacks, Map map, State state, ScreenNavigator selectionTracker, Continuation continuation) {
         super(2, continuation);
         this.playerState = listHolder;
         this.target = albumCallbacks;
@@ -63,26 +58,26 @@ public final class SelectionPruner extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         State state = this.queue;
-        SelectionTracker selectionTracker = this.tracker;
+        ScreenNavigator selectionTracker = this.tracker;
         return new SelectionPruner(this.playerState, this.target, this.selections, state, selectionTracker, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AlbumMenu.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ListHolder listHolder = this.playerState;
         Object current = listHolder.transition.currentState();
-        StateRef targetState = listHolder.targetState;
+        S.T0_2 targetState = listHolder.targetState;
         // Nothing happens while a transition is still in progress, that is, while the current
         // state differs from the target.
         if (Intrinsics.areEqual(current, targetState.getValue())) {
-            AlbumCallbacks albumCallbacks = this.target;
+            Y2.E_2 albumCallbacks = this.target;
             // The work runs only when no selection is current, or when the current one equals the
             // target.
-            if (albumCallbacks.currentSelection() == null || Intrinsics.areEqual(targetState.getValue(), albumCallbacks.currentSelection())) {
+            if (albumCallbacks.getCurrentEntryState().getValue() == null || Intrinsics.areEqual(targetState.getValue(), albumCallbacks.getCurrentEntryState().getValue())) {
                 // Every queued selection is completed, including the target itself.
-                for (Selection selection : (List<Selection>) this.queue.getValue()) {
+                for (Y2.j_2 selection : (List<Y2.j_2>) this.queue.getValue()) {
                     this.tracker.state().complete(selection);
                 }
                 // Drop saved entries of every selection except the current target.
@@ -91,7 +86,7 @@ public final class SelectionPruner extends SuspendLambda implements Function2<Ob
                 // changed while its own entry set is being iterated.
                 Map selections = this.selections;
                 for (Map.Entry entry : (Set<Map.Entry>) selections.entrySet()) {
-                    if (!Intrinsics.areEqual(entry.getKey(), ((Selection) targetState.getValue()).id)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((Y2.j_2) targetState.getValue()).id)) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -5,17 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.BackStackItem;
-
-import runtime.ListState;
-import runtime.StateValue;
-
 import java.util.List;
 import java.util.Map;
 
 import transition.ContentSpec;
-import transition.EnterSpec;
-import transition.ExitSpec;
 import transition.SizeSpec;
 import transition.TransitionScope;
 
@@ -30,10 +23,10 @@ public final class SelectionScoreMapper extends Lambda implements Function1 {
     public final Function1 keyMapper;
     public final Function1 valueMapper;
     public final Function1 weightMapper;
-    public final StateValue selectedIds;
-    public final ListState reversed;
+    public final S.T0_2 selectedIds;
+    public final S.Y_2 reversed;
 
-    public SelectionScoreMapper(Map scores, ScreenNavigator settings, Function1 keyMapper, Function1 valueMapper, Function1 weightMapper, StateValue selectedIds, ListState reversed) {
+    public SelectionScoreMapper(Map scores, ScreenNavigator settings, Function1 keyMapper, Function1 valueMapper, Function1 weightMapper, S.T0_2 selectedIds, S.Y_2 reversed) {
         super(1);
         this.scores = scores;
         this.settings = settings;
@@ -51,7 +44,7 @@ public final class SelectionScoreMapper extends Lambda implements Function1 {
         // Only transitions whose initial item is in the selected list get a computed spec. All
         // others fall back to none/none.
         if (((List) this.selectedIds.getValue()).contains(pair.initial())) {
-            String id = ((BackStackItem) pair.initial()).key;
+            String id = ((Y2.j_2) pair.initial()).id;
             Map map = this.scores;
             Float current = (Float) map.get(id);
             float leadSong;
@@ -59,12 +52,12 @@ public final class SelectionScoreMapper extends Lambda implements Function1 {
             if (current != null) {
                 leadSong = current.floatValue();
             } else {
-                map.put(((BackStackItem) pair.initial()).key, Float.valueOf(0.0f));
+                map.put(((Y2.j_2) pair.initial()).id, Float.valueOf(0.0f));
                 leadSong = 0.0f;
             }
             // The same key on both sides leaves the value unchanged. For example, an initial value
             // of 2 becomes 3 going forward, and 1 when popping or when reversed is true.
-            if (!Intrinsics.areEqual(((BackStackItem) pair.target()).key, ((BackStackItem) pair.initial()).key)) {
+            if (!Intrinsics.areEqual(((Y2.j_2) pair.target()).id, ((Y2.j_2) pair.initial()).id)) {
                 Boolean isPop = (Boolean) this.settings.popping.getValue();
                 if (isPop.booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
                     leadSong -= 1.0f;
@@ -74,10 +67,10 @@ public final class SelectionScoreMapper extends Lambda implements Function1 {
             }
             // Stored under the target key so the next transition from that screen starts from this
             // value.
-            map.put(((BackStackItem) pair.target()).key, Float.valueOf(leadSong));
-            transform = new ContentSpec((EnterSpec) this.keyMapper.invoke(pair), (ExitSpec) this.valueMapper.invoke(pair), leadSong, (SizeSpec) this.weightMapper.invoke(pair));
+            map.put(((Y2.j_2) pair.target()).id, Float.valueOf(leadSong));
+            transform = new ContentSpec((o.K) this.keyMapper.invoke(pair), (o.L) this.valueMapper.invoke(pair), leadSong, (SizeSpec) this.weightMapper.invoke(pair));
         } else {
-            transform = androidx.compose.animation.a_2.c(EnterSpec.none, ExitSpec.none);
+            transform = androidx.compose.animation.a_2.c(o.K.none, o.L.none);
         }
         return transform;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SizeTransform (sizes are not animated here).
+package transition;
+
+public interface SizeSpec {
+}
