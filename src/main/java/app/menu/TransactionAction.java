@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 2 expect the queue to hold Track values and any other kind expects EventEntity
  * values. A wrong element type fails with ClassCastException when the element is read.
  */
-public final class TransactionAction implements Function1 {
+public final class TransactionAction implements I5.c_2 {
     public final int kind;
     public final ArrayList queue;
 
@@ -25,7 +25,7 @@ public final class TransactionAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int kind = this.kind;
         LyricsApi txn = (LyricsApi) obj;
         switch (kind) {
