@@ -60,7 +60,7 @@ public final class ExportCoroutine extends A5.j_2 implements I5.e_2 {
         b0.a_2.T(value);
         ArtistModel artistModel = (ArtistModel) this.selectedItem.getValue();
         // With no selected artist the name is null, and that null is passed through unchanged.
-        String str = artistModel != null ? artistModel.info.name : null;
+        String str = artistModel != null ? artistModel.artist.name : null;
         Iterable iterable = (List) this.subjects.getValue();
         ArrayList arrayList = new ArrayList(v5.p_2.q(iterable, 10));
         Iterator it = iterable.iterator();

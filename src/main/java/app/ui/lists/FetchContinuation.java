@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resuming before it is passed back to load,
         // together with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.emit(null, this);
     }
 }
