@@ -1,7 +1,6 @@
 package app.ui.lists;
 
 import player.PlayerConnection;
-import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.player.ui.MultiActionTask;
 import java.util.List;
@@ -22,9 +21,9 @@ public final class ItemCardContent extends Lambda implements Function4 {
     public final LyricsApi style;
     public final float size;
     public final PlayerConnection store;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
 
-    public ItemCardContent(List items, LyricsApi style, float size, PlayerConnection store, AlbumCallbacks callbacks) {
+    public ItemCardContent(List items, LyricsApi style, float size, PlayerConnection store, Y2.E_2 callbacks) {
         super(4);
         this.items = items;
         this.style = style;
@@ -70,14 +69,14 @@ public final class ItemCardContent extends Lambda implements Function4 {
                 clickValue = new MultiActionTask(this.store, state, 6);
                 composer.i0(clickValue);
             }
-            Function0 clickAction = (Function0)clickValue;
+            I5.a_2 clickAction = (I5.a_2)clickValue;
             Object callbackValue = E0.G_2.i(-867727445, composer, false);
             // The item callback is a shared constant, so it is cached once and never rebuilt.
             if (callbackValue == empty) {
-                callbackValue = ItemLambdas.cardCallback;
+                callbackValue = ConstantLambda.unitLambdaFirst;
                 composer.i0(callbackValue);
             }
-            Function1 itemCallback = (Function1)callbackValue;
+            I5.c_2 itemCallback = (I5.c_2)callbackValue;
             composer.p(false);
             androidx.datastore.preferences.protobuf.m0_2.A(current, clickAction, itemCallback, null, false, this.callbacks, modifier, false, null, false, false, false, false, null, null, false, null, false, composer, 12610944, 0, 261888);
             composer.p(false);

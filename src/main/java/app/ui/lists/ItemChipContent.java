@@ -1,7 +1,6 @@
 package app.ui.lists;
 
 import player.PlayerConnection;
-import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.flow.StoreAction;
 import java.util.List;
@@ -24,9 +23,9 @@ public final class ItemChipContent extends Lambda implements Function4 {
     public final PlayerConnection store;
     public final String header;
     public final List selectedNames;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
 
-    public ItemChipContent(List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, String string, List list2, AlbumCallbacks albumCallbacks) {
+    public ItemChipContent(List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, String string, List list2, Y2.E_2 albumCallbacks) {
         super(4);
         this.items = list;
         this.style = lyricsApi;
@@ -76,14 +75,14 @@ public final class ItemChipContent extends Lambda implements Function4 {
                 actionValue = new StoreAction(this.store, header, this.selectedNames, 7);
                 composer.i0(actionValue);
             }
-            Function0 clickAction = (Function0)actionValue;
+            I5.a_2 clickAction = (I5.a_2)actionValue;
             Object callbackValue = E0.G_2.i(-867647125, composer, false);
             // The item callback is a shared constant, so it is cached once and never rebuilt.
             if (callbackValue == empty) {
-                callbackValue = ItemLambdas.chipCallback;
+                callbackValue = ConstantLambda.unitLambdaSecond;
                 composer.i0(callbackValue);
             }
-            Function1 itemCallback = (Function1)callbackValue;
+            I5.c_2 itemCallback = (I5.c_2)callbackValue;
             composer.p(false);
             androidx.datastore.preferences.protobuf.m0_2.A(current, clickAction, itemCallback, null, false, this.callbacks, modifier, false, null, false, false, false, false, null, null, false, null, false, composer, 12610944, 0, 261888);
             composer.p(false);
