@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import prefs.PlayerRepository;
-import prefs.PlayerSession;
+import C1.d_2;
+import C1.b_2;
 import kotlin.ResultKt;
 
 /**
@@ -14,10 +14,10 @@ import kotlin.ResultKt;
  */
 public final class SaveSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
-    public final PlayerRepository store;
+    public final d_2 store;
     public final Enum option;
 
-    public SaveSelectionLambda(PlayerRepository preferenceStore, Enum selectedOption, Continuation continuation) {
+    public SaveSelectionLambda(d_2 preferenceStore, Enum selectedOption, Continuation continuation) {
         super(2, continuation);
         this.store = preferenceStore;
         this.option = selectedOption;
@@ -27,7 +27,7 @@ public final class SaveSelectionLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so session is never shared between
         // calls. The body runs immediately and Unit is returned.
-        SaveSelectionLambda lambda = (SaveSelectionLambda) create((PlayerSession) obj, (Continuation) obj2);
+        SaveSelectionLambda lambda = (SaveSelectionLambda) create((b_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -45,11 +45,11 @@ public final class SaveSelectionLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before anything is written.
         ResultKt.throwOnFailure(result);
-        PlayerSession playerSession = (PlayerSession) this.session;
+        b_2 playerSession = (b_2) this.session;
         // The option is stored by its constant name. Renaming an enum constant therefore changes
         // the saved string.
         String str = this.option.name();
-        playerSession.put(this.store, str);
+        playerSession.e(this.store, str);
         return Unit.INSTANCE;
     }
 }
