@@ -55,12 +55,12 @@ public final class EmptyPlaceholderItem implements Function3 {
                         composer2.i0(preferencesCallback);
                     }
 
-                    Function0 function0 = (Function0) preferencesCallback;
+                    I5.a_2 function0 = (I5.a_2) preferencesCallback;
                     // This closes the group opened by X(-1292863707). Every X call needs a
                     // matching p(false).
                     composer2.p(false);
 
-                    app.ui.E_2.j(title, modifier, null, null, function0, composer2, 0, 12);
+                    app.ui.ComposeScreens.SettingsItem(title, modifier, null, null, function0, composer2, 0, 12);
                 } else {
                     composer2.R();
                 }
@@ -92,10 +92,10 @@ public final class EmptyPlaceholderItem implements Function3 {
                         composer2.i0(preferencesCallback);
                     }
 
-                    Function0 function0 = (Function0) preferencesCallback;
+                    I5.a_2 function0 = (I5.a_2) preferencesCallback;
                     composer2.p(false);
 
-                    app.ui.E_2.j(title, modifier, null, null, function0, composer2, 0, 12);
+                    app.ui.ComposeScreens.SettingsItem(title, modifier, null, null, function0, composer2, 0, 12);
                 } else {
                     composer2.R();
                 }
