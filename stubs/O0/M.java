@@ -7,11 +7,15 @@ public final class M {
     public final Object fontWeight;
     /** toSpanStyle: the character styling of this style (the style itself here) */
     public final M a = this;
+    /** spanStyle, read for its fontSize {@code c} (the style itself here) */
+    public final M b = this;
+    public final long c;
 
     public M(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.c = fontSize;
     }
 
     /** copy(color, fontSize, fontWeight, ...) with a mask of the arguments left as they are */

@@ -94,7 +94,7 @@ public final class ListItemContent implements I5.f_2 {
                     e0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     // Height = (second size * 2 + first size * 2 + extra) * rows. With both sizes
                     // 20, extra 40 and seven items: (40 + 40 + 40) * 2 = 240.
-                    float extra = W3.g_2.i + 24;
+                    float extra = app.theme.Dimens.itemSize + 24;
                     b1.c_2 density = (b1.c_2) composer_.k(E0.B0_2.h);
                     S.U0_2 typographyLocal = j3_2.a;
                     float firstLine = density.E(((i3_2) composer_.k(typographyLocal)).j.b.c);
