@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code K} is viewModel.
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn); {@code K} is viewModel; z is the app's parseCookieString.
 package L5;
 
 public final class b_2 {
@@ -47,5 +47,20 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * The app's parseCookieString, merged here: the name=value pairs of a Cookie header ("; " between
+     * them); a pair without "=" is left out.
+     */
+    public static java.util.Map<String, String> z(String cookie) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        for (String part : cookie.split(";")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                values.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+            }
+        }
+        return values;
     }
 }

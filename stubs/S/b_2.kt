@@ -31,6 +31,10 @@ object b_2 {
         return result
     }
 
+    /** toMutableStateList */
+    @JvmStatic
+    fun C(list: Collection<Any?>): c0.r_2 = c0.r_2().also { it.addAll(list) }
+
     /** mutableStateOf */
     @JvmStatic
     fun v(value: Any?): Y_2 = SnapshotMutableStateImpl(value)

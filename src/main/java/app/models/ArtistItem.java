@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist in a list of results; id is its channel id. */
-public final class ArtistItem {
+public final class ArtistItem implements ContentItem {
     public final String id;
     public final String title;
     public final String thumbnail;
@@ -12,6 +12,7 @@ public final class ArtistItem {
         this.thumbnail = thumbnail;
     }
 
+    @Override
     public String getId() {
         return id;
     }

@@ -1,8 +1,8 @@
 package app.ui.lists;
 
 import music.model.Album;
-import app.db.Artist;
-import app.db.Playlist;
+import music.model.ArtistModel;
+import music.model.PlaylistEntity;
 import music.model.Song;
 import app.models.AlbumItem;
 import app.models.ArtistItem;
@@ -71,17 +71,17 @@ public final class ItemMapper implements I5.c_2 {
                 k_2.f(artistItem, "it");
                 return artistItem.id;
             case 9:
-                Playlist playlist = (Playlist) obj;
+                PlaylistEntity playlist = (PlaylistEntity) obj;
                 k_2.f(playlist, "it");
                 return playlist.id;
             case 10:
                 Song song = (Song) obj;
                 k_2.f(song, "it");
-                return song.entity.id;
+                return song.song.songId;
             case 11:
                 Song song2 = (Song) obj;
                 k_2.f(song2, "it");
-                return song2.entity.id;
+                return song2.song.songId;
             case 12:
                 ((Boolean) obj).getClass();
                 return A_2.a;
@@ -105,15 +105,15 @@ public final class ItemMapper implements I5.c_2 {
             case 15:
                 Song song3 = (Song) obj;
                 k_2.f(song3, "it");
-                return song3.entity.id;
+                return song3.song.songId;
             case 16:
-                Artist artist = (Artist) obj;
+                ArtistModel artist = (ArtistModel) obj;
                 k_2.f(artist, "it");
-                return artist.entity.id;
+                return artist.artist.id;
             case 17:
                 Album album = (Album) obj;
                 k_2.f(album, "it");
-                return album.entity.id;
+                return album.album.id;
             case 18:
                 n6.g_2 jsonBuilder = (n6.g_2) obj;
                 k_2.f(jsonBuilder, "$this$Json");
@@ -137,7 +137,7 @@ public final class ItemMapper implements I5.c_2 {
             case 22:
                 Album album2 = (Album) obj;
                 k_2.f(album2, "it");
-                return album2.entity.id;
+                return album2.album.id;
             case 23:
                 List list4 = (List) obj;
                 k_2.f(list4, "it");
@@ -149,7 +149,7 @@ public final class ItemMapper implements I5.c_2 {
             case 25:
                 Album album3 = (Album) obj;
                 k_2.f(album3, "it");
-                return album3.entity.id;
+                return album3.album.id;
             case 26:
                 ContentItem contentItem3 = (ContentItem) obj;
                 k_2.f(contentItem3, "it");
