@@ -100,6 +100,11 @@ public class DaoImpl {
         insert(event);
     }
 
+    /** Takes a play out of the history. */
+    public void delete(EventEntity event) {
+        write("DELETE FROM event WHERE id = ?", event.id);
+    }
+
     /** A recently played playlist, album or artist. */
     public void insert(PlaylistEntity item) {
         mediaAdapters[2].insert(item);

@@ -3,7 +3,7 @@ package app.ui.lists;
 import android.content.Context;
 
 import actions.SelectedItemsAction;
-import components.MenuState;
+import app.flow.DismissibleDialog;
 import music.model.HistoryWithSong;
 
 import java.util.ArrayList;
@@ -21,16 +21,16 @@ public final class StickyHeaderContent2 implements I5.g_2 {
     public final Context context;
     public final List items;
     public final S.Y_2 groupsState;
-    public final MenuState menuState;
+    public final DismissibleDialog menuState;
     public final I5.a_2 action;
     public final S.T0_2 selectionState;
-    public final storage.AppDatabase database;
+    public final app.db.dao.LyricsApi database;
     public final S.Y_2 expandedState;
 
     public StickyHeaderContent2(grouping.DateGroup source, Context context, List items, S.Y_2 groupsState,
-            MenuState menuState, I5.a_2 action,
+            DismissibleDialog menuState, I5.a_2 action,
             S.T0_2 selectionState,
-            storage.AppDatabase database, S.Y_2 expandedState) {
+            app.db.dao.LyricsApi database, S.Y_2 expandedState) {
         this.source = source;
         this.context = context;
         this.items = items;
@@ -60,7 +60,7 @@ public final class StickyHeaderContent2 implements I5.g_2 {
             S.U0_2 colorScheme = O.Z_2.a;
             long background = ((O.X_2) composer.k(colorScheme)).p;
             canvas.G_2 shape = canvas.H_2.a;
-            widgets.Headers.header(title, androidx.compose.foundation.a_2.b(fullWidth, background, shape), null, null,
+            app.ui.ComposeScreens.SettingsItem(title, androidx.compose.foundation.a_2.b(fullWidth, background, shape), null, null,
                     null, composer, 0, 28);
             e0.i_2 alignment = e0.c_2.t;
             e0.r_2 rowModifier = androidx.compose.foundation.a_2.b(
@@ -135,7 +135,7 @@ public final class StickyHeaderContent2 implements I5.g_2 {
                 Object nextSlot = composer.L();
                 S.T_2 empty = S.k_2.a;
                 if (key1 || nextSlot == empty) {
-                    nextSlot = new GroupSelectionAction(items, this.groupsState, 2);
+                    nextSlot = new ListSyncAction(items, this.groupsState, 2);
                     composer.i0(nextSlot);
                 }
                 I5.a_2 toggledMap = (I5.a_2) nextSlot;
@@ -145,7 +145,7 @@ public final class StickyHeaderContent2 implements I5.g_2 {
                 boolean key2 = composer.i(items);
                 Object nextSlot2 = composer.L();
                 if (key2 || nextSlot2 == empty) {
-                    nextSlot2 = new selection.ItemsLambda(3, items);
+                    nextSlot2 = new app.actions.ListAction(3, items);
                     composer.i0(nextSlot2);
                 }
                 I5.a_2 shuffleRadio = (I5.a_2) nextSlot2;
