@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import music.model.Album;
 import music.model.ArtistModel;
-import music.model.PlaylistEntity;
+import music.model.AlbumWithCounts;
 import music.model.Song;
 import app.models.AlbumItem;
 import app.models.ArtistItem;
@@ -71,9 +71,9 @@ public final class ItemMapper implements I5.c_2 {
                 k_2.f(artistItem, "it");
                 return artistItem.id;
             case 9:
-                PlaylistEntity playlist = (PlaylistEntity) obj;
+                AlbumWithCounts playlist = (AlbumWithCounts) obj;
                 k_2.f(playlist, "it");
-                return playlist.id;
+                return playlist.album.id;
             case 10:
                 Song song = (Song) obj;
                 k_2.f(song, "it");
