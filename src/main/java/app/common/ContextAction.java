@@ -5,16 +5,21 @@ import android.content.Intent;
 
 import music.model.Album;
 
-/** Kind 7, the library album menu's share entry: closes the menu and offers the album's link to the apps that take text. */
+/**
+ * The share entry of a library menu: closes the menu and offers the item's link to the apps that
+ * take text. Kind 7 shares an album (music.model.Album), kind 8 a playlist that has a browse id
+ * (music.model.AlbumWithCounts).
+ */
 public final class ContextAction implements I5.a_2 {
     private static final String ALBUM_LINK = "https://music.youtube.com/browse/";
+    private static final String PLAYLIST_LINK = "https://music.youtube.com/playlist?list=";
 
     public final I5.a_2 onDismiss;
     public final Context context;
-    public final Album album;
+    public final Object album;
     public final int kind;
 
-    public ContextAction(I5.a_2 onDismiss, Context context, Album album, int kind) {
+    public ContextAction(I5.a_2 onDismiss, Context context, Object album, int kind) {
         this.onDismiss = onDismiss;
         this.context = context;
         this.album = album;
@@ -24,15 +29,23 @@ public final class ContextAction implements I5.a_2 {
     @Override
     public final Object c() {
         this.onDismiss.c();
-        shareAlbum(this.context, this.album.album.id);
+        if (this.kind == 8) {
+            share(this.context, PLAYLIST_LINK + ((music.model.AlbumWithCounts) this.album).album.browseId);
+        } else {
+            shareAlbum(this.context, ((Album) this.album).album.id);
+        }
         return u5.A_2.a;
     }
 
     /** Offers the album's link (by its browse id) to the apps that take text. */
     public static void shareAlbum(Context context, String albumId) {
+        share(context, ALBUM_LINK + albumId);
+    }
+
+    private static void share(Context context, String link) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, ALBUM_LINK + albumId);
+        send.putExtra(Intent.EXTRA_TEXT, link);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

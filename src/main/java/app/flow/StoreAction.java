@@ -28,7 +28,7 @@ public final class StoreAction implements I5.a_2 {
         for (Object song : this.songs) {
             items.add(androidx.datastore.preferences.protobuf.l0_2.P((Song) song));
         }
-        PlayerConnection.playQueue(this.connection, new ListQueue(null, this.title, items, 0, 1), null, 14);
+        PlayerConnection.playQueue(this.connection, new ListQueue(null, this.title, items, false, 0), null, 14);
         return u5.A_2.a;
     }
 }

@@ -382,9 +382,22 @@ public class DaoImpl {
 
     /** The playlist's songs by position; again on every change. */
     public X5.e_2 observePlaylistSongs(String playlistId) {
+        return flow(playlistSongsQuery(playlistId));
+    }
+
+    /** The playlist's songs by position, read at once. */
+    public List playlistSongs(String playlistId) {
+        try {
+            return (List) playlistSongsQuery(playlistId).call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private SongDetailsQuery playlistSongsQuery(String playlistId) {
         SqlQuery query = SqlQuery.acquire("SELECT song.* FROM playlist_song_map INNER JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId = ? ORDER BY playlist_song_map.position", 1);
         query.bindString(1, playlistId);
-        return flow(new SongDetailsQuery(this, query, 1));
+        return new SongDetailsQuery(this, query, 1);
     }
 
     /** The artist with the number of its songs in the library, or null; again on every change. */

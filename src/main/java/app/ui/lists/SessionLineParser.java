@@ -96,7 +96,7 @@ public final class SessionLineParser implements I5.c_2 {
                 // entity, syncIdSink the callback, accountNameSink the connection,
                 // accountEmailSink the database, visitorSink the coroutine scope and
                 // channelHandleSink the Context.
-                db.EntityWithCount item = (db.EntityWithCount) this.cookieSink;
+                music.model.AlbumWithCounts item = (music.model.AlbumWithCounts) this.cookieSink;
                 int songCount = item.songCount;
                 I5.a_2 callback = (I5.a_2) this.syncIdSink;
                 // The two EntityMenuAction items, kinds 0 and 1, are added only when the entity
@@ -104,20 +104,20 @@ public final class SessionLineParser implements I5.c_2 {
                 if (songCount > 0) {
                     r0.f_2 icon = a.a_2.C();
                     player.PlayerConnection connection = (player.PlayerConnection) this.accountNameSink;
-                    storage.AppDatabase database = (storage.AppDatabase) this.accountEmailSink;
+                    app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) this.accountEmailSink;
                     U5.D_2 coroutineScope = (U5.D_2) this.visitorSink;
-                    components.GridMenus.gridMenuItem(menuScope, icon, null, 2131624310,
+                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, 2131624310,
                             new actions.EntityMenuAction(coroutineScope, callback, connection, item, database, 0), 21);
-                    components.GridMenus.gridMenuItem(menuScope, L5.b_2.u(), null, 2131624409,
+                    app.flow.ContentLayouts.IconItem(menuScope, L5.b_2.u(), null, 2131624409,
                             new actions.EntityMenuAction(coroutineScope, callback, connection, item, database, 1), 21);
                 }
                 // The share item depends only on the entity, so it can be the only item when
                 // songCount is zero.
-                if (item.entity.isShareable()) {
+                if (item.album.browseId != null) {
                     r0.f_2 icon = I6.b_2.E();
                     Context context = (Context) this.channelHandleSink;
-                    components.GridMenus.gridMenuItem(menuScope, icon, null, 2131624407,
-                            new handlers.ContextMenuAction(callback, context, item, 8), 21);
+                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, 2131624407,
+                            new app.common.ContextAction(callback, context, item, 8), 21);
                 }
                 return u5.A_2.a;
             }
