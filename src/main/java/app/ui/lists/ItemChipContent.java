@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import player.PlayerConnection;
 import app.db.dao.LyricsApi;
-import app.flow.StoreAction;
+import app.flow.ClickAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
             Object actionValue = composer.L();
             S.T_2 empty = S.k_2.a;
             if (invalid || actionValue == empty) {
-                actionValue = new StoreAction(this.store, header, this.selectedNames, 7);
+                actionValue = new ClickAction(this.store, header, this.selectedNames, 7);
                 composer.i0(actionValue);
             }
             I5.a_2 clickAction = (I5.a_2)actionValue;
