@@ -18,6 +18,10 @@ public final class W_2 {
         return false;
     }
 
+    public boolean isDragging() {
+        return g();
+    }
+
     public boolean isBusy() {
         return false;
     }

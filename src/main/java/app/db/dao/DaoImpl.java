@@ -246,6 +246,39 @@ public class DaoImpl {
         }
     }
 
+    /** The playlist's song entries by position, read at once. */
+    public List<PlaylistSongMap> getSongs(String playlistId) {
+        ArrayList<PlaylistSongMap> result = new ArrayList<>();
+        try (Cursor cursor = __db.query("SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position", new String[] {playlistId})) {
+            while (cursor.moveToNext()) {
+                result.add(new PlaylistSongMap(cursor.getLong(cursor.getColumnIndexOrThrow("id")), playlistId, string(cursor, "songId"),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("position")), string(cursor, "setVideoId")));
+            }
+        }
+        return result;
+    }
+
+    /** Moves the playlist's entry at position from to position to; the entries between shift by one. */
+    public void move(String playlistId, int from, int to) {
+        write("UPDATE playlist_song_map SET position = -1 WHERE playlistId = ? AND position = ?", playlistId, from);
+        if (from < to) {
+            write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?", playlistId, from, to);
+        } else {
+            write("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", playlistId, to, from);
+        }
+        write("UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId);
+    }
+
+    /** The album's songs in track order, one by one, read when collected (on the IO dispatcher). */
+    public kotlinx.coroutines.flow.Flow<Song> fetchAsync(String albumId) {
+        Iterable<Song> songs = () -> {
+            SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_album_map INNER JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", 1);
+            query.bindString(1, albumId);
+            return ((List<Song>) new SongDetailsQuery(this, query, 1).call()).iterator();
+        };
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.asFlow(songs), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     /** The playlists that come from the account (they have a browse id), read at once. */
     public List remotePlaylists() {
         ArrayList result = new ArrayList();

@@ -2,7 +2,7 @@ package app.queue.ui
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
-import app.sync.ConfigHolder
+import u4.v0_2 as ConfigHolder
 import kotlinx.coroutines.flow.first
 
 internal suspend fun loadPairsTask(

@@ -3,8 +3,8 @@ package app.queue.ui
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.db.dao.LyricsApi
-import app.sync.ConfigHolder
-import app.ui.reorder.ReorderState
+import u4.v0_2 as ConfigHolder
+import app.ui.W_2 as ReorderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

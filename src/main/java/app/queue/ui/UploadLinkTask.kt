@@ -1,7 +1,7 @@
 package app.queue.ui
 
 import app.flow.FlowCollectors
-import music.model.AlbumEntity
+import music.model.AlbumEntity2 as AlbumEntity
 
 internal suspend fun uploadLinkTask(
     trackState: AlbumEntity,
