@@ -1,7 +1,8 @@
 package app.queue.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import O.s2_2 as SnackbarHostState
+import app.R
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
 import app.menu.MenuIconProvider
