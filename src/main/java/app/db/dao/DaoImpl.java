@@ -176,6 +176,11 @@ public class DaoImpl {
         new InLibraryUpdateTask(this, now, songId).call();
     }
 
+    /** Likes a song as of likedDate; null unlikes it. */
+    public void setLiked(String songId, LocalDateTime likedDate) {
+        write("UPDATE song SET liked = ?, likedDate = ? WHERE id = ?", likedDate == null ? 0 : 1, DateConverter.dateToTimestamp(likedDate), songId);
+    }
+
     /** Sets a song's in-library date; null takes it out of the library. */
     public void updateDate(String songId, LocalDateTime date) {
         write("UPDATE song SET inLibrary = ? WHERE id = ?", DateConverter.dateToTimestamp(date), songId);

@@ -1,7 +1,8 @@
 package app.queue.ui
 
 import android.content.Context
-import app.playback.PlaybackStoreHolder
+import app.playback.f0_2 as PlaybackStoreHolder
+import app.queue.ui.ListMode as OfflineMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
