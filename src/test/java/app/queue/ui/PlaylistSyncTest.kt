@@ -1,0 +1,121 @@
+package app.queue.ui
+
+import android.os.Looper
+import app.db.dao.LyricsApi
+import app.flow.FlowCollectors
+import app.settings.AppComponent
+import kotlinx.coroutines.runBlocking
+import media.SongMetadata
+import music.model.AlbumEntity2
+import music.model.PlaylistSongMap
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** The playlist screen's jobs: the likes sync of the liked-songs list and a dragged entry's move, here and on the account. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistSyncTest {
+    private lateinit var server: MusicApiServer
+
+    @Before
+    fun start() {
+        server = MusicApiServer()
+        FlowCollectors.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun database(): LyricsApi {
+        val application = RuntimeEnvironment.getApplication()
+        val component = application.javaClass.getMethod("getComponent").invoke(application) as AppComponent
+        return component.prefsProvider.get() as LyricsApi
+    }
+
+    private fun await(database: LyricsApi) {
+        val done = CountDownLatch(1)
+        database.query(I5.c_2 { done.countDown(); u5.A_2.a })
+        assertEquals(true, done.await(5, TimeUnit.SECONDS))
+    }
+
+    /** A stored playlist of the given songs, each entry named as the account names it. */
+    private fun store(database: LyricsApi, playlist: AlbumEntity2, songs: List<String>) {
+        database.transaction(I5.c_2 {
+            database.insert(playlist)
+            songs.forEachIndexed { position, id ->
+                database.insert(SongMetadata(id, id, "", 200, null, false)) { it }
+                database.insertPlaylistSongMap(PlaylistSongMap(0, playlist.id, id, position, "${playlist.browseId}.$id"))
+            }
+            u5.A_2.a
+        })
+        await(database)
+    }
+
+    /** The page's view model once its playlist row has been read. */
+    private fun viewModel(database: LyricsApi, playlistId: String): u4.v0_2 {
+        val viewModel = u4.v0_2(database, androidx.lifecycle.G_2(mapOf<String, Any>("playlistId" to playlistId)))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.e.value != null && (viewModel.d.value as List<*>?)?.isNotEmpty() == true) return viewModel
+            Thread.sleep(10)
+        }
+        throw AssertionError("the playlist was not read")
+    }
+
+    @Test
+    fun likesSyncStoresTheAccountsLikes() {
+        val database = database()
+        server.liked += "nh01lowtide"
+        // The device is online: its active network reaches the internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        runBlocking { scheduleOfflineCheckTask(ListMode.DOWNLOAD, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
+        await(database)
+        assertEquals(0, database.likedSongs().size)
+        runBlocking { scheduleOfflineCheckTask(ListMode.LIKE, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
+        await(database)
+        assertEquals(listOf("nh01lowtide"), database.likedSongs().map { (it as music.model.Song).song.songId })
+    }
+
+    @Test
+    fun dragMovesTheStoredEntry() {
+        val database = database()
+        store(database, AlbumEntity2("PLmorningmix", "Morning Mix", "PLmorningmix", true, null, null, null, null, null, null, false),
+            listOf("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns"))
+        val viewModel = viewModel(database, "PLmorningmix")
+        @Suppress("UNCHECKED_CAST")
+        val pending = androidx.compose.runtime.SnapshotMutableStateImpl(0 to 2) as androidx.compose.runtime.MutableState<Pair<Int, Int>?>
+        // The first song is dropped after the third.
+        runBlocking { pollStateTask(app.ui.W_2(null, null), pending, database, viewModel) }
+        await(database)
+        assertNull(pending.value)
+        assertEquals(listOf("nh01lowtide", "mv02firstsnow", "qr01firstlight", "qr03lanterns"), database.getSongs("PLmorningmix").map { it.songId })
+    }
+
+    private fun remote(): List<String> = runBlocking { app.menu.MenuIconProvider.resolve(FlowCollectors.fetch("PLmorningmix")) }.getOrThrow().songs.map { it.id }
+
+    @Test
+    fun remoteMovesNameTheEntriesOfTheStoredOrder() {
+        val database = database()
+        store(database, AlbumEntity2("PLmorningmix", "Morning Mix", "PLmorningmix", true, null, null, null, null, null, null, false),
+            listOf("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns"))
+        val viewModel = viewModel(database, "PLmorningmix")
+        runBlocking { loadPairsTask(0, 2, database, viewModel) }
+        assertEquals(listOf("nh01lowtide", "mv02firstsnow", "qr01firstlight", "qr03lanterns"), remote())
+        // To the end (the stored order is unchanged): there is no successor row, so the entry goes
+        // before the last one, and that one before it.
+        runBlocking { loadPairsTask(1, 3, database, viewModel) }
+        assertEquals(listOf("mv02firstsnow", "qr01firstlight", "qr03lanterns", "nh01lowtide"), remote())
+    }
+}
