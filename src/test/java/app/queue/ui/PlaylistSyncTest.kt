@@ -118,4 +118,17 @@ class PlaylistSyncTest {
         runBlocking { loadPairsTask(1, 3, database, viewModel) }
         assertEquals(listOf("mv02firstsnow", "qr01firstlight", "qr03lanterns", "nh01lowtide"), remote())
     }
+
+    @Test
+    fun syncStoresTheAccountsPlaylistAndSaysSo() {
+        val database = database()
+        val row = AlbumEntity2("PLquietnights", "Quiet Nights", "PLquietnights", true, null, null, null, null, null, null, false)
+        store(database, row, listOf("qr01firstlight"))
+        val snackbar = O.s2_2()
+        runBlocking { showSnackbarTask(music.model.AlbumWithCounts(row, 1), database, snackbar, RuntimeEnvironment.getApplication()) }
+        await(database)
+        val remote = runBlocking { app.menu.MenuIconProvider.resolve(FlowCollectors.fetch("PLquietnights")) }.getOrThrow().songs.map { it.id }
+        assertEquals(remote, database.getSongs("PLquietnights").map { it.songId })
+        assertEquals("Playlist synced", snackbar.message.value)
+    }
 }
