@@ -2,10 +2,11 @@ package app.menu
 
 import android.app.Activity
 import androidx.compose.ui.test.ScreenTree
+import app.db.appDatabase
+import app.db.awaitWrites
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
 import app.models.AlbumItem
-import app.settings.AppComponent
 import com.torsanix.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -22,9 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** The album menus' database work: the online album sheet's load (k1_2) stores the album fetched from the API with its songs in track order; the library album's bookmark. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,17 +38,9 @@ class AlbumFetchTest {
     @After
     fun stop() = server.close()
 
-    private fun database(): LyricsApi {
-        val application = RuntimeEnvironment.getApplication()
-        val component = application.javaClass.getMethod("getComponent").invoke(application) as AppComponent
-        return component.prefsProvider.get() as LyricsApi
-    }
+    private fun database(): LyricsApi = appDatabase()
 
-    private fun await(database: LyricsApi) {
-        val done = CountDownLatch(1)
-        database.query(I5.c_2 { done.countDown(); u5.A_2.a })
-        assertEquals(true, done.await(5, TimeUnit.SECONDS))
-    }
+    private fun await(database: LyricsApi) = awaitWrites(database)
 
     @Test
     fun storesTheFetchedAlbum() = runBlocking {

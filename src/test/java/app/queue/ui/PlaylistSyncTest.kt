@@ -1,9 +1,10 @@
 package app.queue.ui
 
 import android.os.Looper
+import app.db.appDatabase
+import app.db.awaitWrites
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
-import app.settings.AppComponent
 import kotlinx.coroutines.runBlocking
 import media.SongMetadata
 import music.model.AlbumEntity2
@@ -18,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** The playlist screen's jobs: the likes sync of the liked-songs list and a dragged entry's move, here and on the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +34,9 @@ class PlaylistSyncTest {
     @After
     fun stop() = server.close()
 
-    private fun database(): LyricsApi {
-        val application = RuntimeEnvironment.getApplication()
-        val component = application.javaClass.getMethod("getComponent").invoke(application) as AppComponent
-        return component.prefsProvider.get() as LyricsApi
-    }
+    private fun database(): LyricsApi = appDatabase()
 
-    private fun await(database: LyricsApi) {
-        val done = CountDownLatch(1)
-        database.query(I5.c_2 { done.countDown(); u5.A_2.a })
-        assertEquals(true, done.await(5, TimeUnit.SECONDS))
-    }
+    private fun await(database: LyricsApi) = awaitWrites(database)
 
     /** A stored playlist of the given songs, each entry named as the account names it. */
     private fun store(database: LyricsApi, playlist: AlbumEntity2, songs: List<String>) {
