@@ -9,7 +9,8 @@ import java.time.LocalDateTime
 
 /**
  * Makes the stored likes those of the account (its "LM" playlist): its songs are stored and liked
- * here, and songs liked here that it no longer holds are unliked. Nothing changes if it can't be read.
+ * here, and songs of the service liked here that it no longer holds are unliked (the device's own
+ * files keep their likes). Nothing changes if the list can't be read.
  */
 internal suspend fun f0_2.syncLikes() {
     val songs = MenuIconProvider.resolve(FlowCollectors.fetch("LM")).getOrNull()?.songs ?: return
@@ -18,8 +19,8 @@ internal suspend fun f0_2.syncLikes() {
         database as LyricsApi
         val now = LocalDateTime.now()
         for (song in database.likedSongs()) {
-            val id = (song as music.model.Song).song.songId
-            if (id !in remoteIds) database.setLiked(id, null)
+            val entity = (song as music.model.Song).song
+            if (!entity.isLocal && entity.songId !in remoteIds) database.setLiked(entity.songId, null)
         }
         val likedIds = database.likedSongs().map { (it as music.model.Song).song.songId }.toSet()
         for (song in songs) {

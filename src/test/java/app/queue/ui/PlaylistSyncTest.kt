@@ -71,12 +71,20 @@ class PlaylistSyncTest {
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // Liked here: a song of the service the account no longer likes, and a file of the device.
+        database.transaction(I5.c_2 {
+            database.insert(SongMetadata("qr01firstlight", "First Light", "", 201, null, false)) { it }
+            database.setLiked("qr01firstlight", java.time.LocalDateTime.now())
+            database.insert(music.model.SongEntity("local1", "Demo", 90, null, null, null, null, null, null, true, java.time.LocalDateTime.now(), 0, null, true, "/music/demo.mp3", null))
+            u5.A_2.a
+        })
+        val liked = { database.likedSongs().map { (it as music.model.Song).song.songId }.sorted() }
         runBlocking { scheduleOfflineCheckTask(ListMode.DOWNLOAD, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
         await(database)
-        assertEquals(0, database.likedSongs().size)
+        assertEquals(listOf("local1", "qr01firstlight"), liked())
         runBlocking { scheduleOfflineCheckTask(ListMode.LIKE, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
         await(database)
-        assertEquals(listOf("nh01lowtide"), database.likedSongs().map { (it as music.model.Song).song.songId })
+        assertEquals(listOf("local1", "nh01lowtide"), liked())
     }
 
     @Test
