@@ -20,6 +20,8 @@ import media.SongMetadata;
 public final class LyricsRepository implements DownloadManager.Listener {
     public final DownloadManager downloadManager;
     private final Map<String, MutableStateFlow> downloads = new HashMap<>();
+    /** Every song's latest download by song id, as one map that is replaced on each change. */
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new HashMap<String, c_2>());
 
     public LyricsRepository(DownloadManager downloadManager) {
         this.downloadManager = downloadManager;
@@ -46,6 +48,13 @@ public final class LyricsRepository implements DownloadManager.Listener {
     @Override
     public void onDownloadChanged(DownloadManager manager, c_2 download) {
         flowOf(download.a).setValue(download);
+        Map<String, c_2> statuses = new HashMap<>((Map<String, c_2>) statusFlow.getValue());
+        if (download.b == 5) {
+            statuses.remove(download.a);
+        } else {
+            statuses.put(download.a, download);
+        }
+        statusFlow.setValue(statuses);
     }
 
     private synchronized MutableStateFlow flowOf(String id) {

@@ -1,6 +1,9 @@
 package app.menu
 
+import app.data.LyricsRepository
 import app.flow.StatusMapCollector
+import S.Y_2 as ListState
+import S.d0_2 as LineIndexState
 
 internal suspend fun collectNonEmptyFlow(
     repository: LyricsRepository,
@@ -8,6 +11,6 @@ internal suspend fun collectNonEmptyFlow(
     filter: LineIndexState
 ) {
     // Empty state skips collection; otherwise this suspends while statusFlow emits.
-    if (state.value.isEmpty()) return
-    repository.statusFlow.collect(StatusMapCollector(state, filter))
+    if ((state.value as List<*>).isEmpty()) return
+    repository.statusFlow.collect(StatusMapCollector(state, filter, 0))
 }
