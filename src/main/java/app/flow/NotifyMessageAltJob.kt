@@ -1,23 +1,28 @@
 package app.flow
 
 import android.content.Context
-import androidx.compose.material.SnackbarHostState
-import app.media.MediaItem
+import kotlinx.coroutines.CoroutineScope
+import media.SongMetadata
+import O.s2_2 as SnackbarHostState
+import M1.H_2 as MediaItem
 
 /**
  * Show a snackbar with the item's formatted message,
  * using the alternate message resource.
  */
-suspend fun notifyMessageAltJob(
-    notifier: SnackbarHostState,
-    context: Context,
-    settings: MediaItem,
-) {
+class NotifyMessageAltJob(
+    val notifier: SnackbarHostState,
+    val context: Context,
+    val settings: MediaItem,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Same as notifyMessageJob but with another string resource; suspends until dismissed.
     notifier.showSnackbar(
         context.getString(
             2131624420,
-            settings.details.name,
+            SongMetadata.of(settings)?.title,
         )
     )
+}
 }

@@ -1,20 +1,25 @@
 package app.flow
 
 import android.content.Context
-import androidx.compose.material.SnackbarHostState
-import app.media.MediaItem
+import kotlinx.coroutines.CoroutineScope
+import media.SongMetadata
+import O.s2_2 as SnackbarHostState
+import M1.H_2 as MediaItem
 
 /** Show a snackbar with the item's formatted message. */
-suspend fun notifyMessageJob(
-    notifier: SnackbarHostState,
-    context: Context,
-    settings: MediaItem,
-) {
+class NotifyMessageJob(
+    val notifier: SnackbarHostState,
+    val context: Context,
+    val settings: MediaItem,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Suspends until dismissed; the item's name fills the string's format argument.
     notifier.showSnackbar(
         context.getString(
             2131624421,
-            settings.details.name,
+            SongMetadata.of(settings)?.title,
         )
     )
+}
 }

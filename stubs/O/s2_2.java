@@ -1,7 +1,0 @@
-// Stand-in for Compose Material3 SnackbarHostState: the message on show, if any (it stays until the next one).
-package O;
-
-public class s2_2 {
-    /** currentSnackbarData's message */
-    public final S.Y_2 message = S.b_2.v(null);
-}
