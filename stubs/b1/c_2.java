@@ -1,7 +1,7 @@
-// Stand-in for Compose ui-unit Density, at density 1 and font scale 1.
+// Stand-in for Compose ui-unit Density (androidx.compose.ui.unit.Density under its obfuscated name), at density 1 and font scale 1.
 package b1;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.ui.unit.Density {
     /** TextUnit.toDp: the sp value (packed in the low 32 bits) */
     default float E(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

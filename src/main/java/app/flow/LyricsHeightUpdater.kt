@@ -1,11 +1,12 @@
 package app.flow
 
-import androidx.compose.foundation.lazy.LazyListState
+import y.w_2 as LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.lines.LyricLine
 
 /**
  * Extra scroll offset for line breaks in the current line: 16 dp per break when expanded, else 20
