@@ -2,7 +2,7 @@ package app.flow
 
 import S.d0_2
 import androidx.compose.runtime.MutableState
-import app.data.LyricsRepository
+import app.store.LyricsRepository
 
 /** When the list is not empty, collect the repository's events with [EmptyCheckAction]; never returns then. */
 suspend fun emptyCheckJob(
@@ -14,11 +14,10 @@ suspend fun emptyCheckJob(
     if (state.value.isEmpty()) return
 
     // Checked only once; later emptying does not stop collection.
-    repository.statusFlow.collect(
-        StatusMapCollector(
-            state as S.Y_2,
-            filter,
-            0,
+    repository.events.collect(
+        EmptyCheckAction(
+            state = state,
+            filter = filter,
         )
     )
 }

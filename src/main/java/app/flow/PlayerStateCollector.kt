@@ -2,8 +2,6 @@ package app.flow
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.playback.dataStore
-import C1.d_2 as PlayerRepository
 
 internal suspend fun collectPlayerState(
     appContext: Context,

@@ -2,9 +2,8 @@ package app.flow
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.MutablePreferences
-import app.playback.dataStore
-import C1.d_2 as ThemeStore
+import app.prefs.dataStore
+import app.settings.ThemeStore
 
 /** Edit the preferences data store with the selected mode. */
 suspend fun themeApplyJob(
@@ -13,5 +12,5 @@ suspend fun themeApplyJob(
     mode: Enum<*>,
 ) {
     // edit applies the action's changes atomically, suspending until they are written.
-    context.dataStore.edit(ThemeSyncAction(store, mode, null) as suspend (MutablePreferences) -> Unit)
+    context.dataStore.edit(ThemeSyncAction(settings = store, id = mode))
 }
