@@ -11,8 +11,8 @@ public final class ArtistsContinuation extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     public ArtistsContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

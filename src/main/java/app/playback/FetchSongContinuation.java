@@ -8,8 +8,8 @@ public final class FetchSongContinuation extends A5.c_2 {
     public final PlayerRepository repository;
 
     public FetchSongContinuation(PlayerRepository repository_2, A5.c_2 continuation) {
-        repository = repository_2;
         super(continuation);
+        repository = repository_2;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.playback;
 
 /**
- * Writes one Z3.ArtistModel's details as an artist entity through insertArtistEntity.
+ * Writes one music.model.ArtistModel's artist entity through insert.
  */
 public final class InsertAlbumJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Z3.ArtistModel album;
+    public final music.model.ArtistModel album;
     public final LibraryRepository dao;
 
-    public InsertAlbumJob(LibraryRepository dao, Z3.ArtistModel artistModel, kotlin.coroutines.Continuation completion) {
+    public InsertAlbumJob(LibraryRepository dao, music.model.ArtistModel artistModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.album = artistModel;
@@ -31,7 +31,7 @@ public final class InsertAlbumJob extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
-        dao.api.database.insertArtistEntity(this.album.details.toEntity());
+        dao.api.database.insert(this.album.artist);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Creates an InsertAlbumJob for each Z3.ArtistModel in albums and passes it to U5.G_2.C with the
+ * Creates an InsertAlbumJob for each music.model.ArtistModel in albums and passes it to U5.G_2.C with the
  * stored scope.
  */
 public final class InsertAlbumsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class InsertAlbumsJob extends kotlin.coroutines.jvm.internal.Suspen
         // Children get a null completion; an empty list creates none.
         Iterator it = this.albums.iterator();
         while (it.hasNext()) {
-            Z3.ArtistModel album = (Z3.ArtistModel) it.next();
+            music.model.ArtistModel album = (music.model.ArtistModel) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertAlbumJob(this.dao, album, null), 2);
         }

@@ -1,13 +1,13 @@
 package app.playback;
 
 /**
- * Writes one Z3.Album's details as an album record through insertAlbumRecord.
+ * Writes one music.model.Album's album entity through insert.
  */
 public final class InsertArtistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Z3.Album artist;
+    public final music.model.Album artist;
     public final LibraryRepository dao;
 
-    public InsertArtistJob(LibraryRepository dao, Z3.Album album, kotlin.coroutines.Continuation completion) {
+    public InsertArtistJob(LibraryRepository dao, music.model.Album album, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.artist = album;
@@ -32,7 +32,7 @@ public final class InsertArtistJob extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // Runs on the calling thread; nothing here changes dispatcher.
-        dao.api.database.insertAlbumRecord(this.artist.details.toRecord());
+        dao.api.database.insert(this.artist.album);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class InsertArtistsJob extends kotlin.coroutines.jvm.internal.Suspe
         // An empty list creates no child jobs.
         Iterator it = this.artists.iterator();
         while (it.hasNext()) {
-            Z3.Album artist = (Z3.Album) it.next();
+            music.model.Album artist = (music.model.Album) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new InsertArtistJob(this.dao, artist, null), 2);
         }

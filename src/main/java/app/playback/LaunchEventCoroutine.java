@@ -1,18 +1,18 @@
 package app.playback;
 
-import app.events.PlaybackEvent;
+import pages.SongListPage;
 
 public final class LaunchEventCoroutine extends A5.j_2 implements I5.e_2 {
     public final PlayerRepository repository;
     public final String videoId;
-    public final PlaybackEvent entry;
+    public final SongListPage entry;
     public Object scope;
 
-    public LaunchEventCoroutine(PlayerRepository PlayerRepository, String videoId_2, PlaybackEvent entry_2, y5.c_2 continuation) {
+    public LaunchEventCoroutine(PlayerRepository PlayerRepository, String videoId_2, SongListPage entry_2, y5.c_2 continuation) {
+        super(2, continuation);
         this.repository = PlayerRepository;
         videoId = videoId_2;
         entry = entry_2;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LaunchEventCoroutine extends A5.j_2 implements I5.e_2 {
     @Override
     public final y5.c_2 n(Object scope_2, y5.c_2 continuation) {
         String videoId_2 = videoId;
-        PlaybackEvent entry_2 = entry;
+        SongListPage entry_2 = entry;
         LaunchEventCoroutine coroutine = new LaunchEventCoroutine(repository, videoId_2, entry_2, continuation);
         // q casts scope, so it must be set on the copy before q runs; h does this through n.
         coroutine.scope = scope_2;

@@ -2,7 +2,14 @@ package app.playback
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
+import app.models.AlbumItem
+import app.models.ArtistItem
 import app.models.PlaylistItem
+import java.time.LocalDateTime
+import music.model.Album
+import music.model.AlbumEntity
+import music.model.ArtistEntity
+import music.model.ArtistModel
 import com.torsanix.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +56,26 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
         withContext(Dispatchers.IO) { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
         for (playlist in playlists) importPlaylistSongs(playlist.id)
+    }
+
+    /** Stores the artists on the account's home page, kept as saved (bookmarked now); a stored artist stays as it is. */
+    suspend fun importArtists() {
+        val home = FlowCollectors.home().getOrNull() ?: return
+        val artists = home.sections.flatMap { it.items }.filterIsInstance<ArtistItem>().distinctBy { it.id }
+        val now = LocalDateTime.now()
+        val models = artists.mapTo(ArrayList()) { ArtistModel(ArtistEntity(it.id, it.title, it.thumbnail, it.id, now, now, false), 0) }
+        withContext(Dispatchers.IO) { launchIo(InsertAlbumsJob(models, this@LibraryRepository, null)) }
+    }
+
+    /** Stores the albums on the account's home page, kept as saved (bookmarked now); a stored album stays as it is. */
+    suspend fun importAlbums() {
+        val home = FlowCollectors.home().getOrNull() ?: return
+        val albums = home.sections.flatMap { it.items }.filterIsInstance<AlbumItem>().distinctBy { it.browseId }
+        val now = LocalDateTime.now()
+        val models = albums.mapTo(ArrayList()) {
+            Album(AlbumEntity(it.browseId, null, it.title, it.year, it.thumbnail, null, 0, 0, now, now, false), 0, ArrayList<Any>())
+        }
+        withContext(Dispatchers.IO) { launchIo(InsertArtistsJob(models, this@LibraryRepository, null)) }
     }
 
     /** Replaces the stored songs of one playlist with those the account has in it, in its order. */

@@ -1,18 +1,18 @@
 package app.playback;
 
-import app.events.PlaybackEvent;
+import pages.SongListPage;
 import app.queue.ui.TaskLambda;
 
 public final class PlaybackEventCoroutine extends A5.j_2 implements I5.e_2 {
     public final PlayerRepository repository;
     public final String videoId;
-    public final PlaybackEvent entry;
+    public final SongListPage entry;
 
-    public PlaybackEventCoroutine(PlayerRepository repository_2, String videoId_2, PlaybackEvent entry_2, y5.c_2 continuation) {
+    public PlaybackEventCoroutine(PlayerRepository repository_2, String videoId_2, SongListPage entry_2, y5.c_2 continuation) {
+        super(2, continuation);
         repository = repository_2;
         videoId = videoId_2;
         entry = entry_2;
-        super(2, continuation);
     }
 
     @Override

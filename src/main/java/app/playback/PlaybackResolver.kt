@@ -21,6 +21,11 @@ object PlaybackResolver {
                 format.url ?: error("No stream address for $videoId"), response.streamingData.expiresInSeconds)
         }
 
+    /** The address of the song's stream, in the format a fresh play picks. */
+    @JvmName("fetchStreamUrl")
+    suspend fun fetchStreamUrl(videoId: String): Result<String> =
+        resolvePlaybackData(videoId, null, null).map { it.streamUrl }
+
     /** resolvePlaybackData as the service's fetch job hands it on: an Outcome holding the data or the failure. */
     @JvmStatic
     suspend fun fetch(videoId: String, playedFormat: FormatEntity?, connectivityManager: ConnectivityManager?): core.Outcome =

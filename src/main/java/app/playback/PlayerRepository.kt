@@ -5,7 +5,14 @@ import app.flow.FlowCollectors
 import app.models.AlbumItem
 import app.models.ArtistItem
 import app.models.PlaylistItem
+import androidx.datastore.preferences.protobuf.l0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import music.model.Song
+import music.model.SongEntity
+import pages.SongListPage
 import kotlinx.coroutines.coroutineScope
+import music.model.AlbumEntity2
 import music.model.PlaylistEntity
 import music.model.PlaylistType
 
@@ -17,6 +24,39 @@ class PlayerRepository(@JvmField val database: LyricsApi) {
         val home = FlowCollectors.home().getOrNull() ?: return@coroutineScope
         val entries = home.sections.flatMap { it.items }.mapNotNull(::entry).distinctBy { it.id }
         U5.G_2.C(this, null, null, ReplaceSongsCoroutine(entries, this@PlayerRepository, null), 3)
+    }
+
+    /**
+     * Fetches the song from the API and stores it unless stored, as [block] makes its row; returns
+     * the stored song, or null when the API has no such song.
+     */
+    suspend fun fetchSong(songId: String, block: (SongEntity) -> SongEntity): Song? = withContext(Dispatchers.IO) {
+        val item = FlowCollectors.next(songId).getOrNull()?.songs?.firstOrNull { it.id == songId } ?: return@withContext null
+        database.database.insert(l0_2.Q(item), block)
+        database.song(songId)
+    }
+
+    /**
+     * Gives each stored playlist that comes from the account the songs it has there now, in their
+     * order (a playlist whose pages can't be read keeps its songs).
+     */
+    suspend fun syncSongs() = coroutineScope {
+        val playlists = withContext(Dispatchers.IO) { database.remotePlaylists() }
+        for (playlist in playlists.filterIsInstance<AlbumEntity2>()) {
+            val page = songsOf(playlist.browseId ?: continue) ?: continue
+            U5.G_2.C(this, null, null, LaunchEventCoroutine(this@PlayerRepository, playlist.id, page, null), 3)
+        }
+    }
+
+    /** Every song of the account's playlist as one page; null when a page can't be read. */
+    private suspend fun songsOf(browseId: String): SongListPage? {
+        var page = FlowCollectors.fetch(browseId).getOrNull() ?: return null
+        val songs = ArrayList(page.songs)
+        while (page.continuation != null) {
+            page = FlowCollectors.continuation(page.continuation!!).getOrNull() ?: return null
+            songs.addAll(page.songs)
+        }
+        return SongListPage(page.title, songs, null)
     }
 
     private fun entry(item: Any?): PlaylistEntity? = when (item) {

@@ -34,8 +34,8 @@ public final class ResolveStreamContinuation extends A5.c_2 {
     public final PlaybackResolver owner;
 
     public ResolveStreamContinuation(PlaybackResolver owner_2, A5.c_2 continuation) {
-        owner = owner_2;
         super(continuation);
+        owner = owner_2;
     }
 
     @Override

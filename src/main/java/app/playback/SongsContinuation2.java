@@ -10,8 +10,8 @@ public final class SongsContinuation2 extends A5.c_2 {
     public final PlayerRepository repository;
 
     public SongsContinuation2(PlayerRepository repository_2, A5.c_2 continuation) {
-        repository = repository_2;
         super(continuation);
+        repository = repository_2;
     }
 
     @Override

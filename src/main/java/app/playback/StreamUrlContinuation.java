@@ -6,8 +6,8 @@ public final class StreamUrlContinuation extends A5.c_2 {
     public final PlaybackResolver resolver;
 
     public StreamUrlContinuation(PlaybackResolver resolver_2, A5.c_2 continuation) {
-        resolver = resolver_2;
         super(continuation);
+        resolver = resolver_2;
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.playback;
 import java.time.LocalDateTime;
 
 /**
- * Changes downloadedAt on the album inside one Z3.AlbumWithCounts and saves it with updateAlbum.
+ * Changes bookmarkedAt on the playlist inside one music.model.AlbumWithCounts and saves it with update.
  */
 public final class UpdateDownloadTimeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LibraryRepository dao;
-    public final Z3.AlbumWithCounts song;
+    public final music.model.AlbumWithCounts song;
 
-    public UpdateDownloadTimeJob(LibraryRepository dao, Z3.AlbumWithCounts albumWithCounts, kotlin.coroutines.Continuation completion) {
+    public UpdateDownloadTimeJob(LibraryRepository dao, music.model.AlbumWithCounts albumWithCounts, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.song = albumWithCounts;
@@ -36,7 +36,7 @@ public final class UpdateDownloadTimeJob extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(result);
         // Sets the timestamp when it is unset and clears it otherwise.
-        this.dao.api.database.updateAlbum(Z3.AlbumEntity2.copy(this.song.album, null, null, false, this.song.album.downloadedAt == null ? LocalDateTime.now() : null, null, null, null, null, null, 2031));
+        this.dao.api.database.update(music.model.AlbumEntity2.copy(this.song.album, null, null, false, this.song.album.bookmarkedAt == null ? LocalDateTime.now() : null, null, null, null, null, null, 2031));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Creates an UpdateDownloadTimeJob per Z3.AlbumWithCounts in songs, passing each to U5.G_2.C with
+ * Creates an UpdateDownloadTimeJob per music.model.AlbumWithCounts in songs, passing each to U5.G_2.C with
  * the stored scope.
  */
 public final class UpdateDownloadTimesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class UpdateDownloadTimesJob extends kotlin.coroutines.jvm.internal
         // Each element gets its own job with a null completion; an empty list creates none.
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
-            Z3.AlbumWithCounts song = (Z3.AlbumWithCounts) it.next();
+            music.model.AlbumWithCounts song = (music.model.AlbumWithCounts) it.next();
             c6.e_2 dispatcher = U5.Q_2.a;
             U5.G_2.C(coroutineScope, c6.d_2.l, null, new UpdateDownloadTimeJob(this.dao, song, null), 2);
         }

@@ -8,18 +8,18 @@ public final class RetryContinuation extends A5.c_2 {
     public final EnumPrefReader reader;
 
     public RetryContinuation(EnumPrefReader store, y5.c_2 completion) {
-        this.reader = store;
         super(completion);
+        this.reader = store;
     }
 
     /**
-     * This passes itself to readDirect, so that call can read result and the flagged label.
+     * This passes itself to emit, so that call can read result and the flagged label.
      */
     @Override
     public final Object q(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= 0x80000000;
-        return this.reader.readDirect(null, this);
+        return this.reader.emit(null, this);
     }
 }

@@ -35,6 +35,11 @@ public final class LyricsApi extends DaoImpl {
         executor.execute(() -> delegate.runInTransaction(() -> block.b(this)));
     }
 
+    /** The same for a block that is a plain Function1 (a lambda class with a branch per index). */
+    public final void transaction(kotlin.jvm.functions.Function1 block) {
+        executor.execute(() -> delegate.runInTransaction(() -> block.invoke(this)));
+    }
+
     public final void update(I5.c_2 block) {
         transaction(block);
     }
