@@ -28,12 +28,6 @@ public final class FormatLookup extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object result) {
         b0.a_2.T(result);
-        try (android.database.Cursor cursor = service.getDatabase().delegate.query("SELECT * FROM format WHERE id = ?", new String[] {mediaId})) {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            return new music.model.FormatEntity(cursor.getString(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4),
-                    cursor.isNull(5) ? null : cursor.getInt(5), cursor.getLong(6), cursor.isNull(7) ? null : cursor.getDouble(7), cursor.getString(8));
-        }
+        return service.getDatabase().format(mediaId);
     }
 }

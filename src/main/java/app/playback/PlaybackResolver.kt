@@ -1,7 +1,10 @@
 package app.playback
 
 import android.net.ConnectivityManager
+import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import music.model.FormatEntity
 
 /** Asks the music API where a song's stream is. */
@@ -20,6 +23,13 @@ object PlaybackResolver {
             PlaybackData(response.playerConfig.audioConfig, response.videoDetails, response.playbackTracking, format,
                 format.url ?: error("No stream address for $videoId"), response.streamingData.expiresInSeconds)
         }
+
+    /** The same, where the format played before is the one stored for the song, unless one is given. */
+    @JvmName("resolvePlaybackData")
+    suspend fun resolvePlaybackData(videoId: String, playedFormat: FormatEntity?, database: LyricsApi?, connectivityManager: ConnectivityManager?): Result<PlaybackData> {
+        val format = playedFormat ?: database?.let { withContext(Dispatchers.IO) { it.format(videoId) } }
+        return resolvePlaybackData(videoId, format, connectivityManager)
+    }
 
     /** The address of the song's stream, in the format a fresh play picks. */
     @JvmName("fetchStreamUrl")

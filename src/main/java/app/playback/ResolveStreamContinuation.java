@@ -2,8 +2,8 @@ package app.playback;
 
 import android.net.ConnectivityManager;
 
-import app.db.MusicDatabase;
-import com.torsanix.innertube.models.YouTubeClient;
+import app.db.dao.LyricsApi;
+import com.torsanix.innertube.models.Context;
 import com.torsanix.innertube.models.response.PlayerResponse;
 import music.model.FormatEntity;
 
@@ -20,7 +20,7 @@ public final class ResolveStreamContinuation extends A5.c_2 {
     public String videoId;
     public String streamInfo;
     public FormatEntity format;
-    public MusicDatabase database;
+    public LyricsApi database;
     public ConnectivityManager connectivityManager;
     public PlaybackResolver resolver;
     public Integer spilledInteger;
@@ -30,7 +30,7 @@ public final class ResolveStreamContinuation extends A5.c_2 {
     public PlayerResponse.VideoDetails videoDetails;
     public String streamUrl;
     public PlayerResponse.PlaybackTracking playbackTracking;
-    public YouTubeClient client;
+    public Context.Client client;
     public final PlaybackResolver owner;
 
     public ResolveStreamContinuation(PlaybackResolver owner_2, A5.c_2 continuation) {

@@ -239,6 +239,17 @@ public class DaoImpl {
         }
     }
 
+    /** The stored audio format of the song (the one played before), or null. */
+    public FormatEntity format(String songId) {
+        try (Cursor cursor = __db.query("SELECT * FROM format WHERE id = ?", new String[] {songId})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new FormatEntity(cursor.getString(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4),
+                    cursor.isNull(5) ? null : cursor.getInt(5), cursor.getLong(6), cursor.isNull(7) ? null : cursor.getDouble(7), cursor.getString(8));
+        }
+    }
+
     /** How many songs the playlist holds: the position a song added at its end takes. */
     public int playlistSongCount(String playlistId) {
         try (Cursor cursor = __db.query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {playlistId})) {
