@@ -43,6 +43,9 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     val liked = mutableSetOf<String>()
     val subscribed = mutableSetOf<String>()
 
+    /** Ids of the albums saved to the account's library. */
+    val saved = mutableSetOf<String>()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange -> reply(exchange) }
         start()
@@ -118,6 +121,11 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
                 section.strings("playlists").mapNotNull { playlists[it] }.map { playlistRow(it) }
             shelf(section.str("title"), rows, null)
         }, null)))
+        // The account's library: the artists it subscribes to, the albums it saved.
+        if (browseId == "FEmusic_library_corpus_artists") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
+            shelf(null, subscribed.map { browseRow(artists[it]!!, emptyList(), it, "MUSIC_PAGE_TYPE_ARTIST") }, null)), null)))
+        if (browseId == "FEmusic_liked_albums") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
+            shelf(null, saved.map { albumRow(albums[it]!!) }, null)), null)))
         albums[browseId]?.let { album ->
             val rows = songs.values.filter { it.album == browseId }.map { songRow(it, null) }
             return page("musicDetailHeaderRenderer" to obj("title" to runs(album.str("title"))), listOf(shelf(null, rows, null)))

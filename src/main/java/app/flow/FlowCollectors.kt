@@ -269,6 +269,16 @@ object FlowCollectors {
         SectionPage(sections(answer), null)
     }
 
+    /** The artists the account subscribes to. */
+    suspend fun libraryArtists(): Result<List<ArtistItem>> = runCatching {
+        sections(browse("FEmusic_library_corpus_artists")).flatMap { it.items }.filterIsInstance<ArtistItem>()
+    }
+
+    /** The albums saved to the account's library. */
+    suspend fun libraryAlbums(): Result<List<AlbumItem>> = runCatching {
+        sections(browse("FEmusic_liked_albums")).flatMap { it.items }.filterIsInstance<AlbumItem>()
+    }
+
     /** Whether the song plays, and where its streams are. Java callers (the player) call it by this name. */
     @JvmName("player")
     suspend fun player(videoId: String): Result<PlayerResponse> = runCatching {

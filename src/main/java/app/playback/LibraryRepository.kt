@@ -2,8 +2,6 @@ package app.playback
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
-import app.models.AlbumItem
-import app.models.ArtistItem
 import app.models.PlaylistItem
 import java.time.LocalDateTime
 import music.model.Album
@@ -58,19 +56,17 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         for (playlist in playlists) importPlaylistSongs(playlist.id)
     }
 
-    /** Stores the artists on the account's home page, kept as saved (bookmarked now); a stored artist stays as it is. */
+    /** Stores the artists the account subscribes to, kept as saved (bookmarked now); a stored artist stays as it is. */
     suspend fun importArtists() {
-        val home = FlowCollectors.home().getOrNull() ?: return
-        val artists = home.sections.flatMap { it.items }.filterIsInstance<ArtistItem>().distinctBy { it.id }
+        val artists = FlowCollectors.libraryArtists().getOrNull()?.distinctBy { it.id } ?: return
         val now = LocalDateTime.now()
         val models = artists.mapTo(ArrayList()) { ArtistModel(ArtistEntity(it.id, it.title, it.thumbnail, it.id, now, now, false), 0) }
         withContext(Dispatchers.IO) { launchIo(InsertAlbumsJob(models, this@LibraryRepository, null)) }
     }
 
-    /** Stores the albums on the account's home page, kept as saved (bookmarked now); a stored album stays as it is. */
+    /** Stores the albums saved to the account's library, kept as saved (bookmarked now); a stored album stays as it is. */
     suspend fun importAlbums() {
-        val home = FlowCollectors.home().getOrNull() ?: return
-        val albums = home.sections.flatMap { it.items }.filterIsInstance<AlbumItem>().distinctBy { it.browseId }
+        val albums = FlowCollectors.libraryAlbums().getOrNull()?.distinctBy { it.browseId } ?: return
         val now = LocalDateTime.now()
         val models = albums.mapTo(ArrayList()) {
             Album(AlbumEntity(it.browseId, null, it.title, it.year, it.thumbnail, null, 0, 0, now, now, false), 0, ArrayList<Any>())

@@ -63,6 +63,26 @@ class LibraryRepositoryTest {
         assertEquals(true, db.song("qr02stairwell").song.liked)
     }
 
+    private fun rows(sql: String): List<String> = db.delegate.query(sql, arrayOf()).use {
+        generateSequence { if (it.moveToNext()) it.getString(0) + " " + it.getString(1) + " " + !it.isNull(2) else null }.toList()
+    }
+
+    @Test
+    fun importArtistsStoresTheSubscribedArtistsAsSaved() = runBlocking {
+        server.subscribed += listOf("UCmilavance", "UCquietrooms")
+        LibraryRepository(db).importArtists()
+        await()
+        assertEquals(listOf("UCmilavance Mila Vance true", "UCquietrooms The Quiet Rooms true"), rows("SELECT id, name, bookmarkedAt FROM artist ORDER BY id"))
+    }
+
+    @Test
+    fun importAlbumsStoresTheSavedAlbumsAsSaved() = runBlocking {
+        server.saved += "MPREtidelines"
+        LibraryRepository(db).importAlbums()
+        await()
+        assertEquals(listOf("MPREtidelines Tide Lines true"), rows("SELECT id, title, bookmarkedAt FROM album"))
+    }
+
     @Test
     fun importPlaylistsStoresEachWithItsSongsInOrder() = runBlocking {
         LibraryRepository(db).importPlaylists()
