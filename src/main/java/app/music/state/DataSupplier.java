@@ -1,8 +1,6 @@
 package app.music.state;
 
-import content.Body;
-import content.BytesBody;
-import content.ChannelBody;
+import io.ktor.http.content.OutgoingContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +8,9 @@ import io.ktor.utils.io.N_2;
 
 public final class DataSupplier implements Function0 {
     public final int kind;
-    public final Body source;
+    public final OutgoingContent source;
 
-    public DataSupplier(Body source, int kind) {
+    public DataSupplier(OutgoingContent source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -23,11 +21,11 @@ public final class DataSupplier implements Function0 {
         // must match the body type.
         switch (kind) {
             case 0:
-                return ((ChannelBody) source).open();
+                return ((OutgoingContent.ReadChannelContent) source).readFrom();
             case 1:
-                return ((ChannelBody) source).open();
+                return ((OutgoingContent.ReadChannelContent) source).readFrom();
             default:
-                return N_2.a(((BytesBody) source).bytes());
+                return N_2.a(((OutgoingContent.ByteArrayContent) source).bytes());
         }
     }
 }

@@ -1,0 +1,7 @@
+// Ktor's ByteReadChannel(ByteArray) factory: a is the channel that reads the bytes given.
+package io.ktor.utils.io
+
+object N_2 {
+    @JvmStatic
+    fun a(content: ByteArray): ByteReadChannel = ByteReadChannel(content)
+}
