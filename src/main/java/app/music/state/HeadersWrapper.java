@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import http.HeaderList;
+import okhttp3.Headers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +22,9 @@ import java.util.TreeSet;
  * Read-only ValueSource view over a HeaderList. Name lookups are declared case-insensitive.
  */
 public final class HeadersWrapper implements ValueSource {
-    public final HeaderList headers;
+    public final Headers headers;
 
-    public HeadersWrapper(HeaderList headerList) {
+    public HeadersWrapper(Headers headerList) {
         this.headers = headerList;
     }
 
@@ -50,7 +50,7 @@ public final class HeadersWrapper implements ValueSource {
 
     @Override // ValueSource
     public final Set names() {
-        HeaderList headerList = this.headers;
+        Headers headerList = this.headers;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeSet treeSet = new TreeSet(comparator);
