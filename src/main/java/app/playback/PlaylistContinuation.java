@@ -10,8 +10,8 @@ public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
 
     public PlaylistContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        super(completion);
         this.this$0 = repository;
+        super(completion);
     }
 
     @Override
