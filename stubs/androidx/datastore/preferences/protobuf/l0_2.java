@@ -7,6 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l0_2 {
+    /** kotlin's addSuppressed: the close failure rides along with the first one. */
+    public static void q(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
     /** A library song as the player queue carries it. */
     /** The value of a Boolean state (a remembered menu-expanded flag). */
     public static boolean n(S.Y_2 state) {

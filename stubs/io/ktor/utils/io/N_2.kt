@@ -3,5 +3,5 @@ package io.ktor.utils.io
 
 object N_2 {
     @JvmStatic
-    fun a(content: ByteArray): ByteReadChannel = ByteReadChannel(content)
+    fun a(content: ByteArray): p_2 = p_2.Join(ByteReadChannel(content))
 }
