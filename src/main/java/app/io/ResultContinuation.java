@@ -8,8 +8,8 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public int label;
 
     public ResultContinuation(ResultProducer producer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = producer;
         super(completion);
+        this.this$0 = producer;
     }
 
     @Override
