@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.sync.PlaybackMode;
+import app.player.DisplayMode;
 
 public abstract class PlaybackModeSwitchMap {
     public static final int[] $SwitchMap$app$sync$PlaybackMode;
@@ -8,9 +8,9 @@ public abstract class PlaybackModeSwitchMap {
     static {
         // The array is sized to PlaybackMode.values(). Only index 0 (DEFAULT) is set to 1, and the
         // rest stay 0. NoSuchFieldError leaves the slot unset.
-        int[] is = new int[PlaybackMode.values().length];
+        int[] is = new int[DisplayMode.values().length];
         try {
-            PlaybackMode mode = PlaybackMode.DEFAULT;
+            DisplayMode mode = DisplayMode.DEFAULT;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$PlaybackMode = is;

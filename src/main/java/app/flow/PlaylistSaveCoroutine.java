@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class PlaylistSaveCoroutine extends A5.j_2 implements I5.e_2 {
     public final player.PlayerConnection repository;
-    public final x4.PlaylistPage dialogState;
+    public final app.models.PlaylistItem dialogState;
     public final List tracks;
 
-    public PlaylistSaveCoroutine(player.PlayerConnection repository, x4.PlaylistPage dialogState, List tracks, y5.c_2 continuation) {
+    public PlaylistSaveCoroutine(player.PlayerConnection repository, app.models.PlaylistItem dialogState, List tracks, y5.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.dialogState = dialogState;

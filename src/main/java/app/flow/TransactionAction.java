@@ -4,10 +4,10 @@ package app.flow;
  * Inserts the held query into the LyricsApi it receives and returns the unit value.
  */
 public final class TransactionAction implements I5.c_2 {
-    public final A4.DatabaseQuery query;
+    public final music.model.SearchHistory query;
     public final int mode;
 
-    public TransactionAction(A4.DatabaseQuery query, int mode) {
+    public TransactionAction(music.model.SearchHistory query, int mode) {
         this.mode = mode;
         this.query = query;
     }
@@ -15,7 +15,7 @@ public final class TransactionAction implements I5.c_2 {
     @Override
     public final Object b(Object obj) {
         int mode = this.mode;
-        X3.LyricsApi api = (X3.LyricsApi) obj;
+        app.db.dao.LyricsApi api = (app.db.dao.LyricsApi) obj;
         // Both branches insert the same query; only the default branch first hands the receiver to
         // J5.k_2.f.
         switch (mode) {

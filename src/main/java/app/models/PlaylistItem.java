@@ -23,4 +23,8 @@ public final class PlaylistItem {
         this.shuffleEndpoint = shuffleEndpoint;
         this.radioEndpoint = radioEndpoint;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }
