@@ -5,9 +5,9 @@ package app.flow;
  */
 public final class ProgressValueProvider implements I5.a_2 {
     public final int $kind;
-    public final SheetHeightState $owner;
+    public final BottomSheetState $owner;
 
-    public ProgressValueProvider(SheetHeightState owner, int kind) {
+    public ProgressValueProvider(BottomSheetState owner, int kind) {
         this.$kind = kind;
         this.$owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ProgressValueProvider implements I5.a_2 {
         switch (this.$kind) {
             case 0:
                 {
-                    SheetHeightState owner = this.$owner;
+                    BottomSheetState owner = this.$owner;
                     float height = owner.currentHeight();
                     b1.f_2 lowerBound = owner.animatable.f;
                     J5.k_2.c(lowerBound);
@@ -25,7 +25,7 @@ public final class ProgressValueProvider implements I5.a_2 {
                 }
             case 1:
                 {
-                    SheetHeightState owner = this.$owner;
+                    BottomSheetState owner = this.$owner;
                     return b1.f_2.a(owner.currentHeight(), owner.anchorHeight);
                 }
             case 2:
@@ -33,13 +33,13 @@ public final class ProgressValueProvider implements I5.a_2 {
                 return this.$owner.expandFraction() >= 1.0F;
             case 3:
                 {
-                    SheetHeightState owner = this.$owner;
+                    BottomSheetState owner = this.$owner;
                     b1.f_2 upperBound = owner.animatable.g;
                     J5.k_2.c(upperBound);
                     p.d_2 animatable = owner.animatable;
                     float current = ((b1.f_2) animatable.d()).f;
                     float remaining = upperBound.f - current;
-                    b1.f_2 range = animatable.g;
+                    b1.f_2 range = (b1.f_2) animatable.g;
                     J5.k_2.c(range);
                     float anchorHeight = owner.anchorHeight;
                     // This works out to 1 minus (upper minus current) over (upper minus anchor).
@@ -52,7 +52,6 @@ public final class ProgressValueProvider implements I5.a_2 {
                 {
                     // This kind dismisses the sheet and returns nothing useful.
                     this.$owner.dismiss();
-                    player.PlayerConnection.D.getClass();
                     return u5.A_2.a;
                 }
         }
