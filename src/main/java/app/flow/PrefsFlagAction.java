@@ -2,24 +2,22 @@ package app.flow;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 import kotlin.Unit;
-import entities.ItemEntity;
+import music.model.PlaylistEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * No changed mask is kept here, so the flags always start from 1.
  */
 public final class PrefsFlagAction implements Function2 {
-    public final ItemEntity store;
-    public final Modifier callback;
+    public final PlaylistEntity store;
+    public final e0.r_2 callback;
     public final boolean checked;
     public final boolean forced;
     public final Function0 action;
 
-    public PrefsFlagAction(ItemEntity itemEntity, Modifier modifier, boolean z, boolean z2, Function0 action, int i) {
+    public PrefsFlagAction(PlaylistEntity itemEntity, e0.r_2 modifier, boolean z, boolean z2, Function0 action, int i) {
         this.store = itemEntity;
         this.callback = modifier;
         this.checked = z;
@@ -31,11 +29,11 @@ public final class PrefsFlagAction implements Function2 {
     public final Object invoke(Object obj, Object i) {
         Composer composer2 = (Composer) obj;
         ((Integer) i).getClass();
-        int i2 = ComposerKt.updateChangedFlags(1);
-        ItemEntity entity = this.store;
+        int i2 = S.b_2.D(1);
+        PlaylistEntity entity = this.store;
         boolean forced2 = this.forced;
         Function0 action2 = this.action;
-        Modifier callback2 = this.callback;
+        e0.r_2 callback2 = this.callback;
         // The argument order differs from the field order: the Modifier comes before checked, then
         // forced and action follow.
         m0_2.C(entity, callback2, this.checked, forced2, action2, composer2, i2);
