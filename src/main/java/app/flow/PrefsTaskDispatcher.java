@@ -6,13 +6,7 @@ import kotlin.Unit;
 import music.model.AlbumEntity2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ModifierGroupRef;
-import lambdas.ComposeLambda;
-import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import sources.SourceKey;
-import widgets.ListItemRow;
 
 /**
  * Replays one of three calls, chosen by variant. The four Object slots are cast back to the types
@@ -41,7 +35,7 @@ public final class PrefsTaskDispatcher implements Function2 {
      * In this shape action goes into extra and modifier into target, which is the order case 1
      * casts them back from.
      */
-    public PrefsTaskDispatcher(String str, ModifierGroupRef image, Function0 action, Modifier modifier, int i) {
+    public PrefsTaskDispatcher(String str, r0.f_2 image, Function0 action, e0.r_2 modifier, int i) {
         this.variant = 1;
         this.subject = str;
         this.detail = image;
@@ -56,27 +50,27 @@ public final class PrefsTaskDispatcher implements Function2 {
             case 0:
                 ((Integer) i).getClass();
                 // No changed mask is kept, so the flags always start from the constant 1.
-                int i2 = ComposerKt.updateChangedFlags(1);
-                ModifierGroupRef image = (ModifierGroupRef) this.detail;
-                Modifier modifier = (Modifier) this.target;
-                ComposeLambda composeLambda = (ComposeLambda) this.extra;
+                int i2 = S.b_2.D(1);
+                r0.f_2 image = (r0.f_2) this.detail;
+                e0.r_2 modifier = (e0.r_2) this.target;
+                a0.d_2 composeLambda = (a0.d_2) this.extra;
                 m0_2.h((AlbumEntity2) this.subject, image, modifier, composeLambda, composer2, i2);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) i).getClass();
-                int i3 = ComposerKt.updateChangedFlags(1);
-                ModifierGroupRef image2 = (ModifierGroupRef) this.detail;
-                Function0 action = (Function0) this.extra;
-                Modifier modifier2 = (Modifier) this.target;
-                ListItemRow.render((String) this.subject, image2, action, modifier2, composer2, i3);
+                int i3 = S.b_2.D(1);
+                r0.f_2 image2 = (r0.f_2) this.detail;
+                I5.a_2 action = (I5.a_2) this.extra;
+                e0.r_2 modifier2 = (e0.r_2) this.target;
+                app.ui.ScreenComposablesKt.ListItemRow((String) this.subject, image2, action, modifier2, composer2, i3);
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 lands here.
             default:
                 ((Integer) i).getClass();
-                int i4 = ComposerKt.updateChangedFlags(1);
-                Function0 third = (Function0) this.target;
-                SourceKey sourceKey = (SourceKey) this.extra;
-                d_2.r((Function0) this.subject, (Function0) this.detail, third, sourceKey, composer2, i4);
+                int i4 = S.b_2.D(1);
+                I5.a_2 third = (I5.a_2) this.target;
+                Object sourceKey = (Object) this.extra;
+                d_2.r((I5.a_2) this.subject, (I5.a_2) this.detail, third, sourceKey, composer2, i4);
                 return Unit.INSTANCE;
         }
     }
