@@ -385,6 +385,7 @@ public final class d_2 {
      * supplier, and a Close entry that runs the first and then the third action.
      */
     public static void r(I5.a_2 onClose, I5.a_2 item, I5.a_2 onDismiss, Object modifier, S.o_2 composer, int changed) {
+        composer.Z(-1361270263);
         Object value = item.c();
         O.Z2_2.b(value instanceof music.model.SongEntity ? ((music.model.SongEntity) value).title : String.valueOf(value),
                 null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
@@ -393,5 +394,9 @@ public final class d_2 {
             onDismiss.c();
             return u5.A_2.a;
         }, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsTaskDispatcher(onClose, item, onDismiss, modifier, changed, 2);
+        }
     }
 }

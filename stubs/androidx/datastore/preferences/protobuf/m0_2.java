@@ -165,14 +165,24 @@ public class m0_2 {
      */
     public static void C(music.model.PlaylistEntity item, e0.r_2 modifier, boolean isActive, boolean isPlaying,
             kotlin.jvm.functions.Function0<?> onClick, S.o_2 composer, int changed) {
+        composer.Z(-1913406283);
         e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, onClick, 0);
         itemRow(item.title, new java.util.ArrayList<>(), clickable, false, null, isActive, isPlaying, null, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsFlagAction(item, modifier, isActive, isPlaying, onClick, changed);
+        }
     }
 
     /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
     public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
             S.o_2 composer, int changed) {
+        composer.Z(-1913406282);
         playlistItem("PlaylistListItem", playlist, icon, modifier, trailingContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsTaskDispatcher(playlist, icon, modifier, trailingContent, changed, 0);
+        }
     }
 
     /**
