@@ -174,6 +174,23 @@ public class m0_2 {
         }
     }
 
+    /**
+     * An icon on a filled tile (inferred from its restart block, app.flow.PrefsLongAction): the
+     * modifier's box takes the first color as its background, the icon is tinted with the second.
+     */
+    public static void k(e0.r_2 modifier, long backgroundColor, long contentColor, r0.f_2 icon, S.o_2 composer,
+            int changed) {
+        composer.Z(-1913406281);
+        startLayout(composer, w.r_2.d(e0.c_2.n, false),
+                androidx.compose.foundation.a_2.b(modifier == null ? e0.o_2.a : modifier, backgroundColor, canvas.H_2.a));
+        O.E0_2.b(icon, null, null, contentColor, composer, 48, 4);
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsLongAction(modifier, backgroundColor, contentColor, icon, changed);
+        }
+    }
+
     /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
     public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
             S.o_2 composer, int changed) {
