@@ -4,10 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposeLambda;
-import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Replays one of two calls when recomposition restarts it. variant is fixed by the constructor and
@@ -15,9 +12,9 @@ import runtime.ComposerKt;
  */
 public final class PrefsWriteAction implements Function2 {
     public final int variant;
-    public final Modifier modifier;
-    public final ComposeLambda startContent;
-    public final ComposeLambda endContent;
+    public final e0.r_2 modifier;
+    public final a0.d_2 startContent;
+    public final a0.d_2 endContent;
     public final Object primary;
     public final Object secondary;
     public final float size;
@@ -25,7 +22,7 @@ public final class PrefsWriteAction implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PrefsWriteAction(Modifier modifier, ComposeLambda startContent, ComposeLambda endContent, Function3 primary, ComposeLambda secondary, float size, boolean enabled, int changed, int defaults) {
+    public PrefsWriteAction(e0.r_2 modifier, a0.d_2 startContent, a0.d_2 endContent, Function3 primary, a0.d_2 secondary, float size, boolean enabled, int changed, int defaults) {
         // Variant 1 needs primary to be a Function3 and secondary a ComposeLambda, or the casts in
         // invoke throw ClassCastException.
         this.variant = 1;
@@ -40,7 +37,7 @@ public final class PrefsWriteAction implements Function2 {
         this.defaults = defaults;
     }
 
-    public PrefsWriteAction(Modifier modifier, String primary, String secondary, ComposeLambda startContent, ComposeLambda endContent, float size, boolean enabled, int changed, int defaults) {
+    public PrefsWriteAction(e0.r_2 modifier, String primary, String secondary, a0.d_2 startContent, a0.d_2 endContent, float size, boolean enabled, int changed, int defaults) {
         // Variant 0 stores two Strings in primary and secondary.
         this.variant = 0;
         this.modifier = modifier;
@@ -62,18 +59,18 @@ public final class PrefsWriteAction implements Function2 {
                 ((Integer) i).getClass();
                 // ORing in 1 keeps the lowest flag bit set whatever mask was stored. For example,
                 // a changed of 6 becomes 7.
-                int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeLambda end = this.endContent;
+                int i2 = S.b_2.D(this.changed | 1);
+                a0.d_2 end = this.endContent;
                 boolean z = this.enabled;
                 int i3 = this.defaults;
                 m0_2.m(this.modifier, (String) this.primary, (String) this.secondary, this.startContent, end, this.size, z, composer2, i2, i3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) i).getClass();
-                int i4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeLambda start = this.startContent;
-                ComposeLambda end2 = this.endContent;
-                ComposeLambda content = (ComposeLambda) this.secondary;
+                int i4 = S.b_2.D(this.changed | 1);
+                a0.d_2 start = this.startContent;
+                a0.d_2 end2 = this.endContent;
+                a0.d_2 content = (a0.d_2) this.secondary;
                 boolean z2 = this.enabled;
                 int i5 = this.defaults;
                 m0_2.l(this.modifier, start, end2, (Function3) this.primary, content, this.size, z2, composer2, i4, i5);

@@ -191,6 +191,66 @@ public class m0_2 {
         }
     }
 
+    /**
+     * The app's tile with composable title and subtitle (inferred from its restart block,
+     * app.flow.PrefsWriteAction): the thumbnail content in a box, the title, then the badges (a
+     * RowScope block, may be null) before the subtitle. The thumbnail's aspect ratio and
+     * fillMaxWidth only size the tile, and nothing is measured here.
+     */
+    public static void l(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, float thumbnailRatio, boolean fillMaxWidth, S.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(-1913406280);
+        tile(modifier, title, subtitle, badges, thumbnailContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsWriteAction(modifier, title, subtitle, badges, thumbnailContent, thumbnailRatio,
+                    fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** The same tile with a plain title and subtitle; the badges are a RowScope block (may be null). */
+    public static void m(e0.r_2 modifier, String title, String subtitle, a0.d_2 badges, a0.d_2 thumbnailContent,
+            float thumbnailRatio, boolean fillMaxWidth, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406279);
+        a0.d_2 titleText = new a0.d_2(-1913406278, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (S.o_2) c, 0, 3120, 120830);
+            return u5.A_2.a;
+        }, true);
+        a0.d_2 subtitleText = new a0.d_2(-1913406277, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (S.o_2) c, 0, 3120, 120830);
+            return u5.A_2.a;
+        }, true);
+        tile(modifier, titleText, subtitleText, badges, thumbnailContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsWriteAction(modifier, title, subtitle, badges, thumbnailContent, thumbnailRatio,
+                    fillMaxWidth, changed, defaults);
+        }
+    }
+
+    private static void tile(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, S.o_2 composer) {
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        startLayout(composer, w.r_2.d(e0.c_2.n, false), e0.o_2.a);
+        if (thumbnailContent != null) {
+            if (thumbnailContent.takesScope()) {
+                thumbnailContent.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            } else {
+                thumbnailContent.h(composer, 0);
+            }
+        }
+        composer.p(true);
+        title.h(composer, 0);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
+        if (badges != null) {
+            badges.invoke(w.c0_2.a, composer, 0);
+        }
+        subtitle.h(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
     /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
     public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
             S.o_2 composer, int changed) {
