@@ -7,18 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lambdas.ComposeLambda;
-import modifier.Modifier;
-import modifier.ModifierChain;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Two shapes share the same fields. Their types depend on variant and are cast back in invoke.
  */
 public final class PrefsListAction implements Function2 {
     public final int variant;
-    public final Modifier store;
+    public final e0.r_2 store;
     public final Object label;
     public final Object description;
     public final Object extra;
@@ -34,7 +30,7 @@ public final class PrefsListAction implements Function2 {
      * Variant 0 expects Strings for label and description and a Function3 in extra. primaryValue
      * and secondaryValue hold nullable Booleans.
      */
-    public PrefsListAction(Modifier modifier, String label, String description, Function3 callback, ComposeLambda content, Function3 extra, Boolean bool, boolean z, Boolean bool2, int i2, int i3) {
+    public PrefsListAction(e0.r_2 modifier, String label, String description, Function3 callback, a0.d_2 content, Function3 extra, Boolean bool, boolean z, Boolean bool2, int i2, int i3) {
         this.variant = 0;
         this.store = modifier;
         this.label = label;
@@ -53,7 +49,7 @@ public final class PrefsListAction implements Function2 {
      * Variant 1 expects Function2 values for label and description, a List in content, and
      * Function1 values in primaryValue and secondaryValue. extra may be any object.
      */
-    public PrefsListAction(ModifierChain chain, Function2 label, Function2 description, Object extra, List list, Function3 callback, Function1 first, boolean z, Function1 second, int i2, int i3) {
+    public PrefsListAction(e0.r_2 chain, Function2 label, Function2 description, Object extra, List list, Function3 callback, Function1 first, boolean z, Function1 second, int i2, int i3) {
         this.variant = 1;
         this.store = chain;
         this.label = label;
@@ -75,20 +71,20 @@ public final class PrefsListAction implements Function2 {
             case 0:
                 ((Integer) i2).getClass();
                 // The low bit is forced on: for example, 8 becomes 9.
-                int i3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeLambda content2 = (ComposeLambda) this.content;
+                int i3 = S.b_2.D(this.changed | 1);
+                a0.d_2 content2 = (a0.d_2) this.content;
                 Boolean bool = (Boolean) this.secondaryValue;
                 int i4 = this.defaults;
                 m0_2.q(this.store, (String) this.label, (String) this.description, this.callback, content2, (Function3) this.extra, (Boolean) this.primaryValue, this.enabled, bool, composer2, i3, i4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) i2).getClass();
-                int i5 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int i5 = S.b_2.D(this.changed | 1);
                 Function1 second = (Function1) this.secondaryValue;
                 int i6 = this.defaults;
                 // extra is forwarded without a cast, so any object stored there reaches the
                 // callee.
-                d_2.p((ModifierChain) this.store, (Function2) this.label, (Function2) this.description, this.extra, (List) this.content, this.callback, (Function1) this.primaryValue, this.enabled, second, composer2, i5, i6);
+                d_2.p(this.store, (I5.e_2) this.label, (I5.e_2) this.description, this.extra, (List) this.content, this.callback, (Function1) this.primaryValue, this.enabled, second, composer2, i5, i6);
                 return Unit.INSTANCE;
         }
     }

@@ -192,6 +192,51 @@ public class m0_2 {
     }
 
     /**
+     * The app's list item (inferred from its callers, app.flow.CardContent and the restart block
+     * app.flow.PrefsListAction): the thumbnail content, the title over the badges (a RowScope
+     * block, may be null) and the subtitle, then the trailing content (a RowScope block, may be
+     * null); the row is marked "playing", "active" or "selected". A null modifier is the default.
+     */
+    public static void q(e0.r_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, kotlin.jvm.functions.Function3 trailingContent, Boolean isSelected,
+            boolean isActive, Boolean isPlaying, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406276);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = Boolean.TRUE.equals(isPlaying) ? "playing" : isActive ? "active"
+                : Boolean.TRUE.equals(isSelected) ? "selected" : null;
+        startLayout(composer, w.r_2.d(e0.c_2.n, false), e0.o_2.a);
+        if (thumbnailContent != null) {
+            if (thumbnailContent.takesScope()) {
+                thumbnailContent.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            } else {
+                thumbnailContent.h(composer, 0);
+            }
+        }
+        composer.p(true);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
+        if (badges != null) {
+            badges.invoke(w.c0_2.a, composer, 0);
+        }
+        if (subtitle != null) {
+            O.Z2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
+        composer.p(true);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.invoke(w.c0_2.a, composer, 0);
+        }
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsListAction(modifier, title, subtitle, badges, thumbnailContent, trailingContent,
+                    isSelected, isActive, isPlaying, changed, defaults);
+        }
+    }
+
+    /**
      * The app's tile with composable title and subtitle (inferred from its restart block,
      * app.flow.PrefsWriteAction): the thumbnail content in a box, the title, then the badges (a
      * RowScope block, may be null) before the subtitle. The thumbnail's aspect ratio and
