@@ -5,15 +5,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ModifierGroupRef;
-import lambdas.ComposeLambda;
-import layout.AppState;
-import lists.ScrollController;
-import material.RowState;
-import modifier.ModifierChain;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import stores.PrefsStoreRef;
 
 /**
  * Two shapes chosen by constructor. The four Object slots hold different types per variant and are
@@ -33,7 +25,7 @@ public final class PrefsMultiAction implements Function2 {
      * Variant 0 puts the ModifierChain, PrefsStoreRef, content lambda and RowState into subject,
      * binding, visual and extra.
      */
-    public PrefsMultiAction(ModifierChain chain, PrefsStoreRef storeRef, ComposeLambda content, RowState rowState, boolean z, int i, int i2) {
+    public PrefsMultiAction(e0.r_2 chain, M1.H_2 storeRef, a0.d_2 content, O.s2_2 rowState, boolean z, int i, int i2) {
         this.variant = 0;
         this.subject = chain;
         this.binding = storeRef;
@@ -48,7 +40,7 @@ public final class PrefsMultiAction implements Function2 {
      * Variant 1 puts the ScrollController in binding, the image in visual and the action in extra.
      * Those match the casts in the default branch.
      */
-    public PrefsMultiAction(AppState appState, boolean z, ScrollController controller, ModifierGroupRef image, Function0 action, int i, int i2) {
+    public PrefsMultiAction(androidx.compose.foundation.layout.b_2 appState, boolean z, y.w_2 controller, r0.f_2 image, Function0 action, int i, int i2) {
         this.variant = 1;
         this.subject = appState;
         this.enabled = z;
@@ -67,20 +59,20 @@ public final class PrefsMultiAction implements Function2 {
                 ((Integer) i).getClass();
                 // The low bit is forced on: for example, 2 becomes 3. defaults is passed through
                 // as it is.
-                int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                PrefsStoreRef storeRef = (PrefsStoreRef) this.binding;
-                ComposeLambda content = (ComposeLambda) this.visual;
+                int i2 = S.b_2.D(this.changed | 1);
+                M1.H_2 storeRef = (M1.H_2) this.binding;
+                a0.d_2 content = (a0.d_2) this.visual;
                 boolean z = this.enabled;
                 int i3 = this.defaults;
-                m0_2.B((ModifierChain) this.subject, storeRef, content, (RowState) this.extra, z, composer2, i2, i3);
+                m0_2.B((e0.r_2) this.subject, storeRef, content, (O.s2_2) this.extra, z, composer2, i2, i3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) i).getClass();
-                int i4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ModifierGroupRef image = (ModifierGroupRef) this.visual;
-                Function0 function0 = (Function0) this.extra;
+                int i4 = S.b_2.D(this.changed | 1);
+                r0.f_2 image = (r0.f_2) this.visual;
+                I5.a_2 function0 = (I5.a_2) this.extra;
                 int i5 = this.defaults;
-                l0_2.e((AppState) this.subject, this.enabled, (ScrollController) this.binding, image, function0, composer2, i4, i5);
+                l0_2.e((androidx.compose.foundation.layout.b_2) this.subject, this.enabled, (y.w_2) this.binding, image, function0, composer2, i4, i5);
                 return Unit.INSTANCE;
         }
     }

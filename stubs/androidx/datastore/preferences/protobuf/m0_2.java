@@ -192,6 +192,30 @@ public class m0_2 {
     }
 
     /**
+     * The app's swipeable box around a song row (inferred from its callers, the queue and list
+     * rows, and its restart block app.flow.PrefsMultiAction): the content in a box that takes the
+     * modifier (null is the default). A swipe far enough would queue the media item and say so on
+     * the snackbar host (app.flow.ScrollUpdateAction); the stand-in takes no swipes, so only the
+     * content shows.
+     */
+    public static void B(e0.r_2 modifier, M1.H_2 mediaItem, a0.d_2 content, O.s2_2 snackbarHostState,
+            boolean swipeEnabled, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406275);
+        startLayout(composer, w.r_2.d(e0.c_2.f, false), modifier == null ? e0.o_2.a : modifier);
+        if (content.takesScope()) {
+            content.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        } else {
+            content.h(composer, 0);
+        }
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsMultiAction(modifier, mediaItem, content, snackbarHostState, swipeEnabled, changed,
+                    defaults);
+        }
+    }
+
+    /**
      * The app's list item (inferred from its callers, app.flow.CardContent and the restart block
      * app.flow.PrefsListAction): the thumbnail content, the title over the badges (a RowScope
      * block, may be null) and the subtitle, then the trailing content (a RowScope block, may be
