@@ -201,13 +201,7 @@ public class m0_2 {
     public static void B(e0.r_2 modifier, M1.H_2 mediaItem, a0.d_2 content, O.s2_2 snackbarHostState,
             boolean swipeEnabled, S.o_2 composer, int changed, int defaults) {
         composer.Z(-1913406275);
-        startLayout(composer, w.r_2.d(e0.c_2.f, false), modifier == null ? e0.o_2.a : modifier);
-        if (content.takesScope()) {
-            content.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
-        } else {
-            content.h(composer, 0);
-        }
-        composer.p(true);
+        boxed(content, modifier == null ? e0.o_2.a : modifier, composer);
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.flow.PrefsMultiAction(modifier, mediaItem, content, snackbarHostState, swipeEnabled, changed,
@@ -229,15 +223,7 @@ public class m0_2 {
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.value = Boolean.TRUE.equals(isPlaying) ? "playing" : isActive ? "active"
                 : Boolean.TRUE.equals(isSelected) ? "selected" : null;
-        startLayout(composer, w.r_2.d(e0.c_2.n, false), e0.o_2.a);
-        if (thumbnailContent != null) {
-            if (thumbnailContent.takesScope()) {
-                thumbnailContent.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
-            } else {
-                thumbnailContent.h(composer, 0);
-            }
-        }
-        composer.p(true);
+        boxed(thumbnailContent, e0.o_2.a, composer);
         startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
         O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
@@ -298,18 +284,23 @@ public class m0_2 {
         }
     }
 
-    private static void tile(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
-            a0.d_2 thumbnailContent, S.o_2 composer) {
-        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
-        startLayout(composer, w.r_2.d(e0.c_2.n, false), e0.o_2.a);
-        if (thumbnailContent != null) {
-            if (thumbnailContent.takesScope()) {
-                thumbnailContent.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    /** A box that takes the modifier, around the content (a BoxScope block or a plain one; null for none). */
+    private static void boxed(a0.d_2 content, e0.r_2 modifier, S.o_2 composer) {
+        startLayout(composer, w.r_2.d(e0.c_2.n, false), modifier);
+        if (content != null) {
+            if (content.takesScope()) {
+                content.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
             } else {
-                thumbnailContent.h(composer, 0);
+                content.h(composer, 0);
             }
         }
         composer.p(true);
+    }
+
+    private static void tile(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, S.o_2 composer) {
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        boxed(thumbnailContent, e0.o_2.a, composer);
         title.h(composer, 0);
         startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
         if (badges != null) {
