@@ -1,14 +1,10 @@
 package app.flow;
 
 import kotlin.Unit;
-import drawing.DrawSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.ModifierChain;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import storage.DbUtil;
-import widgets.SheetFooter;
 
 /**
  * The last constructor argument picks the shape. 0 forwards a Function0 and a String to
@@ -37,14 +33,14 @@ public final class PrefsDispatchAction implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) i).getClass();
-                int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int i2 = S.b_2.D(this.changed | 1);
                 // Only changed gains the low bit; defaults is forwarded unchanged.
                 DbUtil.render((Function0) this.primary, (String) this.secondary, this.enabled, composer2, i2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) i).getClass();
-                int i3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                SheetFooter.render((ModifierChain) this.primary, (DrawSpec) this.secondary, this.enabled, composer2, i3, this.defaults);
+                int i3 = S.b_2.D(this.changed | 1);
+                app.ui.ComposeScreens.SheetFooter((e0.o_2) this.primary, (D.d_2) this.secondary, this.enabled, composer2, i3, this.defaults);
                 return Unit.INSTANCE;
         }
     }
