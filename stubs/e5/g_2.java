@@ -1,4 +1,4 @@
-// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing), l its text placeholder (a grey line where text will show); B is Ktor's parseHeaderValue, joined onto the real one.
+// Stands for a merged static holder of app composables; e is the app's playing indicator (bars that pulse while playing), f the playing overlay of a thumbnail, l its text placeholder (a grey line where text will show); B is Ktor's parseHeaderValue, joined onto the real one.
 package e5;
 
 import java.util.ArrayList;
@@ -40,6 +40,23 @@ public final class g_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * The playing overlay of a thumbnail (inferred from its restart block app.flow.SectionUpdater
+     * and its content app.flow.ProgressIndicatorContent, which take the same values): while
+     * isActive it fades in a box (the modifier) showing the playing indicator while playing, and
+     * the paused drawable otherwise, both in color.
+     */
+    public static void f(e0.r_2 modifier, boolean isActive, boolean isPlaying, long color, S.o_2 composer, int changed) {
+        composer.Z(-1470893211);
+        androidx.compose.animation.b_2.c(isActive, null, o.F_2.b(null, 3), o.F_2.c(null, 3), null,
+                a0.e_2.d(-1470893210, new app.flow.ProgressIndicatorContent(modifier, isPlaying, color), composer), composer,
+                200064, 18);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.SectionUpdater(modifier, isActive, isPlaying, color, changed);
+        }
     }
 
     /**
