@@ -28,4 +28,8 @@ public final class PlaylistItem implements ContentItem {
     public String getId() {
         return id;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

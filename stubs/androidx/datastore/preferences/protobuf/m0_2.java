@@ -165,14 +165,161 @@ public class m0_2 {
      */
     public static void C(music.model.PlaylistEntity item, e0.r_2 modifier, boolean isActive, boolean isPlaying,
             kotlin.jvm.functions.Function0<?> onClick, S.o_2 composer, int changed) {
+        composer.Z(-1913406283);
         e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, onClick, 0);
         itemRow(item.title, new java.util.ArrayList<>(), clickable, false, null, isActive, isPlaying, null, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsFlagAction(item, modifier, isActive, isPlaying, onClick, changed);
+        }
+    }
+
+    /**
+     * An icon on a filled tile (inferred from its restart block, app.flow.PrefsLongAction): the
+     * modifier's box takes the first color as its background, the icon is tinted with the second.
+     */
+    public static void k(e0.r_2 modifier, long backgroundColor, long contentColor, r0.f_2 icon, S.o_2 composer,
+            int changed) {
+        composer.Z(-1913406281);
+        startLayout(composer, w.r_2.d(e0.c_2.n, false),
+                androidx.compose.foundation.a_2.b(modifier == null ? e0.o_2.a : modifier, backgroundColor, canvas.H_2.a));
+        O.E0_2.b(icon, null, null, contentColor, composer, 48, 4);
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsLongAction(modifier, backgroundColor, contentColor, icon, changed);
+        }
+    }
+
+    /**
+     * The app's swipeable box around a song row (inferred from its callers, the queue and list
+     * rows, and its restart block app.flow.PrefsMultiAction): the content in a box that takes the
+     * modifier (null is the default). A swipe far enough would queue the media item and say so on
+     * the snackbar host (app.flow.ScrollUpdateAction); the stand-in takes no swipes, so only the
+     * content shows.
+     */
+    public static void B(e0.r_2 modifier, M1.H_2 mediaItem, a0.d_2 content, O.s2_2 snackbarHostState,
+            boolean swipeEnabled, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406275);
+        boxed(content, modifier == null ? e0.o_2.a : modifier, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsMultiAction(modifier, mediaItem, content, snackbarHostState, swipeEnabled, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * The app's list item (inferred from its callers, app.flow.CardContent and the restart block
+     * app.flow.PrefsListAction): the thumbnail content, the title over the badges (a RowScope
+     * block, may be null) and the subtitle, then the trailing content (a RowScope block, may be
+     * null); the row is marked "playing", "active" or "selected". A null modifier is the default.
+     */
+    public static void q(e0.r_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, kotlin.jvm.functions.Function3 trailingContent, Boolean isSelected,
+            boolean isActive, Boolean isPlaying, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406276);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        row.value = Boolean.TRUE.equals(isPlaying) ? "playing" : isActive ? "active"
+                : Boolean.TRUE.equals(isSelected) ? "selected" : null;
+        boxed(thumbnailContent, e0.o_2.a, composer);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
+        O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
+        if (badges != null) {
+            badges.invoke(w.c0_2.a, composer, 0);
+        }
+        if (subtitle != null) {
+            O.Z2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        }
+        composer.p(true);
+        composer.p(true);
+        if (trailingContent != null) {
+            trailingContent.invoke(w.c0_2.a, composer, 0);
+        }
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsListAction(modifier, title, subtitle, badges, thumbnailContent, trailingContent,
+                    isSelected, isActive, isPlaying, changed, defaults);
+        }
+    }
+
+    /**
+     * The app's tile with composable title and subtitle (inferred from its restart block,
+     * app.flow.PrefsWriteAction): the thumbnail content in a box, the title, then the badges (a
+     * RowScope block, may be null) before the subtitle. The thumbnail's aspect ratio and
+     * fillMaxWidth only size the tile, and nothing is measured here.
+     */
+    public static void l(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, float thumbnailRatio, boolean fillMaxWidth, S.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(-1913406280);
+        tile(modifier, title, subtitle, badges, thumbnailContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsWriteAction(modifier, title, subtitle, badges, thumbnailContent, thumbnailRatio,
+                    fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** The same tile with a plain title and subtitle; the badges are a RowScope block (may be null). */
+    public static void m(e0.r_2 modifier, String title, String subtitle, a0.d_2 badges, a0.d_2 thumbnailContent,
+            float thumbnailRatio, boolean fillMaxWidth, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1913406279);
+        a0.d_2 titleText = new a0.d_2(-1913406278, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (S.o_2) c, 0, 3120, 120830);
+            return u5.A_2.a;
+        }, true);
+        a0.d_2 subtitleText = new a0.d_2(-1913406277, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (S.o_2) c, 0, 3120, 120830);
+            return u5.A_2.a;
+        }, true);
+        tile(modifier, titleText, subtitleText, badges, thumbnailContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsWriteAction(modifier, title, subtitle, badges, thumbnailContent, thumbnailRatio,
+                    fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** A box that takes the modifier, around the content (a BoxScope block or a plain one; null for none). */
+    private static void boxed(a0.d_2 content, e0.r_2 modifier, S.o_2 composer) {
+        startLayout(composer, w.r_2.d(e0.c_2.n, false), modifier);
+        if (content != null) {
+            if (content.takesScope()) {
+                content.g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            } else {
+                content.h(composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
+    private static void tile(e0.r_2 modifier, a0.d_2 title, a0.d_2 subtitle, kotlin.jvm.functions.Function3 badges,
+            a0.d_2 thumbnailContent, S.o_2 composer) {
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        boxed(thumbnailContent, e0.o_2.a, composer);
+        title.h(composer, 0);
+        startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), e0.o_2.a);
+        if (badges != null) {
+            badges.invoke(w.c0_2.a, composer, 0);
+        }
+        subtitle.h(composer, 0);
+        composer.p(true);
+        composer.p(true);
     }
 
     /** The app's playlist row (PlaylistListItem): the icon, the playlist's name and an optional trailing part; the modifier takes the clicks. */
     public static void h(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, a0.d_2 trailingContent,
             S.o_2 composer, int changed) {
+        composer.Z(-1913406282);
         playlistItem("PlaylistListItem", playlist, icon, modifier, trailingContent, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsTaskDispatcher(playlist, icon, modifier, trailingContent, changed, 0);
+        }
     }
 
     /**
