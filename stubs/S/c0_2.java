@@ -21,6 +21,14 @@ public final class c0_2 implements T0_2 {
         }
     }
 
+    public float getFloatValue() {
+        return l();
+    }
+
+    public void setFloatValue(float newValue) {
+        m(newValue);
+    }
+
     @Override
     public Object getValue() {
         return value;

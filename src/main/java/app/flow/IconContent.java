@@ -1,7 +1,7 @@
 package app.flow;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import music.model.SongOption;
+import music.model.AlbumEntity2;
 
 /**
  * Two bodies chosen by the constructor used. The changed argument of both constructors is ignored.
@@ -16,7 +16,7 @@ public final class IconContent implements I5.e_2 {
     /**
      * The modifier is kept in $onClick and cast back to e0.r_2 for kind 1.
      */
-    public IconContent(SongOption view, r0.f_2 icon, e0.r_2 modifier, boolean enabled, int changed) {
+    public IconContent(AlbumEntity2 view, r0.f_2 icon, e0.r_2 modifier, boolean enabled, int changed) {
         this.$kind = 1;
         this.$view = view;
         this.$icon = icon;
@@ -50,7 +50,7 @@ public final class IconContent implements I5.e_2 {
                     ((Integer) obj2).getClass();
                     // 3073 is 3072+1, a fixed set of flags independent of the caller.
                     int updatedChanged = S.b_2.D(3073);
-                    androidx.datastore.preferences.protobuf.m0_2.g((SongOption) this.$view, this.$icon, (e0.r_2) this.$onClick, this.$enabled, composer, updatedChanged);
+                    androidx.datastore.preferences.protobuf.m0_2.g((AlbumEntity2) this.$view, this.$icon, (e0.r_2) this.$onClick, this.$enabled, composer, updatedChanged);
                     return u5.A_2.a;
                 }
         }

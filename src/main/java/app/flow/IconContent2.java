@@ -27,7 +27,7 @@ public final class IconContent2 implements kotlin.jvm.functions.Function2 {
                     // Size comes from Dimens.itemSize, and the image is then clipped with D.e_2.a.
                     e0.r_2 sized = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, app.theme.Dimens.itemSize);
                     e0.r_2 clipped = b0.a_2.A(sized, D.e_2.a);
-                    q3.n_2.c(a.image, clipped, null, composer, 48, 4088);
+                    q3.n_2.c(a.thumbnailUrl, clipped, null, composer, 48, 4088);
                 } else {
                     composer.R();
                 }
@@ -40,10 +40,10 @@ public final class IconContent2 implements kotlin.jvm.functions.Function2 {
                     ArtistEntity a = this.item.artist;
 
                     // The same label check selects both this resource and, below, the tint.
-                    q0.b_2 painter = y6.d_2.v(a.label != null ? 2131165272 : 2131165273, composer, 0);
+                    q0.b_2 painter = y6.d_2.v(a.bookmarkedAt != null ? 2131165272 : 2131165273, composer, 0);
 
                     long tint;
-                    if (a.label != null) {
+                    if (a.bookmarkedAt != null) {
                         // Each branch opens a group with its own key, and both close with the
                         // single p(false) below.
                         composer.X(1698978521);

@@ -1,7 +1,7 @@
 package app.flow;
 
-import model.TrackInfo;
-import storage.MediaFiles;
+import music.model.SongEntity;
+import images.ImageSource;
 
 /**
  * Variant 0 returns the item itself. Any other value loads the item's local path through
@@ -9,9 +9,9 @@ import storage.MediaFiles;
  */
 public final class LazyValueSupplier implements I5.a_2 {
     public final int variant;
-    public final TrackInfo item;
+    public final SongEntity item;
 
-    public LazyValueSupplier(TrackInfo item, int variant) {
+    public LazyValueSupplier(SongEntity item, int variant) {
         this.variant = variant;
         this.item = item;
     }
@@ -22,7 +22,7 @@ public final class LazyValueSupplier implements I5.a_2 {
             case 0:
                 return item;
             default:
-                return MediaFiles.instance.load(item.localPath, false);
+                return ImageSource.INSTANCE.loadBitmap(item.localPath, false);
         }
     }
 }

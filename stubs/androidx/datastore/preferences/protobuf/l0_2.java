@@ -1,6 +1,6 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag).
+// L Compose ui's Offset.round() (packed IntOffset), e/g the app's floating button that hides on scroll (over a list/grid), i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag).
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -57,8 +57,21 @@ public final class l0_2 {
     public static void e(androidx.compose.foundation.layout.b_2 boxScope, boolean visible, y.w_2 lazyListState, r0.f_2 icon,
             I5.a_2 onClick, S.o_2 composer, int changed, int defaults) {
         composer.X(-1853440227);
-        int index = lazyListState.d.b.l();
-        int offset = lazyListState.d.c.l();
+        hideOnScroll((defaults & 1) != 0 || visible, lazyListState.d, icon, onClick, 0, composer);
+        composer.p(false);
+    }
+
+    /** The same button over a lazy grid (AnimatedVisibilityContent's grid variant). */
+    public static void g(boolean visible, z.A_2 lazyGridState, r0.f_2 icon, I5.a_2 onClick, S.o_2 composer, int changed) {
+        composer.X(-1853440228);
+        hideOnScroll(visible, lazyGridState.d, icon, onClick, 1, composer);
+        composer.p(false);
+    }
+
+    private static void hideOnScroll(boolean visible, androidx.compose.foundation.lazy.LazyListScrollPosition position,
+            r0.f_2 icon, I5.a_2 onClick, int variant, S.o_2 composer) {
+        int index = position.b.l();
+        int offset = position.c.l();
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
             remembered = new int[] {index, offset, 1};
@@ -70,11 +83,10 @@ public final class l0_2 {
         last[0] = index;
         last[1] = offset;
         last[2] = scrollingUp ? 1 : 0;
-        if (((defaults & 1) != 0 || visible) && scrollingUp) {
-            new app.flow.AnimatedVisibilityContent(onClick, icon, 0).g(new o.u_2() {
+        if (visible && scrollingUp) {
+            new app.flow.AnimatedVisibilityContent(onClick, icon, variant).g(new o.u_2() {
             }, composer, 0);
         }
-        composer.p(false);
     }
 
     /**
