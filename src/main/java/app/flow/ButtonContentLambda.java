@@ -1,6 +1,6 @@
 package app.flow;
 
-import db.AlbumEntity;
+import music.model.Album;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widgets.ItemsKt;
@@ -12,13 +12,13 @@ import widgets.ItemsKt;
 public final class ButtonContentLambda implements Function2 {
     public final e0.r_2 modifier;
     public final Y2.E_2 navController;
-    public final WindowUtilsKt windowUtils;
+    public final DismissibleDialog windowUtils;
     public final U5.D_2 scope;
-    public final AlbumEntity album;
+    public final Album album;
     public final boolean enabled;
     public final boolean highlighted;
 
-    public ButtonContentLambda(e0.r_2 modifier, Y2.E_2 navController, WindowUtilsKt windowUtils, U5.D_2 scope, AlbumEntity album, boolean enabled, boolean highlighted, int flags) {
+    public ButtonContentLambda(e0.r_2 modifier, Y2.E_2 navController, DismissibleDialog windowUtils, U5.D_2 scope, Album album, boolean enabled, boolean highlighted, int flags) {
         this.modifier = modifier;
         this.navController = navController;
         this.windowUtils = windowUtils;

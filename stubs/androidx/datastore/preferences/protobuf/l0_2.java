@@ -63,9 +63,12 @@ public final class l0_2 {
 
     /** The same button over a lazy grid (AnimatedVisibilityContent's grid variant). */
     public static void g(boolean visible, z.A_2 lazyGridState, r0.f_2 icon, I5.a_2 onClick, S.o_2 composer, int changed) {
-        composer.X(-1853440228);
+        composer.Z(-1853440228);
         hideOnScroll(visible, lazyGridState.d, icon, onClick, 1, composer);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.IconContent(visible, lazyGridState, icon, onClick, changed);
+        }
     }
 
     private static void hideOnScroll(boolean visible, androidx.compose.foundation.lazy.LazyListScrollPosition position,

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -189,10 +189,47 @@ public class m0_2 {
         composer.p(false);
     }
 
+    /** The app's tile of a saved playlist (a grid cell): the name over the song count; the tile's clicks are the caller's modifier. */
+    public static void s(music.model.AlbumWithCounts playlist, e0.r_2 modifier, boolean fillMaxWidth, S.o_2 composer,
+            int changed) {
+        composer.Z(-1913406286);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null);
+        O.Z2_2.b(playlist.album.name, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, playlist.songCount, new Object[]{playlist.songCount}, composer),
+                e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ContentLambda2(playlist, modifier, fillMaxWidth, changed);
+        }
+    }
+
+    /** The app's play button over a grid cell's thumbnail (in its BoxWithConstraints): shown while visible; a tap runs onClick (plays the item). */
+    public static void c(w.w_2 scope, boolean visible, kotlin.jvm.functions.Function0 onClick, S.o_2 composer, int changed) {
+        composer.Z(-1913406285);
+        if (visible) {
+            a0.d_2 icon = new a0.d_2(-1109270158, (I5.e_2) (iconComposer, iconChanged) -> {
+                O.E0_2.b(new r0.f_2("Rounded.PlayArrow"), null, null, 0L, (S.o_2) iconComposer, 0, 12);
+                return u5.A_2.a;
+            }, true);
+            O.y1_2.e(onClick, null, true, null, icon, composer, 0, 0);
+        }
+        S.p0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.flow.ContentLambda2(scope, visible, onClick, changed);
+        }
+    }
+
     /** The app's playlist tile (PlaylistGridItem), laid out like the row. */
     public static void g(music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier, boolean fillMaxWidth,
             S.o_2 composer, int changed) {
+        composer.Z(-1913406284);
         playlistItem("PlaylistGridItem", playlist, icon, modifier, null, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.IconContent(playlist, icon, modifier, fillMaxWidth, changed);
+        }
     }
 
     private static void playlistItem(String kind, music.model.AlbumEntity2 playlist, r0.f_2 icon, e0.r_2 modifier,
@@ -260,7 +297,7 @@ public class m0_2 {
      */
     public static void x(folders.Folder folder, e0.r_2 modifier, app.flow.DismissibleDialog menuState, Y2.E_2 navController,
             String subtitle, S.o_2 composer, int changed) {
-        composer.X(-1913406288);
+        composer.Z(-1913406288);
         startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
         O.E0_2.b(new r0.f_2("Rounded.Folder"), null, null, 0L, composer, 48, 12);
         startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
@@ -279,7 +316,10 @@ public class m0_2 {
             return u5.A_2.a;
         });
         composer.p(true);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.AdapterLambda(folder, modifier, menuState, navController, subtitle, changed);
+        }
     }
 
     /** The app's artist cell of a grid: the name over the song count, and the badges given. */
