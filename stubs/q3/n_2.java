@@ -5,10 +5,10 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** AsyncImage(model, modifier, contentDescription...) with a mask of defaults */
-    public static void c(Object model, e0.r_2 modifier, String contentDescription, S.o_2 composer, int changed,
+    /** AsyncImage(model, modifier, contentScale...) with a mask of defaults (callers pass null or ContentScale.Crop) */
+    public static void c(Object model, e0.r_2 modifier, Object contentScale, S.o_2 composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", contentDescription, modifier);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, modifier);
     }
 
     /** SubcomposeAsyncImage-like AsyncImage(model, modifier, onSuccess, contentScale): an "Image" node carrying the model. */

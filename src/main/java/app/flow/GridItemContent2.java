@@ -32,15 +32,15 @@ public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
                     composer.X(212709982);
                     ArtistModel item = this.item;
                     // LabelBadge appears only when the artist label is non-null.
-                    if (item.artist.label != null) {
-                        LabelBadge.INSTANCE.Content(6, composer);
+                    if (item.artist.bookmarkedAt != null) {
+                        ItemBadge.INSTANCE.show(6, composer);
                     }
 
                     composer.p(false);
                     composer.X(212715416);
                     // The marked icon uses the tint read from O.Z_2.a, while the count icon below
                     // passes 0L instead.
-                    boolean marked = item.artist.isMarked();
+                    boolean marked = item.artist.isLocal;
                     e0.o_2 modifier = e0.o_2.a;
                     if (marked) {
                         r0.f_2 icon = I6.b_2.w();
@@ -52,7 +52,7 @@ public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
 
                     composer.p(false);
                     // A count of zero or below shows no second icon.
-                    if (item.count > 0) {
+                    if (item.songCount > 0) {
                         O.E0_2.b(v0.d_2.u(), null,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.m(modifier,
                                 18), 0.0F, 0.0F, 2, 0.0F, 11), 0L, composer, 432, 8);
@@ -76,7 +76,7 @@ public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
                     int flags2 = 1572912;
                     int flags3 = 4024;
 
-                    q3.n_2.c(entity.image, row, contentScale, c2, flags2, flags3);
+                    q3.n_2.c(entity.thumbnailUrl, row, contentScale, c2, flags2, flags3);
                 } else {
                     c2.R();
                 }
@@ -92,13 +92,13 @@ public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
                     // groups of the two call sites distinct.
                     composer.X(585202646);
                     ArtistModel item = this.item;
-                    if (item.artist.label != null) {
-                        LabelBadge.INSTANCE.Content(6, composer);
+                    if (item.artist.bookmarkedAt != null) {
+                        ItemBadge.INSTANCE.show(6, composer);
                     }
 
                     composer.p(false);
                     composer.X(585208080);
-                    boolean marked = item.artist.isMarked();
+                    boolean marked = item.artist.isLocal;
                     e0.o_2 modifier = e0.o_2.a;
                     if (marked) {
                         r0.f_2 icon = I6.b_2.w();
@@ -109,7 +109,7 @@ public final class GridItemContent2 implements kotlin.jvm.functions.Function3 {
                     }
 
                     composer.p(false);
-                    if (item.count > 0) {
+                    if (item.songCount > 0) {
                         O.E0_2.b(v0.d_2.u(), null,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.m(modifier,
                                 18), 0.0F, 0.0F, 2, 0.0F, 11), 0L, composer, 432, 8);
