@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.entity.TrackEntity;
-import app.source.LocalSource;
-import app.source.Source;
+import music.model.SongEntity;
+import app.models.ArtistItem;
+import items.LibraryItem;
 import app.theme.Dimens;
 import music.model.Album;
 
@@ -45,7 +45,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                 S.o_2 composer = (S.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
                     Album album = (Album) this.content;
-                    String text = album.album.title;
+                    String text = album.album.thumbnailUrl;
                     D.d_2 shape = D.e_2.a(Dimens.cornerRadius);
                     e0.r_2 modifier = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, Dimens.itemSize);
                     androidx.datastore.preferences.protobuf.m0_2.p(text, this.flag, this.flag2, shape, modifier, null, composer, 0, 32);
@@ -58,8 +58,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             case 1: {
                 S.o_2 composer = (S.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
-                    TrackEntity trackEntity = (TrackEntity) this.content;
-                    String title = trackEntity.title;
+                    SongEntity trackEntity = (SongEntity) this.content;
+                    String title = trackEntity.thumbnailUrl;
                     D.d_2 shape = D.e_2.a(Dimens.cornerRadius);
                     e0.r_2 modifier = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, Dimens.itemSize);
                     androidx.datastore.preferences.protobuf.m0_2.p(title, this.flag, this.flag2, shape, modifier, null, composer, 0, 32);
@@ -73,13 +73,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             case 2: {
                 S.o_2 c = (S.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !c.B()) {
-                    Source source = (Source) this.content;
+                    LibraryItem source = (LibraryItem) this.content;
 
-                    String name = source.getName();
+                    String name = source.getThumbnailUrl();
                     D.d_2 shape;
                     // Only LocalSource gets the shared D.e_2.a shape; every other source gets one
                     // built from Dimens.cornerRadius.
-                    if (source instanceof LocalSource) {
+                    if (source instanceof ArtistItem) {
                         shape = D.e_2.a;
                     } else {
                         shape = D.e_2.a(Dimens.cornerRadius);

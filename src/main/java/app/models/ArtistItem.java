@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist in a list of results; id is its channel id. */
-public final class ArtistItem {
+public final class ArtistItem implements items.LibraryItem {
     public final String id;
     public final String title;
     public final String thumbnail;
@@ -21,6 +21,7 @@ public final class ArtistItem {
         return title;
     }
 
+    @Override
     public String getThumbnailUrl() {
         return thumbnail;
     }

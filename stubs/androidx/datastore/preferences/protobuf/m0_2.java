@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -219,6 +219,21 @@ public class m0_2 {
         if (restart != null) {
             restart.d = new app.flow.ContentLambda2(scope, visible, onClick, changed);
         }
+    }
+
+    /**
+     * The app's item thumbnail: an "Image" node for the picture at thumbnailUrl (a URL, or a local
+     * file's path), clipped to the shape (not drawn here), marked "playing" while the item plays or
+     * "active" for the item playing from, and showing the album index when one is given (bit 5 of
+     * defaults leaves it out; bit 4 the modifier).
+     */
+    public static void p(String thumbnailUrl, boolean isActive, boolean isPlaying, D.d_2 shape, e0.r_2 modifier,
+            Integer albumIndex, S.o_2 composer, int changed, int defaults) {
+        e0.r_2 imageModifier = (defaults & 16) != 0 || modifier == null ? e0.o_2.a : modifier;
+        Integer index = (defaults & 32) != 0 ? null : albumIndex;
+        androidx.compose.ui.node.LayoutNode image = androidx.compose.ui.node.LayoutNode.emit(composer, "Image",
+                index == null ? null : index.toString(), imageModifier);
+        image.value = isPlaying ? "playing" : isActive ? "active" : null;
     }
 
     /** The app's playlist tile (PlaylistGridItem), laid out like the row. */

@@ -3,7 +3,7 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** A song as the client reads it from a list row or a queue entry. */
-public final class SongItem {
+public final class SongItem implements items.LibraryItem {
     public final String id;
     public final String title;
     public final List<Artist> artists;
@@ -22,6 +22,11 @@ public final class SongItem {
         this.duration = duration;
         this.thumbnail = thumbnail;
         this.setVideoId = setVideoId;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return thumbnail;
     }
 
     public static final class Artist {
