@@ -32,12 +32,12 @@ public final class ListItemContent implements I5.f_2 {
             ListItemIndicators indicators = ListItemIndicators.INSTANCE;
             Song item = this.$item;
             // Both must hold: hideAvatar set and the song having an avatar.
-            if (this.$hideAvatar && item.song.hasAvatar) {
+            if (this.$hideAvatar && item.song.liked) {
                 indicators.AvatarIndicator(6, composer);
             }
             composer.p(false);
             composer.X(2081983328);
-            if (this.$showId && item.song.externalId != null) {
+            if (this.$showId && item.song.inLibrary != null) {
                 indicators.ExternalIdIndicator(6, composer);
             }
             composer.p(false);
@@ -45,11 +45,11 @@ public final class ListItemContent implements I5.f_2 {
             if (this.$showTrailing) {
                 // If no count value is present yet, null is passed and the indicator gets no
                 // number.
-                d2.c_2 count = (d2.c_2) S.b_2.l(((app.data.LyricsRepository) composer.k(V3.a1_2.d)).getDownload(item.song.id), null, null, composer, 48, 2).getValue();
+                d2.c_2 count = (d2.c_2) S.b_2.l(((app.data.LyricsRepository) composer.k(V3.a1_2.d)).getDownload(item.song.songId), null, null, composer, 48, 2).getValue();
                 indicators.CountIndicator(count != null ? Integer.valueOf(count.b) : null, composer, 48);
             }
             composer.p(false);
-            if (item.song.hasCustomTitle) {
+            if (item.song.isLocal) {
                 indicators.CustomTitleIndicator(6, composer);
             }
         }
