@@ -18,12 +18,7 @@ public final class ItemsKt {
         t0.a_2 haptics = (t0.a_2) composer.k(E0.B0_2.l);
         app.settings.SheetContentLambda showMenu = new app.settings.SheetContentLambda(menu, haptics, playlist, scope, 7);
         a0.d_2 trailing = new a0.d_2(-1465210272, (I5.e_2) (buttonComposer, buttonChanged) -> {
-            a0.d_2 icon = new a0.d_2(-1465210273, (I5.e_2) (iconComposer, iconChanged) -> {
-                O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
-                        null, 0L, (S.o_2) iconComposer, 0, 12);
-                return u5.A_2.a;
-            }, true);
-            O.y1_2.e(showMenu, null, true, null, icon, (S.o_2) buttonComposer, 0, 0);
+            O.y1_2.e(showMenu, null, true, null, app.flow.SheetComposables.moreIcon(-1465210273), (S.o_2) buttonComposer, 0, 0);
             return u5.A_2.a;
         }, true);
         e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null,

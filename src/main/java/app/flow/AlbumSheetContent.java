@@ -69,7 +69,7 @@ public final class AlbumSheetContent implements Function3 {
                     // Each X call in these branches is matched by p(false) before the screen is
                     // composed.
                     composer.p(false);
-                    Function0 function0 = (Function0) reference;
+                    I5.a_2 function0 = (I5.a_2) reference;
                     ComposeScreens.AlbumScreen(this.params, this.callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
                     composer.p(false);
-                    Function0 function0 = (Function0) reference;
+                    I5.a_2 function0 = (I5.a_2) reference;
                     ComposeScreens.AlbumScreen(this.params, this.callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
                     composer.p(false);
-                    Function0 function0 = (Function0) reference;
+                    I5.a_2 function0 = (I5.a_2) reference;
                     ComposeScreens.AlbumScreen(this.params, this.callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     J5.i_2 reference = (J5.i_2) rememberedValue;
                     composer.p(false);
-                    Function0 function0 = (Function0) reference;
+                    I5.a_2 function0 = (I5.a_2) reference;
                     ComposeScreens.AlbumScreen(this.params, this.callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;

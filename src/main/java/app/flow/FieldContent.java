@@ -45,7 +45,7 @@ public final class FieldContent implements I5.e_2 {
                         SongEntity songEntity = ((Song) this.$state).song;
                         // customTitle is used whenever hasCustomTitle is set, even if it is null.
                         // title is used only otherwise.
-                        String title = songEntity.hasCustomTitle ? songEntity.customTitle : songEntity.title;
+                        String title = songEntity.isLocal ? songEntity.localPath : songEntity.thumbnailUrl;
                         boolean expanded = (Boolean) ((S.Y_2) this.$value).getValue();
                         D.d_2 shape = D.e_2.a(W3.g_2.k);
                         e0.r_2 size = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, W3.g_2.h);

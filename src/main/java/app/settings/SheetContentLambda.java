@@ -7,6 +7,8 @@ import java.util.ArrayList;
 /**
  * Kind 18, the online album menu's view-artist entry: one artist opens its page and closes the
  * menu; several show the artist list dialog (showArtists).
+ * Kind 5, a library album row's "more" button: a haptic tick, then the dialog shows the album's
+ * menu sheet (app.flow.AlbumSheetContent, which draws ComposeScreens.AlbumScreen).
  * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
  * menu sheet (app.flow.ArtistSheetContent, which draws CursorUtil.ArtistScreen).
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
@@ -23,6 +25,7 @@ public final class SheetContentLambda implements I5.a_2 {
     public final music.model.ArtistModel artist;
     public final U5.D_2 scope;
     public final music.model.AlbumWithCounts playlist;
+    public final music.model.Album album;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -35,6 +38,7 @@ public final class SheetContentLambda implements I5.a_2 {
         this.artist = null;
         this.scope = null;
         this.playlist = null;
+        this.album = null;
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
@@ -48,6 +52,7 @@ public final class SheetContentLambda implements I5.a_2 {
         this.artist = artist;
         this.scope = scope;
         this.playlist = null;
+        this.album = null;
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.AlbumWithCounts playlist, U5.D_2 scope, int kind) {
@@ -61,10 +66,30 @@ public final class SheetContentLambda implements I5.a_2 {
         this.artist = null;
         this.scope = scope;
         this.playlist = playlist;
+        this.album = null;
+    }
+
+    public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.Album album, Y2.E_2 navController, int kind) {
+        this.artists = null;
+        this.navController = navController;
+        this.onDismiss = null;
+        this.showArtists = null;
+        this.kind = kind;
+        this.dialog = dialog;
+        this.haptics = haptics;
+        this.artist = null;
+        this.scope = null;
+        this.playlist = null;
+        this.album = album;
     }
 
     @Override
     public final Object c() {
+        if (this.kind == 5) {
+            this.haptics.a(0);
+            this.dialog.show(new a0.d_2(-1024436272, new app.flow.AlbumSheetContent(0, this.navController, this.album, this.dialog), true));
+            return u5.A_2.a;
+        }
         if (this.kind == 6) {
             this.haptics.a(0);
             this.dialog.show(new a0.d_2(-1024436273, new app.flow.ArtistSheetContent(this.artist, this.scope, this.dialog, 0), true));
