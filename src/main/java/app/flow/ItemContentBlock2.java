@@ -4,7 +4,7 @@ import O.i3_2;
 import O.j3_2;
 
 import music.model.AlbumWithCounts;
-import theme.Dimens;
+import app.theme.Dimens;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                         // boxScope.c().
                         float size = boxScope.c();
                         androidx.datastore.preferences.protobuf.m0_2.u(albumWithCounts.thumbnailUrl(), size,
-                                a0.e_2.d(-537304320, new IconContent4(boxScope, size), composer), D.e_2.a(Dimens.thumbnailCornerRadius), composer, 384);
+                                a0.e_2.d(-537304320, new IconContent4(boxScope, size), composer), D.e_2.a(Dimens.cornerRadius), composer, 384);
                     }
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                                 composer, 432, 8);
                         // Paired with the p(false) after the bookmark icon.
                         composer.X(684404811);
-                        if (albumWithCounts.album.bookmarked) {
+                        if (albumWithCounts.album.bookmarkedAt != null) {
                             O.E0_2.b(I6.b_2.w(), null,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.m(modifier,
                                     iconSize), 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, composer, 432, 8);
@@ -161,7 +161,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                         composer.R();
                     } else {
                         // The album title is passed as the format argument of the message.
-                        String message = I6.b_2.X(2131624024, new Object[]{albumWithCounts.album.title}, composer);
+                        String message = I6.b_2.X(2131624024, new Object[]{albumWithCounts.album.name}, composer);
                         O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                         O.Z2_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -175,7 +175,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        String message = I6.b_2.X(2131624351, new Object[]{albumWithCounts.album.title}, composer);
+                        String message = I6.b_2.X(2131624351, new Object[]{albumWithCounts.album.name}, composer);
                         O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                         O.Z2_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

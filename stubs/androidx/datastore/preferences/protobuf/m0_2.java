@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, u a playlist's thumbnail, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -234,6 +234,24 @@ public class m0_2 {
         androidx.compose.ui.node.LayoutNode image = androidx.compose.ui.node.LayoutNode.emit(composer, "Image",
                 index == null ? null : index.toString(), imageModifier);
         image.value = isPlaying ? "playing" : isActive ? "active" : null;
+    }
+
+    /**
+     * The app's playlist thumbnail of the given size: an "Image" node for the picture at
+     * thumbnailUrl clipped to the shape (not drawn here), or, without one, the placeholder content
+     * (the playlist icon).
+     */
+    public static void u(String thumbnailUrl, float size, a0.d_2 placeholder, D.d_2 shape, S.o_2 composer, int changed) {
+        composer.X(-1913406283);
+        e0.r_2 sized = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, size);
+        if (thumbnailUrl != null) {
+            q3.n_2.c(thumbnailUrl, b0.a_2.A(sized, shape), null, composer, 0, 0);
+        } else {
+            startLayout(composer, w.r_2.d(e0.c_2.n, false), sized);
+            placeholder.h(composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
     }
 
     /** The app's playlist tile (PlaylistGridItem), laid out like the row. */
