@@ -18,8 +18,13 @@ public final class CursorUtil {
     public static void Placeholder(e0.r_2 modifier, Object shape, S.o_2 composer, int changed) {
         e0.r_2 box = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                 modifier == null ? e0.o_2.a : modifier, 1f), app.theme.Dimens.itemHeight);
+        composer.Z(-1547436164);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Placeholder", null, androidx.compose.foundation.a_2.b(box,
                 ((O.X_2) composer.k(O.Z_2.a)).q, shape == null ? D.e_2.a(app.theme.Dimens.cornerRadius) : shape));
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ModeDispatcher(modifier, shape, 3);
+        }
     }
 
     /**

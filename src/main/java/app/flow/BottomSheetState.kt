@@ -66,4 +66,7 @@ class BottomSheetState(
     fun snapTo(height: Float) {
         scope.launch { valueEmitJob(this@BottomSheetState, height) }
     }
+
+    /** A drag of the sheet by delta (down is positive): the sheet follows the finger. */
+    fun onDrag(delta: Float) = snapTo(currentHeight() - delta)
 }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.albums.AlbumCallbacks;
 import app.common.DbUtil;
 import app.ui.CursorUtil;
 
@@ -20,7 +19,7 @@ public final class ModeDispatcher implements I5.e_2 {
     /**
      * This constructor always selects case 5. Its int argument is ignored.
      */
-    public ModeDispatcher(DragState mediaBuilder, AlbumCallbacks albumCallbacks, int i) {
+    public ModeDispatcher(BottomSheetState mediaBuilder, Y2.E_2 albumCallbacks, int i) {
         this.$playbackMode = 5;
         this.$modeKeyMap = mediaBuilder;
         this.$createNotificationChannel = albumCallbacks;
@@ -56,7 +55,7 @@ public final class ModeDispatcher implements I5.e_2 {
                     // The change is handed on first, and only then is the float amount passed to
                     // onDrag.
                     v0.g_2.b((y0.d_2) $createNotificationChannel, change);
-                    ((DragState) $modeKeyMap).onDrag(floatValue);
+                    ((BottomSheetState) $modeKeyMap).onDrag(floatValue);
                     return u5.A_2.a;
                 }
             case 1:
@@ -82,7 +81,7 @@ public final class ModeDispatcher implements I5.e_2 {
                     S.o_2 k2 = (S.o_2) obj;
                     ((Integer) obj2).getClass();
                     int n = S.b_2.D(1);
-                    CursorUtil.ShapedBox((e0.r_2) $createNotificationChannel, (D.d_2) $modeKeyMap, k2, n);
+                    CursorUtil.Placeholder((e0.r_2) $createNotificationChannel, (D.d_2) $modeKeyMap, k2, n);
                     return u5.A_2.a;
                 }
             case 4:
@@ -98,9 +97,9 @@ public final class ModeDispatcher implements I5.e_2 {
                     S.o_2 k2 = (S.o_2) obj;
                     ((Integer) obj2).getClass();
                     int n = S.b_2.D(1);
-                    DragState state = (DragState) $modeKeyMap;
+                    BottomSheetState state = (BottomSheetState) $modeKeyMap;
                     e0.o_2 companion = e0.o_2.a;
-                    androidx.datastore.preferences.protobuf.d_2.d(state, (AlbumCallbacks) $createNotificationChannel, companion, k2, n);
+                    androidx.datastore.preferences.protobuf.d_2.d(state, (Y2.E_2) $createNotificationChannel, companion, k2, n);
                     return u5.A_2.a;
                 }
             // Every mode outside 0 to 5 filters value. Each entry must be a String, and a null

@@ -30,7 +30,7 @@ public final class d_2 {
      */
     public static void d(app.flow.BottomSheetState state, Y2.E_2 navController, e0.r_2 modifier, S.o_2 composer, int changed) {
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
-        composer.X(-1547436162);
+        composer.Z(-1547436162);
         player.PlayerState playing = connection == null ? null : (player.PlayerState) S.b_2.m(connection.uiState, composer).getValue();
         if (playing != null && playing.track != null) {
             LayoutNode sheet = LayoutNode.start(composer, "Layout");
@@ -48,7 +48,10 @@ public final class d_2 {
                     }, false), composer, 0, 0);
             composer.p(true);
         }
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ModeDispatcher(state, navController, 0);
+        }
     }
 
     /**
@@ -89,7 +92,12 @@ public final class d_2 {
 
     /** The app's preference group title. */
     public static void t(String title, e0.r_2 modifier, S.o_2 composer, int changed) {
+        composer.Z(-1547436163);
         O.Z2_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ModeDispatcher(title, modifier, 2);
+        }
     }
 
     /**
