@@ -7,7 +7,7 @@ import app.common.DbUtil;
 import app.options.LyricsEntry;
 import app.playback.DataStoreState;
 import app.settings.MenuItemLambda;
-import app.sync.LyricsAlignment;
+import app.player.Alignment;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -121,7 +121,7 @@ public final class LyricsBoxContent implements I5.f_2 {
                 long $i$f$localMaterialTheme$iv = ((O.X_2) it.k(O.Z_2.a)).f;
                 // Maps 0→1, 1→3 and 2→2, the same mapping LyricsLineItem uses. Any other ordinal
                 // throws.
-                int order$iv = ((LyricsAlignment) prefState2.getValue()).ordinal();
+                int order$iv = ((Alignment) prefState2.getValue()).ordinal();
                 int textAlign;
                 if (order$iv != 0) {
                     if (order$iv != 1) {
@@ -183,7 +183,7 @@ public final class LyricsBoxContent implements I5.f_2 {
                     rememberedValue$iv$iv3 = new ToggleAction(togglePref, 0);
                     it.i0(rememberedValue$iv$iv3);
                 }
-                I5.a_2 function0 = (I5.a_2) rememberedValue$iv$iv3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue$iv$iv3;
                 it.p(false);
                 // Both buttons pass j7 to IconContent3. Index 0 is used here and index 1 for the
                 // menu button.

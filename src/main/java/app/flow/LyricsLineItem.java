@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import player.PlayerConnection;
 import app.lines.LyricLine;
 import app.playback.DataStoreState;
-import app.sync.LyricsAlignment;
+import app.player.Alignment;
 
 import java.util.List;
 
@@ -65,11 +65,10 @@ public final class LyricsLineItem extends J5.l_2 implements I5.g_2 {
             LyricLine item = $items.get(index);
             $composer.X(-1355043172);
             String it = item.text;
-            int stability = LyricsDefaults.stability;
-            long fontSize = a7.r_2.A(((Number) $scrollState.fontSize.getValue()).intValue());
+            long fontSize = a7.r_2.A(((Number) $scrollState.getValue()).intValue());
             // $showTitle holds a LyricsAlignment. Any ordinal above 2 throws, so a new enum
             // constant needs its own branch here and in LyricsBoxContent.
-            int ordinal = ((LyricsAlignment) $showTitle.getValue()).ordinal();
+            int ordinal = ((Alignment) $showTitle.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -1,6 +1,8 @@
 package app.player;
 
-/** How the player's text is aligned. Stored by name. */
+/** How the player's text (the lyrics) is aligned: left, centred or right. Stored by name. */
 public enum Alignment {
-    CENTER
+    LEFT,
+    CENTER,
+    RIGHT
 }

@@ -1,0 +1,12 @@
+package app.lines;
+
+/** One line of synced lyrics: when it starts (ms into the song) and its text. */
+public final class LyricLine {
+    public final long time;
+    public final String text;
+
+    public LyricLine(long time, String text) {
+        this.time = time;
+        this.text = text;
+    }
+}
