@@ -43,12 +43,12 @@ public final class FieldContent implements I5.e_2 {
                         composer.R();
                     } else {
                         SongEntity songEntity = ((Song) this.$state).song;
-                        // customTitle is used whenever hasCustomTitle is set, even if it is null.
-                        // title is used only otherwise.
+                        // A local song's picture is its file, even if the path is null; the
+                        // thumbnail URL is used only otherwise.
                         String title = songEntity.isLocal ? songEntity.localPath : songEntity.thumbnailUrl;
                         boolean expanded = (Boolean) ((S.Y_2) this.$value).getValue();
-                        D.d_2 shape = D.e_2.a(W3.g_2.k);
-                        e0.r_2 size = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, W3.g_2.h);
+                        D.d_2 shape = D.e_2.a(app.theme.Dimens.cornerRadius);
+                        e0.r_2 size = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, app.theme.Dimens.itemSize);
                         androidx.datastore.preferences.protobuf.m0_2.p(title, this.$enabled, expanded, shape, size,
                                 (Integer) this.$onChange, composer, 0, 0);
                     }
@@ -98,7 +98,7 @@ public final class FieldContent implements I5.e_2 {
                             b3.c_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.z(D0.i_2.c, composer, modifierD);
-                        W3.j_2 type = (W3.j_2) this.$state;
+                        app.model.DetailSortField type = (app.model.DetailSortField) this.$state;
                         int ordinal = type.ordinal();
                         int textRes;
                         // Only ordinals 0 and 1 have a label. Any other value throws G6.a_2.
@@ -126,7 +126,7 @@ public final class FieldContent implements I5.e_2 {
                             // Kind 0 is used as the label's click action and kind 1 as the
                             // dropdown's dismiss action. Both share menuExpanded and are stored
                             // once.
-                            rememberedOpen = new MenuExpandAction(menuExpanded, 0);
+                            rememberedOpen = new widgets.MenuVisibilityAction(menuExpanded, 0);
                             composer.i0(rememberedOpen);
                         }
                         I5.a_2 openMenu = (I5.a_2) rememberedOpen;
@@ -139,22 +139,22 @@ public final class FieldContent implements I5.e_2 {
                         composer.X(-1318122542);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new MenuExpandAction(menuExpanded, 1);
+                            rememberedDismiss = new widgets.MenuVisibilityAction(menuExpanded, 1);
                             composer.i0(rememberedDismiss);
                         }
                         I5.a_2 dismissMenu = (I5.a_2) rememberedDismiss;
                         composer.p(false);
                         O.m_2.a(expanded, dismissMenu, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L,
-                                0.0F, 0.0F, a0.e_2.d(1281837445, new app.ui2.C_2((I5.c_2) this.$onChange, menuExpanded, type, 5), composer), composer, 432);
+                                0.0F, 0.0F, a0.e_2.d(1281837445, new app.ui2.EnumDropdownContent((I5.c_2) this.$onChange, menuExpanded, type, 5), composer), composer, 432);
                         composer.X(-1318091374);
                         // Every type except CUSTOM gets the button. Its icon depends on enabled.
-                        if (type != W3.o_2.CUSTOM) {
+                        if ((Object) type != app.model.PlaylistType.CUSTOM) {
                             boolean enabled = this.$enabled;
                             r0.f_2 icon = enabled ? v0.d_2.m() : y6.l_2.k();
                             long iconTint = ((O.X_2) composer.k(colorSchemeLocal)).a;
-                            IconButtons.IconButton(icon,
+                            SurfaceButtonsKt.drawPainterWithTint(icon,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(companion,
-                                    32), f4), iconTint, false, new IconToggleAction((m6.Z_2) this.$value, enabled), composer, 48, 24);
+                                    32), f4), iconTint, false, new ToggleNegateAction((m6.Z_2) this.$value, enabled), composer, 48, 24);
                         }
                         b3.c_2.y(composer, false, true, false);
                     }

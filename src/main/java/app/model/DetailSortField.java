@@ -2,5 +2,6 @@ package app.model;
 
 /** Sort field of a detail list. Stored by name. */
 public enum DetailSortField {
-    CREATE_DATE
+    CREATE_DATE,
+    NAME
 }
