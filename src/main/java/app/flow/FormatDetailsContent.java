@@ -7,9 +7,8 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import common.CopyValueAction;
-import common.ValueMappers;
 import music.model.FormatEntity;
-import model.TrackInfo;
+import music.model.Song;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -26,13 +25,13 @@ public final class FormatDetailsContent implements I5.e_2 {
     public final Context context;
     public final E0.x0_2 action;
 
-    public final TrackInfo item;
+    public final Song item;
     public final Integer itag;
     public final FormatEntity format;
 
     public final float progress;
 
-    public FormatDetailsContent(TrackInfo item, Integer itag, FormatEntity format, float progress, Context context, E0.x0_2 action) {
+    public FormatDetailsContent(Song item, Integer itag, FormatEntity format, float progress, Context context, E0.x0_2 action) {
         this.item = item;
         this.itag = itag;
         this.format = format;
@@ -74,8 +73,8 @@ public final class FormatDetailsContent implements I5.e_2 {
             S.b_2.z(D0.i_2.c, composer, materializedModifier);
             String titleLabel = I6.b_2.W(2131624424, composer);
             String fileSize = null;
-            TrackInfo item = this.item;
-            String title = item != null ? item.title : null;
+            Song item = this.item;
+            String title = item != null ? item.getTitle() : null;
             u5.i_2 titleRow = new u5.i_2(titleLabel, title);
             String artistsLabel = I6.b_2.W(2131624422, composer);
             List artists;
@@ -97,7 +96,7 @@ public final class FormatDetailsContent implements I5.e_2 {
                 // The artist-name transform is created once and then reused from the remembered
                 // slot on later passes.
                 if (remembered == empty) {
-                    remembered = new ValueMappers(29);
+                    remembered = new Transform(29);
                     composer.i0(remembered);
                 }
                 I5.c_2 transform = (I5.c_2) remembered;
@@ -107,7 +106,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.p(false);
             u5.i_2 artistsRow = new u5.i_2(artistsLabel, artistNames);
             String idLabel = I6.b_2.W(2131624277, composer);
-            String id = item != null ? item.id : null;
+            String id = item != null ? item.getId() : null;
             u5.i_2[] firstRows = new u5.i_2[4];
             firstRows[0] = titleRow;
             firstRows[1] = artistsRow;
@@ -121,7 +120,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.X(-715849227);
             // From here item is read without null checks, so item must be non-null even though the
             // earlier rows allow null.
-            boolean isDownloaded = item.isDownloaded;
+            boolean isDownloaded = item.song.isLocal;
             FormatEntity format = this.format;
             // Tracks that are not downloaded show the format's itag. Downloaded tracks show
             // release and download dates instead.
@@ -130,13 +129,13 @@ public final class FormatDetailsContent implements I5.e_2 {
                 rows.add(new u5.i_2("Itag", itagValue));
             } else {
                 String releaseLabel = I6.b_2.W(2131624430, composer);
-                LocalDateTime releaseDate = item.releaseDate;
+                LocalDateTime releaseDate = item.song.date;
                 LocalDate releaseDay;
                 String releaseText;
                 // Falls back to the year when no full date is known
                 if (releaseDate == null || (releaseDay = releaseDate.toLocalDate()) == null || (releaseText = releaseDay.toString()) == null) {
                     // Only the year is shown here, e.g. 2019, instead of a full date.
-                    Integer year = item.year;
+                    Integer year = item.song.year;
                     if (year != null) {
                         releaseText = year.toString();
                     } else {
@@ -145,7 +144,7 @@ public final class FormatDetailsContent implements I5.e_2 {
                 }
                 rows.add(new u5.i_2(releaseLabel, releaseText));
                 String downloadLabel = I6.b_2.W(2131624429, composer);
-                LocalDateTime downloadDate = item.downloadDate;
+                LocalDateTime downloadDate = item.song.dateDownload;
                 LocalDate downloadDay;
                 String downloadText;
                 // Only the date part is kept; the time of day is dropped.
@@ -179,7 +178,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.X(-715820711);
             // This is the same flag as isDownloaded, so loudness appears only for tracks that are
             // not downloaded.
-            boolean downloaded = item.isDownloaded;
+            boolean downloaded = item.song.isLocal;
             if (!downloaded) {
                 String loudnessLabel = I6.b_2.W(2131624199, composer);
                 Number loudness;
@@ -198,7 +197,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             u5.i_2 progressRow = new u5.i_2(progressLabel, progressText);
             String fileSizeLabel = I6.b_2.W(2131624136, composer);
             Context context = this.context;
-            String path = item.localPath;
+            String path = item.song.localPath;
             // Without a format there is no size row value at all, even when a local file exists.
             if (format != null) {
                 // Prefer the size of the downloaded file when it exists
