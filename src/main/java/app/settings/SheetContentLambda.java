@@ -42,17 +42,7 @@ public final class SheetContentLambda implements I5.a_2 {
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
-        this.artists = null;
-        this.navController = null;
-        this.onDismiss = null;
-        this.showArtists = null;
-        this.kind = kind;
-        this.dialog = dialog;
-        this.haptics = haptics;
-        this.artist = artist;
-        this.scope = scope;
-        this.playlist = null;
-        this.album = null;
+        this(dialog, haptics, artist, scope, kind, null, null);
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.AlbumWithCounts playlist, U5.D_2 scope, int kind) {
@@ -70,6 +60,11 @@ public final class SheetContentLambda implements I5.a_2 {
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.Album album, Y2.E_2 navController, int kind) {
+        this(dialog, haptics, (music.model.ArtistModel) null, null, kind, album, navController);
+    }
+
+    private SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind,
+            music.model.Album album, Y2.E_2 navController) {
         this.artists = null;
         this.navController = navController;
         this.onDismiss = null;
@@ -77,8 +72,8 @@ public final class SheetContentLambda implements I5.a_2 {
         this.kind = kind;
         this.dialog = dialog;
         this.haptics = haptics;
-        this.artist = null;
-        this.scope = null;
+        this.artist = artist;
+        this.scope = scope;
         this.playlist = null;
         this.album = album;
     }
