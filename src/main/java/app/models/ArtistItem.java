@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist in a list of results; id is its channel id. */
-public final class ArtistItem implements ContentItem {
+public final class ArtistItem implements ContentItem, items.LibraryItem {
     public final String id;
     public final String title;
     public final String thumbnail;
@@ -22,6 +22,7 @@ public final class ArtistItem implements ContentItem {
         return title;
     }
 
+    @Override
     public String getThumbnailUrl() {
         return thumbnail;
     }

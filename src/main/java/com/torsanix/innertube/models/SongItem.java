@@ -3,7 +3,7 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** A song as the client reads it from a list row or a queue entry. */
-public final class SongItem implements app.models.ContentItem {
+public final class SongItem implements app.models.ContentItem, items.LibraryItem {
     public final String id;
     public final String title;
     public final List<Artist> artists;
@@ -27,6 +27,11 @@ public final class SongItem implements app.models.ContentItem {
     @Override
     public String getId() {
         return id;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return thumbnail;
     }
 
     public static final class Artist {
