@@ -1,10 +1,9 @@
 package app.ui.lists;
 
 import player.PlayerConnection;
-import app.callbacks.AlbumCallbacks;
-import app.common.ListLambda;
+import app.ui.playlist.DispatchLambda;
 import app.db.dao.LyricsApi;
-import app.flow.ListIndexLambda;
+import app.flow.ListItemAccessor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +18,9 @@ public final class ConstantItemsWithTitle implements Function1 {
     public final float size;
     public final PlayerConnection store;
     public final String title;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
 
-    public ConstantItemsWithTitle(List items, LyricsApi style, float size, PlayerConnection store, String title, AlbumCallbacks callbacks) {
+    public ConstantItemsWithTitle(List items, LyricsApi style, float size, PlayerConnection store, String title, Y2.E_2 callbacks) {
         this.items = items;
         this.style = style;
         this.size = size;
@@ -34,11 +33,11 @@ public final class ConstantItemsWithTitle implements Function1 {
     public Object invoke(Object scopeObject) {
         z.j_2 gridScope = (z.j_2)scopeObject;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyHorizontalGrid");
-        IndexLambdas indexLambdas = new IndexLambdas(11);
+        ItemMapper indexLambdas = new ItemMapper(11);
         List items = this.items;
         int count = items.size();
-        ListLambda listLambda = new ListLambda(indexLambdas, items, 22);
-        ListIndexLambda listIndexLambda = new ListIndexLambda(23, items);
+        DispatchLambda listLambda = new DispatchLambda(indexLambdas, items, 22);
+        ListItemAccessor listIndexLambda = new ListItemAccessor(23, items);
         // items is passed twice: once as the list to render and once as selectedNames for the
         // click action.
         ItemChipContent content = new ItemChipContent(items, this.style, this.size, this.store, this.title, items, this.callbacks);

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class HorizontalGridBuilder implements I5.c_2 {
     public final List items;
-    public final X3.o_2 layout;
+    public final app.db.dao.LyricsApi layout;
     public final float spacing;
     public final player.PlayerConnection dispatcher;
     public final Y2.E_2 navigator;
 
-    public HorizontalGridBuilder(List list, X3.o_2 layout, float spacing, player.PlayerConnection dispatcher, Y2.E_2 navigator) {
+    public HorizontalGridBuilder(List list, app.db.dao.LyricsApi layout, float spacing, player.PlayerConnection dispatcher, Y2.E_2 navigator) {
         this.items = list;
         this.layout = layout;
         this.spacing = spacing;
@@ -27,12 +27,12 @@ public final class HorizontalGridBuilder implements I5.c_2 {
         J5.k_2.f(row, "$this$LazyHorizontalGrid");
         row.p(
                 this.items.size(),
-                new Z2.v_2(
-                        new ItemKeyFunction(10),
+                new app.ui.playlist.DispatchLambda(
+                        new ItemMapper(10),
                         this.items,
                         21
                 ),
-                new app.flow.P_2(22, this.items),
+                new app.flow.ListItemAccessor(22, this.items),
                 new a0.d_2(
                         699646206,
                         new ItemCardContent(this.items, this.layout, this.spacing, this.dispatcher, this.navigator),

@@ -26,6 +26,10 @@ public final class ItemMapper implements I5.c_2 {
         this.variant = i;
     }
 
+    public final Object map(Object obj) {
+        return b(obj);
+    }
+
     @Override
     public final Object b(Object obj) {
         switch (this.variant) {

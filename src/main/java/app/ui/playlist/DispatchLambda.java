@@ -4,32 +4,27 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import coroutines.IndexedMapper;
+import kotlin.jvm.functions.Function2;
 
-import drawing.DrawTarget;
-import drawing.ShapePath;
+import B0.V_2;
+import B0.W_2;
 
 import effects.DisposeCallback;
 
-import flow.FlowMapper;
-
 import kotlin.jvm.functions.Function1;
 
-import layout.NodeHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.lists.ItemMapper;
 
-import popup.PopupDisposer;
 import popup.PopupHost;
 import popup.PopupPlacement;
 
-import runtime.EffectScope;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import S.T0_2;
 
-import settings.SettingsMapper;
-
-import ui.Decoration;
-import ui.WidthValue;
+import e0.r_2;
+import transition.ContentSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,66 +55,66 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0: {
                 // The scope is only cast and never read, yet obj must still be an EffectScope. The
                 // callback captures receiver and argument instead.
-                EffectScope scope = (EffectScope) obj;
-                return new DisposeCallback((StateValue) this.receiver, (ScreenNavigator) this.argument, 8);
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                return new DisposeCallback((T0_2) this.receiver, (ScreenNavigator) this.argument, 8);
             }
             case 1: {
-                DrawTarget canvas = (DrawTarget) obj;
-                canvas.drawShape((ShapePath) this.receiver, 0, 0, ((WidthValue) this.argument).x);
+                V_2 canvas = (V_2) obj;
+                canvas.d((W_2) this.receiver, 0, 0, ((ContentSpec) this.argument).targetContentZIndex);
                 return unit;
             }
             case 2: {
-                Decoration it = (Decoration) obj;
+                r_2 it = (r_2) obj;
                 // The incoming decoration is the receiver of combine, with argument passed to it.
-                Decoration combined = it.combine((Decoration) this.argument);
-                ((NodeHolder) this.receiver).applyDecoration(combined);
+                r_2 combined = it.f((r_2) this.argument);
+                ((LayoutNode) this.receiver).modifier = combined;
                 return unit;
             }
             case 3: {
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 PopupHost popupHost = (PopupHost) this.receiver;
                 // The placement is set before refresh so the refresh sees the new position
                 // provider.
                 popupHost.setPositionProvider((PopupPlacement) this.argument);
                 popupHost.refresh();
                 // A new disposer is created on every invocation.
-                return new PopupDisposer();
+                return new Z2.u_2(1);
             }
             case 4: {
                 // From here on, obj is a list index. intValue truncates any Number, and an index
                 // outside the list throws IndexOutOfBoundsException.
                 int index = ((Number) obj).intValue();
-                return ((SettingsMapper) this.receiver).map(((List) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(index));
             }
             case 5: {
                 int index = ((Number) obj).intValue();
                 // Here argument must be an ArrayList, not just any List.
-                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((ArrayList) this.argument).get(index));
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(index));
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((ArrayList) this.argument).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((FlowMapper) this.receiver).map(((ArrayList) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((ArrayList) this.argument).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
                 // IndexedMapper receives the boxed index along with the element.
-                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(Integer.valueOf(index), ((List) this.argument).get(index));
             }
             case 11: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(Integer.valueOf(index), ((List) this.argument).get(index));
             }
             case 12: {
                 int index = ((Number) obj).intValue();
@@ -127,7 +122,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 int index = ((Number) obj).intValue();
-                return ((FlowMapper) this.receiver).map(((List) this.argument).get(index));
+                return ((Function1) this.receiver).invoke(((List) this.argument).get(index));
             }
             case 14: {
                 int index = ((Number) obj).intValue();
@@ -139,7 +134,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((ArrayList) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(Integer.valueOf(index), ((ArrayList) this.argument).get(index));
             }
             case 17: {
                 int index = ((Number) obj).intValue();
@@ -190,13 +185,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 28: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(Integer.valueOf(index), ((List) this.argument).get(index));
             }
             // Any caseIndex not listed, negatives included, ends up here and behaves like cases
             // 10, 11 and 28.
             default: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedMapper) this.receiver).map(Integer.valueOf(index), ((List) this.argument).get(index));
+                return ((Function2) this.receiver).invoke(Integer.valueOf(index), ((List) this.argument).get(index));
             }
         }
     }
