@@ -1,7 +1,6 @@
 package app.ui.lists;
 
 import player.PlayerConnection;
-import app.callbacks.AlbumCallbacks;
 import app.db.dao.LyricsApi;
 import app.theme.Dimens;
 import java.util.List;
@@ -19,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyItemsBuilder implements Function3 {
     public final int kind;
     public final List items;
-    public final q4.a_2 theme;
+    public final snapping.GridSnapProvider theme;
     public final z.A_2 gridState;
     public final LyricsApi style;
     public final float size;
     public final PlayerConnection store;
-    public final AlbumCallbacks callbacks;
+    public final Y2.E_2 callbacks;
 
     /**
      * Sets kind 1. It differs from the other constructor only in that the list comes first.
      */
-    public LazyItemsBuilder(List list, q4.a_2 theme, z.A_2 gridState, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, AlbumCallbacks albumCallbacks) {
+    public LazyItemsBuilder(List list, snapping.GridSnapProvider theme, z.A_2 gridState, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, Y2.E_2 albumCallbacks) {
         this.kind = 1;
         this.items = list;
         this.theme = theme;
@@ -43,7 +42,7 @@ public final class LazyItemsBuilder implements Function3 {
     /**
      * Sets kind 0. Here the list is the third argument.
      */
-    public LazyItemsBuilder(q4.a_2 theme, z.A_2 gridState, List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, AlbumCallbacks albumCallbacks) {
+    public LazyItemsBuilder(snapping.GridSnapProvider theme, z.A_2 gridState, List list, LyricsApi lyricsApi, float f, PlayerConnection lyricsCache, Y2.E_2 albumCallbacks) {
         this.kind = 0;
         this.theme = theme;
         this.gridState = gridState;
@@ -59,7 +58,7 @@ public final class LazyItemsBuilder implements Function3 {
         Unit unit = Unit.INSTANCE;
         S.T_2 empty = S.k_2.a;
         e0.o_2 modifierCompanion = e0.o_2.a;
-        q4.a_2 theme = this.theme;
+        snapping.GridSnapProvider theme = this.theme;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeObject;
@@ -76,7 +75,7 @@ public final class LazyItemsBuilder implements Function3 {
                     return unit;
                 }
                 z.b_2 cells = new z.b_2(4);
-                t.g_2 flingBehavior = t.k_2.e(theme, composer);
+                snap.SnapFling flingBehavior = snap.SnapFlings.remember(theme, composer);
                 WeakHashMap weakHashMap = w.j0_2.u;
                 w.j0_2 insets = w.c_2.e(composer);
                 w.L padding = w.d_2.f(new w.Q_2(insets.g, 15), composer);
@@ -89,7 +88,7 @@ public final class LazyItemsBuilder implements Function3 {
                 boolean invalid = composer.i(this.items) | composer.i(this.style) | composer.d(this.size) | composer.i(this.store) | composer.i(this.callbacks);
                 Object contentValue = composer.L();
                 if (invalid || contentValue == empty) {
-                    contentValue = new ConstantItems(this.items, this.style, this.size, this.store, this.callbacks);
+                    contentValue = new HorizontalGridBuilder(this.items, this.style, this.size, this.store, this.callbacks);
                     composer.i0(contentValue);
                 }
                 Function1 content = (Function1)contentValue;
@@ -115,7 +114,7 @@ public final class LazyItemsBuilder implements Function3 {
                 // at most four rows
                 int rows = Math.min(4, this.items.size());
                 z.b_2 cells = new z.b_2(rows);
-                t.g_2 flingBehavior = t.k_2.e(theme, composer);
+                snap.SnapFling flingBehavior = snap.SnapFlings.remember(theme, composer);
                 WeakHashMap weakHashMap = w.j0_2.u;
                 w.j0_2 insets = w.c_2.e(composer);
                 w.L padding = w.d_2.f(new w.Q_2(insets.g, 15), composer);
