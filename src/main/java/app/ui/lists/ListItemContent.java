@@ -51,7 +51,7 @@ public final class ListItemContent implements I5.f_2 {
                     boolean itemsChanged = composer_.i(items);
                     Object rowContent = composer_.L();
                     if (itemsChanged || rowContent == empty) {
-                        rowContent = new ItemsContent(items, content, 0);
+                        rowContent = new ListSectionBuilder(items, content, 0);
                         composer_.i0(rowContent);
                     }
                     I5.c_2 rowContentLambda = (I5.c_2) rowContent;
@@ -102,12 +102,12 @@ public final class ListItemContent implements I5.f_2 {
                     e0.r_2 gridModifier = androidx.compose.foundation.lazy.a_2.b(itemScope,
                             androidx.compose.foundation.layout.c_2.g(fullWidth,
                                     (density.E(((i3_2) composer_.k(typographyLocal)).k.b.c) * two + firstLine * two + extra) * rows));
-                    // Same keyed caching as variant 0, but with variant 1 of ItemsContent.
+                    // Same keyed caching as variant 0, but with variant 1 of ListSectionBuilder.
                     composer_.X(-1292878845);
                     boolean itemsChanged = composer_.i(items);
                     Object gridContent = composer_.L();
                     if (itemsChanged || gridContent == empty) {
-                        gridContent = new ItemsContent(items, content, 1);
+                        gridContent = new ListSectionBuilder(items, content, 1);
                         composer_.i0(gridContent);
                     }
                     I5.c_2 gridContentLambda = (I5.c_2) gridContent;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ListSectionBuilder implements Function1 {
+public final class ListSectionBuilder implements I5.c_2 {
 
     public final int variant;
     public final List items;
@@ -21,7 +21,7 @@ public final class ListSectionBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object b(Object obj) {
         // Variant 0 fills a $this$LazyRow using DispatchLambda keys and ListSectionContent 0. Any
         // other value fills a $this$LazyHorizontalGrid with null in that slot and
         // ListSectionContent 2.
