@@ -170,7 +170,7 @@ public final class ComposeLambda implements I5.f_2 {
                     boolean trackerChanged = composer2.g(deletionTracker);
                     Object value2 = composer2.L();
                     if (trackerChanged || value2 == S.k_2.a) {
-                        value2 = new TrackInfoLambda(deletionTracker, 0);
+                        value2 = new LazyValueSupplier(deletionTracker, 0);
                         composer2.i0(value2);
                     }
                     I5.a_2 function02 = (I5.a_2) value2;
