@@ -4,7 +4,7 @@ import com.torsanix.innertube.models.SongItem;
 import java.util.List;
 
 /** An album in a list of results. The answers carry only its browse id, which is also the key lists use (id). */
-public final class AlbumItem implements ContentItem, items.LibraryItem {
+public final class AlbumItem implements items.LibraryItem {
     public final String browseId;
     public final String id;
     public final String title;

@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist in a list of results; id is its channel id. */
-public final class ArtistItem implements ContentItem, items.LibraryItem {
+public final class ArtistItem implements items.LibraryItem {
     public final String id;
     public final String title;
     public final String thumbnail;

@@ -3,7 +3,7 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** A song as the client reads it from a list row or a queue entry. */
-public final class SongItem implements app.models.ContentItem, items.LibraryItem {
+public final class SongItem implements items.LibraryItem {
     public final String id;
     public final String title;
     public final List<Artist> artists;
