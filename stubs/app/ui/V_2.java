@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's rememberReorderableLazyListState (merged with app code under app.ui).
+// Stand-in for the reorderable library's rememberReorderableLazyListState (merged with app code under app.ui); k is Material3's SliderDefaults.Track, merged into the same class.
 package app.ui;
 
 public final class V_2 {
@@ -13,5 +13,11 @@ public final class V_2 {
             composer.i0(state);
         }
         return (W_2) state;
+    }
+
+    /** Material3 SliderDefaults.Track(sliderState, modifier, colors, ...), merged here by R8: a "SliderTrack" node. */
+    public static void k(O.i2_2 sliderState, e0.r_2 modifier, Object colors, float thumbTrackGapSize, S.o_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "SliderTrack", null, modifier);
     }
 }
