@@ -1,6 +1,6 @@
 package image.cache;
 
-import graphics.ImageVector;
+import r0.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import strings.StringBuilders;
 public final class ImageVectorKey {
     public final int configFlags;
 
-    public final ImageVector imageVector;
+    public final f_2 imageVector;
 
-    public ImageVectorKey(ImageVector imageVector, int configFlags) {
+    public ImageVectorKey(f_2 imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }
