@@ -1,23 +1,22 @@
 package playback.media;
 
-import canvas.OutlineShape;
-import canvas.PathData;
-import canvas.ShapeOutline;
-import canvas.PathOutline;
+import canvas.A_2;
+import canvas.G_2;
+import l0.g_2;
 
-import units.LayoutSide;
-import units.LyricsMetrics;
+import b1.c_2;
+import b1.m_2;
 
-public final class LayoutFactory implements OutlineShape {
-    public final PathData state;
+public final class LayoutFactory implements G_2 {
+    public final g_2 state;
 
-    public LayoutFactory(PathData state) {
+    public LayoutFactory(g_2 state) {
         this.state = state;
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, LayoutSide side, LyricsMetrics lyricsMetrics) {
+    public final A_2 createOutline(long size, m_2 side, c_2 lyricsMetrics) {
         // Size, side and metrics are ignored. The outline is always the stored path.
-        return new PathOutline(this.state);
+        return new A_2(this.state);
     }
 }
