@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import y6.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconComposables;
+import O.E0_2;
 import menu.MenuIconProvider;
 import vectors.Closeables;
 
@@ -33,7 +33,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131165400, composer, 6), null, null, 0L, composer, 48, 12);
+                    E0_2.a(d_2.v(2131165400, composer, 6), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.vectorIcon(MenuIconProvider.getIcon(), null, null, 0L, composer2, 48, 12);
+                    E0_2.b(MenuIconProvider.getIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconComposables.vectorIcon(Closeables.getIcon(), null, null, 0L, composer3, 48, 12);
+                    E0_2.b(Closeables.getIcon(), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
         }
