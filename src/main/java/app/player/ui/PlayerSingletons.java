@@ -5,6 +5,6 @@ public abstract class PlayerSingletons {
 
     static {
         // Built once at class load and shared by every user of emptyLambda.
-        emptyLambda = new a0.d_2(-672088361, PlayerScreenLambdas.emptyContent, false);
+        emptyLambda = new a0.d_2(-672088361, PlayerLambdas.swipeDismissLambda, false);
     }
 }
