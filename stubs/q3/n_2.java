@@ -16,4 +16,10 @@ public final class n_2 {
             int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Image", model == null ? null : model.toString(), modifier);
     }
+
+    /** AsyncImage(model, modifier, contentScale...) with a mask of defaults: an "Image" node carrying the model. */
+    public static void a(Object model, e0.r_2 modifier, Object contentScale, S.o_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", model == null ? null : model.toString(), modifier);
+    }
 }

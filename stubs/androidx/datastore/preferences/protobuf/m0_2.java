@@ -375,4 +375,9 @@ public class m0_2 {
         // inferred: the trailing menu button is left to the row's long click here
         a(album, modifier, null, null, isActive, isPlaying, false, composer, 0, 0);
     }
+
+    /** Compose ui's Modifier.blur(radius), merged here by R8: nothing is drawn, so the chain is kept as it is. */
+    public static e0.r_2 J(e0.r_2 modifier, float radius) {
+        return modifier;
+    }
 }
