@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import models.ArtistItemsPage
-import models.MediaMetadata
+import media.SongMetadata as MediaMetadata
 import player.PlayerConnection
 import queue.ListQueue
 
