@@ -1,6 +1,7 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag).
+// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag),
+// l the app's song artwork tile.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -145,5 +146,28 @@ public final class l0_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "fill", null).onClick = onFill;
         composer.p(true);
+    }
+
+    /**
+     * The app's song artwork tile: the song's picture (a local song's from its file, any other's from
+     * its thumbnail URL) in the given content scale; a tap runs onClick while enabled.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onClick, e0.r_2 modifier, boolean enabled, B0.j_2 contentScale,
+            music.model.SongEntity song, S.o_2 composer, int changed) {
+        composer.X(-1191410946);
+        e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, onClick, 0);
+        if (song != null && song.isLocal) {
+            composer.X(-1191406533);
+            Object provider = composer.L();
+            if (provider == S.k_2.a || ((components.SongImageProvider) provider).song != song) {
+                provider = new components.SongImageProvider(song, 1);
+                composer.i0(provider);
+            }
+            composer.p(false);
+            app.flow.AsyncImageHelper.showImage((kotlin.jvm.functions.Function0) provider, clickable, contentScale, composer, 0, 0);
+        } else {
+            q3.n_2.a(song != null ? song.thumbnailUrl : null, clickable, contentScale, composer, 0, 0);
+        }
+        composer.p(false);
     }
 }

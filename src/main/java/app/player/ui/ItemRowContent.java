@@ -4,15 +4,15 @@ package app.player.ui;
  * Both mode branches are identical. Each forwards the stored fields to the same row call with
  * fixed flags, so mode does not change the output.
  */
-public final class ItemRowContent implements functions.TwoArgAction {
+public final class ItemRowContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final ui.UiModifier modifier;
+    public final e0.r_2 modifier;
     public final boolean selected;
-    public final layout.ScaleMode textStyle;
-    public final model.SongItem item;
+    public final B0.j_2 textStyle;
+    public final music.model.SongEntity item;
 
-    public ItemRowContent(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean selected, layout.ScaleMode textStyle, model.SongItem item, int flags, int mode) {
+    public ItemRowContent(kotlin.jvm.functions.Function0 onClick, e0.r_2 modifier, boolean selected, B0.j_2 textStyle, music.model.SongEntity item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,22 +26,22 @@ public final class ItemRowContent implements functions.TwoArgAction {
         switch (mode) {
             case 0:
                 {
-                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    S.o_2 composer = (S.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags come from a constant, not from changedArg.
-                    int updatedFlags = runtime.ComposeUtils.updateFlags(3463);
-                    layout.ScaleMode textStyle = this.textStyle;
-                    model.SongItem item = this.item;
+                    int updatedFlags = S.b_2.D(3463);
+                    B0.j_2 textStyle = this.textStyle;
+                    music.model.SongEntity item = this.item;
                     androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, selected, textStyle, item, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    S.o_2 composer = (S.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = runtime.ComposeUtils.updateFlags(3463);
-                    layout.ScaleMode textStyle = this.textStyle;
-                    model.SongItem item = this.item;
+                    int updatedFlags = S.b_2.D(3463);
+                    B0.j_2 textStyle = this.textStyle;
+                    music.model.SongEntity item = this.item;
                     androidx.datastore.preferences.protobuf.l0_2.l(onClick, modifier, selected, textStyle, item, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
