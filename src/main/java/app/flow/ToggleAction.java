@@ -8,9 +8,9 @@ import app.playback.DataStoreState;
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
-    public final DataStoreState state;
+    public final S.Y_2 state;
 
-    public ToggleAction(DataStoreState state, int mode) {
+    public ToggleAction(S.Y_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        DataStoreState state = this.state;
+        S.Y_2 state = this.state;
 
         switch (mode) {
             case 0:

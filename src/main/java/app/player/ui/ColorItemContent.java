@@ -12,9 +12,9 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
     public final int mode;
     public final ArrayList items;
     public final float padding;
-    public final runtime.ListState state;
+    public final S.Y_2 state;
 
-    public ColorItemContent(ArrayList items, float padding, runtime.ListState state, int mode) {
+    public ColorItemContent(ArrayList items, float padding, S.Y_2 state, int mode) {
         // 4 matches the four parameters of invoke.
         super(4);
         this.mode = mode;
@@ -28,9 +28,9 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
         switch (mode) {
             case 0:
                 {
-                    grid.GridItemScope scope = (grid.GridItemScope) scopeArg;
+                    z.l_2 scope = (z.l_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // When the caller leaves the scope's state unknown, the composer decides: 4
@@ -49,16 +49,16 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         // index comes from the grid and stays below the size given to items(). If
                         // the list shrank since then, get throws IndexOutOfBoundsException.
-                        model.SongItem songItem = (model.SongItem) items.get(index);
+                        music.model.SongEntity songItem = (music.model.SongEntity) items.get(index);
                         composer.startGroup(896280929);
-                        ui.UiModifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.q(ui.BaseModifier.INSTANCE,
+                        e0.r_2 modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.q(e0.o_2.a,
                                 padding));
-                        layout.FixedScale scale = layout.ScaleModes.itemScale;
+                        B0.O_2 scale = B0.i_2.a;
                         composer.startGroup(-2049295885);
                         Object remembered = composer.rememberedValue();
                         // The click action has no key. Each item slot keeps the action built from
                         // the first state it saw.
-                        if (remembered == runtime.Composers.EMPTY) {
+                        if (remembered == S.k_2.a) {
                             remembered = new ToggleAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -74,9 +74,9 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    grid.GridItemScope scope = (grid.GridItemScope) scopeArg;
+                    z.l_2 scope = (z.l_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
@@ -90,14 +90,14 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                     // Same change checks as mode 0. Only the group keys and the ToggleAction
                     // variant differ.
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                        model.SongItem songItem = (model.SongItem) items.get(index);
+                        music.model.SongEntity songItem = (music.model.SongEntity) items.get(index);
                         composer.startGroup(898855169);
-                        ui.UiModifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.q(ui.BaseModifier.INSTANCE,
+                        e0.r_2 modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.q(e0.o_2.a,
                                 padding));
-                        layout.FixedScale scale = layout.ScaleModes.itemScale;
+                        B0.O_2 scale = B0.i_2.a;
                         composer.startGroup(-2049204365);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == runtime.Composers.EMPTY) {
+                        if (remembered == S.k_2.a) {
                             remembered = new ToggleAction(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
