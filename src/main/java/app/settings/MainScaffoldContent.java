@@ -2,6 +2,7 @@ package app.settings;
 
 import app.flow.BottomSheetState;
 import com.samyak.simpletube.MainActivity;
+import app.player.ui.GridLambda;
 
 import java.util.List;
 
@@ -129,7 +130,7 @@ public final class MainScaffoldContent implements I5.e_2 {
             boolean changedOffset = composer.g(tabState) | composer.d(padding) | composer.g(player);
             Object rememberedOffset = composer.L();
             if (changedOffset || rememberedOffset == empty) {
-                rememberedOffset = new NavigationBarOffset(padding, player, tabState);
+                rememberedOffset = new GridLambda(padding, player, tabState);
                 composer.i0(rememberedOffset);
             }
 

@@ -18,6 +18,8 @@ public final class Dimens {
     public static final float gridThumbnailSize = 128;
     /** Height of a screen's top app bar. */
     public static final float appBarHeight = 64;
+    /** Full height of the navigation bar while it shows, from which the bar's offset is measured. */
+    public static final float offsetBase = 68;
 
     private Dimens() {
     }

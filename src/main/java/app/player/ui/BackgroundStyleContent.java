@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.sync.BackgroundType;
+import app.player.DisplayMode;
 
 import components.SongImageProvider;
 
@@ -32,7 +32,7 @@ public final class BackgroundStyleContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Any value other than BLUR leaves this content empty, so the transition fades
                     // to nothing.
-                    if ((BackgroundType) styleState.getValue() == BackgroundType.BLUR) {
+                    if ((DisplayMode) styleState.getValue() == DisplayMode.BLUR) {
                         B0.O_2 scale = B0.i_2.a;
                         // Only local songs use a remembered provider. A null song falls to the URL
                         // branch and passes a null URL.
@@ -77,7 +77,7 @@ public final class BackgroundStyleContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
                     // A vertical gradient needs at least two colours. With an empty or one-colour
                     // list nothing is drawn.
-                    if ((BackgroundType) styleState.getValue() == BackgroundType.GRADIENT && colors.size() >= 2) {
+                    if ((DisplayMode) styleState.getValue() == DisplayMode.GRADIENT && colors.size() >= 2) {
                         w.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 d3.K.v(colors, 0.0F, 0.0F, 14), null, 2), composer, 0);
                     }

@@ -16,7 +16,6 @@ import app.flow.BottomSheetState;
 import app.player.DisplayMode;
 import app.settings.EnumSettingState;
 import app.settings.MainScaffoldContent;
-import app.settings.NavigationBarOffset;
 import app.theme.DynamicColorHelper;
 import app.ui.lists.Screen;
 
@@ -115,7 +114,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                     new BottomSheetState(null, scope, height, anchor -> u5.A_2.a, MINI_PLAYER_HEIGHT),
                     // No setting picks a player style yet: it stays DEFAULT.
                     new EnumSettingState(S.b_2.v(DisplayMode.DEFAULT), scope, this, null),
-                    S.b_2.v(new b1.f_2(NavigationBarOffset.barHeight))};
+                    S.b_2.v(new b1.f_2(app.theme.Dimens.offsetBase))};
             composer.i0(remembered);
         }
         composer.p(false);
@@ -131,7 +130,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         S.Y_2 currentEntry = nav.getCurrentEntryState();
         Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();
         boolean onTab = entry == null || items.stream().anyMatch(screen -> screen.route.equals(entry.k.p));
-        b1.f_2 targetHeight = new b1.f_2(onTab ? NavigationBarOffset.barHeight : 0);
+        b1.f_2 targetHeight = new b1.f_2(onTab ? app.theme.Dimens.offsetBase : 0);
         if (!targetHeight.equals(barHeight.getValue())) {
             barHeight.setValue(targetHeight);
         }
