@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationModifierKt: animateContentSize(modifier); nothing is animated, so the chain is handed on.
+// Stand-in for Compose animation's AnimationModifierKt: Modifier.animateContentSize(); sizes are not animated here, so the modifier is returned as given.
 package androidx.compose.animation;
 
 public final class c_2 {
