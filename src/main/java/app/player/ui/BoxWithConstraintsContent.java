@@ -1,20 +1,13 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import components.PlayerGrid;
 import player.PlayerConnection;
-import grid.GridColumns;
-import grid.GridShape;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.playback.DataStoreState;
-import scroll.ScrollBehavior;
-import scroll.ScrollBehaviors;
-import theme.PlayerColors;
 
 /**
  * Content lambda that lays out a one-column player grid. The branch picks the group key and the
@@ -23,14 +16,14 @@ import theme.PlayerColors;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final int branch;
-    public final PlayerColors colors;
+    public final snapping.GridSnapProvider colors;
     public final PlayerConnection player;
-    public final GridShape shape;
+    public final z.A_2 shape;
     public final ArrayList items;
     public final DataStoreState playingState;
     public final MutableState sizeState;
 
-    public BoxWithConstraintsContent(PlayerColors playerColors, PlayerConnection playerConnection, GridShape gridShape, ArrayList arrayList, DataStoreState dataStoreState, MutableState mutableState, int i) {
+    public BoxWithConstraintsContent(snapping.GridSnapProvider playerColors, PlayerConnection playerConnection, z.A_2 gridShape, ArrayList arrayList, DataStoreState dataStoreState, MutableState mutableState, int i) {
         this.branch = i;
         this.colors = playerColors;
         this.player = playerConnection;
@@ -44,7 +37,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0:
-                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+                w.w_2 BoxWithConstraints = (w.w_2) obj;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller left the scope's change bits unset, the composer is asked: 4
                 // marks the scope changed, 2 unchanged.
@@ -62,9 +55,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                 }
                 // Each item is as wide as the box, which matches the single column below. For
                 // example, a max width of 360 gives an item size of 360.
-                float itemSize = BoxWithConstraints.getMaxWidth() * 1.0f;
-                GridColumns columns = new GridColumns(1);
-                ScrollBehavior behavior = ScrollBehaviors.rememberBehavior(this.colors, (Composer) obj2);
+                float itemSize = BoxWithConstraints.b() * 1.0f;
+                z.b_2 columns = new z.b_2(1);
+                snap.SnapFling behavior = snap.SnapFlings.remember(this.colors, (Composer) obj2);
                 // The grid is enabled only while connected and the state holds true. The state
                 // value must be a non-null Boolean, or unboxing throws.
                 boolean enabled = this.player.isConnected() && ((Boolean) this.playingState.getValue()).booleanValue();
@@ -76,16 +69,16 @@ public final class BoxWithConstraintsContent implements Function3 {
                 Object content = ((Composer) obj2).rememberedValue();
                 // On first composition nothing is stored yet, so the lambda is built then as well.
                 if (changed || content == Composer.Companion.getEmpty()) {
-                    content = new GridLambda(this.items, itemSize, this.sizeState, 0);
+                    content = new GridLambda(this.items, itemSize, (S.Y_2) this.sizeState, 0);
                     ((Composer) obj2).updateRememberedValue(content);
                 }
                 Function1 gridContent = (Function1) content;
                 ((Composer) obj2).endReplaceGroup();
-                PlayerGrid.render(columns, null, this.shape, null, null, null, behavior, enabled, null, gridContent, (Composer) obj2, 0, 634);
+                v5.b_2.a(columns, null, this.shape, null, null, null, behavior, enabled, null, gridContent, (Composer) obj2, 0, 634);
                 return Unit.INSTANCE;
             default:
                 // Same steps as branch 0, with its own group key and GridLambda variant 1.
-                BoxWithConstraintsScope BoxWithConstraints2 = (BoxWithConstraintsScope) obj;
+                w.w_2 BoxWithConstraints2 = (w.w_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((Composer) obj2).changed(BoxWithConstraints2) ? 4 : 2;
@@ -97,21 +90,21 @@ public final class BoxWithConstraintsContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                float itemSize2 = BoxWithConstraints2.getMaxWidth() * 1.0f;
-                GridColumns columns2 = new GridColumns(1);
-                ScrollBehavior behavior2 = ScrollBehaviors.rememberBehavior(this.colors, (Composer) obj2);
+                float itemSize2 = BoxWithConstraints2.b() * 1.0f;
+                z.b_2 columns2 = new z.b_2(1);
+                snap.SnapFling behavior2 = snap.SnapFlings.remember(this.colors, (Composer) obj2);
                 boolean enabled2 = this.player.isConnected() && ((Boolean) this.playingState.getValue()).booleanValue();
                 ((Composer) obj2).startReplaceGroup(-304111962);
                 // The grid content is rebuilt only when the items or the item size change
                 boolean changed2 = ((Composer) obj2).changed(this.items) | ((Composer) obj2).changed(itemSize2);
                 Object content2 = ((Composer) obj2).rememberedValue();
                 if (changed2 || content2 == Composer.Companion.getEmpty()) {
-                    content2 = new GridLambda(this.items, itemSize2, this.sizeState, 1);
+                    content2 = new GridLambda(this.items, itemSize2, (S.Y_2) this.sizeState, 1);
                     ((Composer) obj2).updateRememberedValue(content2);
                 }
                 Function1 gridContent2 = (Function1) content2;
                 ((Composer) obj2).endReplaceGroup();
-                PlayerGrid.render(columns2, null, this.shape, null, null, null, behavior2, enabled2, null, gridContent2, (Composer) obj2, 0, 634);
+                v5.b_2.a(columns2, null, this.shape, null, null, null, behavior2, enabled2, null, gridContent2, (Composer) obj2, 0, 634);
                 return Unit.INSTANCE;
         }
     }
