@@ -1,7 +1,6 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
 // P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
-// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag),
-// l the app's song artwork tile.
+// L Compose ui's Offset.round() (packed IntOffset), e the app's floating button that hides on scroll, i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag).
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -166,7 +165,7 @@ public final class l0_2 {
             composer.p(false);
             app.flow.AsyncImageHelper.showImage((kotlin.jvm.functions.Function0) provider, clickable, contentScale, composer, 0, 0);
         } else {
-            q3.n_2.a(song != null ? song.thumbnailUrl : null, clickable, contentScale, composer, 0, 0);
+            q3.n_2.c(song != null ? song.thumbnailUrl : null, clickable, contentScale, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -55,7 +55,7 @@ public final class BackgroundStyleContent implements kotlin.jvm.functions.Functi
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-842795099);
-                            q3.n_2.a(songItem != null ? songItem.thumbnailUrl : null,
+                            q3.n_2.c(songItem != null ? songItem.thumbnailUrl : null,
                                     androidx.datastore.preferences.protobuf.m0_2.J(androidx.compose.foundation.layout.c_2.c,
                                     200), scale, composer, 1573296, 4024);
                             composer.endGroup(false);
