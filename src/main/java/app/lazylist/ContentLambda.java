@@ -1,14 +1,12 @@
 package app.lazylist;
 
-import androidx.datastore.preferences.protobuf.ScreenComposables;
+import androidx.datastore.preferences.protobuf.l0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -16,7 +14,7 @@ public final class ContentLambda implements Function2 {
     public final Function0<Unit> onLongClick;
     public final Function0<Unit> onFocus;
     public final Function0<Unit> onClick;
-    public final Modifier modifier;
+    public final e0.r_2 modifier;
     public final String label;
     public final boolean enabled;
     public final int count;
@@ -24,7 +22,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The int i is not stored; count is the value forwarded to labeledRow.
      */
-    public ContentLambda(Modifier modifier, String str, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, int i, int count) {
+    public ContentLambda(e0.r_2 modifier, String str, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, int i, int count) {
         this.modifier = modifier;
         this.label = str;
         this.enabled = z;
@@ -40,7 +38,7 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed bits are read and dropped. labeledRow always gets the same fixed
         // flag value, with count as the trailing argument.
-        ScreenComposables.labeledRow(
+        l0_2.k(
                 this.modifier,
                 this.label,
                 this.enabled,
@@ -48,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 this.onLongClick,
                 this.onFocus,
                 composer,
-                RecomposeFlags.updateChangedFlags(385),
+                S.b_2.D(385),
                 this.count);
         return Unit.INSTANCE;
     }

@@ -138,6 +138,7 @@ public final class l0_2 {
     /** The app's search suggestion row: the query (a tap runs onClick), a delete button for a past search and a button that puts it in the field. */
     public static void k(e0.r_2 modifier, String query, boolean online, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onFill, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1420460817);
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.onClick = onClick;
@@ -145,6 +146,10 @@ public final class l0_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "fill", null).onClick = onFill;
         composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lazylist.ContentLambda(modifier, query, online, onClick, onDelete, onFill, changed, defaults);
+        }
     }
 
     /**
