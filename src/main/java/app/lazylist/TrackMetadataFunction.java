@@ -1,20 +1,18 @@
 package app.lazylist;
 
-import callbacks.AlbumCallbacks;
+import Y2.E_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
 
-import androidx.datastore.preferences.protobuf.ScreenComposables;
+import androidx.datastore.preferences.protobuf.l0_2;
 
-import text.ToStringHelper;
 
-import ids.IdGenerator;
+import app.decoding.IdGenerator;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tags.TagSplitter;
 
@@ -32,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import viewmodel.LibraryViewModel;
+import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
 
@@ -71,7 +69,7 @@ public final class TrackMetadataFunction implements Function2 {
     /**
      * i2 must be 0 or 1; any other value sends invoke to the tag branch, whose casts expect refs.
      */
-    public TrackMetadataFunction(String str, Function1 function1, AlbumCallbacks albumCallbacks, Function1 function12, Function0 function0, LibraryViewModel libraryViewModel, int i, int i2) {
+    public TrackMetadataFunction(String str, Function1 function1, E_2 albumCallbacks, Function1 function12, Function0 function0, O_2 libraryViewModel, int i, int i2) {
         this.classId = i2;
         this.album = str;
         this.title = function1;
@@ -87,14 +85,14 @@ public final class TrackMetadataFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = RecomposeFlags.updateChangedFlags(1);
-                ScreenComposables.trackListScreen((String) this.album, (Function1) this.title, (AlbumCallbacks) this.year, (Function1) this.date, (Function0) this.artists, (LibraryViewModel) this.genres, composer, changedFlags);
+                int changedFlags = S.b_2.D(1);
+                l0_2.i((String) this.album, (Function1) this.title, (E_2) this.year, (Function1) this.date, (Function0) this.artists, (O_2) this.genres, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = RecomposeFlags.updateChangedFlags(1);
-                ScreenComposables.trackListScreen((String) this.album, (Function1) this.title, (AlbumCallbacks) this.year, (Function1) this.date, (Function0) this.artists, (LibraryViewModel) this.genres, composer2, changedFlags2);
+                int changedFlags2 = S.b_2.D(1);
+                l0_2.i((String) this.album, (Function1) this.title, (E_2) this.year, (Function1) this.date, (Function0) this.artists, (O_2) this.genres, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -118,7 +116,7 @@ public final class TrackMetadataFunction implements Function2 {
                             // fresh id prefixed "LA", so repeated names are not merged.
                             Iterator it = ((List<String>) TagSplitter.DEFAULT.split(str2)).iterator();
                             while (it.hasNext()) {
-                                ArtistEntity artistEntity = new ArtistEntity(ToStringHelper.concat("LA", IdGenerator.generate(true, false)), (String) it.next(), null, null, null, true, 60);
+                                ArtistEntity artistEntity = new ArtistEntity(b3.c_2.B("LA", IdGenerator.generate(true, false)), (String) it.next(), null, null, null, true, 60);
                                 ((ArrayList) ((ObjectRef) this.artists).element).add(artistEntity);
                             }
                             break;
@@ -132,7 +130,7 @@ public final class TrackMetadataFunction implements Function2 {
                                 if (ref.element == null) {
                                     // Expects an ISO date such as "2021-05-03", which becomes
                                     // midnight of that day.
-                                    ref.element = LocalDate.parse(StringUtils.trim(str2).toString()).atStartOfDay();
+                                    ref.element = LocalDate.parse(StringsKt.trim(str2).toString()).atStartOfDay();
                                 }
                             } catch (Exception unused) {
                                 // Not a full date: fall back to a plain year
@@ -143,7 +141,7 @@ public final class TrackMetadataFunction implements Function2 {
                                         // A bare year like "2021" fails the date parse and lands
                                         // here as 2021. If a date was already stored, its year is
                                         // used instead of this value.
-                                        ref2.element = Integer.valueOf(dateTime != null ? dateTime.getYear() : Integer.parseInt(StringUtils.trim(str2).toString()));
+                                        ref2.element = Integer.valueOf(dateTime != null ? dateTime.getYear() : Integer.parseInt(StringsKt.trim(str2).toString()));
                                     }
                                 } catch (Exception unused2) {
                                     // Neither a date nor a year: ignore the value
@@ -155,7 +153,7 @@ public final class TrackMetadataFunction implements Function2 {
                             Iterator it2 = ((List<String>) TagSplitter.DEFAULT.split(str2)).iterator();
                             while (it2.hasNext()) {
                                 // Same splitting as artists, with the "LG" prefix.
-                                ArtistBookmarkEntity artistBookmarkEntity = new ArtistBookmarkEntity(ToStringHelper.concat("LG", IdGenerator.generate(true, false)), (String) it2.next(), true);
+                                ArtistBookmarkEntity artistBookmarkEntity = new ArtistBookmarkEntity(b3.c_2.B("LG", IdGenerator.generate(true, false)), (String) it2.next(), true);
                                 ((ArrayList) ((ObjectRef) this.genres).element).add(artistBookmarkEntity);
                             }
                             break;

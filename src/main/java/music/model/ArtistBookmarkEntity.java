@@ -29,4 +29,9 @@ public final class ArtistBookmarkEntity {
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
     }
+
+    /** A genre the scanner reads from a file's tags: only its id, title and local flag. */
+    public ArtistBookmarkEntity(String id, String title, boolean isLocal) {
+        this(id, title, null, null, null, null, null, null, isLocal);
+    }
 }

@@ -26,6 +26,11 @@ public final class ArtistEntity {
         this.isLocal = isLocal;
     }
 
+    /** With Kotlin's mask of defaults (the scanner's local artists leave the rest null): not yet bookmarked. */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, boolean isLocal, int mask) {
+        this(id, name, thumbnailUrl, channelId, lastUpdateTime, null, isLocal);
+    }
+
     /** An artist found online: no channel id, dates or local flag yet. */
     public ArtistEntity(String id, String name, String thumbnailUrl) {
         this(id, name, thumbnailUrl, null, null, null, false);

@@ -83,9 +83,9 @@ public final class l0_2 {
      * in the field.
      */
     public static void i(String query, kotlin.jvm.functions.Function1 onQueryChange, Y2.E_2 navController,
-            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, e0.r_2 modifier,
-            S.o_2 composer, int changed) {
-        composer.X(-1420528031);
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.lifecycle.O_2 viewModel, S.o_2 composer, int changed) {
+        composer.Z(-1420528031);
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         composer.X(-1420524177);
         boolean queryChanged = composer.g(query);
@@ -107,7 +107,7 @@ public final class l0_2 {
             }
         }
         androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        column.modifier = modifier == null ? e0.o_2.a : modifier;
+        column.modifier = e0.o_2.a;
         for (int index = 0; index < rows.size(); index++) {
             String text = rows.get(index);
             composer.V(-1420500610, text);
@@ -126,7 +126,11 @@ public final class l0_2 {
             composer.p(false);
         }
         composer.p(true);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lazylist.TrackMetadataFunction(query, onQueryChange, navController, onSearch, onDismiss,
+                    viewModel, changed, 0);
+        }
     }
 
     /** The app's song count text: "N songs" (one song: "1 song"), of the count shown or, when larger, the total. */
