@@ -103,9 +103,9 @@ public final class l0_2 {
      * in the field.
      */
     public static void i(String query, kotlin.jvm.functions.Function1 onQueryChange, Y2.E_2 navController,
-            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, e0.r_2 modifier,
-            S.o_2 composer, int changed) {
-        composer.X(-1420528031);
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.lifecycle.O_2 viewModel, S.o_2 composer, int changed) {
+        composer.Z(-1420528031);
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         composer.X(-1420524177);
         boolean queryChanged = composer.g(query);
@@ -127,7 +127,7 @@ public final class l0_2 {
             }
         }
         androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        column.modifier = modifier == null ? e0.o_2.a : modifier;
+        column.modifier = e0.o_2.a;
         for (int index = 0; index < rows.size(); index++) {
             String text = rows.get(index);
             composer.V(-1420500610, text);
@@ -146,7 +146,11 @@ public final class l0_2 {
             composer.p(false);
         }
         composer.p(true);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lazylist.TrackMetadataFunction(query, onQueryChange, navController, onSearch, onDismiss,
+                    viewModel, changed, 0);
+        }
     }
 
     /** The app's song count text: "N songs" (one song: "1 song"), of the count shown or, when larger, the total. */
@@ -158,6 +162,7 @@ public final class l0_2 {
     /** The app's search suggestion row: the query (a tap runs onClick), a delete button for a past search and a button that puts it in the field. */
     public static void k(e0.r_2 modifier, String query, boolean online, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onFill, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1420460817);
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.onClick = onClick;
@@ -165,5 +170,32 @@ public final class l0_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "fill", null).onClick = onFill;
         composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lazylist.ContentLambda(modifier, query, online, onClick, onDelete, onFill, changed, defaults);
+        }
+    }
+
+    /**
+     * The app's song artwork tile: the song's picture (a local song's from its file, any other's from
+     * its thumbnail URL) in the given content scale; a tap runs onClick while enabled.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onClick, e0.r_2 modifier, boolean enabled, B0.j_2 contentScale,
+            music.model.SongEntity song, S.o_2 composer, int changed) {
+        composer.X(-1191410946);
+        e0.r_2 clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, onClick, 0);
+        if (song != null && song.isLocal) {
+            composer.X(-1191406533);
+            Object provider = composer.L();
+            if (provider == S.k_2.a || ((components.SongImageProvider) provider).song != song) {
+                provider = new components.SongImageProvider(song, 1);
+                composer.i0(provider);
+            }
+            composer.p(false);
+            app.flow.AsyncImageHelper.showImage((kotlin.jvm.functions.Function0) provider, clickable, contentScale, composer, 0, 0);
+        } else {
+            q3.n_2.c(song != null ? song.thumbnailUrl : null, clickable, contentScale, composer, 0, 0);
+        }
+        composer.p(false);
     }
 }
