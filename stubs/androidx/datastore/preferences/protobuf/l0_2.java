@@ -187,8 +187,8 @@ public final class l0_2 {
         if (song != null && song.isLocal) {
             composer.X(-1191406533);
             Object provider = composer.L();
-            if (provider == S.k_2.a || ((components.SongImageProvider) provider).song != song) {
-                provider = new components.SongImageProvider(song, 1);
+            if (provider == S.k_2.a || ((app.flow.LazyValueSupplier) provider).item != song) {
+                provider = new app.flow.LazyValueSupplier(song, 1);
                 composer.i0(provider);
             }
             composer.p(false);

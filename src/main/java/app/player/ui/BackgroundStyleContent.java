@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.player.DisplayMode;
 
-import components.SongImageProvider;
+import app.flow.LazyValueSupplier;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class BackgroundStyleContent implements kotlin.jvm.functions.Functi
                             // The provider is rebuilt only when songItem changes, so recomposing
                             // with the same song reuses it.
                             if (changed || remembered == S.k_2.a) {
-                                remembered = new SongImageProvider(songItem, 1);
+                                remembered = new LazyValueSupplier(songItem, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 imageProvider = (kotlin.jvm.functions.Function0) remembered;
