@@ -96,6 +96,16 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         player.prepare();
     }
 
+    /** A song row swiped all the way (app.flow.ScrollUpdateAction): its items play next. */
+    public void markComplete(List items) {
+        playNext(items);
+    }
+
+    /** A song row swiped part of the way (app.flow.ScrollUpdateAction): its items go to the end of the queue. */
+    public void markPartial(List items) {
+        addToQueue(items);
+    }
+
     /** Makes the saved queue at index the player's queue, without starting it. */
     public void switchQueue(int index) {
         service.switchQueue(index);

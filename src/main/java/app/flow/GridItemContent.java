@@ -52,7 +52,7 @@ public final class GridItemContent implements Function3 {
                         music.model.Album cacheEntity = (music.model.Album) data;
                         music.model.AlbumEntity entity = cacheEntity.album;
                         D.d_2 shape = D.e_2.a(app.theme.Dimens.cornerRadius);
-                        androidx.datastore.preferences.protobuf.m0_2.p(entity.title, this.selected, this.enabled, shape, null, null, composer, 0, 48);
+                        androidx.datastore.preferences.protobuf.m0_2.p(entity.thumbnailUrl, this.selected, this.enabled, shape, null, null, composer, 0, 48);
                         // A selected album is passed as not selectable.
                         boolean canSelect = !this.selected;
                         composer.X(-28816985);
@@ -86,13 +86,13 @@ public final class GridItemContent implements Function3 {
                     player.PlayerConnection lyricsCache2 = (player.PlayerConnection) composer2.k(V3.a1_2.b);
                     if (lyricsCache2 != null) {
                         items.LibraryItem libraryItem = (items.LibraryItem) data;
-                        String text = libraryItem.getText();
+                        String text = libraryItem.getThumbnailUrl();
                         // CircleItem gets the shape D.e_2.a; every other item gets the
                         // cornerRadius shape used for albums.
-                        androidx.datastore.preferences.protobuf.m0_2.p(text, this.selected, this.enabled, libraryItem instanceof items.CircleItem ? D.e_2.a : D.e_2.a(app.theme.Dimens.cornerRadius), null, null, composer2, 0, 48);
+                        androidx.datastore.preferences.protobuf.m0_2.p(text, this.selected, this.enabled, libraryItem instanceof app.models.ArtistItem ? D.e_2.a : D.e_2.a(app.theme.Dimens.cornerRadius), null, null, composer2, 0, 48);
                         // Unlike kind 0, an unselected item can be selected only if it is a
                         // SelectableItem.
-                        boolean canSelect2 = (libraryItem instanceof items.SelectableItem) && !this.selected;
+                        boolean canSelect2 = (libraryItem instanceof app.models.AlbumItem) && !this.selected;
                         composer2.X(-1287411805);
                         boolean inputsChanged2 = composer2.i(scope) | composer2.i(lyricsApi2) | composer2.i(libraryItem) | composer2.i(lyricsCache2);
                         Object remembered2 = composer2.L();

@@ -13,6 +13,8 @@ import java.util.ArrayList;
  * menu sheet (app.flow.ArtistSheetContent, which draws CursorUtil.ArtistScreen).
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
  * playlist's menu sheet.
+ * Kinds 2 and 4, a grid cell's play button (app.flow.GridItemContent): kind 2 plays a library
+ * album's stored songs (syncProfileEntries), kind 4 an online album's songs (playAlbum).
  */
 public final class SheetContentLambda implements I5.a_2 {
     public final ArrayList artists;
@@ -26,6 +28,10 @@ public final class SheetContentLambda implements I5.a_2 {
     public final U5.D_2 scope;
     public final music.model.AlbumWithCounts playlist;
     public final music.model.Album album;
+    public app.db.dao.LyricsApi database;
+    public player.PlayerConnection player;
+    public Object item;
+    public kotlinx.coroutines.CoroutineScope playScope;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -39,6 +45,15 @@ public final class SheetContentLambda implements I5.a_2 {
         this.scope = null;
         this.playlist = null;
         this.album = null;
+    }
+
+    public SheetContentLambda(kotlinx.coroutines.CoroutineScope playScope, app.db.dao.LyricsApi database, Object item,
+            player.PlayerConnection player, int kind) {
+        this((app.flow.DismissibleDialog) null, null, (music.model.ArtistModel) null, null, kind, null, null);
+        this.playScope = playScope;
+        this.database = database;
+        this.item = item;
+        this.player = player;
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
@@ -80,6 +95,17 @@ public final class SheetContentLambda implements I5.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 2) {
+            music.model.Album album = (music.model.Album) this.item;
+            kotlinx.coroutines.BuildersKt.launch(this.playScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.flow.ProfileEntriesSyncKt.syncProfileEntries(this.database, album, this.player, continuation));
+            return u5.A_2.a;
+        }
+        if (this.kind == 4) {
+            app.menu.AlbumFetchKt.playAlbum(this.player, (app.models.AlbumItem) this.item);
+            return u5.A_2.a;
+        }
         if (this.kind == 5) {
             this.haptics.a(0);
             this.dialog.show(new a0.d_2(-1024436272, new app.flow.AlbumSheetContent(0, this.navController, this.album, this.dialog), true));
