@@ -1,19 +1,15 @@
 package app.flow;
 
-import androidx.datastore.preferences.protobuf.c0_2;
+import androidx.datastore.preferences.protobuf.EmptyStates;
 import androidx.datastore.preferences.protobuf.d_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ModifierGroupRef;
 import listui.ListRenderer;
-import modifier.Modifier;
-import modifier.ModifierChain;
-import queue.QueueEntry;
+import playback.QueueEntry;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Up to five shapes. The generic constructors take variant from the last argument; the String
@@ -49,7 +45,7 @@ public final class PrefsStringAction implements Function2 {
      * The String goes into secondary and the action into primary, which is the order the default
      * branch casts them back from.
      */
-    public PrefsStringAction(String str, Function0 action, Modifier modifier, int i) {
+    public PrefsStringAction(String str, Function0 action, e0.r_2 modifier, int i) {
         this.variant = 4;
         this.secondary = str;
         this.primary = action;
@@ -65,35 +61,35 @@ public final class PrefsStringAction implements Function2 {
                 ((Integer) i).getClass();
                 // In variants 0, 3 and 4, flags is the changed mask and gets its low bit forced
                 // on. In 1 and 2 it is passed as a separate argument and the flags start from 1.
-                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ModifierChain chain = (ModifierChain) this.secondary;
-                Function1 onChange = (Function1) this.store;
-                d_2.o((Function0) this.primary, chain, onChange, composer2, i2);
+                int i2 = S.b_2.D(this.flags | 1);
+                e0.r_2 chain = (e0.r_2) this.secondary;
+                I5.c_2 onChange = (I5.c_2) this.store;
+                d_2.o((I5.a_2) this.primary, chain, onChange, composer2, i2);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) i).getClass();
-                int i3 = ComposerKt.updateChangedFlags(1);
-                Modifier modifier = (Modifier) this.store;
-                c0_2.J((ModifierGroupRef) this.primary, (String) this.secondary, modifier, composer2, i3, this.flags);
+                int i3 = S.b_2.D(1);
+                e0.r_2 modifier = (e0.r_2) this.store;
+                EmptyStates.withIcon((r0.f_2) this.primary, (String) this.secondary, modifier, composer2, i3, this.flags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) i).getClass();
-                int i4 = ComposerKt.updateChangedFlags(1);
+                int i4 = S.b_2.D(1);
                 Integer num = (Integer) this.store;
-                m0_2.v((QueueEntry) this.primary, (Modifier) this.secondary, num, composer2, i4, this.flags);
+                m0_2.v((QueueEntry) this.primary, (e0.r_2) this.secondary, num, composer2, i4, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) i).getClass();
-                int i5 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int i5 = S.b_2.D(this.flags | 1);
                 String str = (String) this.secondary;
-                m0_2.y((String) this.primary, str, (Modifier) this.store, composer2, i5);
+                m0_2.y((String) this.primary, str, (e0.r_2) this.store, composer2, i5);
                 return Unit.INSTANCE;
             // Variant 4 and any value outside 0 to 3 land here.
             default:
                 ((Integer) i).getClass();
-                int i6 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int i6 = S.b_2.D(this.flags | 1);
                 Function0 action = (Function0) this.primary;
-                ListRenderer.render((String) this.secondary, action, (Modifier) this.store, composer2, i6);
+                ListRenderer.render((String) this.secondary, action, (e0.r_2) this.store, composer2, i6);
                 return Unit.INSTANCE;
         }
     }

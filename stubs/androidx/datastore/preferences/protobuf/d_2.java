@@ -154,13 +154,16 @@ public final class d_2 {
      * block); dismissing it runs onDismiss.
      */
     public static void o(I5.a_2 onDismiss, e0.r_2 modifier, I5.c_2 content, S.o_2 composer, int changed) {
-        composer.X(-1361270264);
+        composer.Z(-1361270264);
         a0.d_2 list = new a0.d_2(-1361270265, (I5.e_2) (listComposer, listChanged) -> {
             v5.A_2.b(modifier, null, null, null, null, null, true, null, content, (S.o_2) listComposer, 0, 0);
             return u5.A_2.a;
         }, true);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, list, composer, 0, 2);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsStringAction(onDismiss, modifier, content, changed, 0);
+        }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, u a playlist's thumbnail, c the play button over a grid cell, C the recent-activity row, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser, v the row of a saved queue, k an icon on a filled tile, l/m tiles, q a list item, B the swipe box.
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, u a playlist's thumbnail, c the play button over a grid cell, C the recent-activity row, y a two-line text item, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser, v the row of a saved queue, k an icon on a filled tile, l/m tiles, q a list item, B the swipe box.
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -504,7 +504,7 @@ public class m0_2 {
 
     /** The app's row of a saved queue: the number given, then the queue's title over its song count. */
     public static void v(playback.QueueEntry queue, e0.r_2 modifier, int number, S.o_2 composer, int changed, int defaults) {
-        composer.X(-1913406289);
+        composer.Z(-1913406289);
         startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), modifier == null ? e0.o_2.a : modifier);
         O.Z2_2.b(String.valueOf(number), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), e0.o_2.a);
@@ -513,7 +513,27 @@ public class m0_2 {
                 e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsStringAction(queue, modifier, number, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * The app's two-line text item (inferred from its restart block, app.flow.PrefsStringAction,
+     * which is all that names it): the first text over the second, in a column that takes the
+     * modifier (null is the default).
+     */
+    public static void y(String title, String subtitle, e0.r_2 modifier, S.o_2 composer, int changed) {
+        composer.Z(-1913406290);
+        startLayout(composer, w.x_2.a(w.l_2.c, e0.c_2.v, composer, 0), modifier == null ? e0.o_2.a : modifier);
+        O.Z2_2.b(title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O.Z2_2.b(subtitle, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsStringAction(title, subtitle, modifier, changed, 3);
+        }
     }
 
     /** The app's artist cell of a grid: the name over the song count, and the badges given. */

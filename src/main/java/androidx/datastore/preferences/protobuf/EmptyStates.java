@@ -11,10 +11,15 @@ public final class EmptyStates {
     }
 
     public static void withIcon(r0.f_2 icon, String text, e0.r_2 modifier, S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1405133770);
         LayoutNode.start(composer, "Column").modifier = modifier == null ? e0.o_2.a : modifier;
         O.E0_2.b(icon, null, null, 0L, composer, 48, 12);
         O.Z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsStringAction(icon, text, modifier, changed, defaults, 1);
+        }
     }
 
     public static void withDrawable(int drawableId, String text, e0.r_2 modifier, S.o_2 composer, int changed) {
