@@ -7,7 +7,7 @@ import k6.g_2;
 /**
  * Reads single values; beginStructure opens an ElementDecoder for composite values.
  */
-public abstract interface PrimitiveDecoder {
+public abstract interface PrimitiveDecoder extends l6.b_2 {
 
     public default Object decodeSerializableValue(i6.a_2 deserializer) {
         k_2.f(deserializer, "deserializer");

@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasCopy extends BasePlayer {
+public final class ExtrasCopy extends MapExtras {
 
     public ExtrasCopy() {
         this(EmptyExtras.EMPTY);
