@@ -4,14 +4,14 @@ public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.C
     public LibraryRepository L$0;
     public Object L$1;
     public Object L$2;
-    public x4.PlaylistDetails L$3;
+    public app.models.PlaylistItem L$3;
     public Object result;
     public final LibraryRepository this$0;
     public int label;
 
     public PlaylistContinuation(LibraryRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.C
         // Sign bit marks a resumed call, so importPlaylist reuses this object and the values saved
         // in its L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.importPlaylist(this);
+        return this.this$0.importPlaylists(this);
     }
 }
