@@ -8,15 +8,20 @@ public final class MediaCache {
     public boolean released;
     public final Index index = new Index();
 
+    /** Drops the key's cached bytes. */
+    public synchronized void removeEntry(String key) {
+        index.entriesByKey.remove(key);
+    }
+
     public static final class Index {
-        private final Map<String, CachedEntry> entries = new HashMap<>();
+        public final Map<String, CachedEntry> entriesByKey = new HashMap<>();
 
         public CachedEntry lookup(String key) {
-            return entries.get(key);
+            return entriesByKey.get(key);
         }
 
         public CachedEntry getOrAdd(String key) {
-            return entries.computeIfAbsent(key, k -> new CachedEntry());
+            return entriesByKey.computeIfAbsent(key, k -> new CachedEntry());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.sync
 
 import android.content.Context
-import app.db.SortOrder
+import app.model.SortOrder
 import app.db.dao.LyricsApi
+import cache.MediaCache as CacheStore
 
 class CacheClearTask(
     private val cache: CacheStore,

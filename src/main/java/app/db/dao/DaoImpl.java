@@ -501,6 +501,13 @@ public class DaoImpl {
         return flow(songs);
     }
 
+    /** Songs in the library in the given order (by title for NAME, else by when they were added); again on every change. */
+    public X5.e_2 observeByName(app.model.SortOrder order, boolean descending) {
+        String column = order == app.model.SortOrder.NAME ? "title" : "inLibrary";
+        String sql = "SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY " + column + (descending ? " DESC" : " ASC");
+        return flow(new SongDetailsQuery(this, SqlQuery.acquire(sql, 0), 1));
+    }
+
     /** Songs found on the device (the local-folder browser's), by their path. */
     public X5.e_2 localSongs() {
         SongDetailsQuery songs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE isLocal = 1 ORDER BY localPath", 0), 1);
