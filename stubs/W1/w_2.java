@@ -1,7 +1,7 @@
 // Media3's ExoPlayerImpl under its obfuscated name (exoplayer.ExoPlayerImpl is the stand-in): G0 position, K0 duration, b prepare, i setPlayWhenReady, i1 stop.
 package W1;
 
-public abstract class w_2 extends app.state.BasePlayer {
+public abstract class w_2 extends app.state.MergedRoles {
     protected w_2(int kind) {
         super(kind);
     }

@@ -4,10 +4,6 @@ package exoplayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -290,76 +286,5 @@ public class ExoPlayerImpl extends W1.w_2 {
         for (player.Player.Listener listener : new ArrayList<>(playerListeners)) {
             listener.onEvents(this);
         }
-    }
-
-    // The members below belong to the other library classes merged into BasePlayer; a player has none of them.
-    @Override
-    public Lifecycle.State getCurrentState() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object getValue() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getChildStart(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getChildEnd(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getStartBound() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getEndBound() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object getCurrent() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getTotalSpace() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void addObserver(LifecycleObserver observer) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void removeObserver(LifecycleObserver observer) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void configure(config.Config config) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void reset() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void bind(scope.Scope scope) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class EmptyExtras extends MapExtras {
+public final class EmptyExtras extends MergedRoles {
 
     /**
      * Shared instance of kind 0, so its backing object is an empty LinkedHashMap.

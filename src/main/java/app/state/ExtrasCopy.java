@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasCopy extends MapExtras {
+public final class ExtrasCopy extends MergedRoles {
 
     public ExtrasCopy() {
         this(EmptyExtras.EMPTY);

@@ -1,4 +1,4 @@
-// Lifecycle's CreationExtras (R8 merged it under BasePlayer): a name/value map; the members of the other library classes merged into BasePlayer are none of its own.
+// BasePlayer's abstract members, which belong to the library classes R8 merged into it (Lifecycle, RecyclerView's OrientationHelper, Media3's player...): each throws here, and a subclass overrides those of its own role.
 package app.state;
 
 import android.view.View;
@@ -6,8 +6,11 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public abstract class MapExtras extends BasePlayer {
-    protected MapExtras(int kind) {
+public abstract class MergedRoles extends BasePlayer {
+    protected MergedRoles() {
+    }
+
+    protected MergedRoles(int kind) {
         super(kind);
     }
 
