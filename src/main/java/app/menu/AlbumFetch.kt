@@ -34,29 +34,15 @@ suspend fun fetchAlbum(database: LyricsApi, item: AlbumItem) {
 fun refetchAlbum(scope: CoroutineScope, database: LyricsApi, album: music.model.Album, progress: S.c0_2) {
     progress.m(0.5f)
     scope.launch {
-        val stored = album.album
-        val page = FlowCollectors.refresh(stored.id).getOrNull()
+        val page = FlowCollectors.refresh(album.album.id).getOrNull()
         if (page != null) {
-            val title = page.title?.takeIf { it.isNotEmpty() } ?: stored.title
-            @Suppress("UNCHECKED_CAST")
-            store(database, stored.id, title, stored.year, stored.thumbnailUrl, album.artists as List<ArtistEntity>, page.songs)
-            database.query(I5.c_2 {
-                val statement = SqliteStatement(database.__db, database.__db.compileStatement(
-                    "UPDATE album SET title = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?"))
-                statement.bindString(1, title)
-                statement.bindLong(page.songs.size.toLong(), 2)
-                statement.bindLong(page.songs.sumOf { it.duration ?: 0 }.toLong(), 3)
-                statement.bindLong(DateConverter.dateToTimestamp(LocalDateTime.now())!!, 4)
-                statement.bindString(5, stored.id)
-                statement.executeUpdateDelete()
-                u5.A_2.a
-            })
+            UpdateAlbumTask(album, page).b(database)
         }
         progress.m(1f)
     }
 }
 
-private fun store(database: LyricsApi, albumId: String, title: String, year: Int?, thumbnail: String?, artists: List<ArtistEntity>,
+internal fun store(database: LyricsApi, albumId: String, title: String, year: Int?, thumbnail: String?, artists: List<ArtistEntity>,
     songs: List<SongItem>) {
     database.transaction(I5.c_2 {
         database.insert(AlbumEntity(albumId, null, title, year, thumbnail, null, songs.size, songs.sumOf { it.duration ?: 0 },

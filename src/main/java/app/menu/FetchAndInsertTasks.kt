@@ -1,6 +1,8 @@
 package app.menu
 
 import app.flow.FlowCollectors as RemoteService
+import app.models.PlaylistItem as Request
+import com.torsanix.innertube.models.SongItem as Entry
 
 import app.db.dao.LyricsApi
 import app.db.dao.LyricsApiHelper
@@ -15,12 +17,12 @@ internal suspend fun fetchAndInsertTasks(
 ) {
     // Empty items fall back to the remote list; a failed parse gives no tasks.
     val fetched = items.ifEmpty {
-        (MenuIconProvider.parse(RemoteService.fetchList(request.id)).getOrNull() as Response?)?.items ?: emptyList()
-    }.map { QueueState.toTaskItem(it as Entry) }
+        (MenuIconProvider.resolve(RemoteService.fetch(request.id)).getOrNull() as pages.SongListPage?)?.songs ?: emptyList()
+    }.map { androidx.datastore.preferences.protobuf.l0_2.Q(it as Entry) }
     // Tasks are inserted before any song map refers to them.
     fetched.forEach { LyricsApiHelper.insertTask(repository, it) }
     // i is the task's position, e.g. the third task gets 2.
     fetched.mapIndexed { i, task ->
-        PlaylistSongMap(record.id, task.value, i)
-    }.forEach { repository.insertSongMap(it) }
+        PlaylistSongMap(record.id, task.id, i, null, 16)
+    }.forEach { repository.insertPlaylistSongMap(it) }
 }

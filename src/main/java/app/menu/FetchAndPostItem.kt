@@ -7,7 +7,7 @@ import music.model.Album
 
 internal suspend fun fetchAndPostItem(album: Album, repository: LyricsApi) {
     // A failed fetch is ignored; the update task runs only on success.
-    RemoteService.fetchItem(album.album.id).onSuccess { result ->
-        repository.execute(UpdateAlbumTask(album, result as DatabaseQuery))
+    RemoteService.refresh(album.album.id).onSuccess { result ->
+        repository.execute(UpdateAlbumTask(album, result))
     }
 }

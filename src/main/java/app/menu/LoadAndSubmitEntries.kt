@@ -3,6 +3,8 @@ package app.menu
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import player.PlayerConnection
+import app.models.PlaylistItem as Request
+import com.torsanix.innertube.models.SongItem as Entry
 
 internal suspend fun loadAndSubmitEntries(
     items: List<Entry>,
@@ -11,5 +13,5 @@ internal suspend fun loadAndSubmitEntries(
 ) {
     // Fetches on IO only when items is empty; otherwise submits items as given.
     val fetched = items.ifEmpty { withContext(Dispatchers.IO) { fetchStringItems(request) } }
-    store.submit(fetched.map { EntryConverter.convert(it as Entry) })
+    store.addToQueue(fetched.map { androidx.datastore.preferences.protobuf.l0_2.Q(it as Entry) })
 }

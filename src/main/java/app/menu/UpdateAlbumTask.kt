@@ -1,0 +1,35 @@
+package app.menu
+
+import app.db.dao.LyricsApi
+import converters.DateConverter
+import music.model.ArtistEntity
+import pages.SongListPage
+import sqlite.SqliteStatement
+import java.time.LocalDateTime
+
+/**
+ * Stores a library album's page fetched again: the songs that are new, then the album row's title,
+ * counts and update time. Given a LyricsApi (as a database block or called directly); the writes run
+ * on the database thread in that order. (Own class, inferred from FetchAndPostItem and refetchAlbum.)
+ */
+class UpdateAlbumTask(private val album: music.model.Album, private val page: SongListPage) : I5.c_2 {
+    override fun b(database: Any?): Any? {
+        database as LyricsApi
+        val stored = album.album
+        val title = page.title?.takeIf { it.isNotEmpty() } ?: stored.title
+        @Suppress("UNCHECKED_CAST")
+        store(database, stored.id, title, stored.year, stored.thumbnailUrl, album.artists as List<ArtistEntity>, page.songs)
+        database.query(I5.c_2 {
+            val statement = SqliteStatement(database.__db, database.__db.compileStatement(
+                "UPDATE album SET title = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?"))
+            statement.bindString(1, title)
+            statement.bindLong(page.songs.size.toLong(), 2)
+            statement.bindLong(page.songs.sumOf { it.duration ?: 0 }.toLong(), 3)
+            statement.bindLong(DateConverter.dateToTimestamp(LocalDateTime.now())!!, 4)
+            statement.bindString(5, stored.id)
+            statement.executeUpdateDelete()
+            u5.A_2.a
+        })
+        return u5.A_2.a
+    }
+}
