@@ -3,6 +3,8 @@ package app.menu
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import player.PlayerConnection
+import app.models.PlaylistItem as Request
+import com.torsanix.innertube.models.SongItem as Entry
 
 internal suspend fun syncEntriesToStore(
     items: List<Entry>,
@@ -12,7 +14,5 @@ internal suspend fun syncEntriesToStore(
 ) {
     // Fetches remotely on the IO dispatcher only when items is empty.
     val fetched = items.ifEmpty { withContext(Dispatchers.IO) { fetchStringList(request) } }
-    PlayerConnection.Companion.update(key, fetched.map { QueueState.toTaskItem(it as Entry) }, store)
-    // Notified after the update, so observers see the new list.
-    PlayerConnection.Companion.notifyChanged(store)
+    store.playQueue(queue.ListQueue(request.id, key, fetched.map { androidx.datastore.preferences.protobuf.l0_2.Q(it as Entry) }))
 }
