@@ -1,18 +1,16 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
-import app.data.SongDao
-import music.model.AlbumEntity
+import app.db.dao.LyricsApi as SongDao
+import music.model.AlbumWithCounts
 
-/** Collect the stored rows for the album into [state]. */
+/** Collect the stored songs of the playlist into [state]. */
 suspend fun recordLoadJob(
     repository: SongDao,
-    album: AlbumEntity,
+    album: AlbumWithCounts,
     state: MutableState<List<Any?>>,
 ) {
-    val id = album.entity.id
+    val id = album.album.id
     // Keeps updating state until the flow completes or the coroutine is cancelled.
-    repository.observe(id).collect(RecordLoadAction(
-        state  = state,
-    ))
+    repository.observePlaylistSongs(id).collect(StateBridgeCollector(state as S.Y_2, 0))
 }
