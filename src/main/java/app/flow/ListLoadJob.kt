@@ -1,8 +1,8 @@
 package app.flow
 
 import androidx.datastore.preferences.protobuf.l0_2
-import app.data.SongDao
-import app.model.ArtistRepository
+import app.db.dao.LyricsApi as SongDao
+import app.models.AlbumItem as ArtistRepository
 import app.flow.FlowCollectors as RemoteSource
 import player.PlayerConnection
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +19,13 @@ suspend fun listLoadJob(
     cache: PlayerConnection,
 ) {
     // Only the first emission is read; only null, not an empty list, triggers fetching.
-    var items = songDao.load(repository.id()).first()?.items?.map { l0_2.P(it) }
+    var items = (songDao.observeAlbumWithSongs(repository.browseId).first() as music.model.LyricsResponse?)?.songs?.map { l0_2.P(it as music.model.Song) }
     if (items == null) {
         // On failure items stays null and nothing is applied.
-        RemoteSource.fetch(repository.id())
+        RemoteSource.refresh(repository.browseId)
             .onSuccess { response ->
-                songDao.update(ResponseUpdateAction(response))
-                items = response.items.map { l0_2.Q(it) }
+                songDao.update(ResponseUpdateAction(repository, response))
+                items = response.songs.map { l0_2.Q(it) }
             }
             .onFailure { it.printStackTrace() }
     }

@@ -23,6 +23,11 @@ import java.time.LocalDateTime
  */
 suspend fun fetchAlbum(database: LyricsApi, item: AlbumItem) {
     val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return
+    storeAlbumPage(database, item, page)
+}
+
+/** Stores the online album's page fetched already: the album, its artists and its songs in track order. */
+fun storeAlbumPage(database: LyricsApi, item: AlbumItem, page: pages.SongListPage) {
     val artists = item.artists.orEmpty().filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, null, null, false) }
     store(database, item.browseId, page.title?.takeIf { it.isNotEmpty() } ?: item.title, item.year, item.thumbnail, artists, page.songs)
 }
