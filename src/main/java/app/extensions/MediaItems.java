@@ -15,4 +15,9 @@ public final class MediaItems {
     public static MediaItem toMediaItem(Song song) {
         return l0_2.P(song).toMediaItem();
     }
+
+    /** An online song's item, as the queue keeps it. */
+    public static MediaItem toMediaItem(com.torsanix.innertube.models.SongItem song) {
+        return l0_2.Q(song).toMediaItem();
+    }
 }

@@ -6,16 +6,16 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import components.ContentWrapper;
-import components.MenuState;
+import app.flow.ContentWrapper;
+import app.flow.DismissibleDialog;
 
 import entries.EntryContent;
 
-import mediautil.MediaItems;
+import app.extensions.MediaItems;
 
-import models.EntryContext;
-import models.ListEntry;
-import models.SongEntry;
+import app.models.ContentItem;
+import app.models.PlaylistItem;
+import com.torsanix.innertube.models.SongItem;
 
 import player.PlayerConnection;
 
@@ -42,13 +42,13 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
     public final Object playingOrCallback;
     public final Y2.E_2 navController;
     public final S.Y_2 listState;
-    public final MenuState menuState;
+    public final DismissibleDialog menuState;
     // entry context (variant 0) or a coroutine scope (variant 1)
     public final Object entryContextOrScope;
 
     public QueueListContent(List items, s2_2 sheetState, S.Y_2 selectionMode, PlayerConnection playerConnection,
             S.Y_2 currentMedia, Context context, String label, I5.a_2 callback, Y2.E_2 navController, S.Y_2 listState,
-            MenuState menuState, U5.D_2 scope) {
+            DismissibleDialog menuState, U5.D_2 scope) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -66,8 +66,8 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
     }
 
     public QueueListContent(List items, t0.a_2 haptics, List selectedIndices, s2_2 sheetState, S.Y_2 selectionMode,
-            S.Y_2 currentMedia, PlayerConnection playerConnection, EntryContext entryContext, S.Y_2 listState,
-            S.Y_2 isPlaying, MenuState menuState, Y2.E_2 navController) {
+            S.Y_2 currentMedia, PlayerConnection playerConnection, PlaylistItem entryContext, S.Y_2 listState,
+            S.Y_2 isPlaying, DismissibleDialog menuState, Y2.E_2 navController) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -112,7 +112,7 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                 if (composer.O(flags & 1, (flags & 0x93) != 146)) {
                     // position must be a valid index into items, or List.get throws
                     // IndexOutOfBoundsException.
-                    SongEntry song = (SongEntry)this.items.get(position);
+                    SongItem song = (SongItem)this.items.get(position);
                     composer.X(-692296063);
                     composer.X(1224591124);
                     t0.a_2 haptics = (t0.a_2)this.hapticsOrLabel;
@@ -136,8 +136,8 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                     S.Y_2 listState = this.listState;
                     S.Y_2 selectionMode = this.selectionMode;
                     PlayerConnection playerConnection = this.playerConnection;
-                    EntryContext entryContext = (EntryContext)this.entryContextOrScope;
-                    MenuState menuState = this.menuState;
+                    PlaylistItem entryContext = (PlaylistItem)this.entryContextOrScope;
+                    DismissibleDialog menuState = this.menuState;
                     Y2.E_2 navController = this.navController;
                     // selected and feedback are the same objects as selectedIndices and haptics
                     // above, read again from the same fields.
@@ -172,10 +172,10 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                 }
                 if (composer.O(flags & 1, (flags & 0x93) != 146)) {
                     // Entries here are any ListEntry, not only songs.
-                    ListEntry entry = (ListEntry)this.items.get(position);
+                    ContentItem entry = (ContentItem)this.items.get(position);
                     composer.X(89441500);
                     PlayerConnection playerConnection = this.playerConnection;
-                    MenuState menuState = this.menuState;
+                    DismissibleDialog menuState = this.menuState;
                     U5.D_2 scope = (U5.D_2)this.entryContextOrScope;
                     S.Y_2 selectionMode = this.selectionMode;
                     S.Y_2 currentMedia = this.currentMedia;
@@ -190,7 +190,7 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                             playerConnection, currentMedia, context, label, callback, navController, listState, menuState,
                             scope), composer);
                     // only song entries are wrapped in the swipeable container
-                    if (!(entry instanceof SongEntry)) {
+                    if (!(entry instanceof SongItem)) {
                         composer.X(1527044013);
                         // Non-song entries get no media item and are drawn inline through
                         // content.h.
@@ -200,7 +200,7 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                         composer.X(93757350);
                         // Song entries are converted to a media item for m0_2.B, and the same
                         // content is passed in through ContentWrapper.
-                        m0_2.B(null, MediaItems.toMediaItem((SongEntry)entry),
+                        m0_2.B(null, MediaItems.toMediaItem((SongItem)entry),
                                 a0.e_2.d(618319447, new ContentWrapper(content, 17), composer), this.sheetState, false,
                                 composer, 3456, 17);
                         composer.p(false);

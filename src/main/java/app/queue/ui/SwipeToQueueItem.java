@@ -4,14 +4,12 @@ import S.T0_2;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import components.MenuState;
+import app.flow.DismissibleDialog;
 
 import lists.LongClickHandler;
 
-import models.EntryContext;
-import models.SongEntry;
-
-import playback.NowPlaying;
+import app.models.PlaylistItem;
+import com.torsanix.innertube.models.SongItem;
 
 import player.PlayerConnection;
 
@@ -25,22 +23,22 @@ import java.util.List;
 public final class SwipeToQueueItem implements I5.f_2 {
     public final t0.a_2 haptics;
     public final PlayerConnection playerConnection;
-    public final EntryContext entryContext;
+    public final PlaylistItem entryContext;
     public final S.Y_2 currentMedia;
     public final S.Y_2 listState;
-    public final SongEntry song;
+    public final SongItem song;
     public final S.Y_2 isSwiping;
     public final S.Y_2 isPlaying;
     public final List selectedIndices;
     public final Y2.E_2 navController;
-    public final MenuState menuState;
+    public final DismissibleDialog menuState;
     public final int index;
     public final androidx.compose.foundation.lazy.a_2 itemScope;
     public final I5.c_2 onSelectedChange;
 
-    public SwipeToQueueItem(SongEntry song, List selectedIndices, int index, androidx.compose.foundation.lazy.a_2 itemScope,
+    public SwipeToQueueItem(SongItem song, List selectedIndices, int index, androidx.compose.foundation.lazy.a_2 itemScope,
             S.Y_2 isSwiping, t0.a_2 haptics, I5.c_2 onSelectedChange, S.Y_2 currentMedia, PlayerConnection playerConnection,
-            EntryContext entryContext, S.Y_2 listState, S.Y_2 isPlaying, MenuState menuState, Y2.E_2 navController) {
+            PlaylistItem entryContext, S.Y_2 listState, S.Y_2 isPlaying, DismissibleDialog menuState, Y2.E_2 navController) {
         this.song = song;
         this.selectedIndices = selectedIndices;
         this.index = index;
@@ -69,7 +67,7 @@ public final class SwipeToQueueItem implements I5.f_2 {
             composer.R();
         } else {
             T0_2 mediaState = this.currentMedia;
-            NowPlaying nowPlaying = (NowPlaying) mediaState.getValue();
+            M1.H_2 nowPlaying = (M1.H_2) mediaState.getValue();
             // When nothing is playing, nowPlaying is null and the id becomes null instead of
             // throwing, so isActive is derived from a null id.
             String mediaId = nowPlaying != null ? nowPlaying.mediaId : null;
