@@ -1,4 +1,4 @@
-// androidx.room.util.CursorUtil: column lookup that fails on a missing column. Merged into the same class: the app's Placeholder (a grey placeholder box) and ArtistScreen (a library artist's menu sheet).
+// androidx.room.util.CursorUtil: column lookup that fails on a missing column. Merged into the same class: the app's Placeholder (a grey placeholder box), ArtistScreen (a library artist's menu sheet) and selector (a row of options to pick one from).
 package app.ui;
 
 import android.database.Cursor;
@@ -9,6 +9,25 @@ public final class CursorUtil {
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /**
+     * The app's selector (inferred from its caller, app.ui.lists.SourceOptionsItem): a row with one
+     * option a (value, label) pair, the selected one marked "selected"; a click hands its value to
+     * onSelect. A null modifier is the default.
+     */
+    public static void selector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            e0.r_2 modifier, Object unused, S.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Row");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        for (Object option : options) {
+            kotlin.Pair pair = (kotlin.Pair) option;
+            androidx.compose.ui.node.LayoutNode chip = androidx.compose.ui.node.LayoutNode.emit(composer, "FilterChip",
+                    (String) pair.getSecond(), null);
+            chip.value = J5.k_2.a(pair.getFirst(), selected) ? "selected" : null;
+            chip.onClick = () -> onSelect.invoke(pair.getFirst());
+        }
+        composer.p(true);
     }
 
     /**

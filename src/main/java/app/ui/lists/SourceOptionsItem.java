@@ -9,13 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ValueCallback;
-import lang.ListFactory;
 import kotlin.Pair;
 import kotlin.Unit;
-import resources.Closeables;
-import runtime.Composer;
-import runtime.Empty;
-import runtime.ListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.CursorUtil;
 
 /**
@@ -24,9 +21,9 @@ import app.ui.CursorUtil;
 public final class SourceOptionsItem implements Function3 {
     public final boolean hasRemoteSource;
     public final RetryHandler onRetry;
-    public final ListState selectedState;
+    public final MutableState selectedState;
 
-    public SourceOptionsItem(boolean z, RetryHandler retryHandler, ListState listState) {
+    public SourceOptionsItem(boolean z, RetryHandler retryHandler, MutableState listState) {
         this.hasRemoteSource = z;
         this.onRetry = retryHandler;
         this.selectedState = listState;
@@ -38,44 +35,44 @@ public final class SourceOptionsItem implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnding();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List options;
             if (this.hasRemoteSource) {
                 // Each branch sits in its own keyed group. Flipping hasRemoteSource then swaps the
                 // slots instead of mixing the two lists.
-                composer.startGroup(-328761437);
+                composer.startReplaceGroup(-328761437);
                 Pair[] pairs = new Pair[2];
                 SourceType local = SourceType.LOCAL;
-                String localLabel = Closeables.stringResource(2131624192, composer);
+                String localLabel = I6.b_2.W(2131624192, composer);
                 pairs[0] = new Pair(local, localLabel);
                 SourceType remote = SourceType.REMOTE;
-                String remoteLabel = Closeables.stringResource(2131624348, composer);
+                String remoteLabel = I6.b_2.W(2131624348, composer);
                 pairs[1] = new Pair(remote, remoteLabel);
                 options = CollectionsKt.listOf(pairs);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1601463369);
+                composer.startReplaceGroup(-1601463369);
                 SourceType local = SourceType.LOCAL;
-                String localLabel = Closeables.stringResource(2131624192, composer);
+                String localLabel = I6.b_2.W(2131624192, composer);
                 // Without a remote source, the list holds LOCAL as its only entry.
-                options = ListFactory.singletonList(new Pair(local, localLabel));
-                composer.endGroup(false);
+                options = java.util.Collections.singletonList(new Pair(local, localLabel));
+                composer.endReplaceGroup();
             }
             SourceType selectedItem = (SourceType) this.selectedState.getValue();
-            composer.startGroup(-328748105);
+            composer.startReplaceGroup(-328748105);
             RetryHandler retryHandler = this.onRetry;
             // The handler is compared by instance. A new RetryHandler object therefore rebuilds
             // the select callback even if it behaves the same.
             boolean changed = composer.changedInstance(retryHandler);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Empty.VALUE) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ValueCallback(24, retryHandler);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onSelect = (Function1) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // selectedItem is passed exactly as stored, even when it is not among options.
             CursorUtil.selector(options, selectedItem, onSelect, null, null, composer, 0, 24);
         }
