@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.flow.ContentWrapper;
+import app.flow.HeaderContent;
 import app.flow.DismissibleDialog;
 
 import entries.EntryContent;
@@ -199,9 +199,9 @@ public final class QueueListContent extends J5.l_2 implements I5.g_2 {
                     } else {
                         composer.X(93757350);
                         // Song entries are converted to a media item for m0_2.B, and the same
-                        // content is passed in through ContentWrapper.
+                        // content is passed in through HeaderContent.
                         m0_2.B(null, MediaItems.toMediaItem((SongItem)entry),
-                                a0.e_2.d(618319447, new ContentWrapper(content, 17), composer), this.sheetState, false,
+                                a0.e_2.d(618319447, new HeaderContent(content, 17), composer), this.sheetState, false,
                                 composer, 3456, 17);
                         composer.p(false);
                     }

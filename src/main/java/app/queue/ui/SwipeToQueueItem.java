@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.flow.DismissibleDialog;
 
-import lists.LongClickHandler;
+import app.ui2.MarkShownAction;
 
 import app.models.PlaylistItem;
 import com.torsanix.innertube.models.SongItem;
@@ -86,10 +86,10 @@ public final class SwipeToQueueItem implements I5.f_2 {
             Object longClick = composer.L();
             S.T_2 empty = S.k_2.a;
             if (changed || longClick == empty) {
-                longClick = new LongClickHandler(this.haptics, this.onSelectedChange, this.isSwiping, 1);
+                longClick = new MarkShownAction(this.haptics, this.onSelectedChange, this.isSwiping, 1);
                 composer.i0(longClick);
             }
-            I5.a_2 onLongClick = (I5.a_2) longClick;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClick;
             // The click action is cached the same way, keyed on every value it captures, including
             // index and song. A row that moves or gets another song therefore gets a fresh action.
             boolean changed2 = E0.G_2.A(composer, false, -525741739, this.isSwiping) | composer.g(this.onSelectedChange)
