@@ -2,4 +2,7 @@
 package j0;
 
 public interface i_2 {
+    /** clearFocus: nothing holds focus, so nothing to clear. */
+    default void clear() {
+    }
 }

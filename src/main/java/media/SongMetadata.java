@@ -16,6 +16,8 @@ public final class SongMetadata {
     public final boolean hidden;
     // The entry id (setVideoId) of the song in an online playlist; null when it has none (inferred from its one reader).
     public String entryId;
+    /** What a download request for the song carries along (LyricsRepository.enqueue): the song itself. */
+    public final SongMetadata item = this;
 
     public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
         this.id = id;

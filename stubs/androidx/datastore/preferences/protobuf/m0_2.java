@@ -609,4 +609,9 @@ public class m0_2 {
         // inferred: the trailing menu button is left to the row's long click here
         a(album, modifier, null, null, isActive, isPlaying, false, composer, 0, 0);
     }
+
+    /** The app's getter of a remembered Boolean state (a screen's "is searching" flag, read by its back button's long click). */
+    public static boolean o(S.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -8,31 +8,30 @@ import android.content.Intent;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.db.dao.LyricsApi;
+import app.flow.DismissibleDialog;
 import app.flow.BottomSheetState;
 import app.menu.AlbumMenuContent;
 
-import builders.DescriptorBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.collections.CollectionsKt;
 
 import com.torsanix.innertube.models.BrowseEndpoint;
 
-import content.Body;
+import io.ktor.http.content.OutgoingContent;
 
 import kotlin.Unit;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import descriptors.Descriptor;
-import descriptors.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 
-import feedback.Feedback;
+import events.EventSink;
 
-import flows.StringSink;
 
-import focus.FocusController;
+import j0.i_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import io.ktor.http.Url;
 import io.ktor.utils.io.N_2;
 
-import items.SongItem;
+import com.torsanix.innertube.models.SongItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,37 +54,36 @@ import music.model.Album;
 import music.model.AlbumEntity;
 import music.model.AlbumWithCounts;
 import music.model.ArtistModel;
-import music.model.LibraryItem;
 import music.model.LyricsResponse;
 import music.model.Song;
 
-import nav.AlbumCallbacks;
-import nav.BackStackEntry;
-import nav.Destination;
+import Y2.E_2;
+import Y2.j_2;
+import Y2.y_2;
 
 import pages.ArtistPage;
-import pages.BrowseItem;
+import browse.BrowseItem;
 
 import app.playback.DataStoreState;
 
 import app.data.LyricsRepository;
 
-import routes.RouteActions;
+import app.navigation.ListMover;
 
-import runtime.LineIndexState;
-import runtime.ListState;
+import S.d0_2;
+import S.Y_2;
 
-import scopes.GlobalJobScope;
+import kotlinx.coroutines.GlobalScope;
 
 import serializers.ElementsBlock;
-import serializers.TypeSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import snapshots.SnapshotList;
+import c0.r_2;
 
 import text.StringPrefixKt;
 import text.StringUtils;
 
-import viewmodels.ArtistViewModel;
+import u4.l_2;
 
 /**
  * Runs one of many small actions picked by kind, using the two captured values. Kinds 0, 1, 2 and
@@ -111,18 +109,18 @@ public final class ActionRunner implements Function0 {
         // ClassCastException here.
         switch (kind) {
             case 0: {
-                GlobalJobScope dispatcher = GlobalJobScope.INSTANCE;
-                WriteBodyBlock block = new WriteBodyBlock((Body) second, null);
-                return N_2.D(dispatcher, (ExecutionContext) first, block, 2).a;
+                GlobalScope dispatcher = GlobalScope.INSTANCE;
+                WriteBodyBlock block = new WriteBodyBlock((OutgoingContent.WriteChannelContent) second, null);
+                return N_2.D(dispatcher, (CoroutineContext) first, block, 2).getChannel();
             }
             case 1: {
                 // False on search routes or when the destination or its route is missing
                 boolean visible = false;
-                BackStackEntry listState = (BackStackEntry) ((ListState) second).getValue();
+                j_2 listState = (j_2) ((Y_2) second).getValue();
                 if (listState != null) {
-                    Destination destination = listState.destination;
+                    y_2 destination = listState.k;
                     if (destination != null) {
-                        String route = destination.route;
+                        String route = destination.p;
                         if (route != null && !StringPrefixKt.startsWith(route, "search/", false)) {
                             BottomSheetState controller = (BottomSheetState) first;
                             // Visible only when the sheet is expanded or collapsed, never in any
@@ -141,10 +139,10 @@ public final class ActionRunner implements Function0 {
                 // string.
                 if (!segments.isEmpty()) {
                     Url url = (Url) second;
-                    String raw = url.o;
+                    String raw = url.toString();
                     // The slash search starts at len(url.q.f) + 3. For example, length 5 starts
                     // the search at index 8.
-                    int int2 = StringUtils.indexOf((CharSequence) raw, '/', (url.q.f.length() + 2) + 1, 4);
+                    int int2 = StringUtils.indexOf((CharSequence) raw, '/', (url.getProtocol().getName().length() + 2) + 1, 4);
                     // No slash after that point leaves the path empty.
                     if (int2 != -1) {
                         // The path stops before the first '?' or '#' at or after the slash, or
@@ -163,7 +161,7 @@ public final class ActionRunner implements Function0 {
                 return path;
             }
             case 3: {
-                ((FocusController) first).clear();
+                ((i_2) first).clear();
                 BottomSheetState controller = (BottomSheetState) second;
                 controller.snapTo(controller.anchorHeight);
                 return unit;
@@ -172,16 +170,16 @@ public final class ActionRunner implements Function0 {
                 ((Function1) first).invoke(second);
                 return unit;
             case 5:
-                ((Function1) first).invoke(((LineIndexState) second).getIntValue());
+                ((Function1) first).invoke(((d0_2) second).getIntValue());
                 return unit;
             case 6:
-                ((LyricsApi) first).show(new AlbumMenuContent((Album) second, 0));
+                ((DismissibleDialog) first).show(new AlbumMenuContent((Album) second, 0));
                 return unit;
             case 7:
-                ((LyricsApi) first).present(new ItemContent(15, (ArtistModel) second));
+                ((DismissibleDialog) first).show(new ItemContent(15, (ArtistModel) second));
                 return unit;
             case 8:
-                ((ListState) second).setValue(Boolean.FALSE);
+                ((Y_2) second).setValue(Boolean.FALSE);
                 ((Function0) first).invoke();
                 return unit;
             case 9:
@@ -199,7 +197,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 11:
-                ItemActions.launch((Context) first, ((Song) second).song.id);
+                ItemActions.launch((Context) first, ((Song) second).song.songId);
                 return unit;
             case 12: {
                 SongMetadata metadata = l0_2.P((Song) second);
@@ -221,10 +219,10 @@ public final class ActionRunner implements Function0 {
                 ItemActions.launch((Context) first, ((SongItem) second).id);
                 return unit;
             case 15: {
-                ListState listState2 = (ListState) second;
+                Y_2 listState2 = (Y_2) second;
                 // Flips the stored flag. A null value throws when it is unboxed.
                 listState2.setValue(Boolean.valueOf(!((Boolean) listState2.getValue())));
-                ((Feedback) first).perform(6);
+                ((EventSink) first).emit(6);
                 return unit;
             }
             case 16: {
@@ -232,13 +230,13 @@ public final class ActionRunner implements Function0 {
                 // Same toggle as the previous kind, on a DataStoreState, with a different feedback
                 // code.
                 dataStoreState.setValue(Boolean.valueOf(!((Boolean) dataStoreState.getValue())));
-                ((Feedback) first).perform(16);
+                ((EventSink) first).emit(16);
                 return unit;
             }
             case 17:
-                return DescriptorBuilders.build((String) first, DescriptorKind.INSTANCE, new Descriptor[0], new ElementsBlock((TypeSerializer) second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new ElementsBlock((SealedClassSerializer) second, 0));
             case 18:
-                ((LyricsApi) first).show(new ItemContent(23, (LyricsResponse) second));
+                ((DismissibleDialog) first).show(new ItemContent(23, (LyricsResponse) second));
                 return unit;
             case 19: {
                 Iterable songs = ((LyricsResponse) first).songs;
@@ -258,30 +256,30 @@ public final class ActionRunner implements Function0 {
                 ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator iterator2 = songs.iterator();
                 while (iterator2.hasNext()) {
-                    list5.add(((Song) iterator2.next()).song.id);
+                    list5.add(((Song) iterator2.next()).song.songId);
                 }
                 target.addAll(list5);
                 return unit;
             }
             case 21:
                 // Navigates only when m0_2.o returns false for this state.
-                if (!m0_2.o((ListState) second))
-                    RouteActions.navigate((AlbumCallbacks) first);
+                if (!m0_2.o((Y_2) second))
+                    ListMover.backToMain((E_2) first);
                 return unit;
             case 22: {
-                LibraryItem viewModel = ((ItemHolder) first).item;
-                AlbumCallbacks navigator = (AlbumCallbacks) second;
+                Object viewModel = ((ItemHolder) first).item;
+                E_2 navigator = (E_2) second;
                 if (viewModel instanceof Song) {
                     AlbumEntity album = ((Song) viewModel).album;
                     // Songs open their album's page. A song with a null album throws
                     // NullPointerException.
-                    AlbumCallbacks.navigate(navigator, "album/" + album.id, null, 6);
+                    E_2.n(navigator, "album/" + album.id, null, 6);
                 }
                 else if (viewModel instanceof Album) {
-                    AlbumCallbacks.navigate(navigator, "album/" + ((Album) viewModel).album.id, null, 6);
+                    E_2.n(navigator, "album/" + ((Album) viewModel).album.id, null, 6);
                 }
                 else if (viewModel instanceof ArtistModel) {
-                    AlbumCallbacks.navigate(navigator, "artist/" + ((ArtistModel) viewModel).artist.id, null, 6);
+                    E_2.n(navigator, "artist/" + ((ArtistModel) viewModel).artist.id, null, 6);
                 }
                 else if (!(viewModel instanceof AlbumWithCounts)) {
                     throw new G6.a_2(0);
@@ -293,35 +291,35 @@ public final class ActionRunner implements Function0 {
                 // This one browse id has its own route; every other id goes to "browse/" plus the
                 // id.
                 if (browseId.equals("FEmusic_moods_and_genres")) {
-                    AlbumCallbacks.navigate((AlbumCallbacks) second, "mood_and_genres", null, 6);
+                    E_2.n((E_2) second, "mood_and_genres", null, 6);
                 }
                 else {
-                    AlbumCallbacks.navigate((AlbumCallbacks) second, "browse/".concat(browseId), null, 6);
+                    E_2.n((E_2) second, "browse/".concat(browseId), null, 6);
                 }
                 return unit;
             }
             case 24: {
                 BrowseEndpoint endpoint = ((BrowseItem) second).endpoint;
                 // A null browseId or params is concatenated as the text "null".
-                AlbumCallbacks.navigate((AlbumCallbacks) first, "youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params, null, 6);
+                E_2.n((E_2) first, "youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params, null, 6);
                 return unit;
             }
             case 25:
-                ((StringSink) first).emit(Boolean.TRUE);
-                ((AlbumCallbacks) second).navigateUp();
+                ((Function1) first).invoke(Boolean.TRUE);
+                ((E_2) second).navigateUp();
                 return unit;
             case 26: {
-                LineIndexState lineIndexState = (LineIndexState) second;
+                d0_2 lineIndexState = (d0_2) second;
                 // Decrements but never goes below 0; feedback runs even when the index is already
                 // 0.
                 if (lineIndexState.getIntValue() > 0) {
                     lineIndexState.setIntValue(lineIndexState.getIntValue() - 1);
                 }
-                ((Feedback) first).perform(6);
+                ((EventSink) first).emit(6);
                 return unit;
             }
             case 27: {
-                ArtistPage uiState = (ArtistPage) ((ArtistViewModel) first).artistPage.getValue();
+                ArtistPage uiState = (ArtistPage) ((l_2) first).c.getValue();
                 // Nothing is shared until the artist page has loaded.
                 if (uiState != null) {
                     String shareUrl = "https://music.youtube.com/channel/" + uiState.artist.id;
@@ -341,11 +339,11 @@ public final class ActionRunner implements Function0 {
                 List target = (List) first;
                 // Same clear-then-fill as kind 20, reading ids from a SnapshotList.
                 target.clear();
-                SnapshotList list6 = (SnapshotList) second;
+                r_2 list6 = (r_2) second;
                 ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list6, 10));
                 Iterator iterator3 = list6.iterator();
                 while (iterator3.hasNext()) {
-                    list7.add(((Song) iterator3.next()).song.id);
+                    list7.add(((Song) iterator3.next()).song.songId);
                 }
                 target.addAll(list7);
                 return unit;
@@ -359,7 +357,7 @@ public final class ActionRunner implements Function0 {
                 ArrayList list9 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list8, 10));
                 Iterator iterator4 = list8.iterator();
                 while (iterator4.hasNext()) {
-                    list9.add(((Song) iterator4.next()).song.id);
+                    list9.add(((Song) iterator4.next()).song.songId);
                 }
                 target.addAll(list9);
                 return unit;
