@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import app.music.state.ActionRunner;
 import app.flow.DismissibleDialog;
-import app.util.ListTask;
+import app.actions.ListAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class StickyHeaderContent3 implements Function4 {
                 Object taskValue = composer.L();
                 // The task depends only on items.
                 if (itemsChanged || taskValue == empty) {
-                    taskValue = new ListTask(2, this.items);
+                    taskValue = new ListAction(2, this.items);
                     composer.i0(taskValue);
                 }
                 Function0 task = (Function0)taskValue;
