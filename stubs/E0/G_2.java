@@ -54,4 +54,11 @@ public final class G_2 {
     public static androidx.compose.runtime.ProvidedValue h(long color, S.U0_2 local) {
         return local.provides(new l0.q_2(color));
     }
+
+    /** An outlined PathBuilder start: a new builder whose path begins with moveTo(x, y). */
+    public static J5.y_2 g(float x, float y) {
+        J5.y_2 path = new J5.y_2(4, (byte) 0);
+        path.s(x, y);
+        return path;
+    }
 }

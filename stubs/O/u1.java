@@ -12,4 +12,10 @@ public final class u1 {
             S.o_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Progress", null, modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a "Progress" node holding the progress. */
+    public static void b(kotlin.jvm.functions.Function0 progress, e0.r_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, S.o_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Progress", null, modifier).value = progress.invoke();
+    }
 }

@@ -8,9 +8,9 @@ import O.u1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.music.state.ActionRunner;
-import album.AlbumCallbacks;
+import Y2.E_2;
 import app.flow.SurfaceButtonsKt;
-import progress.ProgressUiState;
+import t0.a_2;
 import screens.CapturedAction;
 
 /**
@@ -50,7 +50,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                     // each pass. With || some of those calls would be skipped whenever an earlier
                     // one returned true.
                     boolean statesChanged = composer.g(another) | composer.g(state);
-                    AlbumCallbacks callbacks = (AlbumCallbacks) param;
+                    E_2 callbacks = (E_2) param;
                     boolean firstChanged = statesChanged | composer.i(callbacks);
                     Object remembered = composer.L();
                     // onFirst is rebuilt when either state or callbacks changes, or when the slot
@@ -70,7 +70,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
-                    SurfaceButtonsKt.surfaceButtons(onFirst, onSecond, null, false, null, null, ComposableLambdas.buttonsContent, composer, 1572864);
+                    SurfaceButtonsKt.ClickableSurface(onFirst, onSecond, null, false, null, null, ListBarA.content, composer, 1572864);
                 }
                 return unit;
             default:
@@ -101,7 +101,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                 }
                 S.b_2.z(D0.i_2.c, composer2, materialized);
                 composer2.X(1968108457);
-                ProgressUiState uiState = (ProgressUiState) onBack;
+                a_2 uiState = (a_2) onBack;
                 boolean changed = composer2.i(uiState);
                 Object remembered3 = composer2.L();
                 S.d0_2 pageState = (S.d0_2) param;
@@ -178,14 +178,14 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onCenter = (kotlin.jvm.functions.Function0) remembered4;
                 Object remembered5 = E0.G_2.i(1968140546, composer2, false);
                 if (remembered5 == empty) {
-                    remembered5 = new StatelessLambda(14);
+                    remembered5 = new ItemMapper(14);
                     composer2.i0(remembered5);
                 }
                 kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) remembered5;
                 composer2.p(false);
                 u1.b(onCenter, center, 0L, 0L, 0, 0.0f, value, composer2, 1572870, 44);
                 composer2.X(1968152202);
-                FilterState state3 = (FilterState) state;
+                S.Y_2 state3 = state;
                 // onEdit is rebuilt when state3 or uiState changes. A new pageState alone does not
                 // rebuild it.
                 boolean editChanged = composer2.g(state3) | composer2.i(uiState);
