@@ -18,6 +18,12 @@ public final class SongMetadata {
     public String entryId;
     /** What a download request for the song carries along (LyricsRepository.enqueue): the song itself. */
     public final SongMetadata item = this;
+    /** Local songs (found on the device by the scanner) have ids that start with "LA". */
+    public final boolean isLocal;
+    /** The album's id under the name the player menu reads; null when the song has none. */
+    public final String album;
+    /** The ids of the song's artists, in order (l0_2.P and Q fill them). */
+    public final java.util.List<String> artistIds = new java.util.ArrayList<>();
 
     public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
         this.id = id;
@@ -26,6 +32,8 @@ public final class SongMetadata {
         this.duration = duration;
         this.albumId = albumId;
         this.hidden = hidden;
+        this.isLocal = id != null && id.startsWith("LA");
+        this.album = albumId;
     }
 
     public MediaItem toMediaItem() {

@@ -13,6 +13,7 @@ import music.model.Album;
 public final class ContextAction implements I5.a_2 {
     private static final String ALBUM_LINK = "https://music.youtube.com/browse/";
     private static final String PLAYLIST_LINK = "https://music.youtube.com/playlist?list=";
+    private static final String SONG_LINK = "https://music.youtube.com/watch?v=";
 
     public final I5.a_2 onDismiss;
     public final Context context;
@@ -40,6 +41,11 @@ public final class ContextAction implements I5.a_2 {
     /** Offers the album's link (by its browse id) to the apps that take text. */
     public static void shareAlbum(Context context, String albumId) {
         share(context, ALBUM_LINK + albumId);
+    }
+
+    /** Offers the song's link to the apps that take text. */
+    public static void shareSong(Context context, String songId) {
+        share(context, SONG_LINK + songId);
     }
 
     private static void share(Context context, String link) {

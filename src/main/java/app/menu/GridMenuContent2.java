@@ -3,16 +3,16 @@ package app.menu;
 import app.settings.MenuItemLambda;
 import app.settings.SheetContentLambda;
 import android.content.Context;
-import callbacks.AlbumCallbacks;
+import Y2.E_2;
 import app.flow.BedtimeRowContent;
-import component.GridMenuItems;
-import component.MediaActions;
+import app.flow.ContentLayouts;
+import app.flow.BottomSheetState;
 import app.db.dao.LyricsApi;
 import music.model.Song;
 import music.model.SongEntity;
 import player.PlayerConnection;
 import app.data.LyricsRepository;
-import models.SongEntityHolder;
+import media.SongMetadata;
 import app.music.state.ActionRunner;
 
 import java.time.LocalDateTime;
@@ -22,7 +22,7 @@ import java.time.LocalDateTime;
  * appear only for items that are not local.
  */
 public final class GridMenuContent2 implements I5.c_2 {
-    public final SongEntityHolder $mediaMetadata;
+    public final SongMetadata $mediaMetadata;
     public final boolean $lyricsLoaded;
     public final PlayerConnection $lyricsCache;
     public final I5.a_2 $onDismiss;
@@ -33,17 +33,17 @@ public final class GridMenuContent2 implements I5.c_2 {
     public final LyricsApi $lyricsApi;
     public final LyricsRepository $lyricsRepository;
     public final S.Y_2 $songState;
-    public final AlbumCallbacks $albumCallbacks;
-    public final MediaActions $mediaActions;
+    public final E_2 $albumCallbacks;
+    public final BottomSheetState $mediaActions;
     public final S.Y_2 $sessionActive;
     public final S.Y_2 $menuState;
     public final S.e0_2 $sleepTimer;
     public final S.Y_2 $settingsState;
     public final S.Y_2 $rotationState;
 
-    public GridMenuContent2(SongEntityHolder mediaMetadata, boolean lyricsLoaded, PlayerConnection lyricsCache, I5.a_2 onDismiss, S.Y_2 state,
+    public GridMenuContent2(SongMetadata mediaMetadata, boolean lyricsLoaded, PlayerConnection lyricsCache, I5.a_2 onDismiss, S.Y_2 state,
             S.Y_2 showWakeLockPermission, S.Y_2 playlistDownloadProgress, Context context, LyricsApi lyricsApi, LyricsRepository lyricsRepository,
-            S.Y_2 songState, AlbumCallbacks albumCallbacks, MediaActions mediaActions, S.Y_2 sessionActive, S.Y_2 menuState, S.e0_2 sleepTimer,
+            S.Y_2 songState, E_2 albumCallbacks, BottomSheetState mediaActions, S.Y_2 sessionActive, S.Y_2 menuState, S.e0_2 sleepTimer,
             S.Y_2 settingsState, S.Y_2 rotationState) {
         this.$mediaMetadata = mediaMetadata;
         this.$lyricsLoaded = lyricsLoaded;
@@ -69,20 +69,20 @@ public final class GridMenuContent2 implements I5.c_2 {
     public final Object b(Object receiver) {
         z.j_2 gridScope = (z.j_2) receiver;
         J5.k_2.f(gridScope, "$this$GridMenu");
-        SongEntityHolder mediaMetadata = this.$mediaMetadata;
+        SongMetadata mediaMetadata = this.$mediaMetadata;
         boolean isLocal = mediaMetadata.isLocal;
         PlayerConnection lyricsCache = this.$lyricsCache;
         I5.a_2 onDismiss = this.$onDismiss;
         // Only items that are not local get this first entry.
         if (!isLocal) {
-            GridMenuItems.gridMenuItem(gridScope, v0.d_2.v(), null, 2131624440, new MenuItemLambda(lyricsCache, mediaMetadata, onDismiss, 11), 21);
+            ContentLayouts.IconItem(gridScope, v0.d_2.v(), null, 2131624440, new MenuItemLambda(lyricsCache, mediaMetadata, onDismiss, 11), 21);
         }
         r0.f_2 stateIcon = q4.c_2.C();
         S.Y_2 state = this.$state;
-        GridMenuItems.gridMenuItem(gridScope, stateIcon, null, 2131623952, new GridMenuLambda(state, 5), 21);
+        ContentLayouts.IconItem(gridScope, stateIcon, null, 2131623952, new GridMenuLambda(state, 5), 21);
         r0.f_2 permissionIcon = android.support.v4.media.session.b_2.A();
         S.Y_2 showWakeLockPermission = this.$showWakeLockPermission;
-        GridMenuItems.gridMenuItem(gridScope, permissionIcon, null, 2131623951, new GridMenuLambda(showWakeLockPermission, 6), 21);
+        ContentLayouts.IconItem(gridScope, permissionIcon, null, 2131623951, new GridMenuLambda(showWakeLockPermission, 6), 21);
         LyricsApi lyricsApi = this.$lyricsApi;
         Context context = this.$context;
         // Stays null unless both the current song and its entity are present.
@@ -95,12 +95,12 @@ public final class GridMenuContent2 implements I5.c_2 {
             Integer downloadState = download != null ? Integer.valueOf(download.b) : null;
             ActionRunner onDownload = new ActionRunner(context, mediaMetadata, 9);
             LyricsRepository lyricsRepository = this.$lyricsRepository;
-            GridMenuItems.downloadGridMenu(gridScope, downloadState, onDownload, new MenuItemLambda(lyricsApi, lyricsRepository, mediaMetadata, 12));
+            ContentLayouts.ContentForType(gridScope, downloadState, onDownload::invoke, new MenuItemLambda(lyricsApi, lyricsRepository, mediaMetadata, 12));
         }
         S.T0_2 songState = this.$songState;
         Song song = (Song) songState.getValue();
         if (song != null) {
-            SongEntity songEntity = song.entity;
+            SongEntity songEntity = song.song;
             if (songEntity != null) {
                 inLibrary = songEntity.inLibrary;
             }
@@ -112,27 +112,27 @@ public final class GridMenuContent2 implements I5.c_2 {
             if (inLibrary != null) {
                 Song currentSong = (Song) songState.getValue();
                 J5.k_2.c(currentSong);
-                if (!currentSong.entity.isLocal) {
-                    GridMenuItems.gridMenuItem(gridScope, I6.b_2.A(), null, 2131624353, new ShowItemAction(lyricsApi, mediaMetadata, 0), 21);
+                if (!currentSong.song.isLocal) {
+                    ContentLayouts.IconItem(gridScope, I6.b_2.A(), null, 2131624353, new ShowItemAction(lyricsApi, mediaMetadata, 0), 21);
                     break libraryItem;
                 }
             }
-            GridMenuItems.gridMenuItem(gridScope, L5.b_2.q(), null, 2131623950, new ShowItemAction(lyricsApi, mediaMetadata, 1), 21);
+            ContentLayouts.IconItem(gridScope, L5.b_2.q(), null, 2131623950, new ShowItemAction(lyricsApi, mediaMetadata, 1), 21);
         }
         S.Y_2 sessionActive = this.$sessionActive;
-        AlbumCallbacks albumCallbacks = this.$albumCallbacks;
-        MediaActions mediaActions = this.$mediaActions;
-        GridMenuItems.drawableGridMenuItem(gridScope, 2131165186, 2131624478, new ActionLambda(onDismiss, sessionActive, albumCallbacks, mediaMetadata, mediaActions));
+        E_2 albumCallbacks = this.$albumCallbacks;
+        BottomSheetState mediaActions = this.$mediaActions;
+        ContentLayouts.Title(gridScope, 2131165186, 2131624478, new ActionLambda(onDismiss, sessionActive, albumCallbacks, mediaMetadata, mediaActions));
         // The album entry needs both an album and an item that is not local.
         if (mediaMetadata.album != null && !localSong) {
-            GridMenuItems.drawableGridMenuItem(gridScope, 2131165185, 2131624477, new SheetContentLambda(albumCallbacks, mediaMetadata, mediaActions, onDismiss));
+            ContentLayouts.Title(gridScope, 2131165185, 2131624477, new SheetContentLambda(albumCallbacks, mediaMetadata, mediaActions, onDismiss));
         }
         if (!localSong) {
-            GridMenuItems.gridMenuItem(gridScope, I6.b_2.E(), null, 2131624407, new MenuItemLambda(context, onDismiss, mediaMetadata, 13), 21);
+            ContentLayouts.IconItem(gridScope, I6.b_2.E(), null, 2131624407, new MenuItemLambda(context, onDismiss, mediaMetadata, 13), 21);
         }
         r0.f_2 menuIcon = y6.d_2.n();
         S.Y_2 menuState = this.$menuState;
-        GridMenuItems.gridMenuItem(gridScope, menuIcon, null, 2131624025, new GridMenuLambda(menuState, 3), 21);
+        ContentLayouts.IconItem(gridScope, menuIcon, null, 2131624025, new GridMenuLambda(menuState, 3), 21);
         // The sleep timer is read once per call, so the bedtime row receives this snapshot.
         long sleepTimer = this.$sleepTimer.l();
         S.Y_2 settingsState = this.$settingsState;
@@ -145,7 +145,7 @@ public final class GridMenuContent2 implements I5.c_2 {
         z.j_2.o(gridScope, null, null, null, new a0.d_2(-850263579, bedtimeRowContent, true), 7);
         r0.f_2 rotationIcon = o3.a_2.G();
         S.Y_2 rotationState = this.$rotationState;
-        GridMenuItems.gridMenuItem(gridScope, rotationIcon, null, 2131623953, new GridMenuLambda(rotationState, 4), 21);
+        ContentLayouts.IconItem(gridScope, rotationIcon, null, 2131623953, new GridMenuLambda(rotationState, 4), 21);
         return u5.A_2.a;
     }
 }

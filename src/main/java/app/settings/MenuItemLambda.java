@@ -9,6 +9,7 @@ import player.PlayerConnection;
  * Entries of the online album menu (app.menu.GridMenuContent). Kind 24, start radio: closes the
  * menu and plays the album's songs as a new queue (AlbumFetchKt.playAlbum). Kind 25, share: closes
  * the menu and offers the album's link to the apps that take text.
+ * Kinds 11, 12 and 13, the player menu's (GridMenuContent2) start radio, download and share of the song.
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
  * flipped (the state holds the stored row or null).
  * Kinds 0 (no list), 21 and 29, dialog confirm buttons: close the dialog.
@@ -24,6 +25,28 @@ public final class MenuItemLambda implements I5.a_2 {
     public S.Y_2 state;
     public S.Y_2 shown;
     public java.util.List items;
+    public media.SongMetadata song;
+    public app.data.LyricsRepository repository;
+
+    /** Kind 11, the player menu's start-radio entry: closes the menu and plays the song's radio. */
+    public MenuItemLambda(PlayerConnection player, media.SongMetadata song, I5.a_2 onDismiss, int kind) {
+        this(player, (AlbumItem) null, onDismiss, kind);
+        this.song = song;
+    }
+
+    /** Kind 13, the player menu's share entry: closes the menu and offers the song's link. */
+    public MenuItemLambda(Context context, I5.a_2 onDismiss, media.SongMetadata song, int kind) {
+        this(context, onDismiss, (AlbumItem) null, kind);
+        this.song = song;
+    }
+
+    /** Kind 12, the player menu's download entry: stores the song (unless stored) and downloads it. */
+    public MenuItemLambda(app.db.dao.LyricsApi database, app.data.LyricsRepository repository, media.SongMetadata song, int kind) {
+        this((PlayerConnection) null, (AlbumItem) null, null, kind);
+        this.database = database;
+        this.repository = repository;
+        this.song = song;
+    }
 
     public MenuItemLambda(PlayerConnection player, AlbumItem album, I5.a_2 onDismiss, int kind) {
         this.kind = kind;
@@ -73,6 +96,24 @@ public final class MenuItemLambda implements I5.a_2 {
 
     @Override
     public final Object c() {
+        if (this.song != null) {
+            media.SongMetadata song = this.song;
+            if (this.kind == 12) {
+                this.database.transaction((I5.c_2) db -> {
+                    app.db.LyricsApiHelpers.saveTrack((app.db.dao.LyricsApi) db, song);
+                    return u5.A_2.a;
+                });
+                this.repository.enqueue(song.id, song);
+                return u5.A_2.a;
+            }
+            this.onDismiss.c();
+            if (this.kind == 11) {
+                PlayerConnection.playQueue(this.player, new queue.WatchQueue(new com.torsanix.innertube.models.WatchEndpoint(song.id, null), song, 12), null, 14);
+            } else {
+                app.common.ContextAction.shareSong(this.context, song.id);
+            }
+            return u5.A_2.a;
+        }
         if (this.kind == 27) {
             music.model.ArtistEntity stored = (music.model.ArtistEntity) this.state.getValue();
             java.time.LocalDateTime bookmarkedAt = stored != null && stored.bookmarkedAt != null ? null : java.time.LocalDateTime.now();

@@ -5,6 +5,7 @@ import com.torsanix.innertube.models.SongItem;
 import java.util.ArrayList;
 
 /**
+ * Kind 19, the player menu's view-album entry (GridMenuContent2).
  * Kind 18, the online album menu's view-artist entry: one artist opens its page and closes the
  * menu; several show the artist list dialog (showArtists).
  * Kind 5, a library album row's "more" button: a haptic tick, then the dialog shows the album's
@@ -26,6 +27,8 @@ public final class SheetContentLambda implements I5.a_2 {
     public final U5.D_2 scope;
     public final music.model.AlbumWithCounts playlist;
     public final music.model.Album album;
+    public media.SongMetadata song;
+    public app.flow.BottomSheetState sheet;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -39,6 +42,13 @@ public final class SheetContentLambda implements I5.a_2 {
         this.scope = null;
         this.playlist = null;
         this.album = null;
+    }
+
+    /** Kind 19, the player menu's view-album entry: closes the menu, opens the song's album and lowers the player sheet. */
+    public SheetContentLambda(Y2.E_2 navController, media.SongMetadata song, app.flow.BottomSheetState sheet, I5.a_2 onDismiss) {
+        this(null, navController, onDismiss, null, 19);
+        this.song = song;
+        this.sheet = sheet;
     }
 
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.ArtistModel artist, U5.D_2 scope, int kind) {
@@ -103,6 +113,12 @@ public final class SheetContentLambda implements I5.a_2 {
                 }, (S.o_2) composer);
                 return u5.A_2.a;
             }, true));
+            return u5.A_2.a;
+        }
+        if (this.kind == 19) {
+            this.onDismiss.c();
+            Y2.E_2.n(this.navController, "album/" + this.song.album, null, 6);
+            this.sheet.collapseSoft();
             return u5.A_2.a;
         }
         if (this.artists.size() == 1) {

@@ -23,7 +23,11 @@ public final class l0_2 {
         for (Object artist : song.artists) {
             artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
         }
-        return new media.SongMetadata(song.song.songId, song.song.title, artists.toString(), song.song.duration, song.song.albumId, false);
+        media.SongMetadata metadata = new media.SongMetadata(song.song.songId, song.song.title, artists.toString(), song.song.duration, song.song.albumId, false);
+        for (Object artist : song.artists) {
+            metadata.artistIds.add(((music.model.ArtistEntity) artist).id);
+        }
+        return metadata;
     }
 
     /** A song of the music API as the player queue carries it. */
@@ -32,7 +36,11 @@ public final class l0_2 {
         for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
             artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
         }
-        return new media.SongMetadata(song.id, song.title, artists.toString(), song.duration == null ? -1 : song.duration, song.album == null ? null : song.album.id, false);
+        media.SongMetadata metadata = new media.SongMetadata(song.id, song.title, artists.toString(), song.duration == null ? -1 : song.duration, song.album == null ? null : song.album.id, false);
+        for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
+            metadata.artistIds.add(artist.id);
+        }
+        return metadata;
     }
 
     public static i6.a_2 C(KSerializer serializer) {
