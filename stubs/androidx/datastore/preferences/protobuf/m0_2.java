@@ -634,4 +634,9 @@ public class m0_2 {
     public static e0.r_2 J(e0.r_2 modifier, float radius) {
         return modifier;
     }
+
+    /** The app's getter of a remembered Boolean state (a screen's "is searching" flag, read by its back button's long click). */
+    public static boolean o(S.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
 }
