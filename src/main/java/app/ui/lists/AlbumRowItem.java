@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import music.model.Album;
 import music.model.AlbumEntity;
 import player.PlayerState;
-import player.Track;
+import media.SongMetadata;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class AlbumRowItem extends Lambda implements Function4 {
                     composer.X(22311709);
                     AlbumEntity albumEntity = album.album;
                     PlayerState playerState = (PlayerState) this.currentTrack.getValue();
-                    Track track;
+                    SongMetadata track;
                     String currentAlbumId;
                     // With no player state or no track, the id compared against is null.
                     // Intrinsics.areEqual treats two nulls as equal, so an album with a null id
@@ -169,7 +169,7 @@ public final class AlbumRowItem extends Lambda implements Function4 {
                     composer.X(985114316);
                     AlbumEntity albumEntity = album.album;
                     PlayerState playerState = (PlayerState) this.currentTrack.getValue();
-                    Track track;
+                    SongMetadata track;
                     String currentAlbumId;
                     if (playerState != null && (track = playerState.track) != null) {
                         currentAlbumId = track.albumId;
@@ -213,7 +213,7 @@ public final class AlbumRowItem extends Lambda implements Function4 {
                     composer.X(-1026430777);
                     AlbumEntity albumEntity = album.album;
                     PlayerState playerState = (PlayerState) this.currentTrack.getValue();
-                    Track track;
+                    SongMetadata track;
                     String currentAlbumId;
                     if (playerState != null && (track = playerState.track) != null) {
                         currentAlbumId = track.albumId;
@@ -284,7 +284,7 @@ public final class AlbumRowItem extends Lambda implements Function4 {
                     composer.X(605386291);
                     AlbumEntity albumEntity = album.album;
                     PlayerState playerState = (PlayerState) this.currentTrack.getValue();
-                    Track track;
+                    SongMetadata track;
                     String currentAlbumId;
                     if (playerState != null && (track = playerState.track) != null) {
                         currentAlbumId = track.albumId;
