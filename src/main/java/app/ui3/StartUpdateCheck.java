@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import utils.FlowCollectors;
-import viewmodel.Scope;
+import o3.FlowCollectors;
 import playlists.PlaylistRepository;
 import playlists.PlaylistUpdate;
 
@@ -48,12 +46,12 @@ implements Function2<Object, Object, Object> {
    public final Object invokeSuspend(Object object) {
       CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(object);
-      if (FlowCollectors.isOnline(this.context)) {
+      if (FlowCollectors.K(this.context)) {
          PlaylistRepository repository = this.playlistRepository;
          // The update runs in the repository's own view-model scope on IO, not in the caller's
          // scope. Cancelling the caller does not stop it, and this body returns without waiting
          // for it.
-         Scope scope = ViewModelKt.getViewModelScope(repository);
+         U5.D_2 scope = androidx.lifecycle.J.i(repository);
          c6.e_2 dispatcher = U5.Q_2.a;
          U5.G_2.C(scope, c6.d_2.l, null, new PlaylistUpdate(repository, null), 2);
       }
