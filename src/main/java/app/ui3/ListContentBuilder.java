@@ -67,7 +67,7 @@ public final class ListContentBuilder implements I5.c_2 {
                     if (list.isEmpty() && !hasFilters) {
                         y.f_2.o(listScope, null, LazyEmptyContent.emptyList, 3);
                     }
-                    listScope.p(list.size(), new app.ui2.IndexedLambda(new k5.LazyItemLambda(20), list, 17), new app.ui2.IndexedLambda(new k5.LazyItemLambda(21), list, 18), new a0.d_2(-632812321, new app.ui.lists.ItemRowContent(list, callbacks, this.itemStyle, this.coroutineScope, 4), true));
+                    listScope.p(list.size(), new app.ui2.IndexedLambda(new k5.LazyItemLambda(20), list, 17), new app.ui2.IndexedLambda(new k5.LazyItemLambda(21), list, 18), new a0.d_2(-632812321, new app.ui.lists.ItemRenderLambda(list, callbacks, this.itemStyle, this.coroutineScope, 4), true));
                 }
                 return u5.A_2.a;
             default:
@@ -102,7 +102,7 @@ public final class ListContentBuilder implements I5.c_2 {
                     if (list2.isEmpty() && !gridHasFilters) {
                         z.j_2.o(gridScope, null, new k5.LazyItemLambda(17), null, LazyEmptyContent.emptyGrid, 5);
                     }
-                    gridScope.p(list2.size(), new app.ui2.IndexedLambda(new k5.LazyItemLambda(18), list2, 19), new app.ui2.IndexedLambda(new k5.LazyItemLambda(19), list2, 20), new a0.d_2(699646206, new app.ui.lists.ItemRowContent(list2, gridCallbacks, this.itemStyle, this.coroutineScope, 5), true));
+                    gridScope.p(list2.size(), new app.ui2.IndexedLambda(new k5.LazyItemLambda(18), list2, 19), new app.ui2.IndexedLambda(new k5.LazyItemLambda(19), list2, 20), new a0.d_2(699646206, new app.ui.lists.ItemRenderLambda(list2, gridCallbacks, this.itemStyle, this.coroutineScope, 5), true));
                 }
                 return u5.A_2.a;
         }

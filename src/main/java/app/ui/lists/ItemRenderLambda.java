@@ -5,9 +5,11 @@ import app.flow.DismissibleDialog;
 import java.util.List;
 
 /**
- * The library list's item content (kind 2 a LazyColumn row, 3 a LazyVerticalGrid cell): the item
- * at the index. An album shows as the album row (a click opens the album) or the album cell; a
- * song as the song row: a click plays the list from it, its menu button opens the song menu.
+ * The library list's item content (kinds 2 and 4 a LazyColumn row, 3 and 5 a LazyVerticalGrid cell;
+ * 4 and 5 are the playlists' list, app.ui3.ListContentBuilder): the item at the index. A playlist
+ * shows as widgets.ItemsKt's PlaylistItem or PlaylistCard; an album as the album row (a click opens
+ * the album) or the album cell; a song as the song row: a click plays the list from it, its menu
+ * button opens the song menu.
  */
 public final class ItemRenderLambda implements I5.g_2 {
     public final List items;
@@ -34,9 +36,19 @@ public final class ItemRenderLambda implements I5.g_2 {
         }
         Object item = this.items.get(((Number) indexArg).intValue());
         composer.X(this.kind == 2 ? -1442167402 : -1442167403);
-        if (item instanceof music.model.Album) {
+        boolean inList = this.kind == 2 || this.kind == 4;
+        if (item instanceof music.model.AlbumWithCounts) {
+            music.model.AlbumWithCounts playlist = (music.model.AlbumWithCounts) item;
+            if (inList) {
+                widgets.ItemsKt.PlaylistItem(this.navController, this.menuState, this.scope, playlist,
+                        androidx.compose.foundation.lazy.a_2.b((y.a_2) itemScope, e0.o_2.a), composer, 0);
+            } else {
+                widgets.ItemsKt.PlaylistCard(this.navController, this.menuState, this.scope, playlist,
+                        z.l_2.a((z.l_2) itemScope, e0.o_2.a), composer, 0);
+            }
+        } else if (item instanceof music.model.Album) {
             music.model.Album album = (music.model.Album) item;
-            if (this.kind == 2) {
+            if (inList) {
                 e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
                     Y2.E_2.n(this.navController, "album/" + album.album.id, null, 6);
                     return u5.A_2.a;
