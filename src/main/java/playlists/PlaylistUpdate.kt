@@ -1,0 +1,15 @@
+package playlists
+
+import app.playback.LibraryRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Inferred from app.ui3.StartUpdateCheck: the library playlists' update, launched on the view
+ * model's scope when the screen opens online: brings the account's playlists and their songs into
+ * the database (LibraryRepository.importPlaylists), as viewmodel.K does for the songs.
+ */
+class PlaylistUpdate(private val repository: PlaylistRepository, continuation: y5.c_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LibraryRepository(repository.database).importPlaylists()
+    }
+}
