@@ -1,7 +1,7 @@
 package app.scanner
 
 import app.db.dao.LyricsApi
-import track.ParsedTrack
+import app.codec.ParsedTrack
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import settings.SyncSettings

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import music.model.AlbumEntity
 import music.model.ArtistEntity
 import music.model.FormatEntity
-import music.model.GenreEntity
+import music.model.ArtistBookmarkEntity as GenreEntity
 import music.model.Song
 import music.model.SongEntity
 import app.lazylist.TrackMetadataFunction
@@ -76,46 +76,18 @@ class TagLibTrackParser : TrackParser {
             // The album entity exists only when an album title was read, and it shares its id with
             // the song's albumId.
             val albumEntity =
-                albumTitle.element?.let { name -> album?.let { AlbumEntity(album, null, name, duration = duration.toInt()) } }
+                albumTitle.element?.let { name -> album?.let { AlbumEntity(album, null, name, null, null, null, 0, duration.toInt(), null, null, true) } }
 
             // Drop empty and duplicate artist and genre names
             artists.element = artists.element.filter { it.name != "" }.distinctBy { it.name }
 
             // distinctBy keeps the first entry seen for each name.
             genres.element = genres.element.filter { it.name != "" }.distinctBy { it.name }
-            val song = Song(
-                song = SongEntity(
-                    id = trackId,
-                    title = resolvedTitle,
-                    duration = duration.toInt(),
-                    uri = file.path,
-                    albumId = album,
-                    albumTitle = albumTitle.element,
-                    trackNumber = trackNo.element,
-                    dateAdded = date.element,
-                    dateModified = addedDate,
-                    startFromBegin = false,
-                    lastModified = LocalDateTime.now(),
-                    isAudio = true,
-                    path = file.path,
-                ),
-                artists = artists.element,
-                album = albumEntity,
-                genres = genres.element,
-            )
+            val song = Song(SongEntity(trackId, resolvedTitle, duration.toInt(), file.path, album, albumTitle.element, trackNo.element,
+                date.element, addedDate, false, LocalDateTime.now(), true, file.path, 0), artists.element, albumEntity, genres.element, 0)
 
             // Keyed by trackId, so this row pairs with the song.
-            val info = FormatEntity(
-                id = trackId,
-                container = -1,
-                codec = "Not implemented",
-                bitrateMode = "Not implemented",
-                bitrate = bitrate,
-                samplingRate = samplingRate,
-                bitDepth = duration,
-                replayGainTrackGain = null,
-                replayGainAlbumGain = null,
-            )
+            val info = FormatEntity(trackId, -1, "Not implemented", "Not implemented", bitrate, samplingRate, duration, null, null)
 
             return ParsedTrack(song, info)
         }

@@ -4,26 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
-import android.media.MediaMetadataRetriever;
 import android.os.Build;
 import android.os.Environment;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import music.model.SongEntity;
+import app.scanner.ItemCollectionJob;
+import app.scanner.ItemSyncer;
+import app.scanner.TagLibTrackParser;
+import settings.SyncSettings;
 
 /**
  * The scanner screen's scan button. Without the permission to read audio it asks for it and
  * stops; otherwise it scans on the IO dispatcher: every audio file under the included folders
  * (one a line, as "/tree/primary:Music" names the Music folder of the shared storage) and not
- * under an excluded one becomes a local song in the database, and the scan's time is stored.
- * A song already in the database is read again only on a full rescan (the screen's checkbox).
+ * under an excluded one is read by the scanner (app.scanner) into the database as a local song,
+ * and the scan's time is stored. A song already in the database is read again only on a full
+ * rescan (the screen's checkbox).
  * The button stays disabled while the scan runs. (removeMissing is kept for the removal of songs
  * whose files are gone, which needs a song delete the database does not offer yet.)
  */
@@ -119,6 +120,7 @@ public final class s0_2 implements I5.a_2 {
     /** The scan itself, run on the IO dispatcher. */
     static final class ScanJob extends A5.j_2 implements I5.e_2 {
         final s0_2 owner;
+        int label;
 
         ScanJob(s0_2 owner, y5.c_2 continuation) {
             super(2, continuation);
@@ -137,33 +139,35 @@ public final class s0_2 implements I5.a_2 {
 
         @Override
         public Object q(Object obj) {
-            b0.a_2.T(obj);
+            boolean suspended = false;
             try {
-                List<String> excluded = pathsOf(this.owner.excludedFolders);
-                ArrayList<File> files = new ArrayList<>();
-                for (String folder : pathsOf(this.owner.includedFolders)) {
-                    collect(new File(folder), excluded, files);
-                }
-                app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) this.owner.database;
-                boolean full = Boolean.TRUE.equals(this.owner.fullRescan.getValue());
-                for (File file : files) {
-                    String id = "LA" + UUID.nameUUIDFromBytes(file.getPath().getBytes(StandardCharsets.UTF_8));
-                    if (!full && database.song(id) != null) {
-                        continue;
+                b0.a_2.T(obj);
+                if (this.label == 0) {
+                    List<String> excluded = pathsOf(this.owner.excludedFolders);
+                    ArrayList<Object> files = new ArrayList<>();
+                    for (String folder : pathsOf(this.owner.includedFolders)) {
+                        collect(new File(folder), excluded, files);
                     }
-                    SongEntity song = read(id, file);
-                    if (song != null) {
-                        database.upsertSong(song);
+                    boolean full = Boolean.TRUE.equals(this.owner.fullRescan.getValue());
+                    ItemCollectionJob job = new ItemCollectionJob(new SyncSettings(this.owner.strict),
+                            (app.db.dao.LyricsApi) this.owner.database, files, new ItemSyncer(new TagLibTrackParser()), full);
+                    this.label = 1;
+                    Object result = job.collect(this);
+                    if (result == z5.a_2.COROUTINE_SUSPENDED) {
+                        suspended = true;
+                        return result;
                     }
                 }
                 this.owner.onLastScanChange.b(LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond());
             } finally {
-                this.owner.enabledState.setValue(Boolean.TRUE);
+                if (!suspended) {
+                    this.owner.enabledState.setValue(Boolean.TRUE);
+                }
             }
             return u5.A_2.a;
         }
 
-        private void collect(File folder, List<String> excluded, List<File> out) {
+        private void collect(File folder, List<String> excluded, List<Object> out) {
             for (String path : excluded) {
                 if (folder.getPath().startsWith(path)) {
                     return;
@@ -190,39 +194,6 @@ public final class s0_2 implements I5.a_2 {
                 }
             }
             return false;
-        }
-
-        /** The song of a file from its tags; in strict mode a file without a duration is not music. */
-        private SongEntity read(String id, File file) {
-            String title = file.getName().replaceFirst("\\.[^.]*$", "");
-            String album = null;
-            int duration = -1;
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            try {
-                retriever.setDataSource(file.getPath());
-                String tagTitle = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
-                if (tagTitle != null && !tagTitle.isEmpty()) {
-                    title = tagTitle;
-                }
-                album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
-                String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                if (millis != null) {
-                    duration = (int) (Long.parseLong(millis) / 1000);
-                }
-            } catch (RuntimeException unreadable) {
-                // Tags that cannot be read leave the file name as the title.
-            } finally {
-                try {
-                    retriever.release();
-                } catch (Exception ignored) {
-                }
-            }
-            if (this.owner.strict && duration <= 0) {
-                return null;
-            }
-            LocalDateTime now = LocalDateTime.now();
-            return new SongEntity(id, title, duration, null, null, album, null, now, now, false, now, true,
-                    file.getPath(), 8 | 16 | 64 | 512);
         }
     }
 }

@@ -34,4 +34,9 @@ public final class ArtistBookmarkEntity {
     public ArtistBookmarkEntity(String id, String title, boolean isLocal) {
         this(id, title, null, null, null, null, null, null, isLocal);
     }
+
+    /** The genre's name (the scanner reads a genre's title as its name). */
+    public String getName() {
+        return title;
+    }
 }

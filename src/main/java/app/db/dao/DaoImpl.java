@@ -248,6 +248,39 @@ public class DaoImpl {
         return songs.isEmpty() ? null : (Song) songs.get(0);
     }
 
+    /** The id of the stored song of that local file, or null. */
+    public String songIdByPath(String localPath) {
+        return firstId("SELECT id FROM song WHERE localPath = ?", localPath);
+    }
+
+    /** The id of the local artist of that name, or null. */
+    public String localArtistId(String name) {
+        return firstId("SELECT id FROM artist WHERE name = ? AND isLocal = 1", name);
+    }
+
+    /** The id of the local album of that title, or null. */
+    public String localAlbumId(String title) {
+        return firstId("SELECT id FROM album WHERE title = ? AND isLocal = 1", title);
+    }
+
+    /** The id of the local genre of that title, or null. */
+    public String localGenreId(String title) {
+        return firstId("SELECT id FROM genre WHERE title = ? AND isLocal = 1", title);
+    }
+
+    /** Takes a song's artist, album and genre entries away, before they are written again. */
+    public void clearSongRelations(String songId) {
+        execute(13, songId);
+        write("DELETE FROM song_album_map WHERE songId = ?", songId);
+        write("DELETE FROM song_genre_map WHERE songId = ?", songId);
+    }
+
+    private String firstId(String sql, String value) {
+        try (Cursor cursor = __db.query(sql, new String[] {value})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
     /** The stored lyrics of the song, or null. */
     public String lyrics(String songId) {
         try (Cursor cursor = __db.query("SELECT lyrics FROM lyrics WHERE id = ?", new String[] {songId})) {

@@ -1,0 +1,72 @@
+// Reads local files with its parser and writes them into the library; inferred from ItemCollectionJob (sync(db, tracks, settings, force)) and the scan button s0_2.
+package app.scanner
+
+import app.codec.ParsedTrack
+import app.db.dao.LyricsApi
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import music.model.SongAlbumMap
+import music.model.SongArtistMap
+import music.model.SongEntity
+import music.model.SongGenreMap
+import settings.SyncSettings
+
+class ItemSyncer(private val parser: TrackParser) {
+
+    /** The file's song, or null when it cannot be read. */
+    fun read(file: File): ParsedTrack? = try {
+        parser.parse(file)
+    } catch (unreadable: Exception) {
+        null
+    }
+
+    /**
+     * Writes the tracks in one transaction. A file whose song is stored already is written again
+     * only when forceUpdate is set, under its stored id, keeping its likes, plays and library date.
+     * Artists, albums and genres of the same name share one local entry.
+     */
+    suspend fun sync(repository: LyricsApi, tracks: List<ParsedTrack>, settings: SyncSettings, forceUpdate: Boolean) {
+        val done = CompletableDeferred<Unit>()
+        repository.transaction(I5.c_2 {
+            try {
+                tracks.forEach { store(repository, it, settings, forceUpdate) }
+                done.complete(Unit)
+            } catch (failure: Throwable) {
+                done.completeExceptionally(failure)
+            }
+            u5.A_2.a
+        })
+        done.await()
+    }
+
+    private fun store(db: LyricsApi, track: ParsedTrack, settings: SyncSettings, forceUpdate: Boolean) {
+        val read = track.song.song
+        if (settings.strict && read.duration <= 0) return
+        val storedId = db.songIdByPath(read.localPath)
+        if (storedId != null && !forceUpdate) return
+        val stored = storedId?.let { db.song(it)?.song }
+        val id = stored?.songId ?: read.songId
+        if (stored != null) db.clearSongRelations(id)
+
+        val album = track.song.album
+        val albumId = album?.let { db.localAlbumId(it.title) ?: it.id.also { _ -> db.insert(album) } }
+        db.upsertSong(
+            SongEntity(id, read.title, read.duration, read.thumbnailUrl, albumId, read.albumName, read.year, read.date,
+                read.dateModified, stored?.liked ?: false, stored?.likedDate, stored?.totalPlayTime ?: 0L,
+                stored?.inLibrary ?: read.inLibrary, true, read.localPath, stored?.dateDownload)
+        )
+        if (albumId != null) db.insertSongAlbumMap(SongAlbumMap(id, albumId, 0))
+        track.song.artists.forEachIndexed { position, artist ->
+            artist as music.model.ArtistEntity
+            val artistId = db.localArtistId(artist.name) ?: artist.id.also { db.insert(artist) }
+            db.insertSongArtistMap(SongArtistMap(id, artistId, position))
+        }
+        track.song.genre?.forEachIndexed { index, genre ->
+            genre as music.model.ArtistBookmarkEntity
+            val genreId = db.localGenreId(genre.title) ?: genre.id.also { db.insert(genre) }
+            db.insertSongGenreMap(SongGenreMap(id, genreId, index))
+        }
+        // The format row is keyed by the parsed id; a song read again keeps the one stored first.
+        if (stored == null) db.insert(track.format)
+    }
+}
