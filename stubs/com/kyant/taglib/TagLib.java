@@ -39,7 +39,6 @@ public final class TagLib {
             put(properties, "ARTIST", retriever, MediaMetadataRetriever.METADATA_KEY_ARTIST);
             put(properties, "GENRE", retriever, MediaMetadataRetriever.METADATA_KEY_GENRE);
             put(properties, "DATE", retriever, MediaMetadataRetriever.METADATA_KEY_YEAR);
-            put(properties, "TRACKNUMBER", retriever, MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER);
             return new Metadata(properties);
         } finally {
             release(retriever);

@@ -5,6 +5,8 @@ import app.codec.ParsedTrack
 import app.db.dao.LyricsApi
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
+import music.model.ArtistBookmarkEntity
+import music.model.ArtistEntity
 import music.model.SongAlbumMap
 import music.model.SongArtistMap
 import music.model.SongEntity
@@ -53,16 +55,16 @@ class ItemSyncer(private val parser: TrackParser) {
         db.upsertSong(
             SongEntity(id, read.title, read.duration, read.thumbnailUrl, albumId, read.albumName, read.year, read.date,
                 read.dateModified, stored?.liked ?: false, stored?.likedDate, stored?.totalPlayTime ?: 0L,
-                stored?.inLibrary ?: read.inLibrary, true, read.localPath, stored?.dateDownload)
+                stored?.inLibrary ?: read.inLibrary, read.isLocal, read.localPath, stored?.dateDownload)
         )
         if (albumId != null) db.insertSongAlbumMap(SongAlbumMap(id, albumId, 0))
         track.song.artists.forEachIndexed { position, artist ->
-            artist as music.model.ArtistEntity
+            artist as ArtistEntity
             val artistId = db.localArtistId(artist.name) ?: artist.id.also { db.insert(artist) }
             db.insertSongArtistMap(SongArtistMap(id, artistId, position))
         }
         track.song.genre?.forEachIndexed { index, genre ->
-            genre as music.model.ArtistBookmarkEntity
+            genre as ArtistBookmarkEntity
             val genreId = db.localGenreId(genre.title) ?: genre.id.also { db.insert(genre) }
             db.insertSongGenreMap(SongGenreMap(id, genreId, index))
         }
