@@ -50,6 +50,10 @@ public class LocalScanTest {
                 S.b_2.v(Boolean.FALSE), enabled, null, db, folder.getPath() + "\n", excluded.getPath() + "\n", null,
                 false, false, onLastScan, S.b_2.v(Boolean.FALSE)).c();
         assertTrue(done.await(10, TimeUnit.SECONDS));
+        // The button comes back once the scan job ends, just after the time is stored.
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(enabled.getValue()); i++) {
+            Thread.sleep(20);
+        }
         assertEquals(Boolean.TRUE, enabled.getValue());
     }
 
