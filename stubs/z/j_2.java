@@ -12,4 +12,9 @@ public interface j_2 {
     static void o(j_2 scope, Object key, Object span, Object contentType, a0.d_2 content, int mask) {
         scope.n(key, span, contentType, content);
     }
+
+    /** item$default with the content alone: no key, span or content type */
+    static void q(j_2 scope, a0.d_2 content) {
+        scope.n(null, null, null, content);
+    }
 }

@@ -1,11 +1,9 @@
 package app.ui.lists;
 
-import app.flow.ContentTypeSelector;
+import app.flow.ListItemAccessor;
 import app.flow.DismissibleDialog;
-import app.flow.IdSelector;
 import app.headers.HeaderContent;
-import app.keys.KeyedItemLambda;
-import app.rows.RowKeyLambda;
+import app.ui.playlist.DispatchLambda;
 import J5.k_2;
 import java.util.List;
 import z.j_2;
@@ -75,10 +73,10 @@ public final class LazyListBuilder implements I5.c_2 {
                 if (list == null) {
                     list = v5.v_2.f;
                 }
-                IdSelector idSelector = new IdSelector(29);
+                ItemMapper idSelector = new ItemMapper(24);
                 int size = list.size();
-                KeyedItemLambda keyLambda = new KeyedItemLambda(idSelector, list, 13);
-                ContentTypeSelector contentType = new ContentTypeSelector(14, list);
+                DispatchLambda keyLambda = new DispatchLambda(idSelector, list, 13);
+                ListItemAccessor contentType = new ListItemAccessor(14, list);
                 DismissibleDialog dismissibleDialog = this.dialog;
                 U5.D_2 scope = this.scope;
                 Y2.E_2 navController = this.navController;
@@ -93,14 +91,14 @@ public final class LazyListBuilder implements I5.c_2 {
                 int size2 = list2.size();
                 // The key and content-type selectors wrap the same list as the item content, so
                 // the count, keys and items stay aligned by index.
-                lazyVerticalGrid.p(size2, new KeyedItemLambda(itemMapper, list2, 14), new ContentTypeSelector(15, list2), new d_2(699646206, new RowItemContent(list2, dismissibleDialog, navController, 0), true));
+                lazyVerticalGrid.p(size2, new DispatchLambda(itemMapper, list2, 14), new ListItemAccessor(15, list2), new d_2(699646206, new RowItemContent(list2, dismissibleDialog, navController, 0), true));
                 List list3 = (List) this.thirdState.getValue();
                 if (list3 == null) {
                     list3 = v5.v_2.f;
                 }
                 ItemMapper itemMapper2 = new ItemMapper(1);
                 int size3 = list3.size();
-                lazyVerticalGrid.p(size3, new KeyedItemLambda(itemMapper2, list3, 12), new ContentTypeSelector(13, list3), new d_2(699646206, new RowItemContent(list3, dismissibleDialog, navController, 1), true));
+                lazyVerticalGrid.p(size3, new DispatchLambda(itemMapper2, list3, 12), new ListItemAccessor(13, list3), new d_2(699646206, new RowItemContent(list3, dismissibleDialog, navController, 1), true));
                 // This reads the state again instead of using list, because list has already been
                 // replaced when it was null. The loading item appears only while the first state
                 // holds null; null second or third states add nothing.
@@ -116,8 +114,8 @@ public final class LazyListBuilder implements I5.c_2 {
                 List list4 = (List) this.itemsState.getValue();
                 ItemMapper itemMapper3 = new ItemMapper(17);
                 int size4 = list4.size();
-                KeyedItemLambda keyLambda2 = new KeyedItemLambda(itemMapper3, list4, 24);
-                ContentTypeSelector contentType2 = new ContentTypeSelector(26, list4);
+                DispatchLambda keyLambda2 = new DispatchLambda(itemMapper3, list4, 24);
+                ListItemAccessor contentType2 = new ListItemAccessor(26, list4);
                 S.Y_2 listState = this.secondState;
                 S.Y_2 listState2 = this.thirdState;
                 DismissibleDialog dismissibleDialog2 = this.dialog;
@@ -134,10 +132,10 @@ public final class LazyListBuilder implements I5.c_2 {
                 ItemMapper itemMapper4 = new ItemMapper(22);
                 ItemMapper itemMapper5 = new ItemMapper(19);
                 int size5 = list5.size();
-                KeyedItemLambda keyLambda3 = new KeyedItemLambda(itemMapper4, list5, 26);
+                DispatchLambda keyLambda3 = new DispatchLambda(itemMapper4, list5, 26);
                 // The third argument here is built from ItemMapper(19), which returns 4 for every
                 // album, rather than from a ContentTypeSelector.
-                KeyedItemLambda keyLambda4 = new KeyedItemLambda(itemMapper5, list5, 27);
+                DispatchLambda keyLambda4 = new DispatchLambda(itemMapper5, list5, 27);
                 S.Y_2 listState3 = this.secondState;
                 S.Y_2 listState4 = this.thirdState;
                 Y2.E_2 navController3 = this.navController;
@@ -152,8 +150,8 @@ public final class LazyListBuilder implements I5.c_2 {
                 List list6 = (List) this.itemsState.getValue();
                 ItemMapper itemMapper6 = new ItemMapper(25);
                 int size6 = list6.size();
-                RowKeyLambda rowKeyLambda = new RowKeyLambda(itemMapper6, list6, 0);
-                ContentTypeSelector contentType3 = new ContentTypeSelector(29, list6);
+                DispatchLambda rowKeyLambda = new DispatchLambda(itemMapper6, list6, 25);
+                ListItemAccessor contentType3 = new ListItemAccessor(29, list6);
                 S.Y_2 listState5 = this.secondState;
                 S.Y_2 listState6 = this.thirdState;
                 DismissibleDialog dismissibleDialog4 = this.dialog;
