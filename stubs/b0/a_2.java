@@ -18,10 +18,10 @@ public final class a_2 {
             artists.append(artists.length() == 0 ? "" : ", ").append(((music.model.ArtistEntity) artist).name);
         }
         androidx.compose.ui.node.LayoutNode cell = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        cell.modifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, () -> {
+        cell.modifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, null, () -> {
             Y2.E_2.n(navController, "album/" + album.album.id, null, 6);
             return u5.A_2.a;
-        }, null, 0);
+        }, 0);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, null).value = isPlaying ? "playing" : isActive ? "active" : null;
         O.Z2_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         O.Z2_2.b(artists.toString(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);

@@ -37,7 +37,7 @@ public final class ItemsKt {
         t0.a_2 haptics = (t0.a_2) composer.k(E0.B0_2.l);
         app.settings.SheetContentLambda showMenu = new app.settings.SheetContentLambda(menu, haptics, playlist, scope, 7);
         e0.r_2 clickable = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier,
-                () -> openPlaylist(navController, playlist), showMenu, 0);
+                showMenu, () -> openPlaylist(navController, playlist), 0);
         androidx.datastore.preferences.protobuf.m0_2.s(playlist, clickable, true, composer, 0);
         S.p0_2 restart = composer.t();
         if (restart != null) {

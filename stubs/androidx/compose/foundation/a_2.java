@@ -40,13 +40,11 @@ public final class a_2 {
     }
 
     /**
-     * combinedClickable(onClick, onLongClick), as the callers name them; with bit 4 of the mask
-     * set the long click is left at its default, and the one action given is the click.
+     * combinedClickable(onLongClick, onClick), in the library's order (the long click, which may be
+     * left at its default null, before the click); the rows' actions show it: the menu comes first, the
+     * play or open action second.
      */
-    public static e0.r_2 j(e0.r_2 modifier, Function0<?> onClick, Function0<?> onLongClick, int mask) {
-        if ((mask & 16) != 0 && onClick == null) {
-            return modifier.f(new ClickableElement(true, onLongClick, null));
-        }
+    public static e0.r_2 j(e0.r_2 modifier, Function0<?> onLongClick, Function0<?> onClick, int mask) {
         return modifier.f(new ClickableElement(true, onClick, onLongClick));
     }
 }

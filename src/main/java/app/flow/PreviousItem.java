@@ -26,8 +26,8 @@ public final class PreviousItem implements I5.f_2 {
             return u5.A_2.a;
         }
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        row.modifier = androidx.compose.foundation.a_2.j(e0.o_2.a, new app.ui3.StackPopAction(this.stack, this.folderState, 1),
-                null, 0);
+        row.modifier = androidx.compose.foundation.a_2.j(e0.o_2.a, null,
+                new app.ui3.StackPopAction(this.stack, this.folderState, 1), 0);
         O.Z2_2.b("..", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         composer.p(true);
         return u5.A_2.a;

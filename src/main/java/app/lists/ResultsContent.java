@@ -43,10 +43,10 @@ public final class ResultsContent implements I5.f_2 {
         LayoutNode.start(composer, "Layout");
         for (Object each : (List) this.albums.getValue()) {
             music.model.Album album = (music.model.Album) each;
-            e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
+            e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, null, () -> {
                 Y2.E_2.n(this.navController, "album/" + album.album.id, null, 6);
                 return u5.A_2.a;
-            }, null, 0);
+            }, 0);
             boolean active = currentSong != null && album.album.id.equals(currentSong.albumId);
             androidx.datastore.preferences.protobuf.m0_2.a(album, open, this.scope instanceof U5.D_2 ? (U5.D_2) this.scope : null,
                     null, active, active && isPlaying, false, composer, 0, 0);

@@ -47,10 +47,10 @@ public final class SectionContent implements I5.f_2 {
         LayoutNode.start(composer, "Layout");
         for (Object item : this.section.items) {
             boolean active = isCurrent(item, this.current);
-            e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
+            e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, null, () -> {
                 open(item, this.navController, this.player);
                 return u5.A_2.a;
-            }, null, 0);
+            }, 0);
             androidx.datastore.preferences.protobuf.m0_2.E(item, open, false, null, active,
                     active && Boolean.TRUE.equals(this.playing.getValue()), null, composer, 0, 0);
         }

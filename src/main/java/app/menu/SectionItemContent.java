@@ -46,10 +46,10 @@ public final class SectionItemContent implements I5.g_2 {
         }
         Object item = this.items.get(((Number) indexArg).intValue());
         boolean active = SectionContent.isCurrent(item, this.current);
-        e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
+        e0.r_2 open = androidx.compose.foundation.a_2.j(e0.o_2.a, null, () -> {
             SectionContent.open(item, this.navController, this.player);
             return u5.A_2.a;
-        }, null, 0);
+        }, 0);
         androidx.datastore.preferences.protobuf.m0_2.E(item, open, false, null, active,
                 active && Boolean.TRUE.equals(this.playing.getValue()), null, composer, 0, 0);
         return u5.A_2.a;

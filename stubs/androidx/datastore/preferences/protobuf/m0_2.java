@@ -439,7 +439,7 @@ public class m0_2 {
         kotlin.jvm.functions.Function0 click = selecting && onSelectedChange != null
                 ? () -> onSelectedChange.b(!isSelected) : onClick;
         kotlin.jvm.functions.Function0 longClick = onSelectedChange == null ? null : () -> onSelectedChange.b(true);
-        e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, click, longClick, 0);
+        e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(modifier == null ? e0.o_2.a : modifier, longClick, click, 0);
         startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), rowModifier);
         if (index != null) {
             O.Z2_2.b(index.toString(), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

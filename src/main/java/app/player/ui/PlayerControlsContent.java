@@ -64,7 +64,7 @@ public final class PlayerControlsContent implements I5.f_2 {
             };
             SongMetadata song = SongMetadata.of(window.c);
             String title = (i == current ? "• " : "") + (song == null ? window.c.mediaId : song.title);
-            O.Z2_2.b(title, androidx.compose.foundation.a_2.j(e0.o_2.a, onClick, onLongClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            O.Z2_2.b(title, androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 131070);
         }
         composer.p(false);

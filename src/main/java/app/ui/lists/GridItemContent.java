@@ -52,7 +52,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         }
         composer.X(key);
         Function0 onClick = new MultiActionTask(item, navController, 4);
-        e0.r_2 modifier = z.l_2.a(itemScope, androidx.compose.foundation.a_2.j(e0.o_2.a, onClick, onLongClick, 111));
+        e0.r_2 modifier = z.l_2.a(itemScope, androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 111));
         androidx.datastore.preferences.protobuf.m0_2.E(item, modifier, false, null, false, false, null, composer, 0, 0);
         composer.p(false);
         return u5.A_2.a;

@@ -49,10 +49,10 @@ public final class ItemRenderLambda implements I5.g_2 {
         } else if (item instanceof music.model.Album) {
             music.model.Album album = (music.model.Album) item;
             if (inList) {
-                e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(e0.o_2.a, () -> {
+                e0.r_2 rowModifier = androidx.compose.foundation.a_2.j(e0.o_2.a, null, () -> {
                     Y2.E_2.n(this.navController, "album/" + album.album.id, null, 6);
                     return u5.A_2.a;
-                }, null, 0);
+                }, 0);
                 androidx.datastore.preferences.protobuf.m0_2.a(album, rowModifier, this.scope, null, false, false, false,
                         composer, 0, 72);
             } else {
