@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A4.ItemsHolder;
+import events.EventGroup;
 
 import S.T0_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x4.ListEntry;
+import items.LibraryItem;
 
 /**
  * Item content for a lazy list. Variant 0 reads entries from observable state; any other variant
@@ -56,10 +56,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // The body runs only when O returns true. Its second argument is false exactly when
             // bits 2, 16 and 128 are all set; otherwise R is called instead.
             if(composer.O(dirty & 1, (dirty & 146) != 146)) {
-               ListEntry entry = (ListEntry)this.items.get(index);
+               LibraryItem entry = (LibraryItem)this.items.get(index);
                // X and p(false) must stay paired around the item body.
                composer.X(796583903);
-               c4.ItemsResult result = (c4.ItemsResult)((T0_2)this.state).getValue();
+               search.SearchResult result = (search.SearchResult)((T0_2)this.state).getValue();
                Object loaded = result != null ? result.items : null;
                // A null result, or null items in it, falls back to v5.v_2.f.
                Object entries = loaded == null ? v5.v_2.f : loaded;
@@ -92,9 +92,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
 
             if(composer.O(dirty & 1, (dirty & 146) != 146)) {
-               ListEntry entry = (ListEntry)((ArrayList)this.items).get(index);
+               LibraryItem entry = (LibraryItem)((ArrayList)this.items).get(index);
                composer.X(-1651455603);
-               ArrayList entries = ((ItemsHolder)this.state).items;
+               ArrayList entries = ((EventGroup)this.state).items;
                Integer flags = (dirty & 14) | 3072;
                this.itemContent.d(itemScope, entry, entries, composer, flags);
                composer.p(false);
