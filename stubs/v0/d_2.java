@@ -39,4 +39,9 @@ public final class d_2 {
     public static S0.k_2 o() {
         return S0.k_2.o;
     }
+
+    /** The app's toMediaItem of an online song (merged here): the player item that carries it. */
+    public static M1.H_2 H(com.torsanix.innertube.models.SongItem song) {
+        return app.extensions.MediaItems.toMediaItem(song);
+    }
 }

@@ -10,9 +10,9 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import d4.CacheEntry;
+import player.PlayerConnection;
 
-import app.flow.DataSource;
+import app.flow.DismissibleDialog;
 
 import app.menu.EntryActionLambda;
 
@@ -23,33 +23,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.SizeProvider;
+import androidx.lifecycle.O_2;
 
-import x4.GroupEntry;
-import x4.ListEntry;
-import x4.SingleEntry;
+import app.models.AlbumItem;
+import app.models.ContentItem;
+import com.torsanix.innertube.models.SongItem;
 
 /**
  * Content for one list entry: it works out whether the entry is selected and builds its two click
  * actions and its menu.
  */
 public final class ListItemContent implements Function2 {
-  public final ListEntry item;
+  public final ContentItem item;
   public final androidx.compose.foundation.lazy.a_2 lazyListState;
-  public final DataSource dataSource;
+  public final DismissibleDialog dataSource;
   public final E_2 keyProvider;
   public final Y_2 focusState;
-  public final CacheEntry cacheEntry;
+  public final PlayerConnection cacheEntry;
   public final List itemList;
   public final Context context;
-  public final SizeProvider sizeProvider;
+  public final O_2 sizeProvider;
   public final Y_2 visibleState;
   public final U5.D_2 coroutineContext;
 
   public ListItemContent(
-          ListEntry item, androidx.compose.foundation.lazy.a_2 lazyListState, DataSource dataSource, E_2 keyProvider, Y_2 focusState,
-          CacheEntry cacheEntry, List itemList,
-          Context context, SizeProvider sizeProvider, Y_2 visibleState, U5.D_2 coroutineContext) {
+          ContentItem item, androidx.compose.foundation.lazy.a_2 lazyListState, DismissibleDialog dataSource, E_2 keyProvider, Y_2 focusState,
+          PlayerConnection cacheEntry, List itemList,
+          Context context, O_2 sizeProvider, Y_2 visibleState, U5.D_2 coroutineContext) {
     this.item = item;
     this.lazyListState = lazyListState;
     this.dataSource = dataSource;
@@ -71,8 +71,8 @@ public final class ListItemContent implements Function2 {
       composer.R();
     }
     else {
-      ListEntry entry = this.item;
-      boolean isSingle = entry instanceof SingleEntry;
+      ContentItem entry = this.item;
+      boolean isSingle = entry instanceof SongItem;
       String selectedId = null;
       T0_2 t0Var = this.focusState;
       boolean selected;
@@ -80,19 +80,19 @@ public final class ListItemContent implements Function2 {
       // state's group id with its groupId; any other entry is never selected. With a null state
       // the compared value is null, which matches only a null id.
       if(isSingle) {
-        c4.SelectionState value = (c4.SelectionState)t0Var.getValue();
-        selected = Intrinsics.areEqual(value != null ? value.entryId : selectedId, ((SingleEntry)entry).id);
+        media.SongMetadata value = (media.SongMetadata)t0Var.getValue();
+        selected = Intrinsics.areEqual(value != null ? value.id : selectedId, ((SongItem)entry).id);
       }
-      else if(entry instanceof GroupEntry) {
-        c4.SelectionState value = (c4.SelectionState)t0Var.getValue();
+      else if(entry instanceof AlbumItem) {
+        media.SongMetadata value = (media.SongMetadata)t0Var.getValue();
         if(value != null) {
-          c4.GroupInfo group = value.group;
+          String group = value.albumId;
           if(group != null) {
-            selectedId = group.id;
+            selectedId = group;
           }
         }
 
-        selected = Intrinsics.areEqual(selectedId, ((GroupEntry)entry).groupId);
+        selected = Intrinsics.areEqual(selectedId, ((AlbumItem)entry).browseId);
       }
       else {
         selected = false;
@@ -101,7 +101,7 @@ public final class ListItemContent implements Function2 {
       boolean visible = (Boolean)this.visibleState.getValue();
       e0.o_2 modifier = e0.o_2.a;
       composer.X(1424799113);
-      DataSource source = this.dataSource;
+      DismissibleDialog source = this.dataSource;
       // The single | evaluates every check on every pass, whatever earlier checks returned.
       boolean changed = composer.g(source) | composer.i(entry);
       E_2 provider = this.keyProvider;
@@ -119,9 +119,9 @@ public final class ListItemContent implements Function2 {
       composer.p(false);
       composer.X(1424752414);
       boolean changedFocus = composer.i(entry) | composer.g(t0Var);
-      CacheEntry cache = this.cacheEntry;
+      PlayerConnection cache = this.cacheEntry;
       boolean changedInputs = changedFocus | composer.i(cache) | composer.i(this.itemList) | composer.i(this.context);
-      SizeProvider sizes = this.sizeProvider;
+      O_2 sizes = this.sizeProvider;
       boolean changedSecond = changedInputs | composer.i(sizes) | composer.i(provider);
       Object cachedSecond = composer.L();
       // Same caching rule as above, with the entry, focus state, cache, list, context, sizes and
@@ -136,7 +136,7 @@ public final class ListItemContent implements Function2 {
       e0.r_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, firstAction, secondAction, 111);
       e0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(this.lazyListState, clickableModifier);
       U5.D_2 scope = this.coroutineContext;
-      ListEntry current;
+      ContentItem current;
       m0_2.E(current = this.item, itemModifier, false, null, selected, visible,
               a0.e_2.d(2145982553, new app.ui.lists.EntryMenuLambda(source, current, provider, scope, 7), composer), composer, 12582912, 28);
     }

@@ -12,10 +12,10 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import d4.CacheEntry;
+import player.PlayerConnection;
 
-import app.flow.ContentWrapperLambda;
-import app.flow.DataSource;
+import app.flow.HeaderContent;
+import app.flow.DismissibleDialog;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,10 +23,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.SizeProvider;
+import androidx.lifecycle.O_2;
 
-import x4.ListEntry;
-import x4.SingleEntry;
+import app.models.ContentItem;
+import com.torsanix.innertube.models.SongItem;
 
 /**
  * Renders one entry. SingleEntry content is wrapped through m0_2.B with the state holder; any
@@ -34,18 +34,18 @@ import x4.SingleEntry;
  */
 public final class ListItemRenderer implements I5.h_2 {
   public final s2_2 stateHolder;
-  public final DataSource dataSource;
+  public final DismissibleDialog dataSource;
   public final E_2 keyProvider;
   public final Y_2 visibleState;
-  public final CacheEntry cacheEntry;
+  public final PlayerConnection cacheEntry;
   public final Context context;
-  public final SizeProvider sizeProvider;
+  public final O_2 sizeProvider;
   public final Y_2 focusState;
   public final D_2 item;
 
   public ListItemRenderer(
-          s2_2 stateHolder, DataSource dataSource, E_2 keyProvider, Y_2 visibleState, CacheEntry cacheEntry,
-          Context context, SizeProvider sizeProvider, Y_2 focusState, D_2 item) {
+          s2_2 stateHolder, DismissibleDialog dataSource, E_2 keyProvider, Y_2 visibleState, PlayerConnection cacheEntry,
+          Context context, O_2 sizeProvider, Y_2 focusState, D_2 item) {
     this.stateHolder = stateHolder;
     this.dataSource = dataSource;
     this.keyProvider = keyProvider;
@@ -60,7 +60,7 @@ public final class ListItemRenderer implements I5.h_2 {
   @Override
   public final Object d(Object o, Object entryArg, Object collectionArg, Object composerArg, final Serializable serializable) {
     final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-    final ListEntry entry = (ListEntry)entryArg;
+    final ContentItem entry = (ContentItem)entryArg;
     List collection = (List)collectionArg;
     S.o_2 composer = (S.o_2)composerArg;
     ((Number)serializable).intValue();
@@ -73,14 +73,14 @@ public final class ListItemRenderer implements I5.h_2 {
     a0.d_2 content = a0.e_2.d(-930107617, new ListItemContent(entry, lazyItemScope, this.dataSource, this.keyProvider, this.visibleState, this.cacheEntry, collection, this.context, this.sizeProvider, this.focusState, this.item), composer);
     // Each branch uses its own X key and closes it with p(false), so the two layouts are kept
     // apart.
-    if(!(entry instanceof SingleEntry)) {
+    if(!(entry instanceof SongItem)) {
       composer.X(-1857176416);
       content.h(composer, 6);
       composer.p(false);
     }
     else {
       composer.X(-1857175537);
-      m0_2.B(null, v0.d_2.H((SingleEntry)entry), a0.e_2.d(1599267213, new ContentWrapperLambda(content, 16), composer), this.stateHolder, false, composer, 3456, 17);
+      m0_2.B(null, v0.d_2.H((SongItem)entry), a0.e_2.d(1599267213, new HeaderContent(content, 16), composer), this.stateHolder, false, composer, 3456, 17);
       composer.p(false);
     }
 
