@@ -1,17 +1,16 @@
 package app.lazylist;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ListState;
 import runtime.SlotMarker;
 
-import callbacks.AlbumCallbacks;
 
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
-import androidx.datastore.preferences.protobuf.ItemRowComposables;
+import androidx.datastore.preferences.protobuf.m0_2;
 
 import player.PlayerConnection;
 
@@ -19,9 +18,8 @@ import app.flow.DismissibleDialog;
 
 import app.player.ui.ItemClickAction;
 
-import app.ui.lists.ItemContentLambda;
+import app.ui.lists.EntryMenuLambda;
 
-import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,17 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import kotlin.Unit;
 
-import items.AlbumItem;
+import app.models.AlbumItem;
 import items.LibraryItem;
-import items.SongItem;
+import com.torsanix.innertube.models.SongItem;
 
-import media.Album;
-import media.Song;
+import media.SongMetadata;
 
 public final class ItemComposable implements Function2 {
 
@@ -54,7 +49,7 @@ public final class ItemComposable implements Function2 {
 
     public final CoroutineScope appScope;
 
-    public final AlbumCallbacks coroutineScope;
+    public final Y2.E_2 coroutineScope;
 
     public final DismissibleDialog pagerState;
 
@@ -70,7 +65,7 @@ public final class ItemComposable implements Function2 {
 
     public ItemComposable(LibraryItem item, LazyItemScopeImpl lazyListState, ListState currentState,
                           PlayerConnection viewModel, ListState favoriteState, Context context, String songId,
-                          Function0<Unit> onSelect, AlbumCallbacks coroutineScope, ListState isExpandedState,
+                          Function0<Unit> onSelect, Y2.E_2 coroutineScope, ListState isExpandedState,
                           DismissibleDialog pagerState, CoroutineScope appScope) {
         this.item = item;
         this.lazyListState = lazyListState;
@@ -88,7 +83,7 @@ public final class ItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier rowModifier;
+        e0.r_2 rowModifier;
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept and no state below is read.
@@ -101,20 +96,20 @@ public final class ItemComposable implements Function2 {
             // A song row is current when its id matches the playing song, and an album row when
             // the playing song's album id matches. Other item types are never current.
             if (isSong) {
-                Song song = (Song) listState.getValue();
-                if (Intrinsics.areEqual(song != null ? song.id : null, ((SongItem) this.item).songId)) {
+                SongMetadata song = (SongMetadata) listState.getValue();
+                if (Intrinsics.areEqual(song != null ? song.id : null, ((SongItem) this.item).id)) {
                     isCurrent = true;
                 }
             } else if (this.item instanceof AlbumItem) {
-                Song currentSong = (Song) listState.getValue();
+                SongMetadata currentSong = (SongMetadata) listState.getValue();
                 AlbumItem albumItem = (AlbumItem) this.item;
-                Album album = currentSong != null ? currentSong.album : null;
-                if (Intrinsics.areEqual(album != null ? album.id : null, albumItem.albumId)) {
+                String album = currentSong != null ? currentSong.albumId : null;
+                if (Intrinsics.areEqual(album, albumItem.browseId)) {
                     isCurrent = true;
                 }
             }
             boolean isExpanded = ((Boolean) this.isExpandedState.getValue()).booleanValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            e0.o_2 emptyModifier = e0.o_2.a;
             // Keep the click handler until one of its inputs changes
             composer.startReplaceGroup(-966637307);
             // Every value ItemClickAction captures is checked here. A capture left out of this
@@ -132,12 +127,12 @@ public final class ItemComposable implements Function2 {
             }
             Function0 clickAction = (Function0) remembered;
             // Closes the group opened above; the two calls must stay paired.
-            composer.end(false);
-            Modifier itemModifier = LazyItemScopeImpl.animateItem(this.lazyListState, ClickableKt.clickable(emptyModifier, false, null, clickAction, 7));
+            composer.endReplaceGroup();
+            e0.r_2 itemModifier = LazyItemScopeImpl.animateItem(this.lazyListState, ClickableKt.clickable(emptyModifier, false, null, clickAction, 7));
             LibraryItem libraryItem = this.item;
-            ItemContentLambda contentLambda = new ItemContentLambda(this.pagerState, libraryItem, this.coroutineScope, this.appScope, 9);
+            EntryMenuLambda contentLambda = new EntryMenuLambda(this.pagerState, libraryItem, this.coroutineScope, this.appScope, 9);
             rowModifier = itemModifier;
-            ItemRowComposables.itemRow(libraryItem, rowModifier, false, null, isCurrent, isExpanded, ComposableLambdas.remember(12814091, contentLambda, composer), composer, 12582912, 28);
+            m0_2.E(libraryItem, rowModifier, false, null, isCurrent, isExpanded, a0.e_2.d(12814091, contentLambda, composer), composer, 12582912, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyItemScopeImpl and its modifiers (fillParentMaxWidth, animateItem); nothing is measured, so they hand the chain on.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 implements y.a_2 {
+public final class a_2 implements y.a_2, LazyItemScopeImpl {
     public static final a_2 INSTANCE = new a_2();
 
     private a_2() {

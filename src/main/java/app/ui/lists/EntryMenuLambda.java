@@ -10,19 +10,19 @@ import app.models.PlaylistItem;
 import com.torsanix.innertube.models.SongItem;
 
 /**
- * Kind 7: the trailing content of an online list row (app.lazylist.ListItemContent): a menu button
- * that opens the item's menu, a playlist's with the scope it needs (ClickAction kind 4), a song's or
- * an album's as the row's long click does (EntryActionLambda). Inferred from that caller; an artist
- * row gets no button, as no menu for it is in the build.
+ * Kinds 7 and 9: the trailing content of an online list row (app.lazylist.ListItemContent and
+ * ItemComposable): a menu button that opens the item's menu, a playlist's with the scope it needs
+ * (ClickAction kind 4), a song's or an album's as the row's long click does (EntryActionLambda).
+ * Inferred from those callers; an artist row gets no button, as no menu for it is in the build.
  */
 public final class EntryMenuLambda implements I5.f_2 {
     public final DismissibleDialog menuState;
     public final ContentItem entry;
     public final Y2.E_2 navController;
-    public final U5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public EntryMenuLambda(DismissibleDialog menuState, ContentItem entry, Y2.E_2 navController, U5.D_2 scope, int kind) {
+    public EntryMenuLambda(DismissibleDialog menuState, ContentItem entry, Y2.E_2 navController, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.menuState = menuState;
         this.entry = entry;
         this.navController = navController;
@@ -40,7 +40,8 @@ public final class EntryMenuLambda implements I5.f_2 {
         }
         I5.a_2 onMenu;
         if (this.entry instanceof PlaylistItem) {
-            onMenu = new ClickAction(this.menuState, this.entry, this.scope, 4);
+            U5.D_2 scope = this.scope instanceof U5.D_2 ? (U5.D_2) this.scope : new U5.D_2.Real(this.scope);
+            onMenu = new ClickAction(this.menuState, this.entry, scope, 4);
         } else if (this.entry instanceof SongItem || this.entry instanceof AlbumItem) {
             onMenu = new EntryActionLambda(this.menuState, this.entry, this.navController, 18);
         } else {
