@@ -41,12 +41,18 @@ public final class ListItemContentLambda implements I5.a_2 {
 
     @Override
     public final Object c() {
-        if (this.item instanceof SongItem) {
-            SongItem song = (SongItem) this.item;
-            PlayerConnection.playQueue(this.playerConnection,
+        open(this.item, this.playerConnection, this.navController);
+        return u5.A_2.a;
+    }
+
+    /** Plays a song as its radio, or opens the page of any other item. */
+    public static void open(ContentItem item, PlayerConnection playerConnection, Y2.E_2 navController) {
+        if (item instanceof SongItem) {
+            SongItem song = (SongItem) item;
+            PlayerConnection.playQueue(playerConnection,
                     new queue.WatchQueue(new WatchEndpoint(song.id, null), l0_2.Q(song), 12), null, 14);
-            return u5.A_2.a;
+        } else {
+            new app.player.ui.MultiActionTask(item, navController, 4).c();
         }
-        return new app.player.ui.MultiActionTask(this.item, this.navController, 4).c();
     }
 }

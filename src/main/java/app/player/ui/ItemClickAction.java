@@ -2,20 +2,15 @@ package app.player.ui;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
-import com.torsanix.innertube.models.SongItem;
-import com.torsanix.innertube.models.WatchEndpoint;
-
 import items.LibraryItem;
 
 import player.PlayerConnection;
 
 /**
  * The click of an online item row (app.lazylist.ItemComposable): a song plays as its radio, any
- * other item opens its page (MultiActionTask kind 4), then onSelect runs. Inferred from that caller
- * and its twin row app.lazylist.ListItemContent; the context, song id and the two states it is
- * given are not needed for that.
+ * other item opens its page (app.lazylist.ListItemContentLambda.open), then onSelect runs.
+ * Inferred from that caller and its twin row app.lazylist.ListItemContent; the context, song id
+ * and the two states it is given are not needed for that.
  */
 public final class ItemClickAction implements I5.a_2 {
     public final LibraryItem item;
@@ -42,13 +37,7 @@ public final class ItemClickAction implements I5.a_2 {
 
     @Override
     public final Object c() {
-        if (this.item instanceof SongItem) {
-            SongItem song = (SongItem) this.item;
-            PlayerConnection.playQueue(this.playerConnection,
-                    new queue.WatchQueue(new WatchEndpoint(song.id, null), l0_2.Q(song), 12), null, 14);
-        } else {
-            new MultiActionTask(this.item, this.navController, 4).c();
-        }
+        app.lazylist.ListItemContentLambda.open(this.item, this.playerConnection, this.navController);
         this.onSelect.invoke();
         return u5.A_2.a;
     }
