@@ -9,6 +9,7 @@ import androidx.compose.ui.test.ScreenTree;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import music.model.Album;
 import music.model.AlbumEntity;
@@ -32,5 +33,17 @@ public class AlbumCellTest {
         });
         ScreenTree.click(ScreenTree.root(activity), "Some Album");
         assertEquals("MPRE1", ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("id"));
+    }
+
+    @Test
+    public void aTappedAlbumRowOpensTheAlbumRatherThanItsMenu() {
+        Y2.E_2 navController = new Y2.E_2();
+        navController.setGraph(Arrays.asList(new Y2.y_2("home", null), new Y2.y_2("album/{id}", null)), "home");
+        Album album = new Album(new AlbumEntity("MPRE2", null, "Row Album", 2002, null, null, 3, 0, null, null, false), 0, new ArrayList());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (I5.e_2) (composer, changed) -> new AlbumRowItem(List.of(album), navController,
+                null, null, S.b_2.v(null), S.b_2.v(Boolean.FALSE), 0).invoke(null, 0, composer, 0));
+        ScreenTree.click(ScreenTree.root(activity), "Row Album");
+        assertEquals("MPRE2", ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("id"));
     }
 }
