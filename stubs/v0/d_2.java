@@ -1,4 +1,4 @@
-// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn) and {@code o} the FontWeight titles take; {@code l} is Hilt's createHiltViewModelFactory.
+// An R8-merged class of static helpers; its Compose members here are material-icons getters (the vectors are named by their getter: nothing is drawn) and {@code o} the FontWeight titles take; {@code l} is Hilt's createHiltViewModelFactory; {@code t} and {@code H} are the app's media-item helpers, merged here.
 package v0;
 
 public final class d_2 {
@@ -38,5 +38,15 @@ public final class d_2 {
     /** The FontWeight titles take (Bold) */
     public static S0.k_2 o() {
         return S0.k_2.o;
+    }
+
+    /** The app's MediaItem.metadata: the song a player item carries (null for an item without one). */
+    public static media.SongMetadata t(M1.H_2 item) {
+        return media.SongMetadata.of(item);
+    }
+
+    /** The app's SongItem.toMediaItem(): the media item of a song of the music web API. */
+    public static M1.H_2 H(com.torsanix.innertube.models.SongItem song) {
+        return androidx.datastore.preferences.protobuf.l0_2.Q(song).toMediaItem();
     }
 }

@@ -6,18 +6,18 @@ import app.settings.SheetContentLambda;
 import callbacks.AlbumCallbacks;
 import common.Function1Impl;
 import app.flow.DismissibleDialog;
-import component.IconButtons;
-import component.MediaActions;
+import app.flow.SurfaceButtonsKt;
+import app.flow.BottomSheetState;
 import app.db.dao.LyricsApi;
 import music.model.Song;
 import music.model.SongEntity;
-import listitems.ComposableSingletons3;
+import app.ui.lists.AlbumComposableSingletons;
 import player.PlayerConnection;
-import models.SongEntityHolder;
-import queue.ItemClickLambda;
+import media.SongMetadata;
+import app.ui2.SongClickHandler;
 import queue.ListMoverAction;
 import sheets.GridMenuContent4;
-import youtube.MenuItemData;
+import com.torsanix.innertube.models.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class MediaPanelLambda implements I5.f_2 {
      * Builds kind 1. lyricsCache lands in onAction and menuState in selectedState, and case 1
      * reads them back from exactly those fields.
      */
-    public MediaPanelLambda(PlayerConnection lyricsCache, S.Y_2 songState, DismissibleDialog menuState, S.Y_2 readyState, AlbumCallbacks albumCallbacks, MediaActions mediaActions) {
+    public MediaPanelLambda(PlayerConnection lyricsCache, S.Y_2 songState, DismissibleDialog menuState, S.Y_2 readyState, AlbumCallbacks albumCallbacks, BottomSheetState mediaActions) {
         this.kind = 1;
         this.onAction = lyricsCache;
         this.state = songState;
@@ -84,7 +84,7 @@ public final class MediaPanelLambda implements I5.f_2 {
      * Builds kind 4, which is served by the default branch. Any kind outside 0 to 3 also lands
      * there and gets the same casts.
      */
-    public MediaPanelLambda(List selectedIds, MenuItemData item, I5.c_2 onCheckedChange, DismissibleDialog menuState, AlbumCallbacks albumCallbacks, S.Y_2 selectionMode) {
+    public MediaPanelLambda(List selectedIds, SongItem item, kotlin.jvm.functions.Function1 onCheckedChange, DismissibleDialog menuState, AlbumCallbacks albumCallbacks, S.Y_2 selectionMode) {
         this.kind = 4;
         this.onAction = selectedIds;
         this.selectedState = item;
@@ -225,7 +225,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     int iconRes;
                     // A null song, a song without an entity, or an unliked song all get the second
                     // icon.
-                    if (song != null && (songEntity = song.entity) != null && songEntity.liked) {
+                    if (song != null && (songEntity = song.song) != null && songEntity.liked) {
                         iconRes = 2131165272;
                     } else {
                         iconRes = 2131165273;
@@ -246,7 +246,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     }
                     J5.i_2 toggleLikeReference = (J5.i_2) toggleLike;
                     composer.p(false);
-                    IconButtons.resourceIconButton(iconRes, likeIconModifier, likeTint, false, (I5.a_2) toggleLikeReference, composer, 0);
+                    SurfaceButtonsKt.IconWithTint(iconRes, likeIconModifier, likeTint, false, (I5.a_2) toggleLikeReference, composer, 0);
                     // Closes the like box; it must pair with the composer.b0() above.
                     composer.p(true);
                     w.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 7));
@@ -283,7 +283,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     boolean readyChanged = menuChanged | composer.g(readyState);
                     AlbumCallbacks albumCallbacks = (AlbumCallbacks) this.callbacks;
                     boolean callbacksChanged = readyChanged | composer.i(albumCallbacks);
-                    MediaActions mediaActions = (MediaActions) this.lookup;
+                    BottomSheetState mediaActions = (BottomSheetState) this.lookup;
                     boolean menuInvalid = callbacksChanged | composer.g(mediaActions);
                     Object menuAction = composer.L();
                     if (menuInvalid || menuAction == empty) {
@@ -292,7 +292,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     }
                     I5.a_2 onMenuClick = (I5.a_2) menuAction;
                     composer.p(false);
-                    IconButtons.vectorIconButton(menuIcon, menuIconModifier, menuTint, false, onMenuClick, composer, 0, 24);
+                    SurfaceButtonsKt.drawPainterWithTint(menuIcon, menuIconModifier, menuTint, false, onMenuClick, composer, 0, 24);
                     composer.p(true);
                 }
                 return u5.A_2.a;
@@ -307,11 +307,11 @@ public final class MediaPanelLambda implements I5.f_2 {
                 } else {
                     M1.H_2 mediaItem = ((M1.g0_2) this.onAction).c;
                     J5.k_2.e(mediaItem, "mediaItem");
-                    SongEntityHolder mediaMetadata = v0.d_2.t(mediaItem);
+                    SongMetadata mediaMetadata = v0.d_2.t(mediaItem);
                     composer.X(-318067424);
                     DismissibleDialog menuState = (DismissibleDialog) this.items;
                     boolean menuChanged = composer.g(menuState);
-                    MediaActions dismissActions = (MediaActions) this.callbacks;
+                    BottomSheetState dismissActions = (BottomSheetState) this.callbacks;
                     boolean dismissInvalid = menuChanged | composer.g(dismissActions);
                     Object dismissAction = composer.L();
                     // Rebuilt only when menuState or dismissActions changes, or when nothing is
@@ -322,7 +322,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     }
                     I5.a_2 onDismiss = (I5.a_2) dismissAction;
                     composer.p(false);
-                    MediaActions mediaActions = (MediaActions) this.state;
+                    BottomSheetState mediaActions = (BottomSheetState) this.state;
                     androidx.datastore.preferences.protobuf.c0_2.N(mediaMetadata, (AlbumCallbacks) this.selectedState, mediaActions, onDismiss, composer, 0);
                     ((t0.a_2) this.lookup).a(6);
                 }
@@ -363,7 +363,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     List selectedIds = (List) this.selectedState;
                     // Every element must be a String, or the loop throws ClassCastException.
                     for (String id : (List<String>) selectedIds) {
-                        MenuItemData menuItemData = (MenuItemData) ((Map) ((S.T0_2) this.lookup).getValue()).get(id);
+                        SongItem menuItemData = (SongItem) ((Map) ((S.T0_2) this.lookup).getValue()).get(id);
                         if (menuItemData != null) {
                             list.add(menuItemData);
                         }
@@ -372,7 +372,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     // hold every element of list.
                     int capacity = v5.p_2.q(list, 10);
                     ArrayList mapped = new ArrayList<>(capacity);
-                    for (MenuItemData menuItemData : (ArrayList<MenuItemData>) list) {
+                    for (SongItem menuItemData : (ArrayList<SongItem>) list) {
                         mapped.add(androidx.datastore.preferences.protobuf.l0_2.Q(menuItemData));
                     }
                     int size = selectedIds.size();
@@ -416,7 +416,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                 } else {
                     // state must hold a non-null Boolean, or unboxing throws NullPointerException.
                     boolean selectionMode = (Boolean) ((S.Y_2) this.state).getValue();
-                    MenuItemData menuItemData = (MenuItemData) this.selectedState;
+                    SongItem menuItemData = (SongItem) this.selectedState;
                     if (selectionMode) {
                         composer.X(-58947570);
                         String id = menuItemData.id;
@@ -437,12 +437,12 @@ public final class MediaPanelLambda implements I5.f_2 {
                         boolean clickInvalid = itemChanged | composer.i(albumCallbacks);
                         Object clickAction = composer.L();
                         if (clickInvalid || clickAction == S.k_2.a) {
-                            clickAction = new ItemClickLambda(2, albumCallbacks, menuState, menuItemData);
+                            clickAction = new SongClickHandler(0, (Y2.E_2) albumCallbacks, menuState, menuItemData);
                             composer.i0(clickAction);
                         }
                         I5.a_2 onClick = (I5.a_2) clickAction;
                         composer.p(false);
-                        O.y1_2.e(onClick, null, false, null, ComposableSingletons3.menuButtonIcon, composer, 196608, 30);
+                        O.y1_2.e(onClick, null, false, null, AlbumComposableSingletons.menuIcon, composer, 196608, 30);
                         composer.p(false);
                     }
                 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 /**
  * Kind 19, the player menu's view-album entry (GridMenuContent2).
+ * Kind 21, the player's menu button (app.menu.MediaPanelLambda kind 1): the dialog shows the player
+ * menu for the song the state holds (its SongMetadata, or the player item carrying it; inferred).
  * Kind 18, the online album menu's view-artist entry: one artist opens its page and closes the
  * menu; several show the artist list dialog (showArtists).
  * Kind 5, a library album row's "more" button: a haptic tick, then the dialog shows the album's
@@ -48,6 +50,13 @@ public final class SheetContentLambda implements I5.a_2 {
         this.scope = null;
         this.playlist = null;
         this.album = null;
+    }
+
+    public SheetContentLambda(app.flow.DismissibleDialog dialog, callbacks.AlbumCallbacks navController, app.flow.BottomSheetState sheet,
+            S.Y_2 songState, int kind) {
+        this(dialog, null, (music.model.ArtistModel) null, null, kind, null, (Y2.E_2) navController);
+        this.sheet = sheet;
+        this.item = songState;
     }
 
     public SheetContentLambda(kotlinx.coroutines.CoroutineScope playScope, app.db.dao.LyricsApi database, Object item,
@@ -139,6 +148,23 @@ public final class SheetContentLambda implements I5.a_2 {
                 }, (S.o_2) composer);
                 return u5.A_2.a;
             }, true));
+            return u5.A_2.a;
+        }
+        if (this.kind == 21) {
+            Object value = ((S.Y_2) this.item).getValue();
+            media.SongMetadata song = value instanceof M1.H_2 ? media.SongMetadata.of((M1.H_2) value) : (media.SongMetadata) value;
+            if (song != null) {
+                app.flow.DismissibleDialog dialog = this.dialog;
+                Y2.E_2 navController = this.navController;
+                app.flow.BottomSheetState sheet = this.sheet;
+                dialog.show(new a0.d_2(-1024436275, (I5.f_2) (sheetScope, composer, flags) -> {
+                    androidx.datastore.preferences.protobuf.c0_2.N(song, navController, sheet, () -> {
+                        dialog.dismiss();
+                        return u5.A_2.a;
+                    }, (S.o_2) composer, 0);
+                    return u5.A_2.a;
+                }, true));
+            }
             return u5.A_2.a;
         }
         if (this.kind == 19) {

@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu).
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu). N is the app's player menu.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -166,5 +166,49 @@ public class c0_2 {
             }
             return u5.A_2.a;
         });
+    }
+
+    /**
+     * The app's player menu for the song a player item carries (inferred from its callers,
+     * ButtonBarLambda and MediaPanelLambda kind 2, and from its grid, GridMenuContent2): the grid of
+     * its entries in the menu sheet, over the song's library entry, download and the sleep timer.
+     * The flags its entries raise (details, advanced, add to playlist, add to queue, the artist list,
+     * the sleep timer) are kept here; no file holds the dialogs they open, so none is shown.
+     */
+    public static void N(media.SongMetadata mediaMetadata, callbacks.AlbumCallbacks navController, app.flow.BottomSheetState sheet,
+            I5.a_2 onDismiss, S.o_2 composer, int changed) {
+        if (mediaMetadata == null) {
+            return;
+        }
+        composer.X(-1593213543);
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.Y_2 download = S.b_2.m(downloads.getDownload(mediaMetadata.id), composer);
+        // The song's library entry, read once from the database; and the menu's flags, all down.
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            S.Y_2 song = S.b_2.v(null);
+            database.query(db -> {
+                song.setValue(connection.service.getSong(mediaMetadata.id));
+                return u5.A_2.a;
+            });
+            S.Y_2[] states = new S.Y_2[8];
+            states[0] = song;
+            for (int i = 1; i < states.length; i++) {
+                states[i] = S.b_2.v(Boolean.FALSE);
+            }
+            remembered = states;
+            composer.i0(remembered);
+        }
+        S.Y_2[] states = (S.Y_2[]) remembered;
+        app.lyrics.PlaybackTimer timer = connection.service.getTimer();
+        boolean timerActive = Boolean.TRUE.equals(timer.active.getValue());
+        app.menu.GridMenuContent2 grid = new app.menu.GridMenuContent2(mediaMetadata, timerActive, connection, onDismiss,
+                states[1], states[2], download, context, database, downloads, states[0], (Y2.E_2) navController, sheet,
+                states[3], states[4], timer.triggerTime, states[5], states[6]);
+        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), grid, composer, 0);
+        composer.p(false);
     }
 }
