@@ -1,8 +1,8 @@
 package app.menu;
 
 import callbacks.AlbumCallbacks;
-import component.MediaActions;
-import models.SongEntityHolder;
+import app.flow.BottomSheetState;
+import media.SongMetadata;
 
 /**
  * Every kind calls the same content function with the same four values, so kind only selects
@@ -10,12 +10,12 @@ import models.SongEntityHolder;
  */
 public final class ButtonBarLambda implements I5.e_2 {
     public final int kind;
-    public final SongEntityHolder mediaMetadata;
+    public final SongMetadata mediaMetadata;
     public final AlbumCallbacks albumCallbacks;
-    public final MediaActions mediaActions;
+    public final BottomSheetState mediaActions;
     public final I5.a_2 onDismiss;
 
-    public ButtonBarLambda(SongEntityHolder mediaMetadata, AlbumCallbacks albumCallbacks, MediaActions mediaActions, I5.a_2 onDismiss, int flags, int kind) {
+    public ButtonBarLambda(SongMetadata mediaMetadata, AlbumCallbacks albumCallbacks, BottomSheetState mediaActions, I5.a_2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.mediaMetadata = mediaMetadata;
         this.albumCallbacks = albumCallbacks;
