@@ -3,7 +3,8 @@ package app.flow;
 /**
  * A lazy list's or grid's header item (kind 8 in a LazyColumn, 9 in a LazyVerticalGrid): it
  * composes the header composable it was given. Kind 17 is the same as the content of a
- * swipe-to-queue box (app.queue.ui.QueueListContent), drawing the row it was given.
+ * swipe-to-queue box (app.queue.ui.QueueListContent), drawing the row it was given; so is kind 4
+ * (app.ui2.ArtistItemsBlock).
  */
 public final class HeaderContent implements I5.f_2 {
     public final a0.d_2 header;

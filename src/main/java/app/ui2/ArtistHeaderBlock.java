@@ -12,11 +12,11 @@ import app.flow.DismissibleDialog;
 
 import app.menu.MediaPanelLambda;
 
-import app.model.SongItem;
+import com.torsanix.innertube.models.SongItem;
 
-import app.playback.NowPlaying;
+import media.SongMetadata;
 
-import app.player.ui.ArtistSongsCollector;
+import app.player.ui.ArtistSongsCollectorKt;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ArtistHeaderBlock implements Function2 {
         // 3 always render.
         if ((((Number) third).intValue() & 3) != 2 || !composer.B()) {
             T0_2 selectedState = this.selectedState;
-            NowPlaying selectedItem = (NowPlaying) selectedState.getValue();
+            SongMetadata selectedItem = (SongMetadata) selectedState.getValue();
             String selectedId = selectedItem != null ? selectedItem.id : null;
             // With nothing selected, selectedId is null, so isSelected is true only if artist.id
             // is also null.
@@ -108,12 +108,12 @@ public final class ArtistHeaderBlock implements Function2 {
                 List items = this.items;
                 SongItem artist = this.artist;
                 Y_2 selectedState2 = this.selectedState;
-                composer.i0(obj2 = new ArtistSongsCollector(onAction2, items, artist, config, columns, expandedState, selectedState2, scrollState));
+                composer.i0(obj2 = ArtistSongsCollectorKt.artistSongClickAction(onAction2, items, artist, config, columns, expandedState, selectedState2, scrollState));
             }
             Function0 onClick = (Function0) obj2;
             composer.p(false);
 
-            e0.r_2 modifier = androidx.compose.foundation.a_2.j(companion, onLongClick, onClick, 111);
+            e0.r_2 modifier = androidx.compose.foundation.a_2.j(companion, onClick, onLongClick, 111);
             Y2.E_2 navigator = this.navigator;
             List items2 = this.items;
             SongItem artist2 = this.artist;

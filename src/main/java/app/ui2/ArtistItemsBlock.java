@@ -8,10 +8,10 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import player.PlayerConnection;
 
-import app.flow.ContentWrapper;
+import app.flow.HeaderContent;
 import app.flow.DismissibleDialog;
 
-import app.model.SongItem;
+import com.torsanix.innertube.models.SongItem;
 
 import app.player.ui.ItemActionCallback;
 
@@ -103,7 +103,7 @@ public final class ArtistItemsBlock extends Lambda implements Function4 {
             // counts as a change in the header's handler checks.
             a0.d_2 header = a0.e_2.d(-932636718, new ArtistHeaderBlock(artist, expandedState, onToggle, onAction, artists, selectedState, config, scrollState, index, loadingState, navigation, navigator), composer);
             M1.H_2 key = v0.d_2.H(artist);
-            a0.d_2 content = a0.e_2.d(-1120514276, new ContentWrapper(header, 4), composer);
+            a0.d_2 content = a0.e_2.d(-1120514276, new HeaderContent(header, 4), composer);
             m0_2.B(null, key, content, this.listState, false, composer, 3456, 17);
             composer.p(false);
         }
