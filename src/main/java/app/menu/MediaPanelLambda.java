@@ -1,10 +1,8 @@
 package app.menu;
 
 import app.settings.MultiActionLambda;
-import actions.SettingsLambda;
 import app.settings.SheetContentLambda;
 import callbacks.AlbumCallbacks;
-import common.Function1Impl;
 import app.flow.DismissibleDialog;
 import app.flow.SurfaceButtonsKt;
 import app.flow.BottomSheetState;
@@ -161,7 +159,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     // Depends on no changing input, so it is built only on the first pass, when
                     // nothing is stored. A later dialogState object is not picked up.
                     if (dismissAction == empty) {
-                        dismissAction = new SettingsLambda(dialogState, 10);
+                        dismissAction = new V3.T_2(dialogState, 10);
                         composer.i0(dismissAction);
                     }
                     I5.a_2 onDismissClick = (I5.a_2) dismissAction;
@@ -395,7 +393,7 @@ public final class MediaPanelLambda implements I5.f_2 {
                     boolean listInvalid = composer.i(selectedIds);
                     Object listAction = composer.L();
                     if (listInvalid || listAction == empty) {
-                        listAction = new Function1Impl(4, selectedIds);
+                        listAction = new app.actions.ListAction(4, selectedIds);
                         composer.i0(listAction);
                     }
                     I5.a_2 onListAction = (I5.a_2) listAction;

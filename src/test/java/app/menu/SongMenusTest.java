@@ -2,6 +2,7 @@ package app.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.test.ScreenTree;
 
+import app.flow.BottomSheetState;
 import app.flow.DismissibleDialog;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -119,5 +121,64 @@ public class SongMenusTest {
         tap("More options");
         tap("Remove download");
         assertEquals(5, ((d2.c_2) downloads.getDownload("c").getValue()).b);
+    }
+
+    private static void clickables(androidx.compose.ui.node.LayoutNode node, List<androidx.compose.ui.node.LayoutNode> out) {
+        if (node.ownClickHandler() != null) {
+            out.add(node);
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    @Test
+    public void thePlayersMenuButtonShowsThePlayerMenuWhoseAlbumEntryOpensTheAlbum() {
+        Y2.E_2 navController = new Y2.E_2();
+        navController.setGraph(java.util.Arrays.asList(new Y2.y_2("home", null), new Y2.y_2("album/{id}", null)), "home");
+        U5.D_2 scope = new U5.D_2.Real(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        BottomSheetState sheet = new BottomSheetState(null, scope, new p.d_2<b1.f_2, Object>(new b1.f_2(0), null, null, 12), anchor -> null, 100);
+        S.Y_2 current = S.b_2.v(new SongMetadata("a", "A", "X", 60, "album1", false));
+        // The like button, then the menu button.
+        show(composer -> new MediaPanelLambda(connection, S.b_2.v(null), menu, current, navController, sheet).g(w.c0_2.a, composer, 0));
+        List<androidx.compose.ui.node.LayoutNode> buttons = new java.util.ArrayList<>();
+        clickables(ScreenTree.root(activity), buttons);
+        assertEquals(2, buttons.size());
+        buttons.get(1).clickHandler().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.isVisible());
+        assertTrue(ScreenTree.find(ScreenTree.root(activity), "Add to queue") != null);
+        tap("View album");
+        assertFalse(menu.isVisible());
+        assertEquals("album1", ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("id"));
+    }
+
+    @Test
+    public void anArtistSongRowSelectsOnLongClickAndPlaysThePageOnClick() {
+        com.torsanix.innertube.models.SongItem first = new com.torsanix.innertube.models.SongItem("s1", "First", List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
+        com.torsanix.innertube.models.SongItem second = new com.torsanix.innertube.models.SongItem("s2", "Second", List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
+        List<Object> items = List.of(first, second);
+        List<String> selection = new java.util.ArrayList<>();
+        S.Y_2 selecting = S.b_2.v(Boolean.FALSE);
+        S.Y_2 page = S.b_2.v(new models.ArtistItemsPage(items));
+        show(composer -> new app.ui2.ArtistItemsBlock(items, new t0.a_2() { }, selection, new O.s2_2(), selecting, S.b_2.v(null), connection,
+                page, S.b_2.v(Boolean.FALSE), menu, new Y2.E_2()).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 1, composer, 0));
+        androidx.compose.ui.node.LayoutNode row = ScreenTree.find(ScreenTree.root(activity), "Second");
+        while (row.ownClickHandler() == null) {
+            row = row.parent;
+        }
+        List<e0.r_2> elements = new java.util.ArrayList<>();
+        androidx.compose.ui.CombinedModifier.collect(row.modifier, elements);
+        for (e0.r_2 element : elements) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                ((androidx.compose.foundation.ClickableElement) element).onLongClick.invoke();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("s2"), selection);
+        selecting.setValue(Boolean.FALSE);
+        row.ownClickHandler().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s2", ((player.Window) ((List) connection.queue.getValue()).get(1)).mediaItem.mediaId);
     }
 }
