@@ -113,7 +113,7 @@ public final class ArtistHeaderBlock implements Function2 {
             Function0 onClick = (Function0) obj2;
             composer.p(false);
 
-            e0.r_2 modifier = androidx.compose.foundation.a_2.j(companion, onClick, onLongClick, 111);
+            e0.r_2 modifier = androidx.compose.foundation.a_2.j(companion, onLongClick, onClick, 111);
             Y2.E_2 navigator = this.navigator;
             List items2 = this.items;
             SongItem artist2 = this.artist;

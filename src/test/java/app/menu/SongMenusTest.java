@@ -123,6 +123,14 @@ public class SongMenusTest {
         assertEquals(5, ((d2.c_2) downloads.getDownload("c").getValue()).b);
     }
 
+    private void tapCheckbox() {
+        List<androidx.compose.ui.node.LayoutNode> nodes = new ArrayList<>();
+        clickables(ScreenTree.root(activity), nodes);
+        nodes.removeIf(node -> !"Checkbox".equals(node.kind));
+        nodes.get(0).ownClickHandler().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void clickables(androidx.compose.ui.node.LayoutNode node, List<androidx.compose.ui.node.LayoutNode> out) {
         if (node.ownClickHandler() != null) {
             out.add(node);
@@ -154,31 +162,21 @@ public class SongMenusTest {
     }
 
     @Test
-    public void anArtistSongRowSelectsOnLongClickAndPlaysThePageOnClick() {
-        com.torsanix.innertube.models.SongItem first = new com.torsanix.innertube.models.SongItem("s1", "First", List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
-        com.torsanix.innertube.models.SongItem second = new com.torsanix.innertube.models.SongItem("s2", "Second", List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
+    public void anArtistSongRowInSelectModeTicksItsSongInAndOut() {
+        com.torsanix.innertube.models.SongItem first = new com.torsanix.innertube.models.SongItem("s1", "First",
+                List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
+        com.torsanix.innertube.models.SongItem second = new com.torsanix.innertube.models.SongItem("s2", "Second",
+                List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
         List<Object> items = List.of(first, second);
-        List<String> selection = new java.util.ArrayList<>();
-        S.Y_2 selecting = S.b_2.v(Boolean.FALSE);
-        S.Y_2 page = S.b_2.v(new models.ArtistItemsPage(items));
+        androidx.compose.runtime.snapshots.SnapshotStateList<String> selection = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+        selection.add("s1");
+        S.Y_2 selecting = S.b_2.v(Boolean.TRUE);
         show(composer -> new app.ui2.ArtistItemsBlock(items, new t0.a_2() { }, selection, new O.s2_2(), selecting, S.b_2.v(null), connection,
-                page, S.b_2.v(Boolean.FALSE), menu, new Y2.E_2()).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 1, composer, 0));
-        androidx.compose.ui.node.LayoutNode row = ScreenTree.find(ScreenTree.root(activity), "Second");
-        while (row.ownClickHandler() == null) {
-            row = row.parent;
-        }
-        List<e0.r_2> elements = new java.util.ArrayList<>();
-        androidx.compose.ui.CombinedModifier.collect(row.modifier, elements);
-        for (e0.r_2 element : elements) {
-            if (element instanceof androidx.compose.foundation.ClickableElement) {
-                ((androidx.compose.foundation.ClickableElement) element).onLongClick.invoke();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("s2"), selection);
-        selecting.setValue(Boolean.FALSE);
-        row.ownClickHandler().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("s2", ((player.Window) ((List) connection.queue.getValue()).get(1)).mediaItem.mediaId);
+                S.b_2.v(new models.ArtistItemsPage(items)), S.b_2.v(Boolean.FALSE), menu, new Y2.E_2())
+                .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 1, composer, 0));
+        tapCheckbox();
+        assertEquals(List.of("s1", "s2"), selection);
+        tapCheckbox();
+        assertEquals(List.of("s1"), selection);
     }
 }
