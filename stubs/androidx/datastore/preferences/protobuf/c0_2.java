@@ -186,9 +186,10 @@ public class c0_2 {
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.Y_2 download = S.b_2.m(downloads.getDownload(mediaMetadata.id), composer);
-        // The song's library entry, read once from the database; and the menu's flags, all down.
+        // The song's library entry, read once from the database; and the menu's flags, all down
+        // (again for another song).
         Object remembered = composer.L();
-        if (remembered == S.k_2.a) {
+        if (remembered == S.k_2.a || !mediaMetadata.id.equals(((S.Y_2[]) remembered)[7].getValue())) {
             S.Y_2 song = S.b_2.v(null);
             database.query(db -> {
                 song.setValue(connection.service.getSong(mediaMetadata.id));
@@ -196,9 +197,10 @@ public class c0_2 {
             });
             S.Y_2[] states = new S.Y_2[8];
             states[0] = song;
-            for (int i = 1; i < states.length; i++) {
+            for (int i = 1; i < 7; i++) {
                 states[i] = S.b_2.v(Boolean.FALSE);
             }
+            states[7] = S.b_2.v(mediaMetadata.id);
             remembered = states;
             composer.i0(remembered);
         }
