@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 implements composition.GroupComposer, composition.NodeComposer {
+public class o_2 implements composition.GroupComposer, composition.NodeComposer, runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();
@@ -37,6 +37,16 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer 
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
+
+    /** inserting, as runtime.Composer reads it */
+    public boolean getInserting() {
+        return O;
+    }
+
+    /** compoundKeyHash, as runtime.Composer reads it */
+    public int getCompoundKeyHash() {
+        return P;
+    }
 
     public o_2(LayoutNode root, j0_2 locals, Function2<Object, Object, ?> content) {
         this.root = root;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text TextFieldValue: the text and its selection (a packed TextRange).
 package T0;
 
-public final class w_2 {
+public final class w_2 implements text.TextFieldValue {
     public final String text;
     public final long selection;
 

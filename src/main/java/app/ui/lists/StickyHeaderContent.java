@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 import app.flow.StateUpdateAction;
-import app.menu.StateToggle;
+import app.common.StateToggleAction;
 import compat.CompositeKeyHelper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -10,20 +10,15 @@ import graphics.Colors;
 import graphics.RectangleShape;
 import input.CacheFlusher;
 import kotlin.jvm.internal.Intrinsics;
-import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import material.IconButtons;
-import material.LocalTheme;
-import material.LocalTypography;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
-import material.Theme;
-import material.Typography;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -34,7 +29,6 @@ import runtime.Empty;
 import runtime.EmptyMarker;
 import runtime.ListState;
 import runtime.Updaters;
-import style.TextStyle;
 import text.TextFieldValue;
 import ui.Alignments;
 import ui.Modifier;
@@ -79,16 +73,16 @@ public final class StickyHeaderContent implements Function4 {
             if (expanded) {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                        ((Theme) composer.consume(LocalTheme.local)).surface, RectangleShape.INSTANCE);
+                        ((O.X_2) composer.consume(O.Z_2.a)).p, RectangleShape.INSTANCE);
                 RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 // Emit the row node and apply its policy, locals, key hash and modifier
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -98,7 +92,7 @@ public final class StickyHeaderContent implements Function4 {
                 KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert, or when the remembered hash differs from
                 // the current one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -109,7 +103,7 @@ public final class StickyHeaderContent implements Function4 {
                 // The toggle callback is rebuilt only on first composition or when a different
                 // expanded-state object arrives. Otherwise the remembered instance is reused.
                 if (expandedChanged || toggle == empty) {
-                    toggle = new StateToggle(listState, 3);
+                    toggle = new StateToggleAction((S.Y_2) listState, 3);
                     composer.updateRememberedValue(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
@@ -117,8 +111,8 @@ public final class StickyHeaderContent implements Function4 {
                 IconButtons.iconButton(onToggle, null, false, null, ComposableSingletons.toggleIconContent, composer, 196608, 30);
                 ListState valueState = this.valueState;
                 TextFieldValue value = (TextFieldValue) valueState.getValue();
-                TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+                O0.M textStyle = ((O.i3_2) composer.consume(O.j3_2.a)).j;
+                E.h0_2 keyboardOptions = new E.h0_2(0, 3, 119);
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 long transparent = Colors.transparent;
                 // The same transparent color fills several colour slots. The remaining colour
@@ -135,7 +129,7 @@ public final class StickyHeaderContent implements Function4 {
                 // The value-change callback follows the same remember rule and is keyed on
                 // valueState.
                 if (valueChanged || update == empty) {
-                    update = new StateUpdateAction(valueState, 13);
+                    update = new StateUpdateAction((S.Y_2) valueState, 13);
                     composer.updateRememberedValue(update);
                 }
                 Function1 onValueChange = (Function1) update;
