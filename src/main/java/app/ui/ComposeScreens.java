@@ -302,6 +302,12 @@ public abstract class ComposeScreens {
         return resolved != null ? nullable ? l0_2.C(resolved) : resolved : none;
     }
 
+    /** A list's sticky title (MultiContentLambda): the title text on the given modifier (inferred from that caller). */
+    public static final void titledHeader(String title, e0.r_2 modifier, Object style, Object color, Object padding,
+            runtime.Composer composer, int changed, int defaults) {
+        O.Z2_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((O.i3_2) composer.consume(O.j3_2.a)).h, (S.o_2) composer, 0, 0, 0);
+    }
+
     /**
      * Formats value with one decimal place: the scaled value is truncated, then incremented when
      * the remainder is at least 0.5. Example: 2.76 becomes 27.6, truncates to 27 and goes up to

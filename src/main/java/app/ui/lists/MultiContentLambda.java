@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.sync.SyncStatus;
+import app.sync.N0_2;
 import compat.CompositeKeyHelper;
 import kotlin.jvm.functions.Function4;
 import graphics.RectangleShape;
@@ -11,9 +11,7 @@ import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import material.Icons;
-import material.LocalTheme;
 import material.Text;
-import material.Theme;
 import models.Item;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
@@ -29,7 +27,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.ComposeScreens;
-import widgets.ReorderableItemScope;
 import app.ui.ScreenComposablesKt;
 
 /**
@@ -62,14 +59,14 @@ public final class MultiContentLambda implements Function4 {
                         // The header text is the title of data, cast to Item.
                         ComposeScreens.titledHeader(((Item) data).title,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
-                                1.0F), ((Theme) composer.consume(LocalTheme.local)).surface, RectangleShape.INSTANCE), null, null, null,
+                                1.0F), ((O.X_2) composer.consume(O.Z_2.a)).p, RectangleShape.INSTANCE), null, null, null,
                                 composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ReorderableItemScope reorderableItem = (ReorderableItemScope) obj;
+                    app.ui.B_2 reorderableItem = (app.ui.B_2) obj;
                     ((Boolean) obj2).getClass();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -85,14 +82,14 @@ public final class MultiContentLambda implements Function4 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 24, 8), 1.0F);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Emit the row node and apply its policy, locals, key hash and modifier
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -100,7 +97,7 @@ public final class MultiContentLambda implements Function4 {
                         Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         Updaters.set(NodeSetters.setCompositionLocalMap, composer, localMap);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.update(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -108,7 +105,7 @@ public final class MultiContentLambda implements Function4 {
                         // SyncStatus constants changes which label each status gets. Ordinals 0
                         // through 5 each have their own text; any higher ordinal falls back to a
                         // shared label.
-                        int ordinal = ((SyncStatus) data).ordinal();
+                        int ordinal = ((N0_2) data).ordinal();
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -155,7 +152,7 @@ public final class MultiContentLambda implements Function4 {
                         Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The drag-handle modifier comes from reorderableItem, so the icon is the
                         // spot a drag starts from.
-                        Icons.icon(Closeables.reorderIcon(), null, ScreenComposablesKt.dragHandle(reorderableItem), 0L, composer, 48, 8);
+                        Icons.icon(Closeables.reorderIcon(), null, ScreenComposablesKt.buildClickModifier(reorderableItem), 0L, composer, 48, 8);
                         // Closes the row node. The text and the icon must both be emitted before
                         // it.
                         composer.endGroup(true);
