@@ -1,7 +1,7 @@
 // Compose Material3 ColorScheme: one Color (packed long) per role, fields in constructor order.
 package O;
 
-public final class X_2 {
+public final class X_2 implements material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer

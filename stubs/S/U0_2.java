@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class U0_2 {
+public class U0_2 implements runtime.LocalKey {
     private final Function0<?> defaultFactory;
 
     public U0_2(Function0<?> defaultFactory) {

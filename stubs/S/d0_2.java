@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int that can be read and written; a new value recomposes the root.
 package S;
 
-public final class d0_2 implements T0_2, androidx.compose.runtime.MutableIntState {
+public final class d0_2 implements T0_2, androidx.compose.runtime.MutableIntState, runtime.LineIndexState {
     private volatile int value;
 
     public d0_2(int value) {

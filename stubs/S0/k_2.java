@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text FontWeight and the weights the code names.
 package S0;
 
-public final class k_2 {
+public final class k_2 implements fonts.FontWeight {
     /** FontWeight.Normal */
     public static final k_2 k = new k_2(400);
     /** FontWeight.Medium */

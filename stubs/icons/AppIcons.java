@@ -5,6 +5,10 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static r0.f_2 likedIcon() {
+        return new r0.f_2("icons.AppIcons.likedIcon");
+    }
+
     public static r0.f_2 headerIcon() {
         return new r0.f_2("icons.AppIcons.headerIcon");
     }

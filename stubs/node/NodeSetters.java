@@ -7,6 +7,11 @@ public final class NodeSetters {
     public static final D0.h_2 setCompositionLocalMap = D0.i_2.d;
     public static final D0.h_2 setMeasurePolicy = D0.i_2.e;
     public static final D0.h_2 setCompositeKeyHash = D0.i_2.f;
+    public static final D0.B_2 CONSTRUCTOR = D0.i_2.b;
+    public static final D0.h_2 SET_MODIFIER = D0.i_2.c;
+    public static final D0.h_2 SET_LOCALS = D0.i_2.d;
+    public static final D0.h_2 SET_MEASURE_POLICY = D0.i_2.e;
+    public static final D0.h_2 SET_KEY_HASH = D0.i_2.f;
 
     private NodeSetters() {
     }

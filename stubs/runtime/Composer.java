@@ -17,6 +17,16 @@ public interface Composer extends composition.NodeComposer {
         R();
     }
 
+    /** currentCompositionLocalMap */
+    default S.j0_2 currentLocalMap() {
+        return m();
+    }
+
+    /** consume a composition local held by its readable type */
+    default Object consume(LocalKey local) {
+        return k((S.U0_2) local);
+    }
+
     /** startReusableNode */
     default void startReusableNode() {
         b0();

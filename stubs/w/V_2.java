@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues.
 package w;
 
-public interface V_2 {
+public interface V_2 extends layout.PaddingValues {
     /** calculateBottomPadding */
     float a();
 

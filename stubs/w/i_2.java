@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy).
 package w;
 
-public final class i_2 implements f_2 {
+public class i_2 implements f_2 {
     public final float space;
 
     public i_2(float space) {

@@ -162,6 +162,11 @@ public final class l0_2 {
     }
 
     /** The app's song count text: "N songs" (one song: "1 song"), of the count shown or, when larger, the total. */
+    /** B, for callers that hold the composer as runtime.Composer */
+    public static String B(int songCount, int totalCount, runtime.Composer composer, int changed) {
+        return B(songCount, totalCount, (S.o_2) composer, changed);
+    }
+
     public static String B(int songCount, int totalCount, S.o_2 composer, int changed) {
         int count = Math.max(songCount, totalCount);
         return count == 1 ? "1 song" : count + " songs";

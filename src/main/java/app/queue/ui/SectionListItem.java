@@ -6,14 +6,13 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.flow.FontSizeRange;
 import app.menu.CacheListAction;
-import app.menu.ContextListAction;
-import app.menu.RepositoryListAction;
+import app.menu.ContextStateAction;
+import app.menu.RepositoryStateAction;
 import app.menu.StateAction;
 import app.ui.ScreenComposablesKt;
 
-import canvas.Color;
 
-import config.Dimens;
+import app.constants.Dimensions;
 
 import fonts.FontWeight;
 
@@ -46,12 +45,10 @@ import app.data.LyricsRepository;
 import material.ButtonDefaults;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.ContentColorKt;
 import material.Icon;
 import material.ModalSheets;
 import material.ProgressIndicators;
 import material.Text;
-import material.Typography;
 import material.TypographyKt;
 
 import measure.MeasurePolicy;
@@ -74,7 +71,6 @@ import runtime.LocalValueMap;
 
 import shapes.RoundedShapes;
 
-import styles.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -152,13 +148,13 @@ public final class SectionListItem implements Function3 {
             // Each node follows the same order. Read the key hash and locals, start a reusable
             // node, create it on insert or reuse it otherwise, then set policy, locals, hash and
             // modifier. Each start needs a matching end(true).
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -170,7 +166,7 @@ public final class SectionListItem implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one. This avoids a redundant node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ToStringHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -179,39 +175,39 @@ public final class SectionListItem implements Function3 {
             SpacedArrangement rowSpacing = new SpacedArrangement(spacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int headerRowHash = composer.compoundKeyHash;
+            int headerRowHash = composer.getCompoundKeyHash();
             LocalValueMap headerRowLocals = composer.currentLocalMap();
             Modifier headerRowModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNode(setMeasurePolicy, composer, headerRowPolicy);
             ComposerKt.setNode(setLocals, composer, headerRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                 ToStringHelper.applyKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             ComposerKt.setNode(setModifier, composer, headerRowModifier);
-            float iconBoxSize = Dimens.ICON_BOX_SIZE;
+            float iconBoxSize = Dimensions.AlbumThumbnailSize;
             // Square box of ICON_BOX_SIZE with a toned scheme colour and rounded corners behind
             // the group icon.
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, iconBoxSize),
-                    ColorSchemeKt.tonedColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), 6), RoundedShapes.rounded(Dimens.ICON_BOX_CORNER));
+                    ColorSchemeKt.tonedColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), 6), RoundedShapes.rounded(Dimensions.ThumbnailCornerRadius));
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-            int iconBoxHash = composer.compoundKeyHash;
+            int iconBoxHash = composer.getCompoundKeyHash();
             LocalValueMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxModifier = ComposedModifiers.materialize(composer, iconBoxBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNode(setMeasurePolicy, composer, iconBoxPolicy);
             ComposerKt.setNode(setLocals, composer, iconBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 ToStringHelper.applyKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             ComposerKt.setNode(setModifier, composer, iconBoxModifier);
@@ -219,7 +215,7 @@ public final class SectionListItem implements Function3 {
             ComposeModifier icon = (ComposeModifier) iconState.getValue();
             // The icon uses the current content colour at 80% alpha rather than a fixed colour, so
             // it follows the surrounding theme.
-            long tint = Color.withAlpha(0.8F, ((Color) composer.consume(ContentColorKt.LOCAL_CONTENT_COLOR)).value);
+            long tint = l0.q_2.b(0.8F, ((l0.q_2) composer.consume(O.g0_2.a)).a);
             float two = 2;
             float indicatorSize = 16;
             // The icon side is half the box plus 16. A box of 48 gives 24 + 16 = 40, so the icon
@@ -230,18 +226,18 @@ public final class SectionListItem implements Function3 {
             // header row.
             composer.end(true);
             ColumnMeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, startAlignment, composer, 6);
-            int infoColumnHash = composer.compoundKeyHash;
+            int infoColumnHash = composer.getCompoundKeyHash();
             LocalValueMap infoColumnLocals = composer.currentLocalMap();
             Modifier infoColumnModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNode(setMeasurePolicy, composer, infoColumnPolicy);
             ComposerKt.setNode(setLocals, composer, infoColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                 ToStringHelper.applyKeyHash(infoColumnHash, composer, infoColumnHash, setKeyHash);
             }
             ComposerKt.setNode(setModifier, composer, infoColumnModifier);
@@ -250,21 +246,21 @@ public final class SectionListItem implements Function3 {
             // The title shrinks between 16 and 22 as needed to fit rather than being cut at a
             // fixed size.
             FontSizeRange titleSize = new FontSizeRange(ScreenComposablesKt.packIntAsFloat(16), ScreenComposablesKt.packIntAsFloat(22));
-            TextHelpers.autoSizeText(group.title, titleSize, null, 0L, titleWeight, 0L, null, 0L, 2, false, 2, null, composer, 196608, 22492);
+            TextHelpers.autoSizeText(group.name, titleSize, null, 0L, titleWeight, 0L, null, 0L, 2, false, 2, null, composer, 196608, 22492);
             HorizontalArrangement rowStart = Arrangement.START;
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int statusRowHash = composer.compoundKeyHash;
+            int statusRowHash = composer.getCompoundKeyHash();
             LocalValueMap statusRowLocals = composer.currentLocalMap();
             Modifier statusRowModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNode(setMeasurePolicy, composer, statusRowPolicy);
             ComposerKt.setNode(setLocals, composer, statusRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 ToStringHelper.applyKeyHash(statusRowHash, composer, statusRowHash, setKeyHash);
             }
             ComposerKt.setNode(setModifier, composer, statusRowModifier);
@@ -304,29 +300,29 @@ public final class SectionListItem implements Function3 {
                 composer.end(false);
             }
             LocalKey typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
-            TextStyle infoStyle = ((Typography) composer.consume(typographyKey)).infoStyle;
+            O0.M infoStyle = ((O.i3_2) composer.consume(typographyKey)).k;
             FontWeight infoWeight = FontWeight.MEDIUM;
             Text.text(countText, null, 0L, 0L, infoWeight, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 196608, 0, 65502);
             // Ends the status row. The duration text becomes the next child of the info column.
             composer.end(true);
             // Seconds are turned into milliseconds with a long factor, so no int value can
             // overflow. For example, 185 becomes 185000.
-            Text.text(TextHelpers.formatDuration(this.durationSeconds * 1000L), null, 0L, 0L, infoWeight, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).infoStyle,
+            Text.text(TextHelpers.formatDuration(this.durationSeconds * 1000L), null, 0L, 0L, infoWeight, 0L, null, 0L, 0, false, 0, 0, null, ((O.i3_2) composer.consume(typographyKey)).k,
                     composer, 196608, 0, 65502);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
-            int actionsRowHash = composer.compoundKeyHash;
+            int actionsRowHash = composer.getCompoundKeyHash();
             LocalValueMap actionsRowLocals = composer.currentLocalMap();
             Modifier actionsRowModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNode(setMeasurePolicy, composer, actionsRowPolicy);
             ComposerKt.setNode(setLocals, composer, actionsRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowHash)) {
                 ToStringHelper.applyKeyHash(actionsRowHash, composer, actionsRowHash, setKeyHash);
             }
             ComposerKt.setNode(setModifier, composer, actionsRowModifier);
@@ -350,7 +346,7 @@ public final class SectionListItem implements Function3 {
                         boolean invalid = composer.changedInstance(repository) | composer.changed(items);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new RepositoryListAction(repository, items, 3);
+                            remembered = new RepositoryStateAction(repository, (S.Y_2) items, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -364,7 +360,7 @@ public final class SectionListItem implements Function3 {
                         // Built once and never rebuilt, so it keeps the selected state captured on
                         // first composition.
                         if (remembered == emptyMarker) {
-                            remembered = new StateAction(selected, 16);
+                            remembered = new StateAction((S.Y_2) selected, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -380,7 +376,7 @@ public final class SectionListItem implements Function3 {
                     boolean invalid = itemsChanged | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new ContextListAction(items, context, 2);
+                        remembered = new ContextStateAction((S.Y_2) items, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -406,18 +402,18 @@ public final class SectionListItem implements Function3 {
             // The list is read again here. The wide buttons show only when it is non-empty.
             if (!((List) items.getValue()).isEmpty()) {
                 RowMeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), top, composer, 6);
-                int buttonsRowHash = composer.compoundKeyHash;
+                int buttonsRowHash = composer.getCompoundKeyHash();
                 LocalValueMap buttonsRowLocals = composer.currentLocalMap();
                 Modifier buttonsRowModifier = ComposedModifiers.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.setNode(setMeasurePolicy, composer, buttonsRowPolicy);
                 ComposerKt.setNode(setLocals, composer, buttonsRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowHash)) {
                     ToStringHelper.applyKeyHash(buttonsRowHash, composer, buttonsRowHash, setKeyHash);
                 }
                 ComposerKt.setNode(setModifier, composer, buttonsRowModifier);
@@ -431,7 +427,7 @@ public final class SectionListItem implements Function3 {
                 boolean firstInvalid = composer.changedInstance(callback) | composer.changed(group) | composer.changed(items);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstInvalid || firstRemembered == emptyMarker) {
-                    firstRemembered = new ItemListProvider(0, items, group, callback);
+                    firstRemembered = new ItemListProvider(0, (S.Y_2) items, group, callback);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
@@ -442,7 +438,7 @@ public final class SectionListItem implements Function3 {
                 boolean secondInvalid = composer.changedInstance(callback) | composer.changed(group) | composer.changed(items);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondInvalid || secondRemembered == emptyMarker) {
-                    secondRemembered = new ItemListProvider(1, items, group, callback);
+                    secondRemembered = new ItemListProvider(1, (S.Y_2) items, group, callback);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;

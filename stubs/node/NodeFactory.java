@@ -1,0 +1,5 @@
+// Joins node.NodeFactory onto D0.B_2 (Compose's ComposeUiNode.Constructor), which implements it.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

@@ -1,0 +1,5 @@
+// Joins runtime.EmptyValue onto S.T_2 (the type of Compose's Composer.Empty), which implements it.
+package runtime;
+
+public interface EmptyValue {
+}
