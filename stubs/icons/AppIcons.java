@@ -5,6 +5,10 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static r0.f_2 activeIcon() {
+        return v0.d_2.m();
+    }
+
     public static r0.f_2 likedIcon() {
         return new r0.f_2("icons.AppIcons.likedIcon");
     }

@@ -9,6 +9,10 @@ public final class Closeables {
         return I6.b_2.W(id, (S.o_2) composer);
     }
 
+    public static String pluralResource(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+        return I6.b_2.L(id, count, formatArgs, (S.o_2) composer);
+    }
+
     /** Icons.Rounded.DragHandle */
     public static r0.f_2 reorderIcon() {
         return new r0.f_2("Rounded.DragHandle");

@@ -5,6 +5,11 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
+    /** mutableStateOf */
+    public static S.Y_2 mutableStateOf(Object value) {
+        return S.b_2.v(value);
+    }
+
     public static void setNode(node.NodeSetter setter, Composer composer, Object value) {
         S.b_2.z(setter, (S.o_2) composer, value);
     }

@@ -1,6 +1,6 @@
 // Joins runtime.ListState onto S.Y_2 (Compose's MutableState), which extends it.
 package runtime;
 
-public interface ListState {
+public interface ListState extends ValueState {
     Object getValue();
 }

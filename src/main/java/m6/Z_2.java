@@ -1,7 +1,7 @@
 package m6;
 
 /** The setter of a remembered state (kind 7): writes the value it is given into the state. */
-public final class Z_2 implements I5.c_2 {
+public final class Z_2 implements I5.c_2, streams.StringSink {
     public final int kind;
     public final Object target;
 

@@ -50,6 +50,13 @@ public class c0_2 {
      * selection menu over the selected songs (SongMetadata). onRemove, when given, adds the menu's
      * remove entry.
      */
+    /** Q, for callers that hold the composer as runtime.Composer */
+    public static void Q(java.util.List selected, int total, kotlin.jvm.functions.Function0 selectAll,
+            kotlin.jvm.functions.Function0 selectNone, app.flow.DismissibleDialog dialog, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed, int defaults) {
+        Q(selected, total, selectAll, selectNone, dialog, onClose, onRemove, (S.o_2) composer, changed, defaults);
+    }
+
     public static void Q(java.util.List selected, int total, kotlin.jvm.functions.Function0 selectAll,
             kotlin.jvm.functions.Function0 selectNone, app.flow.DismissibleDialog dialog, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onRemove, S.o_2 composer, int changed, int defaults) {

@@ -1,11 +1,11 @@
 package app.queue.ui;
 
-import actions.ListAction;
+import app.actions.ListAction;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.flow.DismissibleDialog;
-import app.flow.DropdownToggleAction;
+import widgets.MenuVisibilityAction;
 import app.flow.SurfaceButtonsKt;
 import app.flow.ToggleNegateAction;
 import app.ui.lists.ListSyncAction;
@@ -13,8 +13,7 @@ import app.ui2.EnumDropdownContent;
 
 import kotlin.collections.CollectionsKt;
 
-import config.SortMode;
-import config.SortModes;
+import sorting.SortOption;
 
 
 import kotlin.jvm.functions.Function4;
@@ -46,7 +45,6 @@ import material.DropdownMenuKt;
 import material.RippleFactory;
 import material.Ripples;
 import material.Text;
-import material.Typography;
 import material.TypographyKt;
 
 import music.model.Song;
@@ -69,7 +67,6 @@ import runtime.ValueState;
 
 import streams.StringSink;
 
-import styles.TextStyle;
 
 import symbols.SymbolIcons;
 
@@ -94,13 +91,13 @@ public final class StickyHeaderItem implements Function4 {
     public final ListState entries;
     public final DismissibleDialog scrollState;
     public final Function0 onItemClick;
-    public final SortMode mode;
+    public final SortOption mode;
     public final boolean showHint;
     public final Function1 onSelect;
     public final StringSink scope;
     public final ListState expanded;
 
-    public StickyHeaderItem(List selectedNames, ListState entries, DismissibleDialog scrollState, Function0 onItemClick, SortMode mode, boolean showHint, Function1 onSelect, StringSink scope, ListState expanded) {
+    public StickyHeaderItem(List selectedNames, ListState entries, DismissibleDialog scrollState, Function0 onItemClick, SortOption mode, boolean showHint, Function1 onSelect, StringSink scope, ListState expanded) {
         this.selectedNames = selectedNames;
         this.entries = entries;
         this.scrollState = scrollState;
@@ -132,13 +129,13 @@ public final class StickyHeaderItem implements Function4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
             HorizontalArrangement start = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             LocalValueMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -148,7 +145,7 @@ public final class StickyHeaderItem implements Function4 {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposerKt.setNode(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ToStringHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -171,7 +168,7 @@ public final class StickyHeaderItem implements Function4 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((Song) found).song.name, name));
+                    } while (!Intrinsics.areEqual(((Song) found).song.songId, name));
                     Song match = (Song) found;
                     if (match != null) {
                         list.add(match);
@@ -189,7 +186,7 @@ public final class StickyHeaderItem implements Function4 {
                 boolean invalid = composer.changedInstance(selectedNames) | composer.changed(entries);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
-                    remembered = new ListSyncAction(selectedNames, entries, 11);
+                    remembered = new ListSyncAction(selectedNames, (S.Y_2) entries, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onSync = (Function0) remembered;
@@ -222,22 +219,22 @@ public final class StickyHeaderItem implements Function4 {
                 ValueState entriesState = entries;
                 Modifier verticalPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1);
                 RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int innerRowHash = composer.compoundKeyHash;
+                int innerRowHash = composer.getCompoundKeyHash();
                 LocalValueMap innerRowLocals = composer.currentLocalMap();
                 Modifier innerRowModifier = ComposedModifiers.materialize(composer, verticalPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.setNode(setMeasurePolicy, composer, innerRowPolicy);
                 ComposerKt.setNode(setLocals, composer, innerRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
                     ToStringHelper.applyKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
                 }
                 ComposerKt.setNode(setModifier, composer, innerRowModifier);
-                SortMode mode = this.mode;
+                SortOption mode = this.mode;
                 int labelRes;
                 // Maps each sort mode ordinal to its label resource. Any ordinal past 6 throws, so
                 // a new SortMode value needs a case here.
@@ -268,9 +265,9 @@ public final class StickyHeaderItem implements Function4 {
                 }
                 String label = Closeables.stringResource(labelRes, composer);
                 LocalKey colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
-                long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+                long primary = ((O.X_2) composer.consume(colorSchemeKey)).a;
                 LocalKey typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                O0.M labelStyle = ((O.i3_2) composer.consume(typographyKey)).j;
                 composer.startReplaceGroup(-1318133631);
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ToStringHelper.newInteractionSource(composer) : rememberedSource);
@@ -282,7 +279,7 @@ public final class StickyHeaderItem implements Function4 {
                 if (rememberedOpen == emptyMarker) {
                     // The open and close actions wrap the same state object. Both are built once,
                     // so they keep acting on the first menu state.
-                    rememberedOpen = new DropdownToggleAction(openState = menuOpen, 0);
+                    rememberedOpen = new MenuVisibilityAction((S.Y_2) (openState = menuOpen), 0);
                     composer.updateRememberedValue(rememberedOpen);
                 } else {
                     openState = menuOpen;
@@ -292,12 +289,12 @@ public final class StickyHeaderItem implements Function4 {
                 Text.text(label,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, interactionSource, ripple, false,
                         null, onOpen, 28), 4, padding), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                boolean open = l0_2.n(openState);
+                boolean open = l0_2.n((S.Y_2) openState);
                 composer.startReplaceGroup(-1318122542);
                 Object rememberedClose = composer.rememberedValue();
                 ListState closeState;
                 if (rememberedClose == emptyMarker) {
-                    rememberedClose = new DropdownToggleAction(closeState = openState, 1);
+                    rememberedClose = new MenuVisibilityAction((S.Y_2) (closeState = openState), 1);
                     composer.updateRememberedValue(rememberedClose);
                 } else {
                     closeState = openState;
@@ -307,17 +304,17 @@ public final class StickyHeaderItem implements Function4 {
                 // The dropdown is 172 wide. Its content also receives the close state, so choosing
                 // a mode can dismiss the menu.
                 DropdownMenuKt.dropdownMenu(open, onDismiss, androidx.compose.foundation.layout.c_2.r(172, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(1281837445, new EnumDropdownContent(onSelect, closeState, mode, 6), composer), composer, 432);
+                        ComposableLambdas.remember(1281837445, new EnumDropdownContent((I5.c_2) onSelect, (S.Y_2) closeState, mode, 6), composer), composer, 432);
                 composer.startReplaceGroup(-1318091374);
                 // The CUSTOM sort shows no toggle. For the other modes the icon reflects showHint,
                 // and the action is built fresh on each pass with the current value.
-                if (mode != SortModes.CUSTOM) {
+                if (!"CUSTOM".equals(mode.name())) {
                     boolean showHint = this.showHint;
                     ComposeModifier toggleIcon = showHint ? AppIcons.activeIcon() : SymbolIcons.defaultIcon();
-                    long tint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
-                    SurfaceButtonsKt.iconButton(toggleIcon,
+                    long tint = ((O.X_2) composer.consume(colorSchemeKey)).a;
+                    SurfaceButtonsKt.drawPainterWithTint((r0.f_2) toggleIcon,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 32),
-                            padding), tint, false, new ToggleNegateAction(scope, showHint), composer, 48, 24);
+                            padding), tint, false, new ToggleNegateAction(scope, showHint), (S.o_2) composer, 48, 24);
                 }
                 // Closes the toggle group, the inner row and the group opened before the menu
                 // state. The spacer and the count then land in the outer row.
@@ -329,8 +326,8 @@ public final class StickyHeaderItem implements Function4 {
                 // entries still produce a text.
                 String countText = Closeables.pluralResource(2131558408, ((List) entriesState.getValue()).size(),
                         new Object[]{((List) entriesState.getValue()).size()}, composer);
-                TextStyle countStyle = ((Typography) composer.consume(typographyKey)).countStyle;
-                Text.text(countText, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                O0.M countStyle = ((O.i3_2) composer.consume(typographyKey)).l;
+                Text.text(countText, null, ((O.X_2) composer.consume(colorSchemeKey)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65530);
                 composer.end(false);
             }

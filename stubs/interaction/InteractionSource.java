@@ -1,0 +1,5 @@
+// Joins interaction.InteractionSource onto u.k_2 (Compose's MutableInteractionSource), which implements it.
+package interaction;
+
+public interface InteractionSource {
+}
