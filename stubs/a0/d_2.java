@@ -54,6 +54,11 @@ public final class d_2 implements I5.e_2, I5.f_2, I5.g_2, I5.h_2 {
         return block instanceof kotlin.jvm.functions.Function3;
     }
 
+    /** Whether the block takes an index after its receiver scope (a stickyHeader content, say) rather than the composer. */
+    public boolean takesIndex() {
+        return !(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function4;
+    }
+
     private S.o_2 start(Object composer) {
         return ((S.o_2) composer).Z(key);
     }

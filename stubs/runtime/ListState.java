@@ -1,6 +1,8 @@
-// Joins runtime.ListState onto S.Y_2 (Compose's MutableState), which extends it.
+// Joins runtime.ListState onto S.Y_2 (Compose's MutableState): S.Y_2 extends it, so every state the stand-in makes is one.
 package runtime;
 
-public interface ListState extends ValueState {
+public interface ListState {
     Object getValue();
+
+    void setValue(Object value);
 }

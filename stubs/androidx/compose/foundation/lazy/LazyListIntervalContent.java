@@ -53,6 +53,9 @@ public final class LazyListIntervalContent implements y.f_2 {
                 a0.d_2 itemContent = (a0.d_2) interval[3];
                 if (indexed) {
                     itemContent.m(a_2.INSTANCE, i, composer, 0);
+                } else if (itemContent.takesIndex()) {
+                    // a stickyHeader content: LazyItemScope.(index) -> Unit
+                    itemContent.m(a_2.INSTANCE, index, composer, 0);
                 } else {
                     itemContent.g(a_2.INSTANCE, composer, 0);
                 }

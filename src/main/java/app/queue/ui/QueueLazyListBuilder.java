@@ -4,18 +4,17 @@ import S.d0_2;
 
 import android.content.Context;
 
-import components.MenuState;
+import app.flow.DismissibleDialog;
 import components.SongRowContent;
 
-import database.Playlist;
+import music.model.AlbumEntity2;
 
-import lists.ContentTypeAdapter;
-import lists.KeyAdapter;
+import app.flow.ListItemAccessor;
 
-import options.ViewOptions;
+import sorting.SortOption;
 
 import player.PlayerConnection;
-import player.PlayerState;
+import app.data.LyricsRepository;
 
 import screens.ItemKeyFunction;
 
@@ -27,31 +26,31 @@ import java.util.List;
  */
 public final class QueueLazyListBuilder implements I5.c_2 {
     public final S.Y_2 editDialogState;
-    public final Playlist playlist;
+    public final AlbumEntity2 playlist;
     public final int songCount;
-    public final PlaylistController controller;
+    public final ListMode controller;
     public final int totalLength;
     public final S.Y_2 renameState;
     public final S.Y_2 songs;
     public final Context context;
-    public final PlayerState playerState;
+    public final LyricsRepository playerState;
     public final PlayerConnection playerConnection;
     public final d0_2 downloadState;
     public final S.Y_2 menuVisible;
     public final List selectedIndices;
-    public final MenuState menuState;
+    public final DismissibleDialog menuState;
     public final I5.a_2 onHeaderAction;
-    public final ViewOptions viewOptions;
+    public final SortOption viewOptions;
     public final boolean editable;
     public final I5.c_2 onOptionChange;
     public final m6.Z_2 optionsFlow;
     public final S.Y_2 selectionMode;
     public final Y2.E_2 navController;
 
-    public QueueLazyListBuilder(S.Y_2 editDialogState, Playlist playlist, int songCount, PlaylistController controller,
-            int totalLength, S.Y_2 renameState, S.Y_2 songs, Context context, PlayerState playerState,
+    public QueueLazyListBuilder(S.Y_2 editDialogState, AlbumEntity2 playlist, int songCount, ListMode controller,
+            int totalLength, S.Y_2 renameState, S.Y_2 songs, Context context, LyricsRepository playerState,
             PlayerConnection playerConnection, d0_2 downloadState, S.Y_2 menuVisible, List selectedIndices,
-            MenuState menuState, I5.a_2 onHeaderAction, ViewOptions viewOptions, boolean editable,
+            DismissibleDialog menuState, I5.a_2 onHeaderAction, SortOption viewOptions, boolean editable,
             I5.c_2 onOptionChange, m6.Z_2 optionsFlow, S.Y_2 selectionMode, Y2.E_2 navController) {
         this.editDialogState = editDialogState;
         this.playlist = playlist;
@@ -80,7 +79,7 @@ public final class QueueLazyListBuilder implements I5.c_2 {
     public final Object b(Object object) {
         y.f_2 listScope = (y.f_2)object;
         J5.k_2.f((Object)listScope, (String)"$this$LazyColumn");
-        PlaylistHeaderItem headerItem = new PlaylistHeaderItem(this.editDialogState, this.playlist, this.songCount,
+        SectionListItem headerItem = new SectionListItem(this.editDialogState, this.playlist, this.songCount,
                 this.controller, this.totalLength, this.renameState, this.songs, this.context, this.playerState,
                 this.playerConnection, this.downloadState, this.menuVisible);
         // The playlist header is always emitted, even when there are no songs.
@@ -90,7 +89,7 @@ public final class QueueLazyListBuilder implements I5.c_2 {
         boolean empty = ((List)this.songs.getValue()).isEmpty();
         if (!empty) {
             Integer contentType = 0;
-            ListHeaderItem listHeader = new ListHeaderItem(this.selectedIndices, this.songs, this.menuState,
+            StickyHeaderItem listHeader = new StickyHeaderItem(this.selectedIndices, this.songs, this.menuState,
                     this.onHeaderAction, this.viewOptions, this.editable, this.onOptionChange, this.optionsFlow,
                     this.selectionMode);
             // The list header gets the fixed key "header" and content type 0. A row key equal to
@@ -104,8 +103,8 @@ public final class QueueLazyListBuilder implements I5.c_2 {
         // Keys and types therefore line up with the rows drawn.
         ItemKeyFunction keyFunction = new ItemKeyFunction(4);
         int size = list.size();
-        KeyAdapter keyAdapter = new KeyAdapter(keyFunction, list, 26);
-        ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(4, list);
+        keys.ItemKeyFunction keyAdapter = new keys.ItemKeyFunction(keyFunction, list, 26);
+        ListItemAccessor contentTypeAdapter = new ListItemAccessor(4, list);
         // Rows receive both that list and the songs state, and the selection and controller shared
         // with the header.
         SongRowContent rowContent = new SongRowContent(list, this.controller, this.selectedIndices, this.playerConnection,

@@ -63,7 +63,6 @@ import runtime.EmptyValue;
 import runtime.ListState;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.ValueState;
 
 import streams.StringSink;
 
@@ -216,7 +215,7 @@ public final class StickyHeaderItem implements Function4 {
                 ListState menuOpen = (ListState) rememberedState;
                 composer.end(false);
                 float padding = 8;
-                ValueState entriesState = entries;
+                ListState entriesState = entries;
                 Modifier verticalPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1);
                 RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int innerRowHash = composer.getCompoundKeyHash();
