@@ -1,0 +1,16 @@
+// Joins runtime.ComposerKt onto S.b_2 (Compose's Updater.set).
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** mutableStateOf */
+    public static S.Y_2 mutableStateOf(Object value) {
+        return S.b_2.v(value);
+    }
+
+    public static void setNode(node.NodeSetter setter, Composer composer, Object value) {
+        S.b_2.z(setter, (S.o_2) composer, value);
+    }
+}
