@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class DetailRowContent implements I5.f_2 {
    public final int mode;
-   public final items.DetailItem item;
+   public final items.LibraryItem item;
 
-   public DetailRowContent(items.DetailItem item, int mode) {
+   public DetailRowContent(items.LibraryItem item, int mode) {
       this.mode = mode;
       this.item = item;
    }
@@ -27,18 +27,18 @@ public final class DetailRowContent implements I5.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.R();
             } else {
-               app.db.dao.LyricsApi api = (app.db.dao.LyricsApi) composer.k(ui.Locals.LyricsApi);
-               items.DetailItem detail = this.item;
+               app.db.dao.LyricsApi api = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+               items.LibraryItem detail = this.item;
                String id = detail.getId();
                // The song and album states are both read for every item, song or not, so the same
                // two calls happen on every pass whatever the item type.
-               S.T0_2 songState = S.b_2.l(api.song.get(id), null, null, composer, 48, 2);
-               S.T0_2 albumState = S.b_2.l(api.album(detail.getId()), null, null, composer, 48, 2);
+               S.T0_2 songState = S.b_2.l(api.observeSong(id), null, null, composer, 48, 2);
+               S.T0_2 albumState = S.b_2.l(api.observeAlbum(detail.getId()), null, null, composer, 48, 2);
                // Badges are emitted in a fixed order: flagged, liked, saved, then the count for
                // songs.
                composer.X(-1287488875);
-               boolean isSong = detail instanceof items.SongItem;
-               Badges badges = Badges.INSTANCE;
+               boolean isSong = detail instanceof com.torsanix.innertube.models.SongItem;
+               ListItemIndicators badges = ListItemIndicators.INSTANCE;
                Integer noCount = null;
                music.model.Song song;
                music.model.SongEntity songEntity;
@@ -46,21 +46,21 @@ public final class DetailRowContent implements I5.f_2 {
                // other item gets it only if it is an AlbumItem whose loaded details have a
                // non-null liked value. A song that has not loaded yet shows no flagged badge.
                if (!isSong || (song = (music.model.Song) songState.getValue()) == null || (songEntity = song.song) == null || !songEntity.liked) {
-                  if (detail instanceof items.AlbumItem) {
-                     music.model.AlbumDetails album = (music.model.AlbumDetails) albumState.getValue();
-                     if ((album != null ? album.album.liked : null) != null) {
-                        badges.flagged(6, composer);
+                  if (detail instanceof app.models.AlbumItem) {
+                     music.model.Album album = (music.model.Album) albumState.getValue();
+                     if ((album != null ? album.album.bookmarkedAt : null) != null) {
+                        badges.AvatarIndicator(6, composer);
                      }
                   }
                } else {
-                  badges.flagged(6, composer);
+                  badges.AvatarIndicator(6, composer);
                }
                composer.p(false);
                composer.X(-1287483259);
                // The liked badge depends only on detail.isLiked(), not on the loaded song or
                // album.
                if (detail.isLiked()) {
-                  badges.liked(6, composer);
+                  badges.ExplicitIndicator(6, composer);
                }
                composer.p(false);
                composer.X(-1287481080);
@@ -76,16 +76,16 @@ public final class DetailRowContent implements I5.f_2 {
                   // The saved badge needs a non-null inLibrary value. A song whose entity is not
                   // loaded yet counts as unsaved.
                   if (save != null) {
-                     badges.saved(6, composer);
+                     badges.ExternalIdIndicator(6, composer);
                   }
                }
                composer.p(false);
                if (isSong) {
                   // Counts are looked up by the song's id. A missing entry passes null to
                   // countBadge, not zero.
-                  stats.ItemCount count = (stats.ItemCount) ((Map) S.b_2.m(((repository.LyricsRepository) composer.k(ui.Locals.LyricsRepository)).itemCounts, composer).getValue())
-                        .get(((items.SongItem) detail).id);
-                  badges.countBadge(count != null ? Integer.valueOf(count.count) : noCount, composer, 48);
+                  d2.c_2 count = (d2.c_2) ((Map) S.b_2.m(((app.data.LyricsRepository) composer.k(V3.a1_2.d)).statusFlow, composer).getValue())
+                        .get(((com.torsanix.innertube.models.SongItem) detail).id);
+                  badges.CountIndicator(count != null ? Integer.valueOf(count.b) : noCount, composer, 48);
                }
             }
             return u5.A_2.a;
@@ -99,31 +99,31 @@ public final class DetailRowContent implements I5.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.R();
             } else {
-               app.db.dao.LyricsApi api = (app.db.dao.LyricsApi) composer.k(ui.Locals.LyricsApi);
-               items.DetailItem detail = this.item;
+               app.db.dao.LyricsApi api = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+               items.LibraryItem detail = this.item;
                String id = detail.getId();
-               S.T0_2 songState = S.b_2.l(api.song.get(id), null, null, composer, 48, 2);
-               S.T0_2 albumState = S.b_2.l(api.album(detail.getId()), null, null, composer, 48, 2);
+               S.T0_2 songState = S.b_2.l(api.observeSong(id), null, null, composer, 48, 2);
+               S.T0_2 albumState = S.b_2.l(api.observeAlbum(detail.getId()), null, null, composer, 48, 2);
                composer.X(-915019283);
-               boolean isSong = detail instanceof items.SongItem;
-               Badges badges = Badges.INSTANCE;
+               boolean isSong = detail instanceof com.torsanix.innertube.models.SongItem;
+               ListItemIndicators badges = ListItemIndicators.INSTANCE;
                Integer noCount = null;
                music.model.Song song;
                music.model.SongEntity songEntity;
                if (!isSong || (song = (music.model.Song) songState.getValue()) == null || (songEntity = song.song) == null || !songEntity.liked) {
-                  if (detail instanceof items.AlbumItem) {
-                     music.model.AlbumDetails album = (music.model.AlbumDetails) albumState.getValue();
-                     if ((album != null ? album.album.liked : null) != null) {
-                        badges.flagged(6, composer);
+                  if (detail instanceof app.models.AlbumItem) {
+                     music.model.Album album = (music.model.Album) albumState.getValue();
+                     if ((album != null ? album.album.bookmarkedAt : null) != null) {
+                        badges.AvatarIndicator(6, composer);
                      }
                   }
                } else {
-                  badges.flagged(6, composer);
+                  badges.AvatarIndicator(6, composer);
                }
                composer.p(false);
                composer.X(-915013667);
                if (detail.isLiked()) {
-                  badges.liked(6, composer);
+                  badges.ExplicitIndicator(6, composer);
                }
                composer.p(false);
                composer.X(-915011488);
@@ -137,14 +137,14 @@ public final class DetailRowContent implements I5.f_2 {
                      save = null;
                   }
                   if (save != null) {
-                     badges.saved(6, composer);
+                     badges.ExternalIdIndicator(6, composer);
                   }
                }
                composer.p(false);
                if (isSong) {
-                  stats.ItemCount count = (stats.ItemCount) ((Map) S.b_2.m(((repository.LyricsRepository) composer.k(ui.Locals.LyricsRepository)).itemCounts, composer).getValue())
-                        .get(((items.SongItem) detail).id);
-                  badges.countBadge(count != null ? Integer.valueOf(count.count) : noCount, composer, 48);
+                  d2.c_2 count = (d2.c_2) ((Map) S.b_2.m(((app.data.LyricsRepository) composer.k(V3.a1_2.d)).statusFlow, composer).getValue())
+                        .get(((com.torsanix.innertube.models.SongItem) detail).id);
+                  badges.CountIndicator(count != null ? Integer.valueOf(count.b) : noCount, composer, 48);
                }
             }
             return u5.A_2.a;

@@ -3,7 +3,8 @@ package app.flow;
 /**
  * The small icons a song row shows after its title (ListItemContent): liked (AvatarIndicator), in
  * the library (ExternalIdIndicator), its download's state (CountIndicator) and a local file
- * (CustomTitleIndicator). Each is an 18 dp icon with 2 dp after it.
+ * (CustomTitleIndicator); a remote item's row (DetailRowContent) also shows its explicit mark
+ * (ExplicitIndicator). Each is an 18 dp icon with 2 dp after it.
  */
 public final class ListItemIndicators {
     public static final ListItemIndicators INSTANCE = new ListItemIndicators();
@@ -30,6 +31,10 @@ public final class ListItemIndicators {
             O.u1.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.m(e0.o_2.a, 16), 0.0F, 0.0F, 2, 0.0F, 11),
                     0L, 2, 0L, 0, composer, 390, 26);
         }
+    }
+
+    public void ExplicitIndicator(int changed, S.o_2 composer) {
+        icon("Rounded.Explicit", 0L, composer);
     }
 
     public void CustomTitleIndicator(int changed, S.o_2 composer) {
