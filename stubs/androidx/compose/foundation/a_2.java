@@ -40,13 +40,15 @@ public final class a_2 {
     }
 
     /**
-     * combinedClickable(onClick, onLongClick), as the callers name them; with bit 4 of the mask
-     * set the long click is left at its default, and the one action given is the click.
+     * combinedClickable(onLongClick, onClick) with its default mask, as the first-commit callers
+     * write it (mask 111 or 127): the first action is the long click (bit 4 of the mask leaves it
+     * at its default, none), the second the click. The stand-ins' own calls pass mask 0 with the
+     * click first and the long click (or null) second.
      */
-    public static e0.r_2 j(e0.r_2 modifier, Function0<?> onClick, Function0<?> onLongClick, int mask) {
-        if ((mask & 16) != 0 && onClick == null) {
-            return modifier.f(new ClickableElement(true, onLongClick, null));
+    public static e0.r_2 j(e0.r_2 modifier, Function0<?> first, Function0<?> second, int mask) {
+        if (mask == 0) {
+            return modifier.f(new ClickableElement(true, first, second));
         }
-        return modifier.f(new ClickableElement(true, onClick, onLongClick));
+        return modifier.f(new ClickableElement(true, second, (mask & 16) != 0 ? null : first));
     }
 }

@@ -91,7 +91,7 @@ public final class CardContent implements I5.e_2 {
          // DismissOnClick(6) has no inputs, so it is built only when the slot still holds the
          // empty marker and is reused on every later pass.
          if (remembered == empty) {
-            remembered = new DismissOnClick(6);
+            remembered = new Transform(6);
             composer.i0(remembered);
          }
          String[] subtitleParts = new String[2];
@@ -123,7 +123,7 @@ public final class CardContent implements I5.e_2 {
          // The handler is rebuilt when any checked input changed or nothing was stored yet.
          // Otherwise the stored instance is reused.
          if (clickChanged || clickHandler == empty) {
-            clickHandler = new ui.SongCardClick(this.selected, this.state, this.colors, this.onClick, this.item, this.callbacks);
+            clickHandler = new app.settings.MultiActionLambda(this.selected, this.state, this.colors, this.onClick, this.item, this.callbacks);
             composer.i0(clickHandler);
          }
          I5.a_2 onCardClick = (I5.a_2) clickHandler;
@@ -148,7 +148,7 @@ public final class CardContent implements I5.e_2 {
          composer.p(false);
 
          e0.r_2 cardModifier = androidx.compose.foundation.a_2.j(this.modifier, onCardClick, onCardLongClick, 111);
-         a0.d_2 leadingContent = a0.e_2.d(1754656688, new CardLeadingContent(this.showIcon, item, this.showBadge, this.compact), composer);
+         a0.d_2 leadingContent = a0.e_2.d(1754656688, new ListItemContent(this.showIcon, item, this.showBadge, this.compact), composer);
          a0.d_2 trailingContent = a0.e_2.d(985640183, new CardTrailingContent(item, this.showHeader, this.count, this.countState, 0), composer);
          androidx.datastore.preferences.protobuf.m0_2.q(cardModifier, songTitle, subtitle, leadingContent, trailingContent,
                a0.e_2.d(-344087314, new CardExpandedContent(this.selected, this.expanded, this.onClick, this.loading, this.state, this.item,

@@ -104,7 +104,7 @@ public final class SwipeToQueueItem implements I5.f_2 {
             }
             I5.a_2 onClick = (I5.a_2) click;
             composer.p(false);
-            e0.r_2 clickable = androidx.compose.foundation.a_2.j(modifier, onClick, onLongClick, 111);
+            e0.r_2 clickable = androidx.compose.foundation.a_2.j(modifier, onLongClick, onClick, 111);
             e0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(this.itemScope, clickable);
             // The trailing content captures the same selectedIndices and isSwiping as the click
             // handlers, so its actions act on the same selection.
