@@ -88,7 +88,7 @@ public final class CardContent implements I5.e_2 {
          composer.X(13775616);
          Object remembered = composer.L();
          S.T_2 empty = S.k_2.a;
-         // DismissOnClick(6) has no inputs, so it is built only when the slot still holds the
+         // Transform(6) has no inputs, so it is built only when the slot still holds the
          // empty marker and is reused on every later pass.
          if (remembered == empty) {
             remembered = new Transform(6);
