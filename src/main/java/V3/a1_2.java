@@ -4,7 +4,8 @@ package V3;
  * The composition locals the screens read; MainActivity provides them around its content.
  * a: the database (app.db.dao.LyricsApi), b: the player connection (null until the service is bound),
  * c: the window insets the screens pad their content by, d: the downloads helper
- * (app.data.LyricsRepository), e: a settings holder no provider sets yet, f: a Boolean switch.
+ * (app.data.LyricsRepository), e: the app's repository (app.playback.f0_2, which the playlist page
+ * reads), f: a Boolean switch.
  */
 public final class a1_2 {
     public static final S.z_2 a = new S.z_2(() -> {

@@ -5,14 +5,17 @@ import app.ui.ScreenComposablesKt;
 
 import navhost.NavGraphBuilder;
 
+import screens.AlbumsScreen;
 import screens.FoldersScreen;
 import screens.HomeScreen;
 import screens.LibraryScreen;
+import screens.SongsScreen;
 
 /**
  * The app's navigation graph: each route and the screen it shows, each screen given the controller
  * (and the top bar's scroll behavior where it takes one). kind is the merged lambda's selector; the
- * graph is kind 4, the only one the code makes.
+ * graph is kind 4, the only one the code makes. A route argument reaches the screen's view model as
+ * its SavedStateHandle entry of the same name.
  */
 public final class GraphBuilderLambda implements I5.c_2 {
     public final Y2.E_2 navController;
@@ -32,6 +35,11 @@ public final class GraphBuilderLambda implements I5.c_2 {
             ComposeScreens.HomeScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
             return u5.A_2.a;
         });
+        // The songs list ("Your songs" in the home feed): the same library song list as home.
+        builder.composable(SongsScreen.INSTANCE.route, (entry, composer, changed) -> {
+            ComposeScreens.HomeScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
         // The folder browser and the library list take no scroll behavior; 4 leaves their top content out.
         builder.composable(FoldersScreen.INSTANCE.route, (entry, composer, changed) -> {
             ComposeScreens.NavigationHost(this.navController, null, null, (S.o_2) composer, 0, 4);
@@ -41,6 +49,31 @@ public final class GraphBuilderLambda implements I5.c_2 {
             ScreenComposablesKt.LibraryContent(this.navController, null, null, (S.o_2) composer, 0, 4);
             return u5.A_2.a;
         });
+        builder.composable(AlbumsScreen.INSTANCE.route, (entry, composer, changed) -> {
+            screens.AlbumScreen.bindAlbumContent(this.navController, albumViewModel((Y2.j_2) entry, (S.o_2) composer), null,
+                    (S.o_2) composer, 0, 4);
+            return u5.A_2.a;
+        });
+        // A stored artist's page, also for an online artist's id (u4.l_2 reads "artistId").
+        builder.composable("artist/{artistId}", (entry, composer, changed) -> {
+            ScreenComposablesKt.MainNavScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
+        // A stored playlist's page (u4.v0_2 reads "playlistId").
+        builder.composable("local_playlist/{playlistId}", (entry, composer, changed) -> {
+            ScreenComposablesKt.PlaylistScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
         return u5.A_2.a;
+    }
+
+    /** The albums screen's view model, kept by the route's entry (the factory builds no such model). */
+    private static viewmodels.AlbumViewModel albumViewModel(Y2.j_2 entry, S.o_2 composer) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.AlbumViewModel.class.getName());
+        if (!(model instanceof viewmodels.AlbumViewModel)) {
+            model = new viewmodels.AlbumViewModel((app.db.dao.LyricsApi) composer.k(V3.a1_2.a));
+            entry.getViewModelStore().put(viewmodels.AlbumViewModel.class.getName(), model);
+        }
+        return (viewmodels.AlbumViewModel) model;
     }
 }

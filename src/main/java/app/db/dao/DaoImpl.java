@@ -521,6 +521,23 @@ public class DaoImpl {
         });
     }
 
+    /** Every stored album by title, each with its artists (the albums tab); again on every change. */
+    public X5.e_2 observeAlbums() {
+        return flow(() -> {
+            List<AlbumEntity> rows = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT * FROM album ORDER BY title", new String[0])) {
+                while (cursor.moveToNext()) {
+                    rows.add(readAlbum(cursor));
+                }
+            }
+            List<music.model.Album> albums = new ArrayList<>();
+            for (AlbumEntity album : rows) {
+                albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
+            }
+            return albums;
+        });
+    }
+
     /** The artist's songs in the library, most recently added first; again on every change. */
     public X5.e_2 observeArtistSongs(String artistId) {
         SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", 1);

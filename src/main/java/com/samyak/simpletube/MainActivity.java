@@ -81,6 +81,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                         V3.a1_2.b.provides(playerConnection.getValue()),
                         V3.a1_2.c.provides(w.d_2.c()),
                         V3.a1_2.d.provides(application.getDownloads()),
+                        V3.a1_2.e.provides(application.getComponent().repositoryProvider.get()),
                         app.flow.C_2.a.provides(menu)), () -> {
                     composeScaffold(darkTheme, contentComposer);
                     // The menu sheet, over the screens.

@@ -1,0 +1,106 @@
+package navactions;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ScreenTree;
+
+import app.db.dao.LyricsApi;
+
+import com.samyak.simpletube.App;
+import com.samyak.simpletube.MainActivity;
+import com.samyak.simpletube.playback.MusicService;
+
+import java.time.LocalDateTime;
+
+import music.model.AlbumEntity;
+import music.model.AlbumEntity2;
+import music.model.ArtistEntity;
+import music.model.PlaylistSongMap;
+import music.model.SongArtistMap;
+import music.model.SongEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Each route the graph registers opens its screen in the app's NavHost, its view model given the route's argument. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphRoutesTest {
+    private MainActivity activity;
+    private Y2.E_2 navController;
+
+    @Before
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LyricsApi database = (LyricsApi) ((App) app).getComponent().prefsProvider.get();
+        database.insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 0L,
+                LocalDateTime.now(), false, null, null));
+        database.insert(new ArtistEntity("ar1", "An artist", null));
+        database.insertSongArtistMap(new SongArtistMap("s1", "ar1", 0));
+        database.insert(new AlbumEntity("al1", null, "An album", 2001, null, null, 1, 200, null, null, false));
+        database.insert(new AlbumEntity2("p1", "A playlist", null, false, null, null, null, null, null, null, false));
+        database.insertPlaylistSongMap(new PlaylistSongMap("p1", "s1", 0, null, 16));
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navController");
+        field.setAccessible(true);
+        navController = (Y2.E_2) field.get(activity);
+    }
+
+    private String open(String route) throws InterruptedException {
+        Y2.E_2.n(navController, route, null, 6);
+        // The view models read the database on its own thread.
+        String screen = "";
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = ScreenTree.print(ScreenTree.root(activity));
+        }
+        return screen;
+    }
+
+    @Test
+    public void foldersShowsTheFolderBrowser() throws Exception {
+        // The device holds no local songs: the browser's root folder is empty, the folders tab selected.
+        String screen = open("folders");
+        assertTrue(screen, screen.matches("(?s).*\"0 songs\".*NavigationBarItem \\[selected\\] clickable\\s+Icon\\s+Text \"Folders\".*"));
+    }
+
+    @Test
+    public void songsShowsTheLibrarySongs() throws Exception {
+        String screen = open("songs");
+        assertTrue(screen, screen.contains("\"A library song\""));
+    }
+
+    @Test
+    public void albumsShowsTheStoredAlbums() throws Exception {
+        String screen = open("albums");
+        assertTrue(screen, screen.contains("\"An album\""));
+    }
+
+    @Test
+    public void artistShowsTheArtistsPage() throws Exception {
+        // The page loads the artist's online page from the stand-in API server.
+        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
+        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
+        String screen = open("artist/UCquietrooms");
+        server.close();
+        assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"First Light\""));
+    }
+
+    @Test
+    public void localPlaylistShowsThePlaylistsSongs() throws Exception {
+        String screen = open("local_playlist/p1");
+        assertTrue(screen, screen.contains("\"A playlist\"") && screen.contains("\"A library song\""));
+    }
+}
