@@ -64,6 +64,12 @@ public final class GraphBuilderLambda implements I5.c_2 {
             ScreenComposablesKt.PlaylistScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
             return u5.A_2.a;
         });
+        // An album's page, stored or online (viewmodels.AlbumPageViewModel reads "albumId").
+        builder.composable("album/{albumId}", (entry, composer, changed) -> {
+            screens.AlbumPage.content(this.navController, albumPageViewModel((Y2.j_2) entry, (S.o_2) composer),
+                    (S.o_2) composer);
+            return u5.A_2.a;
+        });
         return u5.A_2.a;
     }
 
@@ -75,5 +81,15 @@ public final class GraphBuilderLambda implements I5.c_2 {
             entry.getViewModelStore().put(viewmodels.AlbumViewModel.class.getName(), model);
         }
         return (viewmodels.AlbumViewModel) model;
+    }
+
+    /** The album page's view model, kept by the route's entry and given its SavedStateHandle. */
+    private static viewmodels.AlbumPageViewModel albumPageViewModel(Y2.j_2 entry, S.o_2 composer) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.AlbumPageViewModel.class.getName());
+        if (!(model instanceof viewmodels.AlbumPageViewModel)) {
+            model = new viewmodels.AlbumPageViewModel((app.db.dao.LyricsApi) composer.k(V3.a1_2.a), entry.h());
+            entry.getViewModelStore().put(viewmodels.AlbumPageViewModel.class.getName(), model);
+        }
+        return (viewmodels.AlbumPageViewModel) model;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -66,3 +67,20 @@ fun artistPage(browseId: String, scope: CoroutineScope): S.Y_2 {
     }
     return page
 }
+
+/**
+ * The stored album with its artists and songs (a music.model.LyricsResponse) as a screen state,
+ * null until read; an album not stored is fetched and stored first (app.menu.fetchAlbum by its id).
+ */
+fun storedOrFetchedAlbum(database: app.db.dao.LyricsApi, albumId: String, scope: CoroutineScope): StateFlow<Any?> {
+    scope.launch {
+        if (database.observeAlbum(albumId).first() == null) {
+            app.menu.fetchAlbum(database, albumId)
+        }
+    }
+    return valueState(database.observeAlbumWithSongs(albumId), scope)
+}
+
+/** The album's songs in track order, empty while the album is not read. */
+fun albumSongs(album: StateFlow<Any?>, scope: CoroutineScope): StateFlow<List<*>> =
+    album.map { (it as music.model.LyricsResponse?)?.songs.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())

@@ -58,7 +58,9 @@ public class GraphRoutesTest {
     }
 
     private String open(String route) throws InterruptedException {
-        Y2.E_2.n(navController, route, null, 6);
+        if (route != null) {
+            Y2.E_2.n(navController, route, null, 6);
+        }
         // The view models read the database on its own thread.
         String screen = "";
         for (int i = 0; i < 50; i++) {
@@ -67,6 +69,17 @@ public class GraphRoutesTest {
             screen = ScreenTree.print(ScreenTree.root(activity));
         }
         return screen;
+    }
+
+    /** Opens the route with the API client pointed at the stand-in server. */
+    private String openOnline(String route) throws InterruptedException {
+        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
+        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
+        try {
+            return open(route);
+        } finally {
+            server.close();
+        }
     }
 
     @Test
@@ -91,10 +104,7 @@ public class GraphRoutesTest {
     @Test
     public void artistShowsTheArtistsPage() throws Exception {
         // The page loads the artist's online page from the stand-in API server.
-        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
-        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
-        String screen = open("artist/UCquietrooms");
-        server.close();
+        String screen = openOnline("artist/UCquietrooms");
         assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"First Light\""));
     }
 
@@ -102,5 +112,17 @@ public class GraphRoutesTest {
     public void localPlaylistShowsThePlaylistsSongs() throws Exception {
         String screen = open("local_playlist/p1");
         assertTrue(screen, screen.contains("\"A playlist\"") && screen.contains("\"A library song\""));
+    }
+
+    @Test
+    public void albumShowsTheAlbumsPage() throws Exception {
+        // An album not stored is fetched from the stand-in API server and stored; a tap on a stored album's row opens its page.
+        String screen = openOnline("album/MPREpaperlanterns");
+        assertTrue(screen, screen.contains("\"Paper Lanterns\"") && screen.contains("\"3 songs\"") && screen.contains("\"First Light\""));
+        open("albums");
+        ScreenTree.click(ScreenTree.root(activity), "An album");
+        screen = open(null);
+        assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("al1")
+                && screen.contains("\"An album\"") && screen.contains("2001"));
     }
 }

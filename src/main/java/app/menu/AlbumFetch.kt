@@ -26,6 +26,17 @@ suspend fun fetchAlbum(database: LyricsApi, item: AlbumItem) {
     storeAlbumPage(database, item, page)
 }
 
+/**
+ * Fetches an album known only by its browse id (a route's argument) and stores it as [storeAlbumPage]
+ * does: its title is the page's, its artists its songs' artists, its thumbnail its first song's; the
+ * page tells no year. A failed fetch stores nothing.
+ */
+suspend fun fetchAlbum(database: LyricsApi, browseId: String) {
+    val page = FlowCollectors.refresh(browseId).getOrNull() ?: return
+    val artists = page.songs.flatMap { it.artists.orEmpty() }.filter { it.id != null }.distinctBy { it.id }
+    storeAlbumPage(database, AlbumItem(browseId, page.title.orEmpty(), artists, null, page.songs.firstOrNull()?.thumbnail), page)
+}
+
 /** Stores the online album's page fetched already: the album, its artists and its songs in track order. */
 fun storeAlbumPage(database: LyricsApi, item: AlbumItem, page: pages.SongListPage) {
     val artists = item.artists.orEmpty().filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, null, null, false) }

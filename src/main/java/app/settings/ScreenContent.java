@@ -297,7 +297,7 @@ public final class ScreenContent implements I5.f_2 {
                     Z2_2.c(artistsText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
                     int totalCount = albumInfo.totalCount;
                     parts[0] = androidx.datastore.preferences.protobuf.l0_2.B(album.songCount, totalCount, composer, 0);
-                    parts[1] = String.valueOf(album.year);
+                    parts[1] = album.year != null ? String.valueOf(album.year) : null;
                     String subtitle = b0.a_2.L(parts);
                     O0.M subtitleStyle = ((i3_2) composer.k(j3_2.a)).h;
                     Z2_2.b(subtitle, null, 0L, 0L, S0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -438,7 +438,7 @@ public final class ScreenContent implements I5.f_2 {
                         cachedPrimary = new WidgetUpdater(lyricsCache, albumInfo, queueState, 0);
                         composer.i0(cachedPrimary);
                     }
-                    I5.a_2 primaryAction = (I5.a_2) cachedPrimary;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cachedPrimary;
                     composer.p(false);
                     y1_2.b(primaryAction, primaryModifier, false, null, null, null, null, buttonPadding,
                             AlbumComposableSingletons.primaryButtonContent, composer, 805306368, 380);
@@ -450,7 +450,7 @@ public final class ScreenContent implements I5.f_2 {
                         cachedSecondary = new WidgetUpdater(lyricsCache, albumInfo, queueState, 1);
                         composer.i0(cachedSecondary);
                     }
-                    I5.a_2 secondaryAction = (I5.a_2) cachedSecondary;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cachedSecondary;
                     composer.p(false);
                     y1_2.f(secondaryAction, secondaryModifier, false, null, null, null, buttonPadding,
                             AlbumComposableSingletons.secondaryButtonContent, composer, 805306368, 380);

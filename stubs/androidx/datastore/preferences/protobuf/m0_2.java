@@ -130,13 +130,13 @@ public class m0_2 {
     /**
      * A list row: the thumbnail (showing an index number when badges is one), the title, the
      * badges (when a composable RowScope block), the subtitle parts joined by bullets, and the
-     * trailing content; the row is marked "playing", "active" or "selected".
+     * trailing content; the row is marked "playing" (active while the player plays), "active" or "selected".
      */
     private static void itemRow(String title, java.util.List<String> subtitle, e0.r_2 modifier, boolean isSelected,
             Object badges, boolean isActive, boolean isPlaying, a0.d_2 trailingContent, S.o_2 composer) {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         row.modifier = modifier == null ? e0.o_2.a : modifier;
-        row.value = isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
+        row.value = isActive && isPlaying ? "playing" : isActive ? "active" : isSelected ? "selected" : null;
         androidx.compose.ui.node.LayoutNode.emit(composer, "Image", badges instanceof Integer ? badges.toString() : null, null);
         androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
         O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
