@@ -70,6 +70,11 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     (S.o_2) composer);
             return u5.A_2.a;
         });
+        // The online search's results (viewmodels.SearchViewModel reads "query").
+        builder.composable("search/{query}", (entry, composer, changed) -> {
+            screens.SearchPage.content(this.navController, searchViewModel((Y2.j_2) entry), (S.o_2) composer);
+            return u5.A_2.a;
+        });
         return u5.A_2.a;
     }
 
@@ -91,5 +96,15 @@ public final class GraphBuilderLambda implements I5.c_2 {
             entry.getViewModelStore().put(viewmodels.AlbumPageViewModel.class.getName(), model);
         }
         return (viewmodels.AlbumPageViewModel) model;
+    }
+
+    /** The search results' view model, kept by the route's entry and given its SavedStateHandle. */
+    private static viewmodels.SearchViewModel searchViewModel(Y2.j_2 entry) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.SearchViewModel.class.getName());
+        if (!(model instanceof viewmodels.SearchViewModel)) {
+            model = new viewmodels.SearchViewModel(entry.h());
+            entry.getViewModelStore().put(viewmodels.SearchViewModel.class.getName(), model);
+        }
+        return (viewmodels.SearchViewModel) model;
     }
 }

@@ -125,4 +125,27 @@ public class GraphRoutesTest {
         assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("al1")
                 && screen.contains("\"An album\"") && screen.contains("2001"));
     }
+
+    @Test
+    public void searchShowsTheResults() throws Exception {
+        // A query typed in the search bar and submitted (a tap on its own suggestion row) lists what the stand-in server finds.
+        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
+        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
+        try {
+            ScreenTree.click(ScreenTree.root(activity), "Search");
+            open(null);
+            ScreenTree.type(ScreenTree.root(activity), "Search", "quiet rooms");
+            open(null);
+            ScreenTree.click(ScreenTree.root(activity), "quiet rooms");
+            String screen = open(null);
+            assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("query").equals("quiet+rooms")
+                    && screen.contains("\"First Light\"") && screen.contains("\"Paper Lanterns\""));
+            // A tap on the album's row opens its page.
+            ScreenTree.click(ScreenTree.root(activity), "Paper Lanterns");
+            open(null);
+            assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("MPREpaperlanterns"));
+        } finally {
+            server.close();
+        }
+    }
 }
