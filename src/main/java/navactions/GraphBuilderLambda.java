@@ -70,7 +70,46 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     (S.o_2) composer);
             return u5.A_2.a;
         });
+        // An account or online playlist by its browse id (viewmodels.OnlinePlaylistViewModel reads "id").
+        builder.composable("online_playlist/{id}", (entry, composer, changed) -> {
+            screens.OnlinePlaylistPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.OnlinePlaylistViewModel.class,
+                    () -> new viewmodels.OnlinePlaylistViewModel(((Y2.j_2) entry).h())), (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        // The liked or downloaded songs (viewmodels.AutoPlaylistViewModel reads "id").
+        builder.composable("auto_playlist/{id}", (entry, composer, changed) -> {
+            screens.AutoPlaylistPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.AutoPlaylistViewModel.class,
+                    () -> new viewmodels.AutoPlaylistViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())), (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        // The artist's library songs and stored albums (viewmodels.ArtistItemsViewModel reads "artistId").
+        builder.composable("artist/{artistId}/songs", (entry, composer, changed) -> {
+            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
+                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)), false,
+                    (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        builder.composable("artist/{artistId}/albums", (entry, composer, changed) -> {
+            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
+                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)), true,
+                    (S.o_2) composer);
+            return u5.A_2.a;
+        });
         return u5.A_2.a;
+    }
+
+    private static app.db.dao.LyricsApi database(S.o_2 composer) {
+        return (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+    }
+
+    /** The route's view model of that class, kept by its entry (made once, given the entry's SavedStateHandle). */
+    private static <T extends androidx.lifecycle.O_2> T kept(Y2.j_2 entry, Class<T> type, java.util.function.Supplier<T> create) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(type.getName());
+        if (!type.isInstance(model)) {
+            model = create.get();
+            entry.getViewModelStore().put(type.getName(), model);
+        }
+        return type.cast(model);
     }
 
     /** The albums screen's view model, kept by the route's entry (the factory builds no such model). */

@@ -59,22 +59,14 @@ public final class AlbumPage {
                         downloads, menuState, downloadState, player, albumState), true));
                 for (Object item : album.songs) {
                     SongItem song = songItem((Song) item, album);
-                    items.n(song.id, null, new a0.d_2(-1176387021, new ScreenContent(song,
-                            androidx.compose.foundation.lazy.a_2.INSTANCE, menuState, navController, playingState, player,
-                            menuState, null, isPlayingState), true));
+                    items.n(song.id, null, Pages.songRow(song, navController, menuState, playingState, player, isPlayingState));
                 }
                 return kotlin.Unit.INSTANCE;
             };
             v5.A_2.b(null, null, null, null, null, null, false, null, list, composer, 0, 511);
         }
         composer.p(false);
-        S.p0_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (composerArg, changed) -> {
-                content(navController, viewModel, (S.o_2) composerArg);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        Pages.endRestartGroup(composer, composerArg -> content(navController, viewModel, composerArg));
     }
 
     /** The stored song as the row shows an album's song: its artists, this album, its length and thumbnail. */

@@ -125,4 +125,28 @@ public class GraphRoutesTest {
         assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("al1")
                 && screen.contains("\"An album\"") && screen.contains("2001"));
     }
+    @Test
+    public void onlinePlaylistShowsTheFetchedPlaylist() throws Exception {
+        String screen = openOnline("online_playlist/PLmorningmix");
+        assertTrue(screen, screen.contains("\"Morning Mix\"") && screen.contains("\"Low Tide\"") && screen.contains("\"First Snow\""));
+    }
+
+    @Test
+    public void autoPlaylistShowsTheLikedSongs() throws Exception {
+        LyricsApi database = (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+        database.insert(new SongEntity("s2", "A liked song", 180, null, null, null, null, null, null, true, LocalDateTime.now(), 0L,
+                LocalDateTime.now(), false, null, null));
+        String screen = open("auto_playlist/liked");
+        assertTrue(screen, screen.contains("\"Liked\"") && screen.contains("\"A liked song\"") && !screen.contains("\"A library song\""));
+    }
+
+    @Test
+    public void artistSongsAndAlbumsShowTheArtistsLibrary() throws Exception {
+        LyricsApi database = (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+        database.insertAlbumArtistMap(new music.model.AlbumArtistMapEntity("al1", "ar1", 0));
+        String screen = open("artist/ar1/songs");
+        assertTrue(screen, screen.contains("\"An artist\"") && screen.contains("\"A library song\""));
+        screen = open("artist/ar1/albums");
+        assertTrue(screen, screen.contains("\"An artist\"") && screen.contains("\"An album\"") && !screen.contains("\"A library song\""));
+    }
 }

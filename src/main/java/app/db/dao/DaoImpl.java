@@ -459,6 +459,11 @@ public class DaoImpl {
         return flow(new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE liked = 1 ORDER BY likedDate DESC", 0), 1));
     }
 
+    /** Downloaded songs, most recently downloaded first; again on every change. */
+    public X5.e_2 observeDownloadedSongs() {
+        return flow(new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE dateDownload IS NOT NULL ORDER BY dateDownload DESC", 0), 1));
+    }
+
     /** The playlist row, or null; again on every change. */
     public X5.e_2 observePlaylist(String playlistId) {
         return flow(() -> {
