@@ -50,7 +50,8 @@ public final class GraphBuilderLambda implements I5.c_2 {
             return u5.A_2.a;
         });
         builder.composable(AlbumsScreen.INSTANCE.route, (entry, composer, changed) -> {
-            screens.AlbumScreen.bindAlbumContent(this.navController, albumViewModel((Y2.j_2) entry, (S.o_2) composer), null,
+            screens.AlbumScreen.bindAlbumContent(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumViewModel.class,
+                    () -> new viewmodels.AlbumViewModel(database((S.o_2) composer))), null,
                     (S.o_2) composer, 0, 4);
             return u5.A_2.a;
         });
@@ -66,45 +67,56 @@ public final class GraphBuilderLambda implements I5.c_2 {
         });
         // An album's page, stored or online (viewmodels.AlbumPageViewModel reads "albumId").
         builder.composable("album/{albumId}", (entry, composer, changed) -> {
-            screens.AlbumPage.content(this.navController, albumPageViewModel((Y2.j_2) entry, (S.o_2) composer),
+            screens.AlbumPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumPageViewModel.class,
+                    () -> new viewmodels.AlbumPageViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())),
                     (S.o_2) composer);
             return u5.A_2.a;
         });
         // The online search's results (viewmodels.SearchViewModel reads "query").
         builder.composable("search/{query}", (entry, composer, changed) -> {
-            screens.SearchPage.content(this.navController, searchViewModel((Y2.j_2) entry), (S.o_2) composer);
+            screens.SearchPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.SearchViewModel.class,
+                    () -> new viewmodels.SearchViewModel(((Y2.j_2) entry).h())), (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        // An account or online playlist by its browse id (viewmodels.OnlinePlaylistViewModel reads "id").
+        builder.composable("online_playlist/{id}", (entry, composer, changed) -> {
+            screens.OnlinePlaylistPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.OnlinePlaylistViewModel.class,
+                    () -> new viewmodels.OnlinePlaylistViewModel(((Y2.j_2) entry).h())), (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        // The liked or downloaded songs (viewmodels.AutoPlaylistViewModel reads "id").
+        builder.composable("auto_playlist/{id}", (entry, composer, changed) -> {
+            screens.AutoPlaylistPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.AutoPlaylistViewModel.class,
+                    () -> new viewmodels.AutoPlaylistViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())), (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        // The artist's library songs and stored albums (viewmodels.ArtistItemsViewModel reads "artistId").
+        builder.composable("artist/{artistId}/songs", (entry, composer, changed) -> {
+            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
+                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)), false,
+                    (S.o_2) composer);
+            return u5.A_2.a;
+        });
+        builder.composable("artist/{artistId}/albums", (entry, composer, changed) -> {
+            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
+                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)), true,
+                    (S.o_2) composer);
             return u5.A_2.a;
         });
         return u5.A_2.a;
     }
 
-    /** The albums screen's view model, kept by the route's entry (the factory builds no such model). */
-    private static viewmodels.AlbumViewModel albumViewModel(Y2.j_2 entry, S.o_2 composer) {
-        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.AlbumViewModel.class.getName());
-        if (!(model instanceof viewmodels.AlbumViewModel)) {
-            model = new viewmodels.AlbumViewModel((app.db.dao.LyricsApi) composer.k(V3.a1_2.a));
-            entry.getViewModelStore().put(viewmodels.AlbumViewModel.class.getName(), model);
-        }
-        return (viewmodels.AlbumViewModel) model;
+    private static app.db.dao.LyricsApi database(S.o_2 composer) {
+        return (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
     }
 
-    /** The album page's view model, kept by the route's entry and given its SavedStateHandle. */
-    private static viewmodels.AlbumPageViewModel albumPageViewModel(Y2.j_2 entry, S.o_2 composer) {
-        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.AlbumPageViewModel.class.getName());
-        if (!(model instanceof viewmodels.AlbumPageViewModel)) {
-            model = new viewmodels.AlbumPageViewModel((app.db.dao.LyricsApi) composer.k(V3.a1_2.a), entry.h());
-            entry.getViewModelStore().put(viewmodels.AlbumPageViewModel.class.getName(), model);
+    /** The route's view model of that class, kept by its entry (made once, given the entry's SavedStateHandle). */
+    private static <T extends androidx.lifecycle.O_2> T kept(Y2.j_2 entry, Class<T> type, java.util.function.Supplier<T> create) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(type.getName());
+        if (!type.isInstance(model)) {
+            model = create.get();
+            entry.getViewModelStore().put(type.getName(), model);
         }
-        return (viewmodels.AlbumPageViewModel) model;
-    }
-
-    /** The search results' view model, kept by the route's entry and given its SavedStateHandle. */
-    private static viewmodels.SearchViewModel searchViewModel(Y2.j_2 entry) {
-        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(viewmodels.SearchViewModel.class.getName());
-        if (!(model instanceof viewmodels.SearchViewModel)) {
-            model = new viewmodels.SearchViewModel(entry.h());
-            entry.getViewModelStore().put(viewmodels.SearchViewModel.class.getName(), model);
-        }
-        return (viewmodels.SearchViewModel) model;
+        return type.cast(model);
     }
 }
