@@ -6,9 +6,11 @@ import app.ui.ScreenComposablesKt;
 import navhost.NavGraphBuilder;
 
 import screens.AlbumsScreen;
+import screens.ArtistsScreen;
 import screens.FoldersScreen;
 import screens.HomeScreen;
 import screens.LibraryScreen;
+import screens.PlaylistsScreen;
 import screens.SongsScreen;
 
 /**
@@ -53,6 +55,22 @@ public final class GraphBuilderLambda implements I5.c_2 {
             screens.AlbumScreen.bindAlbumContent(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumViewModel.class,
                     () -> new viewmodels.AlbumViewModel(database((S.o_2) composer))), null,
                     (S.o_2) composer, 0, 4);
+            return u5.A_2.a;
+        });
+        // The artists tab: the library list screen (its sort labels, artist count and empty state are the
+        // artists'), its u4.S_2 built over the library's artists and kept where the screen's view-model lookup reads.
+        builder.composable(ArtistsScreen.INSTANCE.route, (entry, composer, changed) -> {
+            S.o_2 c = (S.o_2) composer;
+            kept((Y2.j_2) entry, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + u4.S_2.class.getCanonicalName(), u4.S_2.class,
+                    () -> new u4.S_2((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                            database(c), (app.playback.f0_2) c.k(V3.a1_2.e), database(c).observeArtists()));
+            ScreenComposablesKt.LibraryContent(this.navController, null, null, c, 0, 4);
+            return u5.A_2.a;
+        });
+        // The playlists tab: app.ui3.ListContentBuilder's list (liked and downloaded pinned, then the stored playlists).
+        builder.composable(PlaylistsScreen.INSTANCE.route, (entry, composer, changed) -> {
+            screens.PlaylistsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.PlaylistsViewModel.class,
+                    () -> new viewmodels.PlaylistsViewModel(database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
         });
         // A stored artist's page, also for an online artist's id (u4.l_2 reads "artistId").
@@ -112,10 +130,15 @@ public final class GraphBuilderLambda implements I5.c_2 {
 
     /** The route's view model of that class, kept by its entry (made once, given the entry's SavedStateHandle). */
     private static <T extends androidx.lifecycle.O_2> T kept(Y2.j_2 entry, Class<T> type, java.util.function.Supplier<T> create) {
-        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(type.getName());
+        return kept(entry, type.getName(), type, create);
+    }
+
+    /** The same under the given store key. */
+    private static <T extends androidx.lifecycle.O_2> T kept(Y2.j_2 entry, String key, Class<T> type, java.util.function.Supplier<T> create) {
+        androidx.lifecycle.O_2 model = entry.getViewModelStore().get(key);
         if (!type.isInstance(model)) {
             model = create.get();
-            entry.getViewModelStore().put(type.getName(), model);
+            entry.getViewModelStore().put(key, model);
         }
         return type.cast(model);
     }

@@ -173,4 +173,21 @@ public class GraphRoutesTest {
         screen = open("artist/ar1/albums");
         assertTrue(screen, screen.contains("\"An artist\"") && screen.contains("\"An album\"") && !screen.contains("\"A library song\""));
     }
+
+    @Test
+    public void artistsShowsTheLibrarysArtists() throws Exception {
+        String screen = open("artists");
+        assertTrue(screen, screen.contains("\"An artist\""));
+        ScreenTree.click(ScreenTree.root(activity), "An artist");
+        assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("artistId").equals("ar1"));
+    }
+
+    @Test
+    public void playlistsShowsThePinnedAndStoredPlaylists() throws Exception {
+        String screen = open("playlists");
+        assertTrue(screen, screen.indexOf("\"Liked\"") < screen.indexOf("\"Downloaded\"")
+                && screen.indexOf("\"Downloaded\"") < screen.indexOf("\"A playlist\""));
+        ScreenTree.click(ScreenTree.root(activity), "A playlist");
+        assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("playlistId").equals("p1"));
+    }
 }

@@ -543,6 +543,32 @@ public class DaoImpl {
         });
     }
 
+    /** The artists of the library's songs by name, each with its number of library songs (the artists tab); again on every change. */
+    public X5.e_2 observeArtists() {
+        return flow(() -> {
+            List<music.model.ArtistModel> artists = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT artist.*, COUNT(DISTINCT song.id) AS librarySongCount FROM artist INNER JOIN song_artist_map ON song_artist_map.artistId = artist.id INNER JOIN song ON song.id = song_artist_map.songId WHERE song.inLibrary IS NOT NULL GROUP BY artist.id ORDER BY artist.name", new String[0])) {
+                while (cursor.moveToNext()) {
+                    artists.add(new music.model.ArtistModel(readArtist(cursor), integer(cursor, "librarySongCount")));
+                }
+            }
+            return artists;
+        });
+    }
+
+    /** Every stored playlist by name, each with its number of songs (the playlists tab); again on every change. */
+    public X5.e_2 observePlaylists() {
+        return flow(() -> {
+            List<music.model.AlbumWithCounts> playlists = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id) AS storedSongCount FROM playlist ORDER BY playlist.name", new String[0])) {
+                while (cursor.moveToNext()) {
+                    playlists.add(new music.model.AlbumWithCounts(readPlaylist(cursor), integer(cursor, "storedSongCount")));
+                }
+            }
+            return playlists;
+        });
+    }
+
     /** The artist's songs in the library, most recently added first; again on every change. */
     public X5.e_2 observeArtistSongs(String artistId) {
         SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", 1);

@@ -9,7 +9,7 @@ import java.util.List;
  * 4 and 5 are the playlists' list, app.ui3.ListContentBuilder): the item at the index. A playlist
  * shows as widgets.ItemsKt's PlaylistItem or PlaylistCard; an album as the album row (a click opens
  * the album) or the album cell; a song as the song row: a click plays the list from it, its menu
- * button opens the song menu.
+ * button opens the song menu; an artist (the artists tab) as the artist row or cell, a click opening its page.
  */
 public final class ItemRenderLambda implements I5.g_2 {
     public final List items;
@@ -45,6 +45,18 @@ public final class ItemRenderLambda implements I5.g_2 {
             } else {
                 widgets.ItemsKt.PlaylistCard(this.navController, this.menuState, this.scope, playlist,
                         z.l_2.a((z.l_2) itemScope, e0.o_2.a), composer, 0);
+            }
+        } else if (item instanceof music.model.ArtistModel) {
+            music.model.ArtistModel artist = (music.model.ArtistModel) item;
+            e0.r_2 open = androidx.compose.foundation.a_2.g(inList ? androidx.compose.foundation.lazy.a_2.b((y.a_2) itemScope, e0.o_2.a)
+                    : z.l_2.a((z.l_2) itemScope, e0.o_2.a), true, null, () -> {
+                Y2.E_2.n(this.navController, "artist/" + artist.artist.id, null, 6);
+                return u5.A_2.a;
+            }, 0);
+            if (inList) {
+                androidx.datastore.preferences.protobuf.m0_2.f(artist, open, null, null, composer, 0, 0);
+            } else {
+                androidx.datastore.preferences.protobuf.m0_2.e(artist, open, null, false, composer, 0, 0);
             }
         } else if (item instanceof music.model.Album) {
             music.model.Album album = (music.model.Album) item;

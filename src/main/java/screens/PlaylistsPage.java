@@ -1,0 +1,34 @@
+package screens;
+
+import com.samyak.simpletube.R;
+
+import java.util.List;
+
+/**
+ * Inferred: no file composes the playlists tab; this is the plainest form around its recovered list.
+ * The playlists tab (route playlists): app.ui3.ListContentBuilder's list in a lazy column, the two
+ * pinned auto playlists (liked, downloaded) and then every stored playlist, under a count header.
+ */
+public final class PlaylistsPage {
+    private PlaylistsPage() {
+    }
+
+    public static void content(Y2.E_2 navController, viewmodels.PlaylistsViewModel viewModel, S.o_2 composer) {
+        composer.Z(-1383316548);
+        S.Y_2 playlists = S.b_2.m(viewModel.playlists, composer);
+        app.flow.DismissibleDialog menuState = (app.flow.DismissibleDialog) composer.k(app.flow.C_2.a);
+        a0.d_2 header = new a0.d_2(-1383316549, (I5.e_2) (headerComposer, changed) -> {
+            List list = (List) playlists.getValue();
+            int count = list == null ? 0 : list.size();
+            O.Z2_2.b(I6.b_2.L(R.plurals.n_playlists, count, new Object[] {count}, (S.o_2) headerComposer), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, null, (S.o_2) headerComposer, 0, 3072, 122878);
+            return u5.A_2.a;
+        }, true);
+        // The tab has no filter row: its slot shows nothing.
+        a0.d_2 noFilter = new a0.d_2(-1383316550, (I5.e_2) (filterComposer, changed) -> u5.A_2.a, true);
+        app.ui3.ListContentBuilder list = new app.ui3.ListContentBuilder(true, viewModel.liked, viewModel.downloaded, null, noFilter,
+                header, navController, playlists, menuState, androidx.lifecycle.J.i(viewModel), 0);
+        v5.A_2.b(null, null, null, null, null, null, false, null, list, composer, 0, 505);
+        Pages.endRestartGroup(composer, composerArg -> content(navController, viewModel, composerArg));
+    }
+}
