@@ -45,8 +45,19 @@ public class StartTest {
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
         // Home shows the library's songs under their sort header and top bar; the
         // navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = ScreenTree.print(ScreenTree.root(activity));
+        // The database answers on its own thread: wait until the song has reached the screen.
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("A library song"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = ScreenTree.print(ScreenTree.root(activity));
+            if (!screen.contains("A library song")) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
         assertTrue(screen, screen.matches("(?s).*\"Date added\".*\"A library song\".*TopAppBar.*\"1 song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
         ScreenTree.click(ScreenTree.root(activity), "Library");
         shadowOf(Looper.getMainLooper()).idle();
