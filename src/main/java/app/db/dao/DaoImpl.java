@@ -511,36 +511,27 @@ public class DaoImpl {
 
     /** The stored albums of the artist, newest first, each with its artists; again on every change. */
     public X5.e_2 observeArtistAlbums(String artistId) {
-        return flow(() -> {
-            List<AlbumEntity> rows = new ArrayList<>();
-            try (Cursor cursor = __db.query("SELECT album.* FROM album_artist_map INNER JOIN album ON album.id = album_artist_map.albumId WHERE album_artist_map.artistId = ? ORDER BY album.year DESC, album.title", new String[] {artistId})) {
-                while (cursor.moveToNext()) {
-                    rows.add(readAlbum(cursor));
-                }
-            }
-            List<music.model.Album> albums = new ArrayList<>();
-            for (AlbumEntity album : rows) {
-                albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
-            }
-            return albums;
-        });
+        return flow(() -> albumsWithArtists("SELECT album.* FROM album_artist_map INNER JOIN album ON album.id = album_artist_map.albumId WHERE album_artist_map.artistId = ? ORDER BY album.year DESC, album.title", new String[] {artistId}));
     }
 
     /** Every stored album by title, each with its artists (the albums tab); again on every change. */
     public X5.e_2 observeAlbums() {
-        return flow(() -> {
-            List<AlbumEntity> rows = new ArrayList<>();
-            try (Cursor cursor = __db.query("SELECT * FROM album ORDER BY title", new String[0])) {
-                while (cursor.moveToNext()) {
-                    rows.add(readAlbum(cursor));
-                }
+        return flow(() -> albumsWithArtists("SELECT * FROM album ORDER BY title", new String[0]));
+    }
+
+    /** The albums the query selects, in its order, each with its artists. */
+    private List<music.model.Album> albumsWithArtists(String sql, String[] args) {
+        List<AlbumEntity> rows = new ArrayList<>();
+        try (Cursor cursor = __db.query(sql, args)) {
+            while (cursor.moveToNext()) {
+                rows.add(readAlbum(cursor));
             }
-            List<music.model.Album> albums = new ArrayList<>();
-            for (AlbumEntity album : rows) {
-                albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
-            }
-            return albums;
-        });
+        }
+        List<music.model.Album> albums = new ArrayList<>();
+        for (AlbumEntity album : rows) {
+            albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
+        }
+        return albums;
     }
 
     /** The artists of the library's songs by name, each with its number of library songs (the artists tab); again on every change. */
