@@ -9,26 +9,19 @@ import io.ktor.client.plugins.ResponseException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import music.model.ArtistEntity
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** Each request goes through the client to the stand-in server, and the test reads the models built from the answer. */
 class FlowCollectorsTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     @Test
     fun search() = runBlocking {

@@ -14,11 +14,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import music.model.AlbumEntity
 import music.model.LyricsResponse
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,16 +26,10 @@ import org.robolectric.RobolectricTestRunner
 /** The album menus' database work: the online album sheet's load (k1_2) stores the album fetched from the API with its songs in track order; the library album's bookmark. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumFetchTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     private fun database(): LyricsApi = appDatabase()
 

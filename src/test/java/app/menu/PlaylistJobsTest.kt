@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import music.model.AlbumEntity
 import music.model.AlbumEntity2
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,16 +18,10 @@ import org.robolectric.RobolectricTestRunner
 /** The remote playlist and album jobs of app.menu, against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistJobsTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     @Test
     fun importsTheRemotePlaylistIntoTheLocalOne() = runBlocking {

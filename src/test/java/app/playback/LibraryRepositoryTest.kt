@@ -1,7 +1,6 @@
 package app.playback
 
 import app.db.dao.LyricsApi
-import app.flow.FlowCollectors
 import com.samyak.simpletube.App
 import com.torsanix.innertube.models.SongItem
 import java.util.concurrent.CountDownLatch
@@ -10,12 +9,12 @@ import kotlinx.coroutines.runBlocking
 import music.model.AlbumEntity2
 import music.model.LyricsEntity
 import music.model.SongEntity
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,18 +23,15 @@ import org.robolectric.RuntimeEnvironment
 /** The account's library, served by the stand-in server, comes into the database. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRepositoryTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
     private lateinit var db: LyricsApi
 
     @Before
     fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
         db = (RuntimeEnvironment.getApplication() as App).component.prefsProvider.get() as LyricsApi
     }
-
-    @After
-    fun stop() = server.close()
 
     /** Waits for the blocks handed to the database thread before it. */
     private fun await() {

@@ -1,15 +1,13 @@
 package app.playback
 
 import app.db.dao.LyricsApi
-import app.flow.FlowCollectors
 import com.samyak.simpletube.App
 import kotlinx.coroutines.runBlocking
 import music.model.FormatEntity
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,16 +15,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackResolverTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     @Test
     fun fetchStreamUrlGivesTheStreamsAddress() = runBlocking {

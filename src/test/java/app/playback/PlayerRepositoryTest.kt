@@ -1,7 +1,6 @@
 package app.playback
 
 import app.db.dao.LyricsApi
-import app.flow.FlowCollectors
 import com.samyak.simpletube.App
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDateTime
@@ -11,12 +10,11 @@ import music.model.AlbumEntity2
 import music.model.PlaylistEntity
 import music.model.PlaylistSongMap
 import music.model.PlaylistType
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,16 +22,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerRepositoryTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     @Test
     fun refreshReplacesTheRecentActivityWithTheHomePagesItems() = runBlocking {

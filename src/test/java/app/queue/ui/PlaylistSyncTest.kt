@@ -9,11 +9,10 @@ import kotlinx.coroutines.runBlocking
 import media.SongMetadata
 import music.model.AlbumEntity2
 import music.model.PlaylistSongMap
-import musicapi.MusicApiServer
-import org.junit.After
+import musicapi.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +22,10 @@ import org.robolectric.Shadows.shadowOf
 /** The playlist screen's jobs: the likes sync of the liked-songs list and a dragged entry's move, here and on the account. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistSyncTest {
-    private lateinit var server: MusicApiServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.api
 
-    @Before
-    fun start() {
-        server = MusicApiServer()
-        FlowCollectors.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stop() = server.close()
 
     private fun database(): LyricsApi = appDatabase()
 
