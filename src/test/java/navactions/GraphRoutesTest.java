@@ -25,6 +25,7 @@ import music.model.SongArtistMap;
 import music.model.SongEntity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Each route the graph registers opens its screen in the app's NavHost, its view model given the route's argument. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphRoutesTest {
+    @Rule
+    public final musicapi.StandInServer standIn = new musicapi.StandInServer();
     private MainActivity activity;
     private Y2.E_2 navController;
 
@@ -71,16 +74,6 @@ public class GraphRoutesTest {
         return screen;
     }
 
-    /** Opens the route with the API client pointed at the stand-in server. */
-    private String openOnline(String route) throws InterruptedException {
-        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
-        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
-        try {
-            return open(route);
-        } finally {
-            server.close();
-        }
-    }
 
     @Test
     public void foldersShowsTheFolderBrowser() throws Exception {
@@ -104,7 +97,7 @@ public class GraphRoutesTest {
     @Test
     public void artistShowsTheArtistsPage() throws Exception {
         // The page loads the artist's online page from the stand-in API server.
-        String screen = openOnline("artist/UCquietrooms");
+        String screen = open("artist/UCquietrooms");
         assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"First Light\""));
     }
 
@@ -117,7 +110,7 @@ public class GraphRoutesTest {
     @Test
     public void albumShowsTheAlbumsPage() throws Exception {
         // An album not stored is fetched from the stand-in API server and stored; a tap on a stored album's row opens its page.
-        String screen = openOnline("album/MPREpaperlanterns");
+        String screen = open("album/MPREpaperlanterns");
         assertTrue(screen, screen.contains("\"Paper Lanterns\"") && screen.contains("\"3 songs\"") && screen.contains("\"First Light\""));
         open("albums");
         ScreenTree.click(ScreenTree.root(activity), "An album");
@@ -129,29 +122,23 @@ public class GraphRoutesTest {
     @Test
     public void searchShowsTheResults() throws Exception {
         // A query typed in the search bar and submitted (a tap on its own suggestion row) lists what the stand-in server finds.
-        musicapi.MusicApiServer server = new musicapi.MusicApiServer();
-        app.flow.FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
-        try {
-            ScreenTree.click(ScreenTree.root(activity), "Search");
-            open(null);
-            ScreenTree.type(ScreenTree.root(activity), "Search", "quiet rooms");
-            open(null);
-            ScreenTree.click(ScreenTree.root(activity), "quiet rooms");
-            String screen = open(null);
-            assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("query").equals("quiet+rooms")
-                    && screen.contains("\"First Light\"") && screen.contains("\"Paper Lanterns\""));
-            // A tap on the album's row opens its page.
-            ScreenTree.click(ScreenTree.root(activity), "Paper Lanterns");
-            open(null);
-            assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("MPREpaperlanterns"));
-        } finally {
-            server.close();
-        }
+        ScreenTree.click(ScreenTree.root(activity), "Search");
+        open(null);
+        ScreenTree.type(ScreenTree.root(activity), "Search", "quiet rooms");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "quiet rooms");
+        String screen = open(null);
+        assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("query").equals("quiet+rooms")
+                && screen.contains("\"First Light\"") && screen.contains("\"Paper Lanterns\""));
+        // A tap on the album's row opens its page.
+        ScreenTree.click(ScreenTree.root(activity), "Paper Lanterns");
+        open(null);
+        assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("MPREpaperlanterns"));
     }
 
     @Test
     public void onlinePlaylistShowsTheFetchedPlaylist() throws Exception {
-        String screen = openOnline("online_playlist/PLmorningmix");
+        String screen = open("online_playlist/PLmorningmix");
         assertTrue(screen, screen.contains("\"Morning Mix\"") && screen.contains("\"Low Tide\"") && screen.contains("\"First Snow\""));
     }
 
