@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import androidx.compose.ui.test.ScreenTree;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (see README): starts the stand-in music API server and points the client at it,
- * starts MainActivity, prints the screen, then runs the steps given in -Dsteps ("tap TEXT" or
- * "type LABEL=VALUE", separated by ';'), printing the screen after each.
+ * starts MainActivity, prints the screen, then runs the steps given in -Dsteps ("tap TEXT", "hold TEXT"
+ * (a long click), "type LABEL=VALUE" or "wait", separated by ';'), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -45,6 +47,15 @@ public class StartScreen {
             }
             if (step.startsWith("tap ")) {
                 ScreenTree.click(ScreenTree.root(activity), step.substring(4).trim());
+            } else if (step.startsWith("hold ")) {
+                ScreenTree.hold(ScreenTree.root(activity), step.substring(5).trim());
+            } else if (step.equals("wait")) {
+                // Lets background work land: the client and the database answer on other threads, and
+                // delayed main-thread work (downloads, timers) runs as the main looper's clock moves on.
+                for (int i = 0; i < 40; i++) {
+                    sleep(25);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
             } else if (step.startsWith("type ") && step.contains("=")) {
                 int equals = step.indexOf('=');
                 ScreenTree.type(ScreenTree.root(activity), step.substring(5, equals).trim(), step.substring(equals + 1));
@@ -55,5 +66,13 @@ public class StartScreen {
             System.out.println("== " + step + "\n" + ScreenTree.print(ScreenTree.root(activity)));
         }
         server.close();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
