@@ -1,4 +1,4 @@
-// Stands for a merged Function1 lambda class of the build (kind 11: the bottom sheet's onAnchorChanged, saving the anchor in its IntState).
+// Stands for a merged Function1 lambda class of the build (kind 11: the bottom sheet's onAnchorChanged, saving the anchor in its IntState; kind 25: the setup wizard's tab strip, storing the chosen tab in its preference).
 package J5;
 
 public final class B_2 implements I5.c_2 {
@@ -12,6 +12,10 @@ public final class B_2 implements I5.c_2 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 25) {
+            ((S.Y_2) target).setValue(value);
+            return u5.A_2.a;
+        }
         if (kind != 11) {
             throw new IllegalStateException("no such lambda kind " + kind);
         }

@@ -87,6 +87,11 @@ public final class X_2 implements material.ColorScheme {
         this.J = surfaceContainerLowest;
     }
 
+    /** The getter of e, as callers read it */
+    public long e() {
+        return e;
+    }
+
     /** The getter of g, as callers read it */
     public long g() {
         return g;

@@ -14,6 +14,13 @@ public final class c_2 {
         composer.apply(hash, setter);
     }
 
+    /** Sets a new node's measure policy and composition locals; gives the composite key hash's setter. */
+    public static D0.h_2 f(S.o_2 composer, Object measurePolicy, S.o_2 sameComposer, S.j0_2 locals) {
+        S.b_2.z(D0.i_2.e, composer, measurePolicy);
+        S.b_2.z(D0.i_2.d, composer, locals);
+        return D0.i_2.f;
+    }
+
     /** Ends three groups or nodes, innermost first. */
     public static void y(S.o_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);

@@ -14,6 +14,11 @@ public final class i_2 implements Serializable {
         this.k = second;
     }
 
+    /** component1 */
+    public Object a() {
+        return f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && Objects.equals(f, ((i_2) other).f) && Objects.equals(k, ((i_2) other).k);

@@ -39,13 +39,25 @@ public final class q_2 {
     public static final C1.d_2 Z = new C1.d_2("scannerCheckbox");
     public static final C1.d_2 a0 = new C1.d_2("scanIncludedFolders");
     public static final C1.d_2 b0 = new C1.d_2("scanExcludedFolders");
-    // Web view: six stored texts ("").
-    public static final C1.d_2 F0 = new C1.d_2("webValue1");
-    public static final C1.d_2 G0 = new C1.d_2("webValue2");
-    public static final C1.d_2 H0 = new C1.d_2("webValue3");
-    public static final C1.d_2 I0 = new C1.d_2("webValue4");
-    public static final C1.d_2 J0 = new C1.d_2("webValue5");
-    public static final C1.d_2 K0 = new C1.d_2("webValue6");
+    // The account, as the sign-in page, a pasted login token (app.ui.lists.SessionLineParser, in its
+    // order) and the account call leave it (""): the login cookie the API client sends, the visitor
+    // data, the data sync id, and the account's name, email and channel handle.
+    public static final C1.d_2 F0 = new C1.d_2("accountCookie");
+    public static final C1.d_2 G0 = new C1.d_2("visitorData");
+    public static final C1.d_2 H0 = new C1.d_2("dataSyncId");
+    public static final C1.d_2 I0 = new C1.d_2("accountName");
+    public static final C1.d_2 J0 = new C1.d_2("accountEmail");
+    public static final C1.d_2 K0 = new C1.d_2("accountChannelHandle");
+    // Setup wizard (app.ui.lists.SetupWizard): done (false), the library as one tab (true), the dark
+    // theme (o4.d0_2, AUTO), pure black (false), the library's filter tab (app.model.SortMode, ALL),
+    // sync with the account (true) and scan at start (false); it also sets V, the local media switch.
+    public static final C1.d_2 setupDone = new C1.d_2("setupDone");
+    public static final C1.d_2 libraryTab = new C1.d_2("libraryTab");
+    public static final C1.d_2 darkTheme = new C1.d_2("darkTheme");
+    public static final C1.d_2 pureBlack = new C1.d_2("pureBlack");
+    public static final C1.d_2 libraryFilterTab = new C1.d_2("libraryFilterTab");
+    public static final C1.d_2 accountSync = new C1.d_2("accountSync");
+    public static final C1.d_2 autoScan = new C1.d_2("autoScan");
 
     private q_2() {
     }

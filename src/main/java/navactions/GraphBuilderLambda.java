@@ -121,6 +121,8 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     (S.o_2) composer);
             return u5.A_2.a;
         });
+        // The setup wizard, the settings pages and the sign-in page.
+        screens.SettingsRoutes.register(builder, this.navController, this.scrollBehavior);
         return u5.A_2.a;
     }
 

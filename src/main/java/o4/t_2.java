@@ -1,12 +1,13 @@
 package o4;
 
 /**
- * The text a settings list shows for an enum value: M for the scan level, N for the tag reader, K for the lyrics alignment.
+ * The text a settings list shows for an enum value: M for the scan level, N for the tag reader, K for the lyrics alignment, D for the dark theme (the setup wizard).
  */
 public final class t_2 implements I5.c_2, I5.f_2 {
     public static final t_2 M = new t_2(0);
     public static final t_2 N = new t_2(1);
     public static final t_2 K = new t_2(2);
+    public static final t_2 D = new t_2(3);
 
     public final int kind;
 

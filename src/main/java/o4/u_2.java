@@ -1,6 +1,6 @@
 package o4;
 
-/** Which values a settings list offers: every one (o for the scan levels, p for the alignments). */
+/** Which values of a settings list are disabled: none (o for the scan levels, p for the alignments). */
 public final class u_2 implements I5.c_2 {
     public static final u_2 o = new u_2(0);
     public static final u_2 p = new u_2(1);
@@ -13,6 +13,6 @@ public final class u_2 implements I5.c_2 {
 
     @Override
     public final Object b(Object value) {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 }

@@ -54,7 +54,7 @@ public class GraphRoutesTest {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.samyak.simpletube.FirstRun.skip(activity);
         java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navController");
         field.setAccessible(true);
         navController = (Y2.E_2) field.get(activity);

@@ -28,6 +28,11 @@ public class c0_2 {
         return modifier;
     }
 
+    /** verticalScroll(state), as one caller outlines it */
+    public static e0.r_2 o0(e0.r_2 modifier, ScrollState state) {
+        return k0(modifier, state, true);
+    }
+
     /** The int an int-valued state holds (an R8 outline of {@code (state.getValue() as Number).toInt()}). */
     public static int U(S.Y_2 state) {
         return ((Number) state.getValue()).intValue();

@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.menu.I1_2;
+import V3.T_2;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class LibraryScreen implements I5.f_2 {
     }
 
     // Waits for the given time multiplied by the scale factor.
-    public static final Object delayScaled(long scale, long millis, TabScrollEffect continuation) {
+    public static final Object delayScaled(long scale, long millis, y5.c_2 continuation) {
         // millis * scale is plain long multiplication, so a huge product wraps instead of failing.
         // A scale of 0 yields a zero delay.
         Object result = U5.G_2.n(millis * scale, continuation);
@@ -309,7 +309,7 @@ public final class LibraryScreen implements I5.f_2 {
                                 // instance stored on first composition is reused, so the button
                                 // keeps a stable handler.
                                 if (handlerChanged || buttonAction == emptySlot) {
-                                    buttonAction = new HandlerAction(handler, 0);
+                                    buttonAction = new ProjectLinkAction(handler, 0);
                                     composer.i0(buttonAction);
                                 }
                                 I5.a_2 onButtonClick = (I5.a_2) buttonAction;
@@ -500,7 +500,7 @@ public final class LibraryScreen implements I5.f_2 {
                             // any one of them compares as changed. A stale instance would
                             // otherwise keep calling old callbacks.
                             if (sinksChanged || saveAction == emptySlot) {
-                                saveAction = new SaveFieldsAction(artistClick, albumClick, playlistClick, folderClick, songMenu, selectAll, 0);
+                                saveAction = new SessionLineParser(artistClick, albumClick, playlistClick, folderClick, songMenu, selectAll, 0);
                                 composer.i0(saveAction);
                             }
                             I5.c_2 onSave = (I5.c_2) saveAction;
@@ -511,7 +511,7 @@ public final class LibraryScreen implements I5.f_2 {
                             // dialogVisible, which is the same remembered object on every
                             // composition.
                             if (dismissAction == emptySlot) {
-                                dismissAction = new I1_2(dialogVisible, 8);
+                                dismissAction = new T_2(dialogVisible, 8);
                                 composer.i0(dismissAction);
                             }
                             I5.a_2 onDismissDialog = (I5.a_2) dismissAction;
@@ -547,10 +547,10 @@ public final class LibraryScreen implements I5.f_2 {
                     composer.X(1574043526);
                     // Preview data is fixed: one song with one artist, added five times as the
                     // same object.
-                    List artists = u5.p_2.c(new Z3.h_2("uwu", "Artist", null, null, null, true, 60));
-                    Z3.F_2 song = new Z3.F_2("owo", "Title", 310, null, null, null, null, null, null, false,
+                    List artists = u5.p_2.c(new music.model.ArtistEntity("uwu", "Artist", null, null, null, true, 60));
+                    music.model.SongEntity song = new music.model.SongEntity("owo", "Title", 310, null, null, null, null, null, null, false,
                             LocalDateTime.now(), true, "/storage", 36856);
-                    Z3.B_2 previewSong = new Z3.B_2(song, artists, null, null, 28);
+                    music.model.Song previewSong = new music.model.Song(song, artists, null, null, 28);
                     ArrayList previewSongs = new ArrayList<>();
                     // The loop runs 5 times, so the count text below always reports 5 and the list
                     // shows 5 identical rows.
@@ -571,7 +571,7 @@ public final class LibraryScreen implements I5.f_2 {
                     androidx.datastore.preferences.protobuf.d_2.x(null, permissionTitle, null, permissionIcon, permissionGranted, openFolder, false, composer, 3120, 69);
                     a0.d_2 sortTitle = LibraryScreenSingletons.sortTitle;
                     a0.d_2 sortIcon = LibraryScreenSingletons.sortIcon;
-                    SelectorStyle style = SelectorStyle.MENU;
+                    o4.t_2 style = o4.t_2.D;
                     composer.X(563585256);
                     // Sort options are every value of the enum in declaration order, and sortOrder
                     // must be one of them for a selection to show.
@@ -580,7 +580,7 @@ public final class LibraryScreen implements I5.f_2 {
                     Object labelMapper = composer.L();
                     // Stored once without a key and shared across compositions.
                     if (labelMapper == emptySlot) {
-                        labelMapper = SortOrderLabels.enumFilter;
+                        labelMapper = ConstantLambda.enumFilter;
                         composer.i0(labelMapper);
                     }
                     I5.c_2 sortLabel = (I5.c_2) labelMapper;
@@ -667,7 +667,7 @@ public final class LibraryScreen implements I5.f_2 {
                             composer.s();
                             tabLabel = "";
                         }
-                        ArrayList tabCodes = a7.r_2.u("HSABL");
+                        ArrayList tabCodes = app.ui.ScreenComposablesKt.parseItemTypes("HSABL");
                         ArrayList tabEntries = new ArrayList<>(v5.p_2.q(tabCodes, 10));
                         // Code ordinals 1 to 5 map to SONGS, FOLDERS, ARTISTS, ALBUMS and
                         // PLAYLISTS in that order. Every other ordinal, 0 included, maps to ALL.
@@ -812,7 +812,7 @@ public final class LibraryScreen implements I5.f_2 {
                         if (tabChangeAction == emptySlot) {
                             // Created once. It writes tab changes into selectedTab rather than
                             // into the preference.
-                            tabChangeAction = new f4.m_2(selectedTab, 14);
+                            tabChangeAction = new m6.Z_2(7, selectedTab);
                             composer.i0(tabChangeAction);
                         }
                         I5.c_2 onTabChange = (I5.c_2) tabChangeAction;
@@ -888,7 +888,7 @@ public final class LibraryScreen implements I5.f_2 {
                     composer.X(-1349386476);
                     // Each iteration opens groups with the same keys in a fixed-length loop, so
                     // their slots line up by position on every composition.
-                    for (Z3.B_2 item : (ArrayList<Z3.B_2>) previewSongs) {
+                    for (music.model.Song item : (ArrayList<music.model.Song>) previewSongs) {
                         composer.X(-459091874);
                         Object clickAction = composer.L();
                         if (clickAction == emptySlot) {
@@ -911,10 +911,10 @@ public final class LibraryScreen implements I5.f_2 {
                     }
                     composer.s();
                     composer.r();
-                    List defaultTabs = LibraryDefaults.tabs;
+                    List defaultTabs = app.ui.ComposeScreens.getDefaultItems();
                     // Without permission the bar gets the tab order parsed from the fixed code
                     // string. With permission it gets app.ui.E_2.s().
-                    List tabOrder = !permissionGranted ? app.ui.E_2.x("HSABL") : app.ui.E_2.s();
+                    List tabOrder = !permissionGranted ? app.ui.ComposeScreens.parseScreenCodes("HSABL") : app.ui.ComposeScreens.getDefaultItems();
                     w.H_2 barInsets = w.d_2.c();
                     // Bar height is W3.g_2.a, and the bar content is built from the tab order and
                     // the list state.

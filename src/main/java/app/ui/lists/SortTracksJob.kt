@@ -2,7 +2,8 @@ package app.ui.lists
 
 import S.Y_2
 import app.filter.SortFilter
-import app.util.ListMover
+import app.navigation.ListMover
+import app.ui.lists.ScaledDelays as LibraryScreen
 import c0.r_2
 import u5.i_2
 
@@ -48,7 +49,7 @@ suspend fun sortTracks(list: ArrayList<i_2>, display: r_2, preferences: EnumPref
         // Drop the tracks that do not belong to the selected group
         sortFilter.value = preferences.value
         // Collected first because display changes inside the loop.
-        val filterItems = display.filter { it.f != preferences.value }
+        val filterItems = display.filter { (it as i_2).f != preferences.value }
 
         for ((idx, track) in filterItems.withIndex()) {
 

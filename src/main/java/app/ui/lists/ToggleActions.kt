@@ -5,10 +5,11 @@ import T0.w_2
 
 /**
  * Acts on the two states according to mode; any mode outside 0 to 4 behaves like mode 3.
+ * A click (I5.a_2), as the setup wizard's status row casts it.
  */
 class ToggleActions(val enabledState: Y_2, val resultState: Y_2, val mode: Int) :
-    () -> Unit {
-    override fun invoke() {
+    I5.a_2 {
+    override fun c(): Any {
         when (mode) {
             0 -> {
                 enabledState.value = false
@@ -42,5 +43,6 @@ class ToggleActions(val enabledState: Y_2, val resultState: Y_2, val mode: Int) 
                 resultState.value = ""
             }
         }
+        return Unit
     }
 }

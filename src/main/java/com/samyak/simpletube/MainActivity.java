@@ -127,6 +127,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         // The NavHost: ContentLambda kind 1, the tab start route in the graph GraphBuilderLambda builds.
         new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null)
                 .invoke(new w.W_2(0, 0, 0, 0), composer, 0);
+        // A new install opens the setup wizard over the start tab, until it is finished or skipped.
+        S.b_2.f((I5.e_2) (effectScope, continuation) -> {
+            if (!app.ui.lists.SetupWizard.isDone(this)) {
+                nav.navigate(screens.SettingsRoutes.SETUP);
+            }
+            return u5.A_2.a;
+        }, composer, nav);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
         Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();

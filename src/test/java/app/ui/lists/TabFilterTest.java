@@ -7,8 +7,6 @@ import app.model.SortMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Pair;
-
 import org.junit.Test;
 
 public class TabFilterTest {
@@ -16,7 +14,7 @@ public class TabFilterTest {
     public void allShowsEveryTabAndAFilterOnlyItsOwn() throws Exception {
         S.Y_2 filter = S.b_2.v(SortMode.ALL);
         EnumPreferenceState preference = new EnumPreferenceState(filter, null, null, null);
-        ArrayList tabs = new ArrayList(Arrays.asList(new Pair(SortMode.SONGS, "Songs"), new Pair(SortMode.ALBUMS, "Albums")));
+        ArrayList tabs = new ArrayList(Arrays.asList(new u5.i_2(SortMode.SONGS, "Songs"), new u5.i_2(SortMode.ALBUMS, "Albums")));
         c0.r_2 shown = new c0.r_2();
 
         new AddItemsJob(shown, tabs, "Albums", preference, null).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -25,6 +23,6 @@ public class TabFilterTest {
         filter.setValue(SortMode.ALBUMS);
         shown.clear();
         new AddItemsJob(shown, tabs, "Albums", preference, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals(Arrays.asList(new Pair(SortMode.ALBUMS, "Albums")), new ArrayList(shown));
+        assertEquals(Arrays.asList(new u5.i_2(SortMode.ALBUMS, "Albums")), new ArrayList(shown));
     }
 }

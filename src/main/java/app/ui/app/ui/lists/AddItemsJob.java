@@ -46,7 +46,7 @@ public final class AddItemsJob extends kotlin.coroutines.jvm.internal.SuspendLam
             // The filter is read a second time here rather than reusing the value from the check
             // above.
             SortMode mediaFilter = (SortMode) filterState.getValue();
-            this.target.add(new kotlin.Pair(mediaFilter, this.name));
+            this.target.add(new u5.i_2(mediaFilter, this.name));
         }
         return kotlin.Unit.INSTANCE;
     }
