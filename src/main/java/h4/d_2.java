@@ -1,16 +1,29 @@
 package h4;
 
 /**
- * Shows the text a state holds: kind 8 a dialog title on one line (cut with an ellipsis), kind 9
- * the folder dialog's list of folders, every line of it.
+ * Shows the text a state holds: kind 8 a dialog title on one line (cut with an ellipsis); kind 9,
+ * the folder dialog's content (in its column, so a Function3 of the column's scope), the list of
+ * folders as a field to edit, one folder a line.
  */
-public final class d_2 implements I5.e_2 {
+public final class d_2 implements I5.e_2, I5.f_2 {
     public final int kind;
     public final S.Y_2 textState;
 
     public d_2(S.Y_2 textState, int kind) {
         this.kind = kind;
         this.textState = textState;
+    }
+
+    @Override
+    public final Object g(Object columnScope, Object composerArg, Object changedArg) {
+        Object value = this.textState.getValue();
+        T0.w_2 text = value instanceof T0.w_2 ? (T0.w_2) value : new T0.w_2(value == null ? "" : value.toString(), 0L, 6);
+        O.j1_2.a(text, edited -> {
+            this.textState.setValue(((T0.w_2) edited).text);
+            return u5.A_2.a;
+        }, null, true, null, new a0.d_2(-1434322873, new app.sync.RowTitle(com.samyak.simpletube.R.string.folder_lines), false), null,
+                null, null, false, Integer.MAX_VALUE, 3, null, null, (S.o_2) composerArg, 0);
+        return u5.A_2.a;
     }
 
     @Override

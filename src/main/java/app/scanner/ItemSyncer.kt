@@ -5,6 +5,8 @@ import app.codec.ParsedTrack
 import app.db.dao.LyricsApi
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import music.model.ArtistBookmarkEntity
 import music.model.ArtistEntity
 import music.model.SongAlbumMap
@@ -15,11 +17,14 @@ import settings.SyncSettings
 
 class ItemSyncer(private val parser: TrackParser) {
 
-    /** The file's song, or null when it cannot be read. */
+    /** The file's song, or null when it cannot be read; counted as read in the scan's progress (t4.u_2.h). */
     fun read(file: File): ParsedTrack? = try {
         parser.parse(file)
     } catch (unreadable: Exception) {
         null
+    } finally {
+        @Suppress("UNCHECKED_CAST")
+        (t4.u_2.h as MutableStateFlow<Int>).update { it + 1 }
     }
 
     /**

@@ -25,7 +25,8 @@ import settings.SyncSettings;
  * under an excluded one is read by the scanner (app.scanner) into the database as a local song,
  * and the scan's time is stored. A song already in the database is read again only on a full
  * rescan (the screen's checkbox).
- * The button stays disabled while the scan runs. (removeMissing is kept for the removal of songs
+ * The button stays disabled while the scan runs; its progress goes to t4.u_2 (running and reading
+ * while it runs, then the count of files and how many are read, which stay after it). (removeMissing is kept for the removal of songs
  * whose files are gone, which needs a song delete the database does not offer yet.)
  */
 public final class s0_2 implements I5.a_2 {
@@ -143,11 +144,17 @@ public final class s0_2 implements I5.a_2 {
             try {
                 b0.a_2.T(obj);
                 if (this.label == 0) {
+                    t4.u_2.c.setValue(Boolean.TRUE);
+                    t4.u_2.d.setValue(Boolean.TRUE);
+                    t4.u_2.g.setValue(-1);
+                    t4.u_2.h.setValue(-1);
                     List<String> excluded = pathsOf(this.owner.excludedFolders);
                     ArrayList<Object> files = new ArrayList<>();
                     for (String folder : pathsOf(this.owner.includedFolders)) {
                         collect(new File(folder), excluded, files);
                     }
+                    t4.u_2.g.setValue(files.size());
+                    t4.u_2.h.setValue(0);
                     boolean full = Boolean.TRUE.equals(this.owner.fullRescan.getValue());
                     ItemCollectionJob job = new ItemCollectionJob(new SyncSettings(this.owner.strict),
                             (app.db.dao.LyricsApi) this.owner.database, files, new ItemSyncer(new TagLibTrackParser()), full);
@@ -161,6 +168,8 @@ public final class s0_2 implements I5.a_2 {
                 this.owner.onLastScanChange.b(LocalDateTime.now().atOffset(ZoneOffset.UTC).toEpochSecond());
             } finally {
                 if (!suspended) {
+                    t4.u_2.d.setValue(Boolean.FALSE);
+                    t4.u_2.c.setValue(Boolean.FALSE);
                     this.owner.enabledState.setValue(Boolean.TRUE);
                 }
             }
