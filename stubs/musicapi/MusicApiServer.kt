@@ -19,7 +19,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
-/** Serves the catalogue on a free port of 127.0.0.1 until closed; likes, subscriptions and playlist edits change it. */
+/**
+ * Serves the catalogue on a free port of 127.0.0.1 until closed; likes, subscriptions and playlist edits change it.
+ * The account's calls (its menu, likes, library, subscriptions and playlist edits) answer only a request that
+ * sends a session cookie this server issued; its sign-in page (GET signin, a form that posts to it) issues one.
+ */
 class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) : AutoCloseable {
     private class Refusal(val status: Int, message: String) : Exception(message)
     private class Song(val id: String, val title: String, val artist: String, val album: String, val duration: Int, val lyrics: List<Pair<Long, String>>)
@@ -46,7 +50,12 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     /** Ids of the albums saved to the account's library. */
     val saved = mutableSetOf<String>()
 
+    /** The session cookies issued, as "session=<id>". */
+    private val sessions = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/signin") { exchange -> signInPage(exchange) }
+        createContext("/thumb/") { exchange -> thumbnail(exchange) }
         createContext("/") { exchange -> reply(exchange) }
         start()
     }
@@ -55,13 +64,54 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
 
     override fun close() = server.stop(0)
 
+    /** Signs the account in as the sign-in page does: the cookie of a new session, to send back. */
+    fun signIn(): String = "session=${java.util.UUID.randomUUID()}".also { sessions += it }
+
+    /** The sign-in page: a form with one button; posting it signs in and sets the session cookie. */
+    private fun signInPage(exchange: HttpExchange) {
+        val page = if (exchange.requestMethod == "POST") {
+            exchange.responseHeaders.add("Set-Cookie", "${signIn()}; Path=/")
+            "<p>Signed in as ${account.str("name")}.</p>"
+        } else {
+            "<form method=\"post\" action=\"/signin\"><p>${account.str("email")}</p><button>Sign in</button></form>"
+        }
+        val bytes = "<!DOCTYPE html><html><body><h1>Sign in</h1>$page</body></html>".encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=UTF-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** An item's artwork: a placeholder of one colour, the item's own (from its id), as a small PNG. */
+    private fun thumbnail(exchange: HttpExchange) {
+        val id = exchange.requestURI.path.removePrefix("/thumb/")
+        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val colour = java.awt.Color.HSBtoRGB((id.hashCode() and 0xffff) / 65536f, 0.6f, 0.7f)
+        for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, colour)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Refuses an account's call that sends no session cookie this server issued. */
+    private fun requireSession(exchange: HttpExchange, path: String, request: JsonObject) {
+        val browseId = request.opt("browseId")
+        val accountCall = path.startsWith("account/") || path.startsWith("like/") || path.startsWith("subscription/") ||
+            path == "playlist/delete" || path == "browse/edit_playlist" ||
+            (path == "browse" && (browseId == "VLLM" || browseId == "FEmusic_library_corpus_artists" || browseId == "FEmusic_liked_albums"))
+        val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
+        if (accountCall && cookies.none { it in sessions }) throw Refusal(401, "Sign in first")
+    }
+
     private fun reply(exchange: HttpExchange) {
         val (status, answer) = try {
             val body = exchange.requestBody.readBytes().decodeToString()
             val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-            200 to answer(exchange.requestURI.path.removePrefix("/"), request, query)
+            val path = exchange.requestURI.path.removePrefix("/")
+            requireSession(exchange, path, request)
+            200 to answer(path, request, query)
         } catch (e: Refusal) {
             e.status to obj("error" to obj("code" to e.status, "message" to e.message))
         }

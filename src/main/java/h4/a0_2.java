@@ -9,11 +9,11 @@ import android.webkit.WebViewClient;
 import app.flow.FlowCollectors;
 
 /**
- * Builds the web page view of WebViewScreen: a WebView on the music web API's address that keeps
- * what signing in there leaves behind in the six stored strings. When a page has loaded, its
- * cookies go into the first string and its address into the second; the page hands the other four
- * over through the "signIn" script interface (put(3..6, value)). The view is kept in webViewRef for
- * the screen's back handling.
+ * Builds the web page view of WebViewScreen: a WebView on the sign-in page of the music web API's
+ * address that keeps what signing in there leaves behind in the six stored account values (W3.q_2
+ * F0 to K0, in SessionLineParser's order). When a page has loaded, its cookies go into the first
+ * (the login cookie the API client sends); the page may hand the others over through the "signIn"
+ * script interface (put(2..6, value)). The view is kept in webViewRef for the screen's back handling.
  */
 public final class a0_2 implements I5.c_2 {
     public final J5.v_2 webViewRef;
@@ -47,13 +47,13 @@ public final class a0_2 implements I5.c_2 {
                 if (cookies != null) {
                     store(first, cookies);
                 }
-                store(second, url);
             }
         });
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void put(int index, String value) {
-                app.playback.DataStoreState target = index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth : index == 6 ? sixth : null;
+                app.playback.DataStoreState target = index == 2 ? second : index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth
+                        : index == 6 ? sixth : null;
                 if (target != null && value != null) {
                     // Script calls come on a background thread; the preference is written on the main one.
                     webView.post(() -> store(target, value));
@@ -61,7 +61,7 @@ public final class a0_2 implements I5.c_2 {
             }
         }, "signIn");
         this.webViewRef.f = webView;
-        webView.loadUrl(FlowCollectors.getBaseUrl());
+        webView.loadUrl(FlowCollectors.getBaseUrl() + "signin");
         return webView;
     }
 

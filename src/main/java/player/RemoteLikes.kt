@@ -3,7 +3,17 @@
 package player
 
 import app.flow.FlowCollectors
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-/** Tells the music API of a like or its withdrawal, blocking; false when the API can't be reached or refuses. */
-fun likeRemotely(songId: String, like: Boolean): Boolean = runBlocking { FlowCollectors.like(songId, like) }.isSuccess
+/** One at a time, so the account gets a song's likes and their withdrawals in the order they were made. */
+private val likes = CoroutineScope(Dispatchers.IO.limitedParallelism(1))
+
+/**
+ * Tells the signed-in account of a like or its withdrawal, in the background (the answer is not
+ * awaited, and a failed call is not retried); signed out, the account is not asked and null is returned.
+ */
+fun likeRemotely(songId: String, like: Boolean): Job? =
+    if (FlowCollectors.cookie() == null) null else likes.launch { FlowCollectors.like(songId, like) }

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GraphRoutesTest {
     @Rule
-    public final musicapi.StandInServer standIn = new musicapi.StandInServer();
+    public final musicapi.StandInServer standIn = new musicapi.StandInServer(false);
     private MainActivity activity;
     private Y2.E_2 navController;
 

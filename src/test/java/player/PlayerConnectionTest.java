@@ -258,14 +258,31 @@ public class PlayerConnectionTest {
         app.flow.FlowCollectors.setBaseUrl(server.getBaseUrl());
         try {
             connection.playQueue(new ListQueue(null, null, songs("a", "mv01glasshouse"), 1, 40));
+            // Signed out, the like stays in the library alone.
             connection.toggleLike();
             assertEquals(true, likedOf("mv01glasshouse"));
+            connection.toggleLike();
+            assertEquals(false, likedOf("mv01glasshouse"));
+            Thread.sleep(200);
+            assertTrue(server.getLiked().isEmpty());
+            // Signed in, the account gets it too, in the background.
+            String session = server.signIn();
+            app.flow.FlowCollectors.setCookie(() -> session);
+            connection.toggleLike();
+            assertEquals(true, likedOf("mv01glasshouse"));
+            for (int i = 0; i < 100 && server.getLiked().isEmpty(); i++) {
+                Thread.sleep(20);
+            }
             assertEquals(java.util.Collections.singleton("mv01glasshouse"), server.getLiked());
             connection.toggleLike();
             assertEquals(false, likedOf("mv01glasshouse"));
+            for (int i = 0; i < 100 && !server.getLiked().isEmpty(); i++) {
+                Thread.sleep(20);
+            }
             assertTrue(server.getLiked().isEmpty());
             assertEquals(null, likedOf("a"));
         } finally {
+            app.flow.FlowCollectors.setCookie(() -> null);
             server.close();
         }
     }

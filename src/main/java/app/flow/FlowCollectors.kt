@@ -57,12 +57,14 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
@@ -97,6 +99,13 @@ object FlowCollectors {
     /** Where the API answers. The start and the tests point it at the stand-in server. */
     @JvmStatic
     var baseUrl: String = System.getProperty("music.api.url", "http://127.0.0.1:8080/")
+
+    /**
+     * The login cookie sent with every request: the one the sign-in page or a pasted token stored
+     * (App points it at the stored one); none while signed out, and the account's calls are refused.
+     */
+    @JvmStatic
+    var cookie: () -> String? = { null }
 
     private const val ALBUM = "MUSIC_PAGE_TYPE_ALBUM"
     private const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
@@ -157,6 +166,7 @@ object FlowCollectors {
     private suspend inline fun <reified T> post(endpoint: String, body: Any, continuation: String? = null): T =
         client.post(baseUrl + endpoint) {
             contentType(ContentType.Application.Json)
+            cookie()?.let { header(HttpHeaders.Cookie, it) }
             // The body's own class finds its serializer.
             setBody(body, TypeInfo(body::class))
             continuation?.let { parameter("continuation", it) }

@@ -16,8 +16,13 @@ import music.model.AlbumEntity2
 import music.model.PlaylistEntity
 import music.model.PlaylistType
 
-/** Keeps the recent-activity list (the albums, playlists and artists shown to come back to) in step with the account. */
+/**
+ * Keeps the recent-activity list (the albums, playlists and artists shown to come back to) in step with the account;
+ * its library's imports are [library]'s (StartSyncCoroutine's startup jobs run both).
+ */
 class PlayerRepository(@JvmField val database: LyricsApi) {
+    @JvmField
+    val library = LibraryRepository(database)
 
     /** Replaces the stored list with the albums, playlists and artists of the account's home page, in their order. */
     suspend fun refresh() = coroutineScope {

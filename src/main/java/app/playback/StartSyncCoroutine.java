@@ -5,8 +5,8 @@ public final class StartSyncCoroutine extends A5.j_2 implements I5.e_2 {
     public Object scope;
 
     public StartSyncCoroutine(PlayerRepository repository_2, y5.c_2 continuation) {
-        repository = repository_2;
         super(2, continuation);
+        repository = repository_2;
     }
 
     @Override

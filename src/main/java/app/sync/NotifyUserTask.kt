@@ -15,7 +15,7 @@ class NotifyUserTask(
         // coroutineScope returns only after its child coroutines finish, so the toast comes
         // afterwards.
         coroutineScope {
-            StartSyncCoroutine(source)
+            U5.G_2.C(this, null, null, StartSyncCoroutine(source, null), 3)
         }
         Toast.makeText(context, context.getString(R.string.feature_removed), Toast.LENGTH_SHORT).show()
     }

@@ -18,6 +18,8 @@ public final class LayoutNode {
     /** A current value worth showing, such as a switch's checked state or a field's text. */
     public Object value;
     public Function0<?> onClick;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
     public Function1<Object, ?> onValueChange;
     public e0.r_2 modifier = e0.o_2.a;
     public Object measurePolicy;
@@ -40,6 +42,7 @@ public final class LayoutNode {
         LayoutNode node = composer.currentNode();
         node.kind = kind;
         node.text = null;
+        node.view = null;
         node.value = null;
         node.onClick = null;
         node.onValueChange = null;

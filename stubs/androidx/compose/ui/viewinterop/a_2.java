@@ -23,6 +23,6 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        LayoutNode.emit(composer, "View", ((View) view).getClass().getSimpleName(), modifier);
+        LayoutNode.emit(composer, "View", ((View) view).getClass().getSimpleName(), modifier).view = (View) view;
     }
 }

@@ -43,12 +43,16 @@ public final class AccountPage {
         return token.toString();
     }
 
-    /** Once signed in (a new cookie), the account's name, email and handle are fetched and stored (loadSettings). */
+    /**
+     * Once signed in (a new cookie), the account's name, email and handle are fetched and stored,
+     * and the account is synced in (app.sync.AccountSync.loadAccount).
+     */
     static void loadAccount(DataStoreState[] account, S.o_2 composer) {
         boolean signedIn = signedIn(account);
-        S.b_2.f((I5.e_2) (scope, continuation) -> signedIn
-                ? LoadSettingsJobKt.loadSettings(account[3], account[4], account[5], (kotlin.coroutines.Continuation) continuation)
-                : u5.A_2.a, composer, account[0].getValue());
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        S.b_2.f((I5.e_2) (scope, continuation) -> signedIn ? app.sync.AccountSync.loadAccount(account[3], account[4], account[5], context,
+                database, (kotlin.coroutines.Continuation) continuation) : u5.A_2.a, composer, account[0].getValue());
     }
 
     static m6.Z_2 sink(DataStoreState state) {

@@ -14,6 +14,11 @@ public class App extends Application implements app.data.DownloadsOwner {
         super.onCreate();
         component = new AppComponent(new D1.n_2(this));
         downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+        // The API client sends the stored login cookie (none while signed out).
+        app.flow.FlowCollectors.setCookie(() -> {
+            Object cookie = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(this), W3.q_2.F0);
+            return cookie == null || "".equals(cookie) ? null : (String) cookie;
+        });
     }
 
     public AppComponent getComponent() {

@@ -16,7 +16,6 @@ import app.flow.BottomSheetState;
 import app.player.DisplayMode;
 import app.settings.EnumSettingState;
 import app.settings.MainScaffoldContent;
-import app.theme.DynamicColorHelper;
 import app.ui.lists.Screen;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -63,8 +62,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         App application = (App) getApplication();
         ComponentActivityKt.setContent(this, (I5.e_2) (composer, changed) -> {
             S.o_2 $composer = (S.o_2) composer;
-            boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                    == Configuration.UI_MODE_NIGHT_YES;
+            // The stored dark theme, or the system's (the setup wizard's choice).
+            boolean darkTheme = app.theme.AppTheme.dark($composer, (getResources().getConfiguration().uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             a0.d_2 content = a0.e_2.d(-1209584128, (I5.e_2) (c, ch) -> {
                 S.o_2 contentComposer = (S.o_2) c;
                 navController = navhost.NavHosts.rememberNavController(contentComposer);
@@ -90,7 +90,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                 });
                 return u5.A_2.a;
             }, $composer);
-            DynamicColorHelper.dynamicColorScheme(darkTheme, false, DynamicColorHelper.fallbackSeedColor, content, $composer, 0);
+            // The theme: the stored choices, seeded by the playing song's artwork.
+            app.theme.AppTheme.apply(darkTheme, (PlayerConnection) playerConnection.getValue(),
+                    (app.db.dao.LyricsApi) application.getComponent().prefsProvider.get(), content, $composer);
             return u5.A_2.a;
         });
     }
@@ -132,7 +134,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
             if (!app.ui.lists.SetupWizard.isDone(this)) {
                 nav.navigate(screens.SettingsRoutes.SETUP);
             }
-            return u5.A_2.a;
+            // While signed in, the account's likes, library and playlists are synced in.
+            return app.sync.AccountSync.syncAccount(this, (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get(),
+                    (kotlin.coroutines.Continuation) continuation);
         }, composer, nav);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
