@@ -22,7 +22,7 @@ public final class SettingsRoutes {
     /** Registers the pages in the app's graph. */
     public static void register(NavGraphBuilder builder, Y2.E_2 navController, S4.c_2 scrollBehavior) {
         builder.composable(SETUP, (entry, composer, changed) -> {
-            app.ui.lists.SetupWizard.content(navController, (S.o_2) composer);
+            app.ui.lists.SetupWizard.content(navController, (Y2.j_2) entry, (S.o_2) composer);
             return u5.A_2.a;
         });
         builder.composable(APPEARANCE, (entry, composer, changed) -> {

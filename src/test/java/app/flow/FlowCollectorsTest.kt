@@ -150,4 +150,14 @@ class FlowCollectorsTest {
         val account = FlowCollectors.fetch().getOrThrow()
         assertEquals(listOf("Sam Listener", "sam@example.org", "@samlistens"), listOf(account.title, account.artist, account.album))
     }
+
+    @Test
+    fun accountCallsNeedACookieTheServerIssued() = runBlocking {
+        FlowCollectors.cookie = { null }
+        assertEquals(401, (FlowCollectors.fetch().exceptionOrNull() as ResponseException).response.status.value)
+        assertTrue(FlowCollectors.like("mv01glasshouse", true).isFailure)
+        assertTrue(FlowCollectors.search("first").isSuccess)
+        FlowCollectors.cookie = { "session=made-up" }
+        assertTrue(FlowCollectors.libraryAlbums().isFailure)
+    }
 }

@@ -80,6 +80,10 @@ public class LocalScanTest {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "215999");
 
         scan(app, db, music, excluded);
+        // Its progress: done, one file found and read.
+        assertEquals(Boolean.FALSE, t4.u_2.d.getValue());
+        assertEquals(1, t4.u_2.g.getValue());
+        assertEquals(1, t4.u_2.h.getValue());
 
         String id = db.songIdByPath(track.getPath());
         assertNotNull(id);

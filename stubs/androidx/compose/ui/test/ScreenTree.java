@@ -99,7 +99,10 @@ public final class ScreenTree {
 
     /** Types value into the field showing text (its label, placeholder or current text). */
     public static void type(LayoutNode root, String text, String value) {
-        LayoutNode node = require(root, text);
+        LayoutNode node = find(root, text) != null ? find(root, text) : fieldHolding(root, text);
+        if (node == null) {
+            node = require(root, text);
+        }
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }
@@ -107,6 +110,20 @@ public final class ScreenTree {
             throw new IllegalStateException("No text field at \"" + text + "\"");
         }
         node.onValueChange.invoke(value);
+    }
+
+    /** The first text field whose current text holds text; null if none. */
+    private static LayoutNode fieldHolding(LayoutNode node, String text) {
+        if (node.onValueChange != null && node.value instanceof String && ((String) node.value).contains(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = fieldHolding(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode require(LayoutNode root, String text) {

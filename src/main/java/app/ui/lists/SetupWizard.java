@@ -26,7 +26,12 @@ public final class SetupWizard {
         return Boolean.TRUE.equals(PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), W3.q_2.setupDone));
     }
 
-    public static void content(Y2.E_2 navController, S.o_2 composer) {
+    /** The page shown, kept by the wizard's entry so that it outlives a visit to a page the wizard opens. */
+    static final class Page extends androidx.lifecycle.O_2 {
+        final S.d0_2 state = new S.d0_2(0);
+    }
+
+    public static void content(Y2.E_2 navController, Y2.j_2 entry, S.o_2 composer) {
         composer.X(-1125066900);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         DataStoreState setupDone = PlaybackStoreKt.rememberDataStoreState(W3.q_2.setupDone, Boolean.FALSE, composer, 48);
@@ -42,7 +47,12 @@ public final class SetupWizard {
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
             U5.D_2 scope = S.b_2.n(composer);
-            remembered = new Object[] {new S.d0_2(0), new EnumPreferenceState(new NamedEnumState(filterTab, app.model.SortMode.ALL), scope,
+            androidx.lifecycle.O_2 kept = entry.getViewModelStore().get(Page.class.getName());
+            if (!(kept instanceof Page)) {
+                kept = new Page();
+                entry.getViewModelStore().put(Page.class.getName(), kept);
+            }
+            remembered = new Object[] {((Page) kept).state, new EnumPreferenceState(new NamedEnumState(filterTab, app.model.SortMode.ALL), scope,
                     context, W3.q_2.libraryFilterTab)};
             composer.i0(remembered);
         }

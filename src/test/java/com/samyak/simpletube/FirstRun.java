@@ -6,9 +6,15 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.ScreenTree;
 
+import app.playback.PlaybackStoreKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * What a test that starts MainActivity does to get past the setup wizard a new install opens: taps
- * its Skip, as a user would (the wizard shows once: the stored choice outlives the activity).
+ * its Skip, as a user would (the wizard shows once: the stored choice outlives the activity). And
+ * the steps the wizard's and the settings' tests share.
  */
 public final class FirstRun {
     private FirstRun() {
@@ -17,8 +23,42 @@ public final class FirstRun {
     public static void skip(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         if (ScreenTree.find(ScreenTree.root(activity), "Skip") != null) {
-            ScreenTree.click(ScreenTree.root(activity), "Skip");
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(activity, "Skip");
         }
+    }
+
+    /**
+     * Starts the app as a new install does: none of the wizard's choices stored, the account signed
+     * out (the store outlives one test's activity).
+     */
+    public static MainActivity newInstall() {
+        for (C1.d_2 key : new C1.d_2[] {W3.q_2.setupDone, W3.q_2.libraryTab, W3.q_2.darkTheme, W3.q_2.pureBlack, W3.q_2.libraryFilterTab,
+                W3.q_2.accountSync, W3.q_2.autoScan, W3.q_2.V, W3.q_2.F0, W3.q_2.G0, W3.q_2.H0, W3.q_2.I0, W3.q_2.J0, W3.q_2.K0}) {
+            PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication()), key, null);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static void tap(MainActivity activity, String text) {
+        ScreenTree.click(ScreenTree.root(activity), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String screen(MainActivity activity) {
+        return ScreenTree.print(ScreenTree.root(activity));
+    }
+
+    /** The stored value once it is written (the rows write in the background). */
+    public static Object stored(C1.d_2 key, Object expected) throws InterruptedException {
+        y1.h_2 store = PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication());
+        Object value = PlaybackStoreKt.readValue(store, key);
+        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            value = PlaybackStoreKt.readValue(store, key);
+        }
+        return value;
     }
 }
