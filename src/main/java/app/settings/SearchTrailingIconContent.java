@@ -4,7 +4,8 @@ import search.SearchSource;
 
 /**
  * The search bar's trailing icons (kind 0), while the search is open: a button that empties the
- * query (when there is one) and one that switches where the search looks, the library or online.
+ * query (when there is one) and one that switches where the search looks, the library or online;
+ * while it is closed, the settings button (the navController it is given is for it).
  */
 public final class SearchTrailingIconContent implements I5.e_2 {
     public final T0.w_2 query;
@@ -52,6 +53,15 @@ public final class SearchTrailingIconContent implements I5.e_2 {
             }, null, false, null, a0.e_2.d(-470985523, (I5.e_2) (c, ch) -> {
                 O.E0_2.b(new r0.f_2(online ? "Language" : "LibraryMusic"),
                         online ? "Search the library" : "Search online", null, 0L, (S.o_2) c, 48, 12);
+                return u5.A_2.a;
+            }, composer), composer, 196608, 30);
+        } else {
+            O.y1_2.e(() -> {
+                this.navController.navigate(screens.SettingsRoutes.SETTINGS);
+                return u5.A_2.a;
+            }, null, false, null, a0.e_2.d(-470985524, (I5.e_2) (c, ch) -> {
+                O.E0_2.b(new r0.f_2("Settings"), I6.b_2.W(com.samyak.simpletube.R.string.setup_settings_button, (S.o_2) c), null, 0L,
+                        (S.o_2) c, 48, 12);
                 return u5.A_2.a;
             }, composer), composer, 196608, 30);
         }

@@ -11,6 +11,7 @@ import android.media.MediaMetadataRetriever;
 
 import app.db.TestDatabaseKt;
 import app.db.dao.LyricsApi;
+import app.playback.PlaybackStoreKt;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -106,5 +107,36 @@ public class LocalScanTest {
         // A second scan finds the file stored and leaves it as it is.
         scan(app, db, music, excluded);
         assertEquals(id, db.songIdByPath(track.getPath()));
+    }
+
+    @Test
+    public void aScanAtStartRunsOnlyWithLocalMediaOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        LyricsApi db = TestDatabaseKt.appDatabase();
+        File music = new File(app.getFilesDir(), "Tunes");
+        assertTrue(music.mkdirs());
+        File track = new File(music, "song.mp3");
+        Files.write(track.toPath(), new byte[] {1});
+        y1.h_2 store = PlaybackStoreKt.getDataStore(app);
+        PlaybackStoreKt.writeValue(store, W3.q_2.a0, music.getPath() + "\n");
+        PlaybackStoreKt.writeValue(store, W3.q_2.autoScan, true);
+        PlaybackStoreKt.writeValue(store, W3.q_2.V, false);
+        U5.D_2.Real scope = new U5.D_2.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        try {
+            StartJobs.scanAtStart(app, scope, db);
+            Thread.sleep(200);
+            assertNull(db.songIdByPath(track.getPath()));
+            PlaybackStoreKt.writeValue(store, W3.q_2.V, true);
+            StartJobs.scanAtStart(app, scope, db);
+            for (int i = 0; i < 100 && db.songIdByPath(track.getPath()) == null; i++) {
+                Thread.sleep(20);
+            }
+            assertNotNull(db.songIdByPath(track.getPath()));
+        } finally {
+            for (C1.d_2 key : new C1.d_2[] {W3.q_2.a0, W3.q_2.autoScan, W3.q_2.V}) {
+                PlaybackStoreKt.writeValue(store, key, null);
+            }
+        }
     }
 }

@@ -58,4 +58,14 @@ public class SettingsPagesTest {
         app.playback.PlaybackStoreKt.writeValue(store, W3.q_2.Y, false);
         app.playback.PlaybackStoreKt.writeValue(store, W3.q_2.a0, "/tree/primary:Music\n");
     }
+
+    @Test
+    public void theSearchBarsSettingsButtonListsThePages() {
+        MainActivity activity = com.samyak.simpletube.FirstRun.newInstall();
+        tap(activity, "Skip");
+        tap(activity, "Settings");
+        assertTrue(screen(activity), screen(activity).matches("(?s).*\"Appearance\".*\"Local media\".*\"Account\".*"));
+        tap(activity, "Account");
+        assertTrue(screen(activity), screen(activity).matches("(?s).*\"Account\".*\"Log in\".*\"Show login token\".*"));
+    }
 }

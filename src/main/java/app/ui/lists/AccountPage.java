@@ -45,13 +45,13 @@ public final class AccountPage {
 
     /**
      * Once signed in (a new cookie), the account's name, email and handle are fetched and stored,
-     * and the account is synced in (app.sync.AccountSync.loadAccount).
+     * and the account is synced in (app.sync.StartJobs.loadAccount).
      */
     static void loadAccount(DataStoreState[] account, S.o_2 composer) {
         boolean signedIn = signedIn(account);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
-        S.b_2.f((I5.e_2) (scope, continuation) -> signedIn ? app.sync.AccountSync.loadAccount(account[3], account[4], account[5], context,
+        S.b_2.f((I5.e_2) (scope, continuation) -> signedIn ? app.sync.StartJobs.loadAccount(account[3], account[4], account[5], context,
                 database, (kotlin.coroutines.Continuation) continuation) : u5.A_2.a, composer, account[0].getValue());
     }
 

@@ -134,8 +134,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
             if (!app.ui.lists.SetupWizard.isDone(this)) {
                 nav.navigate(screens.SettingsRoutes.SETUP);
             }
+            app.sync.StartJobs.scanAtStart(this, (kotlinx.coroutines.CoroutineScope) effectScope,
+                    (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get());
             // While signed in, the account's likes, library and playlists are synced in.
-            return app.sync.AccountSync.syncAccount(this, (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get(),
+            return app.sync.StartJobs.syncAccount(this, (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get(),
                     (kotlin.coroutines.Continuation) continuation);
         }, composer, nav);
 
