@@ -69,6 +69,10 @@ public final class GraphBuilderLambda implements I5.c_2 {
         });
         // The playlists tab: app.ui3.ListContentBuilder's list (liked and downloaded pinned, then the stored playlists).
         builder.composable(PlaylistsScreen.INSTANCE.route, (entry, composer, changed) -> {
+            // Opened online, the account's playlists come in (app.ui3.StartUpdateCheck, once per visit).
+            S.b_2.f(new app.ui3.StartUpdateCheck((android.content.Context) ((S.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    kept((Y2.j_2) entry, playlists.PlaylistRepository.class, () -> new playlists.PlaylistRepository(database((S.o_2) composer))), null),
+                    (S.o_2) composer, u5.A_2.a);
             screens.PlaylistsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.PlaylistsViewModel.class,
                     () -> new viewmodels.PlaylistsViewModel(database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
