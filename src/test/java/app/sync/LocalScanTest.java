@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ScreenTree;
 
 import app.db.TestDatabaseKt;
 import app.db.dao.LyricsApi;
 import app.playback.PlaybackStoreKt;
+
+import com.samyak.simpletube.FirstRun;
+import com.samyak.simpletube.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -138,5 +144,51 @@ public class LocalScanTest {
                 PlaybackStoreKt.writeValue(store, key, null);
             }
         }
+    }
+
+    @Test
+    public void aScanFromTheLocalMediaPageFillsFoldersAndTheLibrary() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // The system's prompt for the permission to read audio, answered yes.
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        File music = new File(application.getFilesDir(), "Scanned");
+        assertTrue(music.mkdirs());
+        File track = new File(music, "river.mp3");
+        Files.write(track.toPath(), new byte[] {1});
+        DataSource.setFileDescriptorTransform((descriptor, offset) -> ShadowDetachableFileDescriptor.pathOf(descriptor));
+        ShadowMediaMetadataRetriever.addMetadata(track.getPath(), MediaMetadataRetriever.METADATA_KEY_TITLE, "River");
+        // The folder browser shows once the player service is bound.
+        shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application,
+                com.samyak.simpletube.playback.MusicService.class), org.robolectric.Robolectric.buildService(
+                com.samyak.simpletube.playback.MusicService.class).create().get().onBind(null));
+        MainActivity activity = FirstRun.newInstall();
+        FirstRun.tap(activity, "Skip");
+        FirstRun.tap(activity, "Settings");
+        FirstRun.tap(activity, "Local media");
+        FirstRun.tap(activity, "Folders to scan");
+        ScreenTree.type(ScreenTree.root(activity), "Folders, one a line", music.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        FirstRun.tap(activity, "OK");
+        FirstRun.stored(W3.q_2.a0, music.getPath());
+        FirstRun.tap(activity, "Scan");
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(t4.u_2.c.getValue()) || i == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, t4.u_2.h.getValue());
+        LyricsApi db = (LyricsApi) ((com.samyak.simpletube.App) application).getComponent().prefsProvider.get();
+        assertNotNull(db.songIdByPath(track.getPath()));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        FirstRun.tap(activity, "Folders");
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("\"1 song\""); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = FirstRun.screen(activity);
+        }
+        assertTrue(screen, screen.contains("\"1 song\""));
+        PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(application), W3.q_2.a0, null);
     }
 }
