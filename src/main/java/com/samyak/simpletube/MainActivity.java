@@ -129,16 +129,15 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         // The NavHost: ContentLambda kind 1, the tab start route in the graph GraphBuilderLambda builds.
         new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null)
                 .invoke(new w.W_2(0, 0, 0, 0), composer, 0);
-        // A new install opens the setup wizard over the start tab, until it is finished or skipped.
+        // On start: a new install opens the setup wizard over the start tab (until it is finished or
+        // skipped); with local media and scan at start on, a scan runs; signed in, the account is synced in.
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get();
         S.b_2.f((I5.e_2) (effectScope, continuation) -> {
             if (!app.ui.lists.SetupWizard.isDone(this)) {
                 nav.navigate(screens.SettingsRoutes.SETUP);
             }
-            app.sync.StartJobs.scanAtStart(this, (kotlinx.coroutines.CoroutineScope) effectScope,
-                    (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get());
-            // While signed in, the account's likes, library and playlists are synced in.
-            return app.sync.StartJobs.syncAccount(this, (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get(),
-                    (kotlin.coroutines.Continuation) continuation);
+            app.sync.StartJobs.scanAtStart(this, (kotlinx.coroutines.CoroutineScope) effectScope, database);
+            return app.sync.StartJobs.syncAccount(this, database, (kotlin.coroutines.Continuation) continuation);
         }, composer, nav);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
