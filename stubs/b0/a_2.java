@@ -54,9 +54,11 @@ public final class a_2 {
 
     /**
      * The app's song menu, shown in the menu sheet: the song's title and artists over a grid of its
-     * jobs. Each item closes the menu, then starts the song's radio, plays it next, adds it to the
-     * queue, opens its artist or album, adds it to the library or takes it out, or downloads it (or
-     * removes the download). The event and playlist song the menu may be opened from are not read.
+     * jobs, the ones the album menus offer for an album's songs. Each item closes the menu, then
+     * starts the song's radio, plays it next, opens the add-to-queue dialog (a saved queue or a new
+     * one) or the playlist picker, opens its artist or album, adds it to the library or takes it
+     * out, likes it or takes the like back, downloads it (or removes the download), or shares its
+     * link. The event and playlist song the menu may be opened from are not read.
      */
     public static void y(music.model.Song song, Object event, Object playlistSong, Y2.E_2 navController,
             I5.a_2 onDismiss, S.o_2 composer, int changed, int defaults) {
@@ -64,9 +66,22 @@ public final class a_2 {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String id = song.song.songId;
         d2.c_2 download = (d2.c_2) S.b_2.m(downloads.getDownload(id), composer).getValue();
         media.SongMetadata metadata = androidx.datastore.preferences.protobuf.l0_2.P(song);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            // Whether the add-to-queue dialog and the playlist picker show.
+            remembered = new S.Y_2[] {S.b_2.v(Boolean.FALSE), S.b_2.v(Boolean.FALSE)};
+            composer.i0(remembered);
+        }
+        S.Y_2 addingToQueue = ((S.Y_2[]) remembered)[0];
+        S.Y_2 addingToPlaylist = ((S.Y_2[]) remembered)[1];
+        app.ui.ScreenComposablesKt.AddItemDialog((Boolean) addingToQueue.getValue(), new h4.s_2(connection, S.b_2.v(java.util.List.of(song)), 0),
+                then(onDismiss, () -> addingToQueue.setValue(Boolean.FALSE)), composer, 0);
+        a((Boolean) addingToPlaylist.getValue(), false, null, (playlist, continuation) -> java.util.List.of(id),
+                then(onDismiss, () -> addingToPlaylist.setValue(Boolean.FALSE)), composer, 0, 6);
         O.Z2_2.b(song.song.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         StringBuilder artists = new StringBuilder();
         for (Object artist : song.artists) {
@@ -79,8 +94,11 @@ public final class a_2 {
                     connection, new queue.WatchQueue(new com.torsanix.innertube.models.WatchEndpoint(id, null), metadata, 12), null, 14)), 21);
             app.flow.ContentLayouts.IconItem(scope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next,
                     then(onDismiss, () -> connection.playNext(java.util.List.of(metadata.toMediaItem()))), 21);
-            app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
-                    then(onDismiss, () -> connection.addToQueue(java.util.List.of(metadata.toMediaItem()))), 21);
+            // The dialogs stay while the sheet does; each closes the sheet as it closes.
+            app.flow.ContentLayouts.IconItem(scope, q4.c_2.C(), null, com.samyak.simpletube.R.string.add_to_queue,
+                    new app.menu.SetBooleanAction(addingToQueue, 1), 21);
+            app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_playlist,
+                    new app.menu.SetBooleanAction(addingToPlaylist, 1), 21);
             if (!song.artists.isEmpty()) {
                 String artistId = ((music.model.ArtistEntity) song.artists.get(0)).id;
                 app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_artist, com.samyak.simpletube.R.string.view_artist, then(onDismiss, () -> Y2.E_2.n(navController, "artist/" + artistId, null, 6)));
@@ -95,9 +113,17 @@ public final class a_2 {
                         ((app.db.dao.LyricsApi) db).update(song.song.toggleInLibrary());
                         return u5.A_2.a;
                     })), 21);
+            app.flow.ContentLayouts.IconItem(scope, song.song.liked ? I6.b_2.z() : y6.l_2.n(), null,
+                    song.song.liked ? com.samyak.simpletube.R.string.unlike : com.samyak.simpletube.R.string.like,
+                    then(onDismiss, () -> database.query(db -> {
+                        ((app.db.dao.LyricsApi) db).update(song.song.toggleLikedAndSave());
+                        return u5.A_2.a;
+                    })), 21);
             app.flow.ContentLayouts.ContentForType(scope, download == null ? null : download.b,
                     then(onDismiss, () -> downloads.downloadManager.removeDownload(id)),
                     then(onDismiss, () -> downloads.enqueue(id, metadata)));
+            app.flow.ContentLayouts.IconItem(scope, new r0.f_2("Share"), null, com.samyak.simpletube.R.string.share,
+                    then(onDismiss, () -> app.common.ContextAction.shareSong(context, id)), 21);
             return u5.A_2.a;
         }, composer, 0);
         composer.p(false);
@@ -213,7 +239,7 @@ public final class a_2 {
      */
     private static void addSongs(app.db.dao.LyricsApi database, music.model.AlbumEntity2 playlist, I5.e_2 onGetSong,
             U5.D_2 scope, boolean allowDuplicates) {
-        kotlin.coroutines.Continuation<Object> songs = new kotlin.coroutines.Continuation<Object>() {
+        y5.c_2 songs = new y5.c_2() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return scope.getCoroutineContext();
@@ -221,22 +247,11 @@ public final class a_2 {
 
             @Override
             public void resumeWith(Object result) {
-                try {
-                    T(result);
-                } catch (Throwable failed) {
-                    return;
-                }
-                if (!(result instanceof u5.k_2)) {
-                    append(database, playlist, result, allowDuplicates);
-                }
+                T(result);
+                append(database, playlist, result, allowDuplicates);
             }
         };
-        Object result;
-        try {
-            result = onGetSong.h(playlist, songs);
-        } catch (RuntimeException e) {
-            return;
-        }
+        Object result = onGetSong.h(playlist, songs);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             append(database, playlist, result, allowDuplicates);
         }

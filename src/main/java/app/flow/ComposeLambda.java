@@ -567,7 +567,7 @@ public final class ComposeLambda implements I5.f_2 {
                     J5.i_2 kFunction = (J5.i_2) value;
                     composer2.p(false);
                     I5.a_2 function0 = (I5.a_2) kFunction;
-                    dialogs.AlbumMenus.albumMenu(z_album, (Y2.E_2) this.secondArg, function0, composer2, 0);
+                    app.ui.ComposeScreens.AlbumScreen(z_album, (Y2.E_2) this.secondArg, function0, composer2, 0);
                 }
                 return u5.A_2.a;
             }

@@ -21,7 +21,7 @@ public final class E1_2 implements I5.f_2 {
     /** string play_next */
     private static final int PLAY_NEXT = 2131624312;
     /** string add_to_queue */
-    private static final int ADD_TO_QUEUE = 2131623951;
+    private static final int ADD_TO_QUEUE = 2131623952;
     /** string scan_status_scanning */
     private static final int SCANNING = 2131624381;
     /** string scan_button */

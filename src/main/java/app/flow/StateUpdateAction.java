@@ -87,7 +87,7 @@ public final class StateUpdateAction implements I5.c_2 {
             case 8:
                 app.db.dao.LyricsApi database4 = (app.db.dao.LyricsApi) value;
                 Intrinsics.checkNotNullParameter(database4, "$this$query");
-                music.model.Album details = (music.model.Album) state.getValue();
+                music.model.LyricsResponse details = (music.model.LyricsResponse) state.getValue();
                 if (details != null) {
                     music.model.AlbumEntity albumEntity = details.album.updated();
                     database4.dao.updateAlbum(albumEntity);

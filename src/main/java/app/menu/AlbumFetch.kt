@@ -68,16 +68,28 @@ internal fun store(database: LyricsApi, albumId: String, title: String, year: In
             database.insertAlbumArtistMap(AlbumArtistMapEntity(albumId, artist.id, order))
         }
         songs.forEachIndexed { index, song ->
-            database.insert(SongEntity(song.id, song.title, song.duration ?: -1, song.thumbnail ?: thumbnail, albumId, title, year,
-                null, null, false, null, 0L, null, false, null, null))
-            song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
-                database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
-                database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
-            }
+            insertSong(database, song, song.thumbnail ?: thumbnail, albumId, title, year)
             database.insertSongAlbumMap(SongAlbumMap(song.id, albumId, index))
         }
         u5.A_2.a
     })
+}
+
+/** Stores an online song and its artists, as an album's songs are stored; rows stored already are kept. */
+fun storeSong(database: LyricsApi, song: SongItem) {
+    database.transaction(I5.c_2 {
+        insertSong(database, song, song.thumbnail, song.album?.id, song.album?.name, null)
+        u5.A_2.a
+    })
+}
+
+private fun insertSong(database: LyricsApi, song: SongItem, thumbnail: String?, albumId: String?, albumName: String?, year: Int?) {
+    database.insert(SongEntity(song.id, song.title, song.duration ?: -1, thumbnail, albumId, albumName, year,
+        null, null, false, null, 0L, null, false, null, null))
+    song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
+        database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
+        database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
+    }
 }
 
 /** The online album menu's start-radio entry: fetches the album's songs and plays them as a new queue, titled by the album. */

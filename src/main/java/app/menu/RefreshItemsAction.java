@@ -47,7 +47,7 @@ public final class RefreshItemsAction implements I5.a_2 {
                 while (it.hasNext()) {
                     arrayList.add(MediaItems.toMediaItem((Song) it.next()));
                 }
-                this.cache.addToQueue(arrayList);
+                this.cache.playNext(arrayList);
                 return u5.A_2.a;
             default:
 
@@ -63,7 +63,7 @@ public final class RefreshItemsAction implements I5.a_2 {
                         while (it2.hasNext()) {
                             arrayList2.add(MediaItems.toMediaItem((Song) it2.next()));
                         }
-                        this.cache.addToQueue(arrayList2);
+                        this.cache.playNext(arrayList2);
                     }
                 }
                 this.onDone.c();

@@ -49,7 +49,7 @@ public final class SelectionAction implements I5.a_2 {
                 }
                 // All mapped items go to the cache in one call, after the whole loop, so nothing
                 // is added if a mapping throws midway.
-                this.cache.addToQueue(result);
+                this.cache.playNext(result);
                 this.after.invoke();
                 return Unit.INSTANCE;
             default:

@@ -5,8 +5,9 @@ import app.flow.DismissibleDialog;
 import com.torsanix.innertube.models.SongItem;
 
 /**
- * Kind 0: an album song row's menu action (settings ScreenContent variant 2, also its trailing
- * button): opens the song's menu in the menu sheet, with links to its artists and album.
+ * Kind 0: an online song row's menu action (settings ScreenContent variant 2, also its trailing
+ * button, the search results' rows): the song is stored (as an album page stores its songs), then
+ * the menu sheet shows the song menu (app.flow.ComposeLambda kind 1) over the stored song.
  */
 public final class SongClickHandler implements I5.a_2 {
     public final int kind;
@@ -24,26 +25,20 @@ public final class SongClickHandler implements I5.a_2 {
     @Override
     public final Object c() {
         SongItem song = (SongItem) this.item;
-        // Inferred: no song menu is in the build, so the sheet offers the song's artist and album pages.
         this.menuState.show(new a0.d_2(1437112046, (I5.f_2) (scope, composerArg, changed) -> {
             S.o_2 composer = (S.o_2) composerArg;
-            dialogs.ItemMenus.title(song.title, composer);
-            for (SongItem.Artist artist : song.artists) {
-                if (artist.id != null) {
-                    dialogs.ItemMenus.entry(artist.name, () -> open("artist/" + artist.id), composer);
-                }
+            app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+            if (composer.L() == S.k_2.a) {
+                app.menu.AlbumFetchKt.storeSong(database, song);
+                composer.i0(song.id);
             }
-            if (song.album != null) {
-                dialogs.ItemMenus.entry(song.album.name, () -> open("album/" + song.album.id), composer);
+            // Nothing shows until the stored song is read back.
+            music.model.Song stored = (music.model.Song) S.b_2.l(database.observeSong(song.id), null, null, composer, 48, 2).getValue();
+            if (stored != null) {
+                new app.flow.ComposeLambda(stored, this.navController, this.menuState, 1).g(scope, composer, changed);
             }
             return u5.A_2.a;
         }, true));
-        return u5.A_2.a;
-    }
-
-    private Object open(String route) {
-        this.menuState.dismiss();
-        Y2.E_2.n(this.navController, route, null, 6);
         return u5.A_2.a;
     }
 }

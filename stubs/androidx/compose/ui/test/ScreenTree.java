@@ -97,16 +97,32 @@ public final class ScreenTree {
         throw new IllegalStateException("Nothing to long-click at \"" + text + "\"");
     }
 
-    /** Types value into the field showing text (its label, placeholder or current text). */
+    /**
+     * Types value into the field showing text (its label, placeholder or current text), or, for an
+     * empty field with no label, into the field nearest the text (a dialog's title).
+     */
     public static void type(LayoutNode root, String text, String value) {
-        LayoutNode node = require(root, text);
-        while (node != null && node.onValueChange == null) {
-            node = node.parent;
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            LayoutNode field = field(node);
+            if (field != null) {
+                field.onValueChange.invoke(value);
+                return;
+            }
         }
-        if (node == null) {
-            throw new IllegalStateException("No text field at \"" + text + "\"");
+        throw new IllegalStateException("No text field at \"" + text + "\"");
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
         }
-        node.onValueChange.invoke(value);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode require(LayoutNode root, String text) {
