@@ -9,7 +9,7 @@ import java.util.List;
  * Contents of the list dialogs and the grid menu of the album and artist sheets; the kind picks
  * which, each with its own captures.
  * Kind 1 (AddItemDialog): a "New queue" row that opens the name dialog, then one row per saved
- * queue; choosing one adds to it by its title and closes the dialog.
+ * queue that has a title; choosing one adds to it by its title and closes the dialog.
  * Kinds 2 (a library album) and 5 (an album page's album, read from its state): one row per
  * artist of the album; choosing one closes the dialog and the sheet and opens the artist's page.
  * Kind 6 (an artist sheet's grid menu): share the artist's link.
@@ -59,6 +59,10 @@ public final class j_2 implements I5.c_2 {
         List entries = (List) queues.getValue();
         for (Object entry : entries) {
             playback.QueueEntry queue = (playback.QueueEntry) entry;
+            // onAdd finds the queue by its title, so an untitled one can't be offered.
+            if (queue.title == null) {
+                continue;
+            }
             scope.n(queue.title, null, new a0.d_2(-1100712001, new Row(RowKind.QUEUE, queue.title, onAdd, onDismiss, null), true));
         }
     }

@@ -7,7 +7,7 @@ import player.PlayerConnection;
 
 import playback.QueueEntry;
 
-/** Loads the add dialog's choices: the titles of the saved queues, in their order. */
+/** Loads the add dialog's choices: the saved queues (QueueEntry; a row adds to one by its title), in their order. */
 public final class k_2 extends A5.j_2 implements I5.e_2 {
     public final S.Y_2 choices;
 
@@ -29,11 +29,11 @@ public final class k_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object result) {
         b0.a_2.T(result);
-        List titles = new ArrayList();
+        List queues = new ArrayList();
         for (Object entry : PlayerConnection.queueState.entries) {
-            titles.add(((QueueEntry) entry).title);
+            queues.add((QueueEntry) entry);
         }
-        this.choices.setValue(titles);
+        this.choices.setValue(queues);
         return u5.A_2.a;
     }
 }

@@ -19,7 +19,8 @@ import playback.QueueState;
 /**
  * Adds an album's songs to the saved queue the add dialog chose by its title; a title no queue has
  * makes a new queue of them. Kind 0 reads the songs (Song) from the state, kind 2 an album with its
- * songs (LyricsResponse, null while it loads: then nothing is added).
+ * songs (LyricsResponse, null while it loads: then nothing is added). Kind 0 also takes queue songs
+ * (SongMetadata: the selection menu's).
  */
 public final class s_2 implements I5.c_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class s_2 implements I5.c_2 {
         List items = new ArrayList();
         List metadata = new ArrayList();
         for (Object song : songs) {
-            MediaItem item = MediaItems.toMediaItem((Song) song);
+            MediaItem item = song instanceof SongMetadata ? ((SongMetadata) song).toMediaItem() : MediaItems.toMediaItem((Song) song);
             items.add(item);
             metadata.add(SongMetadata.of(item));
         }

@@ -12,7 +12,9 @@ import player.PlayerConnection;
  * Kinds 11, 12 and 13, the player menu's (GridMenuContent2) start radio, download and share of the song.
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
  * flipped (the state holds the stored row or null).
- * Kinds 0 (no list), 21 and 29, dialog confirm buttons: close the dialog.
+ * Kinds 21 and 29, the remove-download confirms' buttons (app.flow.ComposeLambda kinds 6 and 8): remove
+ * the downloads of the listed songs (SongMetadata, Song or PlaylistSongWithSong), then close the dialog.
+ * Kind 0 (no list), a dialog's confirm button: closes the dialog.
  */
 public final class MenuItemLambda implements I5.a_2 {
     public final int kind;
@@ -122,8 +124,16 @@ public final class MenuItemLambda implements I5.a_2 {
                     : new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId, stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
             return u5.A_2.a;
         }
+        if (this.items != null) {
+            // The remove-download confirms: the downloads go through the helper the application holds.
+            d2.DownloadManager manager = ((app.data.DownloadsOwner) this.context.getApplicationContext()).getDownloads().downloadManager;
+            for (Object item : this.items) {
+                manager.removeDownload(item instanceof media.SongMetadata ? ((media.SongMetadata) item).id
+                        : item instanceof music.model.PlaylistSongWithSong ? ((music.model.PlaylistSongWithSong) item).song.song.songId
+                        : ((music.model.Song) item).song.songId);
+            }
+        }
         if (this.shown != null) {
-            // Inferred: no caller shows what these dialogs confirm, so confirming closes the dialog.
             this.shown.setValue(Boolean.FALSE);
             return u5.A_2.a;
         }

@@ -53,19 +53,19 @@ public class SelectionMenuTest {
     }
 
     @Test
-    public void selectionPlaysThenQueuesMoreThenShuffles() {
+    public void selectionPlaysThenPlaysMoreNextThenShuffles() {
         run(songs("a", "b"), 0);
         assertEquals("Selection", connection.queueTitle.getValue());
         assertEquals(Arrays.asList("before", "after"), calls);
         run(songs("c"), 1);
-        assertEquals(Arrays.asList("a", "b", "c"), queueIds());
+        assertEquals(Arrays.asList("a", "c", "b"), queueIds());
         run(songs("d", "e"), 2);
         assertTrue(((PlayerState) connection.uiState.getValue()).shuffleModeEnabled);
         assertEquals(2, PlayerConnection.queueState.entries.size());
     }
 
     @Test
-    public void albumEntryQueuesTheAlbumSongsAndANullAlbumOnlyCloses() {
+    public void albumEntryPlaysTheAlbumSongsNextAndANullAlbumOnlyCloses() {
         List<music.model.Song> songs = new ArrayList<>();
         for (String id : new String[] {"a", "b"}) {
             songs.add(new music.model.Song(new music.model.SongEntity(id, "Title " + id, 60, null, null, null, null, null, null, false, null, 0L, null,
@@ -73,11 +73,12 @@ public class SelectionMenuTest {
         }
         S.Y_2 album = S.b_2.v(null);
         I5.a_2 close = () -> calls.add("close");
+        connection.playQueue(new queue.ListQueue(null, null, songs("x", "y"), false, 0));
         new RefreshItemsAction(connection, close, album).c();
-        assertEquals(Arrays.asList(), queueIds());
+        assertEquals(Arrays.asList("x", "y"), queueIds());
         album.setValue(new music.model.LyricsResponse(null, new ArrayList(), songs));
         new RefreshItemsAction(connection, close, album).c();
-        assertEquals(Arrays.asList("a", "b"), queueIds());
+        assertEquals(Arrays.asList("x", "a", "b", "y"), queueIds());
         assertEquals(Arrays.asList("close", "close"), calls);
     }
 }

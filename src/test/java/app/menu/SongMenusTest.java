@@ -38,7 +38,9 @@ import queue.ListQueue;
 @RunWith(RobolectricTestRunner.class)
 public class SongMenusTest {
     private final DismissibleDialog menu = new DismissibleDialog();
-    private final app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+    // The application's downloads, which the screens read and the remove-download confirms reach through the context.
+    private final app.data.LyricsRepository downloads =
+            ((com.samyak.simpletube.App) org.robolectric.RuntimeEnvironment.getApplication()).getDownloads();
     private MusicService service;
     private PlayerConnection connection;
     private Activity activity;
@@ -97,14 +99,16 @@ public class SongMenusTest {
     }
 
     @Test
-    public void theSelectionMenuQueuesTheSelectionThenLeavesSelecting() {
+    public void theSelectionMenuPlaysTheSelectionNextThenLeavesSelecting() {
         List<Object> done = new ArrayList<>();
         List<SongMetadata> selected = List.of(new SongMetadata("b", "B", "X", 60, null, false), new SongMetadata("c", "C", "X", 60, null, false));
         show(composer -> androidx.datastore.preferences.protobuf.c0_2.Q(selected, 3, () -> done.add("all"), () -> done.add("none"), menu,
                 () -> done.add("exit"), null, composer, 6, 64));
+        connection.playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A", "X", 60, null, false),
+                new SongMetadata("z", "Z", "X", 60, null, false)), 0, 1));
         tap("More options");
-        tap("Add to queue");
-        assertEquals(List.of("a", "b", "c"), queueIds());
+        tap("Play next");
+        assertEquals(List.of("a", "b", "c", "z"), queueIds());
         assertEquals(List.of("exit"), done);
     }
 
@@ -120,6 +124,7 @@ public class SongMenusTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         tap("More options");
         tap("Remove download");
+        tap("OK");
         assertEquals(5, ((d2.c_2) downloads.getDownload("c").getValue()).b);
     }
 

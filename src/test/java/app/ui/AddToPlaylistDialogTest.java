@@ -52,13 +52,13 @@ public class AddToPlaylistDialogTest {
             db.insert(new SongEntity("s1", "Song", 200, null, null, null, 2020, null, null, false, null, 0L, null, false, null, null));
             return u5.A_2.a;
         });
+        settle(db);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         S.Y_2 visible = S.b_2.v(Boolean.TRUE);
-        List<Object> asked = new ArrayList<>();
-        I5.e_2 onGetSong = (playlist, continuation) -> {
-            asked.add(((music.model.AlbumEntity2) playlist).name);
-            return List.of("s1");
-        };
+        // What the online album menu gives the dialog: its album's song ids.
+        U5.D_2 scope = new U5.D_2.Real(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        S.Y_2 album = S.b_2.v(new music.model.LyricsResponse(null, new ArrayList(), List.of(db.song("s1"))));
+        I5.e_2 onGetSong = new app.menu.LoadItemsCoroutine(scope, album, null);
         ComponentActivityKt.setContent(activity, (I5.e_2) (composer, changed) -> {
             S.b_2.a(V3.a1_2.a.provides(db), (c, f) -> {
                 b0.a_2.a((Boolean) visible.getValue(), false, null, onGetSong, () -> {
@@ -78,7 +78,6 @@ public class AddToPlaylistDialogTest {
         settle(db);
         ScreenTree.click(ScreenTree.root(activity), "Road trip");
         settle(db);
-        assertEquals(List.of("Road trip"), asked);
         assertEquals(null, ScreenTree.find(ScreenTree.root(activity), "Create playlist"));
         // Opened again, the same song is not added twice.
         visible.setValue(Boolean.TRUE);

@@ -79,100 +79,66 @@ public class c0_2 {
     }
 
     /**
-     * The menu over selected songs: play or shuffle them, play them next or add them to the queue,
-     * like or unlike them all, add them all to the library or take them out, download them (or
-     * remove the downloads), and remove them from where they are listed when onRemove is given.
-     * Each entry closes the menu, does its job, then leaves selecting.
+     * The menu over selected songs (SongMetadata): the first commit's selection menu,
+     * app.menu.ScreenContent kind 0, in the grid, with the dialogs its entries open: the
+     * add-to-queue dialog, the playlist picker, and the confirm of removing the downloads
+     * (app.flow.ComposeLambda kind 6's buttons). Whether all are liked and all in the library is
+     * read from the database once; songs the library lacks count as neither.
      */
     static void selectionMenu(java.util.List items, I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer) {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
-        java.util.List mediaItems = new java.util.ArrayList();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.ArrayList selection = new java.util.ArrayList(items);
         int downloadState = 3;
         for (Object item : items) {
-            media.SongMetadata song = (media.SongMetadata) item;
-            mediaItems.add(song.toMediaItem());
-            d2.c_2 download = (d2.c_2) downloads.getDownload(song.id).getValue();
+            d2.c_2 download = (d2.c_2) downloads.getDownload(((media.SongMetadata) item).id).getValue();
             int state = download == null ? 1 : download.b;
             // 3 when every song is downloaded, 2 when every one is at least on its way, else 1.
             downloadState = state == 3 ? downloadState : state == 0 || state == 2 ? Math.min(downloadState, 2) : 1;
         }
-        // Whether all the songs are liked and all in the library, read from the database once.
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
-            S.Y_2 likedAndInLibrary = S.b_2.v(new boolean[] {false, false});
+            // The add-to-queue dialog, the picker, the library entries left out, all in the
+            // library, all liked, the remove-download confirm.
+            S.Y_2[] states = new S.Y_2[6];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = S.b_2.v(Boolean.FALSE);
+            }
             database.query(db -> {
                 boolean liked = true;
                 boolean inLibrary = true;
                 for (Object item : items) {
-                    music.model.Song song = connection.service.getSong(((media.SongMetadata) item).id);
+                    music.model.Song song = database.song(((media.SongMetadata) item).id);
                     liked &= song != null && song.song.liked;
                     inLibrary &= song != null && song.song.inLibrary != null;
                 }
-                likedAndInLibrary.setValue(new boolean[] {liked, inLibrary});
+                states[3].setValue(inLibrary);
+                states[4].setValue(liked);
                 return u5.A_2.a;
             });
-            remembered = likedAndInLibrary;
+            remembered = new Object[] {states, new S.d0_2(downloadState)};
             composer.i0(remembered);
         }
-        boolean[] state = (boolean[]) ((S.Y_2) remembered).getValue();
-        int finalDownloadState = downloadState;
-        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), scopeArg -> {
-            z.j_2 scope = (z.j_2) scopeArg;
-            // Play, shuffle and add to queue are the first commit's SelectionAction kinds 0, 2 and 1.
-            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play, selectionAction(onDismiss, connection, items, onExit, 0));
-            app.flow.ContentLayouts.IconItem(scope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next,
-                    job(onDismiss, onExit, () -> connection.playNext(mediaItems)), 21);
-            app.flow.ContentLayouts.Title(scope, com.samyak.simpletube.R.drawable.ic_shuffle, com.samyak.simpletube.R.string.shuffle, selectionAction(onDismiss, connection, items, onExit, 2));
-            app.flow.ContentLayouts.IconItem(scope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
-                    selectionAction(onDismiss, connection, items, onExit, 1), 21);
-            app.flow.ContentLayouts.IconItem(scope, state[0] ? I6.b_2.z() : y6.l_2.n(), null,
-                    state[0] ? com.samyak.simpletube.R.string.unlike_all : com.samyak.simpletube.R.string.like_all,
-                    job(onDismiss, onExit, () -> update(database, connection, items, song -> song.liked == state[0] ? song.toggleLiked() : null)), 21);
-            app.flow.ContentLayouts.IconItem(scope, state[1] ? I6.b_2.A() : L5.b_2.q(), null,
-                    state[1] ? com.samyak.simpletube.R.string.remove_all_from_library : com.samyak.simpletube.R.string.add_all_to_library,
-                    job(onDismiss, onExit, () -> update(database, connection, items,
-                            song -> (song.inLibrary != null) == state[1] ? song.toggleInLibrary() : null)), 21);
-            app.flow.ContentLayouts.ContentForType(scope, finalDownloadState, job(onDismiss, onExit, () -> {
-                for (Object item : items) {
-                    downloads.downloadManager.removeDownload(((media.SongMetadata) item).id);
-                }
-            }), job(onDismiss, onExit, () -> downloads.enqueueAll(items)));
-            if (onRemove != null) {
-                app.flow.ContentLayouts.IconItem(scope, q4.c_2.w(), null, com.samyak.simpletube.R.string.remove_selected,
-                        job(onDismiss, onExit, onRemove::invoke), 21);
-            }
-            return u5.A_2.a;
-        }, composer, 0);
-    }
-
-    private static I5.a_2 selectionAction(I5.a_2 onDismiss, player.PlayerConnection connection, java.util.List items,
-            kotlin.jvm.functions.Function0 onExit, int kind) {
-        app.menu.SelectionAction action = new app.menu.SelectionAction(onDismiss, connection, new java.util.ArrayList(items), onExit, kind);
-        return () -> action.invoke();
-    }
-
-    private static I5.a_2 job(I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, Runnable job) {
-        return b0.a_2.then(onDismiss, () -> {
-            job.run();
-            onExit.invoke();
-        });
-    }
-
-    /** Writes each song's entity as change gives it (null: as it is) on the database thread; songs the library lacks are left. */
-    private static void update(app.db.dao.LyricsApi database, player.PlayerConnection connection, java.util.List items,
-            java.util.function.UnaryOperator<music.model.SongEntity> change) {
-        database.query(db -> {
-            for (Object item : items) {
-                music.model.Song song = connection.service.getSong(((media.SongMetadata) item).id);
-                music.model.SongEntity changed = song == null ? null : change.apply(song.song);
-                if (changed != null) {
-                    database.update(changed);
-                }
-            }
-            return u5.A_2.a;
-        });
+        S.Y_2[] states = (S.Y_2[]) ((Object[]) remembered)[0];
+        S.d0_2 download = (S.d0_2) ((Object[]) remembered)[1];
+        download.m(downloadState);
+        app.ui.ScreenComposablesKt.AddItemDialog((Boolean) states[0].getValue(), new h4.s_2(connection, S.b_2.v(selection), 0),
+                b0.a_2.then(onDismiss, () -> states[0].setValue(Boolean.FALSE)), composer, 0);
+        b0.a_2.a((Boolean) states[1].getValue(), false, null, (playlist, continuation) -> app.menu.PlaylistStateAction.idsOf(selection),
+                b0.a_2.then(onDismiss, () -> states[1].setValue(Boolean.FALSE)), composer, 0, 6);
+        if ((Boolean) states[5].getValue()) {
+            app.flow.DefaultDialogKt.DefaultDialog(new app.menu.SetBooleanAction(states[5], 2), null, null, null,
+                    new a0.d_2(-1876535431, new app.flow.ComposeLambda(selection, context, states[5], 6), true),
+                    new a0.d_2(-1876535432, (I5.f_2) (scope, c, flags) -> {
+                        O.Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.remove_selected_downloads_confirm, (S.o_2) c), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+                        return u5.A_2.a;
+                    }, true), composer);
+        }
+        app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), new app.menu.ScreenContent(onRemove, onDismiss, connection,
+                selection, onExit, states[0], states[1], states[2], states[3], database, states[4], download, states[5], downloads), composer, 0);
     }
 
     /**
