@@ -47,8 +47,10 @@ public final class CursorUtil {
     }
 
     /**
-     * The menu sheet of a library artist: the artist's name, then play the artist's library songs,
-     * add them to the queue, and share the artist's link. Each entry closes the sheet.
+     * The menu sheet of a library artist (also dialogs.ItemMenus.artistMenu): the artist with its
+     * bookmark button (app.flow.ComposeLambda kind 7), then play the artist's library songs, start
+     * the artist's radio, add the songs to the queue, and share the artist's link. Each entry closes
+     * the sheet.
      */
     public static void ArtistScreen(music.model.ArtistModel artist, U5.D_2 scope, kotlin.jvm.functions.Function0 onDismiss,
             S.o_2 composer, int changed) {
@@ -61,7 +63,11 @@ public final class CursorUtil {
         String id = artist.artist.id;
         String name = artist.artist.name;
         S.Y_2 songs = S.b_2.l(database.observeArtistSongs(id), null, null, composer, 48, 2);
-        O.Z2_2.b(name, e0.o_2.a, 0L, a7.r_2.A(16), S0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+        // The artist with its bookmark button, as the online artist menu (ComposeScreens.ArtistDialog) shows it.
+        app.models.ArtistItem item = new app.models.ArtistItem(id, name, artist.artist.thumbnailUrl);
+        S.Y_2 stored = S.b_2.l(database.observeArtist(id), null, null, composer, 48, 2);
+        androidx.datastore.preferences.protobuf.m0_2.E(item, null, false, null, false, false,
+                new a0.d_2(-1547436165, new app.flow.ComposeLambda(database, stored, item, 7), true), composer, 0, 126);
         app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(8, 8, 8, 8), scopeArg -> {
             z.j_2 menu = (z.j_2) scopeArg;
             app.flow.ContentLayouts.Title(menu, com.samyak.simpletube.R.drawable.ic_play, com.samyak.simpletube.R.string.play,
@@ -72,7 +78,9 @@ public final class CursorUtil {
                         }
                         connection.playQueue(new queue.ListQueue(null, name, metadata, false, 0));
                     }));
-            app.flow.ContentLayouts.IconItem(menu, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_queue,
+            app.flow.ContentLayouts.IconItem(menu, v0.d_2.v(), null, com.samyak.simpletube.R.string.start_radio,
+                    artistAction(onDismiss, () -> app.menu.AlbumFetchKt.playArtist(connection, id)), 21);
+            app.flow.ContentLayouts.IconItem(menu, q4.c_2.C(), null, com.samyak.simpletube.R.string.add_to_queue,
                     artistAction(onDismiss, () -> {
                         java.util.List items = new java.util.ArrayList();
                         for (Object song : songList(songs)) {

@@ -12,11 +12,14 @@ import java.util.List;
  * queue that has a title; choosing one adds to it by its title and closes the dialog.
  * Kinds 2 (a library album) and 5 (an album page's album, read from its state): one row per
  * artist of the album; choosing one closes the dialog and the sheet and opens the artist's page.
- * Kind 6 (an artist sheet's grid menu): share the artist's link.
+ * Kind 6 (the online artist menu's grid, ComposeScreens.ArtistDialog): start the artist's radio
+ * (AlbumFetchKt.playArtist), share the artist's link.
  */
 public final class j_2 implements I5.c_2 {
     /** string new_queue */
     private static final int NEW_QUEUE = 2131624704;
+    /** string start_radio */
+    private static final int START_RADIO = 2131624440;
     /** string share */
     private static final int SHARE = 2131624407;
     private static final String ARTIST_LINK = "https://music.youtube.com/channel/";
@@ -88,6 +91,12 @@ public final class j_2 implements I5.c_2 {
         app.models.ArtistItem artist = (app.models.ArtistItem) this.first;
         I5.a_2 onDismiss = (I5.a_2) this.third;
         Context context = (Context) this.fourth;
+        player.PlayerConnection connection = (player.PlayerConnection) this.second;
+        app.flow.ContentLayouts.IconItem(scope, v0.d_2.v(), null, START_RADIO, () -> {
+            onDismiss.c();
+            app.menu.AlbumFetchKt.playArtist(connection, artist.id);
+            return u5.A_2.a;
+        }, 21);
         app.flow.ContentLayouts.IconItem(scope, new r0.f_2("Share"), null, SHARE,
                 new Row(RowKind.SHARE, null, context, onDismiss, artist.id), 21);
     }

@@ -28,9 +28,8 @@ public final class ItemMenus {
         entry("Close", onDismiss, composer);
     }
 
-    // Inferred: an artist's name and an entry closing the menu.
+    /** A library artist's menu: the one the artist sheets show, app.ui.CursorUtil.ArtistScreen. */
     public static void artistMenu(ArtistModel artist, U5.D_2 scope, I5.a_2 onDismiss, S.o_2 composer, int changed) {
-        title(artist.artist.name, composer);
-        entry("Close", onDismiss, composer);
+        app.ui.CursorUtil.ArtistScreen(artist, scope, onDismiss, composer, changed);
     }
 }

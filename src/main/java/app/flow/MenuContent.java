@@ -2,11 +2,10 @@ package app.flow;
 
 import app.models.ArtistItem;
 
-import dialogs.ItemMenus;
-
 /**
- * The menu shown for an online artist item (MultiActionTask kind 2 shows it in the dialog).
- * Inferred: the artist's name and an entry closing the menu, as dialogs.ItemMenus.artistMenu does.
+ * The menu shown for an online artist item (MultiActionTask kind 2 and an online row's menu show
+ * it in the dialog): the first commit's online artist menu, ComposeScreens.ArtistDialog (the artist
+ * with its bookmark button, then start radio and share), closing the dialog when done.
  */
 public final class MenuContent implements I5.f_2 {
     public final ArtistItem artist;
@@ -21,11 +20,10 @@ public final class MenuContent implements I5.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        ItemMenus.title(artist.title, (S.o_2) composer);
-        ItemMenus.entry("Close", () -> {
+        app.ui.ComposeScreens.ArtistDialog(artist, () -> {
             dialog.dismiss();
             return u5.A_2.a;
-        }, (S.o_2) composer);
+        }, (S.o_2) composer, 0);
         return u5.A_2.a;
     }
 }

@@ -101,6 +101,15 @@ fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
     }
 }
 
+/** The artist menus' start-radio entry: fetches the artist's page and plays its songs as a new queue, titled by the artist. */
+fun playArtist(player: player.PlayerConnection, artistId: String) {
+    CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        val page = FlowCollectors.artist(artistId).getOrNull() ?: return@launch
+        val items = ArrayList<Any?>(page.sections.flatMap { it.items }.filterIsInstance<SongItem>().map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
+        player.playQueue(queue.ListQueue(null, page.artist.title, items, false, 0))
+    }
+}
+
 /**
  * The online album added to a playlist that is also the account's (browseId not null): the
  * album's stored songs are added to the account's playlist through the API client too, one after

@@ -11,7 +11,7 @@ import player.PlayerConnection;
  * the menu and offers the album's link to the apps that take text.
  * Kinds 11, 12 and 13, the player menu's (GridMenuContent2) start radio, download and share of the song.
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
- * flipped (the state holds the stored row or null).
+ * flipped (the state holds the stored row or null), on the database thread.
  * Kinds 21 and 29, the remove-download confirms' buttons (app.flow.ComposeLambda kinds 6 and 8): remove
  * the downloads of the listed songs (SongMetadata, Song or PlaylistSongWithSong), then close the dialog.
  * Kind 0 (no list), a dialog's confirm button: closes the dialog.
@@ -119,9 +119,17 @@ public final class MenuItemLambda implements I5.a_2 {
         if (this.kind == 27) {
             music.model.ArtistEntity stored = (music.model.ArtistEntity) this.state.getValue();
             java.time.LocalDateTime bookmarkedAt = stored != null && stored.bookmarkedAt != null ? null : java.time.LocalDateTime.now();
-            this.database.insert(stored == null
-                    ? new music.model.ArtistEntity(this.artist.id, this.artist.title, this.artist.thumbnail, null, null, bookmarkedAt, false)
-                    : new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId, stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
+            app.db.dao.LyricsApi database = this.database;
+            app.models.ArtistItem artist = this.artist;
+            database.query(db -> {
+                if (stored == null) {
+                    database.insert(new music.model.ArtistEntity(artist.id, artist.title, artist.thumbnail, null, null, bookmarkedAt, false));
+                } else {
+                    database.update(new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId,
+                            stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
+                }
+                return u5.A_2.a;
+            });
             return u5.A_2.a;
         }
         if (this.items != null) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Kind 5, a library album row's "more" button: a haptic tick, then the dialog shows the album's
  * menu sheet (app.flow.AlbumSheetContent, which draws ComposeScreens.AlbumScreen).
  * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
- * menu sheet (app.flow.ArtistSheetContent, which draws CursorUtil.ArtistScreen).
+ * menu (app.flow.ComposeLambda kind 13: dialogs.ItemMenus.artistMenu).
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
  * playlist's menu sheet.
  * Kinds 2 and 4, a grid cell's play button (app.flow.GridItemContent): kind 2 plays a library
@@ -132,7 +132,7 @@ public final class SheetContentLambda implements I5.a_2 {
         }
         if (this.kind == 6) {
             this.haptics.a(0);
-            this.dialog.show(new a0.d_2(-1024436273, new app.flow.ArtistSheetContent(this.artist, this.scope, this.dialog, 0), true));
+            this.dialog.show(new a0.d_2(-1024436273, new app.flow.ComposeLambda(this.artist, this.scope, this.dialog, 13), true));
             return u5.A_2.a;
         }
         if (this.kind == 7) {

@@ -213,6 +213,13 @@ public class DaoImpl {
                 album.playlistId, album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), DateConverter.dateToTimestamp(album.bookmarkedAt), album.isLocal ? 1 : 0, album.id);
     }
 
+    /** Writes every column of the stored artist with the same id. */
+    public void update(ArtistEntity artist) {
+        write("UPDATE artist SET name = ?, thumbnailUrl = ?, channelId = ?, lastUpdateTime = ?, bookmarkedAt = ?, isLocal = ? WHERE id = ?",
+                artist.name, artist.thumbnailUrl, artist.channelId, DateConverter.dateToTimestamp(artist.lastUpdateTime),
+                DateConverter.dateToTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0, artist.id);
+    }
+
     /** Deletes the playlist and its song entries (the schema has no cascading key for them). */
     public void deleteById(String playlistId) {
         execute(18, playlistId);

@@ -12,8 +12,8 @@ import com.torsanix.innertube.models.SongItem;
 /**
  * Kinds 7 and 9: the trailing content of an online list row (app.lazylist.ListItemContent and
  * ItemComposable): a menu button that opens the item's menu, a playlist's with the scope it needs
- * (ClickAction kind 4), a song's or an album's as the row's long click does (EntryActionLambda).
- * Inferred from those callers; an artist row gets no button, as no menu for it is in the build.
+ * (ClickAction kind 4), a song's, an album's or an artist's as the row's long click does
+ * (EntryActionLambda). Inferred from those callers.
  */
 public final class EntryMenuLambda implements I5.f_2 {
     public final DismissibleDialog menuState;
@@ -42,7 +42,7 @@ public final class EntryMenuLambda implements I5.f_2 {
         if (this.entry instanceof PlaylistItem) {
             U5.D_2 scope = this.scope instanceof U5.D_2 ? (U5.D_2) this.scope : new U5.D_2.Real(this.scope);
             onMenu = new ClickAction(this.menuState, this.entry, scope, 4);
-        } else if (this.entry instanceof SongItem || this.entry instanceof AlbumItem) {
+        } else if (this.entry instanceof SongItem || this.entry instanceof AlbumItem || this.entry instanceof app.models.ArtistItem) {
             onMenu = new EntryActionLambda(this.menuState, this.entry, this.navController, 18);
         } else {
             return u5.A_2.a;

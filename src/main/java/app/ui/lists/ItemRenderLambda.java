@@ -9,7 +9,8 @@ import java.util.List;
  * 4 and 5 are the playlists' list, app.ui3.ListContentBuilder): the item at the index. A playlist
  * shows as widgets.ItemsKt's PlaylistItem or PlaylistCard; an album as the album row (a click opens
  * the album) or the album cell; a song as the song row: a click plays the list from it, its menu
- * button opens the song menu; an artist (the artists tab) as the artist row or cell, a click opening its page.
+ * button opens the song menu; an artist (the artists tab) as the artist row or cell, a click opening its page
+ * (the row's "more" button, ArtistSheetContent's list item, its menu).
  */
 public final class ItemRenderLambda implements I5.g_2 {
     public final List items;
@@ -54,7 +55,8 @@ public final class ItemRenderLambda implements I5.g_2 {
                 return u5.A_2.a;
             }, 0);
             if (inList) {
-                androidx.datastore.preferences.protobuf.m0_2.f(artist, open, null, null, composer, 0, 0);
+                androidx.datastore.preferences.protobuf.m0_2.f(artist, open, null,
+                        new a0.d_2(-1442167404, new app.flow.ArtistSheetContent(this.menuState, artist, this.scope), true), composer, 0, 0);
             } else {
                 androidx.datastore.preferences.protobuf.m0_2.e(artist, open, null, false, composer, 0, 0);
             }
