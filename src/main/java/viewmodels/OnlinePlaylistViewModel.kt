@@ -16,11 +16,8 @@ class OnlinePlaylistViewModel(savedStateHandle: androidx.lifecycle.G_2) : androi
 
     init {
         androidx.lifecycle.J.i(this).launch {
-            var page = app.flow.FlowCollectors.fetch(playlistId).getOrNull() ?: return@launch
-            title.value = page.title
-            songs.value = page.songs
-            while (page.continuation != null) {
-                page = app.flow.FlowCollectors.continuation(page.continuation).getOrNull() ?: break
+            app.menu.fetchPlaylist(playlistId) { page ->
+                title.value = title.value ?: page.title
                 songs.value = songs.value + page.songs
             }
         }

@@ -43,6 +43,11 @@ public final class ContextAction implements I5.a_2 {
         share(context, ALBUM_LINK + albumId);
     }
 
+    /** Offers the online playlist's link (by its browse id) to the apps that take text. */
+    public static void sharePlaylist(Context context, String playlistId) {
+        share(context, PLAYLIST_LINK + playlistId);
+    }
+
     /** Offers the song's link to the apps that take text. */
     public static void shareSong(Context context, String songId) {
         share(context, SONG_LINK + songId);

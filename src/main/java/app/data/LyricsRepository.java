@@ -45,6 +45,20 @@ public final class LyricsRepository implements DownloadManager.Listener {
         return flowOf(id);
     }
 
+    /**
+     * The download state of the songs (SongMetadata) together, as the menus' download entry reads
+     * it: 3 when every one is downloaded, 2 when every one is at least on its way, else 1 (also for none).
+     */
+    public int downloadState(List songs) {
+        int state = songs.isEmpty() ? 1 : 3;
+        for (Object song : songs) {
+            c_2 download = (c_2) getDownload(((SongMetadata) song).id).getValue();
+            int each = download == null ? 1 : download.b;
+            state = each == 3 ? state : each == 0 || each == 2 ? Math.min(state, 2) : 1;
+        }
+        return state;
+    }
+
     @Override
     public void onDownloadChanged(DownloadManager manager, c_2 download) {
         flowOf(download.a).setValue(download);

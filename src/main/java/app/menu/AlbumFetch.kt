@@ -110,6 +110,38 @@ fun playArtist(player: player.PlayerConnection, artistId: String) {
     }
 }
 
+/** Fetches every part of the online playlist through the API client, handing each page to onPart in turn; nothing when it can't be had. */
+suspend fun fetchPlaylist(playlistId: String, onPart: (pages.SongListPage) -> Unit) {
+    var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return
+    onPart(page)
+    while (page.continuation != null) {
+        page = FlowCollectors.continuation(page.continuation).getOrNull() ?: break
+        onPart(page)
+    }
+}
+
+/** The online playlist menu's songs: every song of the playlist (SongItem), added to songs part after part in scope. */
+fun loadPlaylistSongs(scope: CoroutineScope, playlistId: String, songs: S.Y_2) {
+    scope.launch { fetchPlaylist(playlistId) { page -> songs.value = (songs.value as List<*>) + page.songs } }
+}
+
+/**
+ * A saved playlist menu's import: fetches the account's playlist (the saved one's browse id) through
+ * the API client and makes its songs the saved playlist's (app.queue.ui.TaskLambda, as a fetched page
+ * replaces them). A playlist of no account, or one that can't be had, is left as it is.
+ */
+fun importPlaylist(scope: CoroutineScope, database: LyricsApi, playlist: music.model.AlbumWithCounts) {
+    val browseId = playlist.album.browseId ?: return
+    scope.launch {
+        val songs = ArrayList<SongItem>()
+        var fetched = false
+        fetchPlaylist(browseId) { page -> songs += page.songs; fetched = true }
+        if (fetched) {
+            database.transaction(app.queue.ui.TaskLambda(playlist.album.id, pages.SongListPage(null, songs, null)))
+        }
+    }
+}
+
 /**
  * The online album added to a playlist that is also the account's (browseId not null): the
  * album's stored songs are added to the account's playlist through the API client too, one after

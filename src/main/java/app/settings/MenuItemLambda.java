@@ -14,7 +14,8 @@ import player.PlayerConnection;
  * flipped (the state holds the stored row or null), on the database thread.
  * Kinds 21 and 29, the remove-download confirms' buttons (app.flow.ComposeLambda kinds 6 and 8): remove
  * the downloads of the listed songs (SongMetadata, Song or PlaylistSongWithSong), then close the dialog.
- * Kind 0 (no list), a dialog's confirm button: closes the dialog.
+ * Kind 0 (no list), the saved playlist's delete confirm button (ComposeLambda kind 5): deletes the
+ * playlist the state holds, then closes the dialog.
  */
 public final class MenuItemLambda implements I5.a_2 {
     public final int kind;
@@ -140,6 +141,17 @@ public final class MenuItemLambda implements I5.a_2 {
                         : item instanceof music.model.PlaylistSongWithSong ? ((music.model.PlaylistSongWithSong) item).song.song.songId
                         : ((music.model.Song) item).song.songId);
             }
+        }
+        if (this.state != null && this.kind == 0) {
+            // The delete confirm (app.flow.ComposeLambda kind 5): the saved playlist the state holds goes,
+            // through the database the application holds.
+            String playlistId = ((music.model.AlbumWithCounts) this.state.getValue()).album.id;
+            app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) ((com.samyak.simpletube.App) this.context.getApplicationContext())
+                    .getComponent().prefsProvider.get();
+            database.transaction(db -> {
+                database.deleteById(playlistId);
+                return u5.A_2.a;
+            });
         }
         if (this.shown != null) {
             this.shown.setValue(Boolean.FALSE);

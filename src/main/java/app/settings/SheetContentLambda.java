@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
  * menu (app.flow.ComposeLambda kind 13: dialogs.ItemMenus.artistMenu).
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
- * playlist's menu sheet.
+ * playlist's menu (dialogs.ItemMenus.localPlaylistMenu).
  * Kinds 2 and 4, a grid cell's play button (app.flow.GridItemContent): kind 2 plays a library
  * album's stored songs (syncProfileEntries), kind 4 an online album's songs (playAlbum).
  */
@@ -138,11 +138,10 @@ public final class SheetContentLambda implements I5.a_2 {
         if (this.kind == 7) {
             this.haptics.a(0);
             app.flow.DismissibleDialog dialog = this.dialog;
-            String name = this.playlist.album.name;
-            // Inferred: the playlist's menu sheet, its name and an entry closing the sheet.
+            music.model.AlbumWithCounts playlist = this.playlist;
+            U5.D_2 scope = this.scope;
             this.dialog.show(new a0.d_2(-1024436274, (I5.f_2) (sheetScope, composer, flags) -> {
-                dialogs.ItemMenus.title(name, (S.o_2) composer);
-                dialogs.ItemMenus.entry("Close", () -> {
+                dialogs.ItemMenus.localPlaylistMenu(playlist, scope, () -> {
                     dialog.dismiss();
                     return u5.A_2.a;
                 }, (S.o_2) composer);

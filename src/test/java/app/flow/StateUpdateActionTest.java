@@ -70,6 +70,19 @@ public class StateUpdateActionTest {
     }
 
     @Test
+    public void theOnlineAlbumMenusHeaderBookmarksTheStoredAlbum() throws Exception {
+        LyricsApi db = database();
+        music.model.AlbumEntity album = new music.model.AlbumEntity("al1", null, "Album", 2020, null, null, 0, 0, null, null, false);
+        db.insert(album);
+        // The online album menu's state holds the album with its songs.
+        new app.menu.DialogButtonAction(db, S.b_2.v(new music.model.LyricsResponse(album, new java.util.ArrayList(), new java.util.ArrayList())), 3).c();
+        await(db);
+        try (android.database.Cursor cursor = db.__db.query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL", new String[0])) {
+            assertEquals(1, cursor.getCount());
+        }
+    }
+
+    @Test
     public void aPickedFolderIsAddedOnce() {
         S.Y_2 folders = S.b_2.v("/tree/primary:Music\n");
         StateUpdateAction add = new StateUpdateAction(folders, 24);

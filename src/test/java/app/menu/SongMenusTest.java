@@ -66,9 +66,7 @@ public class SongMenusTest {
             S.b_2.a(locals[i], (c, f) -> provide(composer, locals, i + 1, content), composer, 0);
         } else {
             content.accept(composer);
-            if (menu.isVisible()) {
-                menu.getContent().invoke(null, composer, 0);
-            }
+            app.flow.BottomSheetMenuKt.BottomSheetMenu(menu, composer);
         }
         return u5.A_2.a;
     }
@@ -76,6 +74,54 @@ public class SongMenusTest {
     private void tap(String text) {
         ScreenTree.click(ScreenTree.root(activity), text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the database thread, the API client and the main thread run until done holds (five seconds at most). */
+    private void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(ComponentActivityKt.getComposition(activity) == null ? "nothing shown"
+                    : ScreenTree.print(ScreenTree.root(activity)));
+        }
+    }
+
+    /** Lets background work run for a while (what it does shows nowhere to wait for). */
+    private void pause(long millis) {
+        long until = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
+    private boolean shows(String text) {
+        return ScreenTree.find(ScreenTree.root(activity), text) != null;
+    }
+
+    private int count(String sql, String... args) {
+        try (android.database.Cursor cursor = service.getDatabase().__db.query(sql, args)) {
+            return cursor.getCount();
+        }
+    }
+
+    /** Stores songs by the artist a1 in the library, as the menus find them. */
+    private void storeLibrarySongs(String... ids) {
+        app.db.dao.LyricsApi db = service.getDatabase();
+        db.query(api -> {
+            db.insert(new music.model.ArtistEntity("a1", "Ann", null));
+            for (int i = 0; i < ids.length; i++) {
+                db.insert(new SongEntity(ids[i], "Song " + ids[i], 60, null, null, null, null, null, null, false, null, 0L,
+                        java.time.LocalDateTime.now().minusMinutes(i), false, null, null));
+                db.insertSongArtistMap(new music.model.SongArtistMap(ids[i], "a1", 0));
+            }
+            return u5.A_2.a;
+        });
+        waitFor(() -> service.getDatabase().song(ids[ids.length - 1]) != null);
     }
 
     private List<String> queueIds() {
@@ -183,5 +229,113 @@ public class SongMenusTest {
         assertEquals(List.of("s1", "s2"), selection);
         tapCheckbox();
         assertEquals(List.of("s1"), selection);
+    }
+
+    @Test
+    public void anOnlineSongsMenuStoresTheSongAndAddsItToANewPlaylist() {
+        com.torsanix.innertube.models.SongItem item = new com.torsanix.innertube.models.SongItem("s9", "Night Song",
+                List.of(new com.torsanix.innertube.models.SongItem.Artist("Ann", "a1")), null, 60, null, null);
+        show(composer -> { });
+        new app.ui2.SongClickHandler(0, new Y2.E_2(), menu, item).c();
+        waitFor(() -> shows("Add to playlist"));
+        tap("Add to playlist");
+        waitFor(() -> shows("Create playlist"));
+        tap("Create playlist");
+        ScreenTree.type(ScreenTree.root(activity), "Create playlist", "Evening");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("OK");
+        waitFor(() -> shows("Evening"));
+        tap("Evening");
+        waitFor(() -> count("SELECT * FROM playlist_song_map WHERE songId = 's9'") == 1);
+        assertFalse(menu.isVisible());
+    }
+
+    @Test
+    public void theLibraryAlbumMenuFromTheAlbumHeaderPlaysItsSongsNext() {
+        app.db.dao.LyricsApi db = service.getDatabase();
+        music.model.AlbumEntity album = new music.model.AlbumEntity("al1", null, "Album", 2020, null, null, 1, 60, null, null, false);
+        db.query(api -> {
+            db.insert(album);
+            db.insert(new SongEntity("b", "Bee", 60, null, "al1", "Album", 2020, null, null, false, null, 0L, null, false, null, null));
+            db.insertSongAlbumMap(new music.model.SongAlbumMap("b", "al1", 0));
+            return u5.A_2.a;
+        });
+        show(composer -> { });
+        new MenuAction(menu, new music.model.LyricsResponse(album, new ArrayList(), new ArrayList()), new Y2.E_2(), 6).c();
+        // The songs are read: not all of them are in the library.
+        waitFor(() -> shows("Add to library"));
+        tap("Play next");
+        assertEquals(List.of("a", "b"), queueIds());
+        assertFalse(menu.isVisible());
+    }
+
+    @Test
+    public void anOnlineArtistsMenuBookmarksTheArtistThenTakesTheBookmarkBack() {
+        show(composer -> { });
+        menu.show(new a0.d_2(0, new app.flow.MenuContent(new app.models.ArtistItem("a2", "Bea", null), menu, 7), true));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("bookmark");
+        waitFor(() -> shows("bookmarked"));
+        assertEquals(1, count("SELECT * FROM artist WHERE id = 'a2' AND bookmarkedAt IS NOT NULL"));
+        tap("bookmarked");
+        waitFor(() -> !shows("bookmarked"));
+        assertEquals(1, count("SELECT * FROM artist WHERE id = 'a2' AND bookmarkedAt IS NULL"));
+    }
+
+    @Test
+    public void aLibraryArtistsMenuQueuesTheArtistsLibrarySongs() {
+        storeLibrarySongs("b", "c");
+        show(composer -> { });
+        new app.settings.SheetContentLambda(menu, new t0.a_2() { }, new music.model.ArtistModel(new music.model.ArtistEntity("a1", "Ann", null), 2),
+                null, 6).c();
+        pause(500);
+        tap("Add to queue");
+        assertEquals(List.of("a", "b", "c"), queueIds());
+        assertFalse(menu.isVisible());
+    }
+
+    @org.junit.Rule
+    public final musicapi.StandInServer standIn = new musicapi.StandInServer();
+
+    @Test
+    public void anOnlinePlaylistsMenuImportsThePlaylistWithItsSongs() {
+        U5.D_2 scope = new U5.D_2.Real(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        app.models.PlaylistItem playlist = new app.models.PlaylistItem("PLquietnights", "Quiet Nights", "Sam Listener", null, false,
+                null, null, null);
+        show(composer -> { });
+        new app.flow.ClickAction(menu, playlist, scope, 4).c();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The menu fetches the songs as it opens (the stand-in server answers at once); the import stores them with the playlist.
+        pause(1500);
+        tap("Import playlist");
+        waitFor(() -> count("SELECT * FROM playlist_song_map WHERE playlistId = 'PLquietnights'") == 2);
+        assertEquals(1, count("SELECT * FROM playlist WHERE id = 'PLquietnights' AND browseId = 'PLquietnights'"));
+    }
+
+    @Test
+    public void aSavedPlaylistsMenuRenamesThenDeletesIt() {
+        storeLibrarySongs("b");
+        app.db.dao.LyricsApi db = service.getDatabase();
+        music.model.AlbumEntity2 saved = new music.model.AlbumEntity2("p1", "Mix", null, true, null, null, null, null, null, null, true);
+        db.query(api -> {
+            db.insert(saved);
+            db.insertPlaylistSongMap(new music.model.PlaylistSongMap(0, "p1", "b", 0, null));
+            return u5.A_2.a;
+        });
+        waitFor(() -> count("SELECT * FROM playlist WHERE id = 'p1'") == 1);
+        show(composer -> { });
+        new app.settings.SheetContentLambda(menu, new t0.a_2() { }, new music.model.AlbumWithCounts(saved, 1), null, 7).c();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Rename");
+        ScreenTree.type(ScreenTree.root(activity), "Mix", "Evening");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("OK");
+        waitFor(() -> count("SELECT * FROM playlist WHERE name = 'Evening'") == 1);
+        tap("Delete");
+        assertTrue(shows("Delete the playlist \"Evening\"?"));
+        tap("OK");
+        waitFor(() -> count("SELECT * FROM playlist WHERE id = 'p1'") == 0);
+        waitFor(() -> !menu.isVisible());
+        assertEquals(0, count("SELECT * FROM playlist_song_map WHERE playlistId = 'p1'"));
     }
 }

@@ -91,13 +91,7 @@ public class c0_2 {
         app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList selection = new java.util.ArrayList(items);
-        int downloadState = 3;
-        for (Object item : items) {
-            d2.c_2 download = (d2.c_2) downloads.getDownload(((media.SongMetadata) item).id).getValue();
-            int state = download == null ? 1 : download.b;
-            // 3 when every song is downloaded, 2 when every one is at least on its way, else 1.
-            downloadState = state == 3 ? downloadState : state == 0 || state == 2 ? Math.min(downloadState, 2) : 1;
-        }
+        int downloadState = downloads.downloadState(items);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
             // The add-to-queue dialog, the picker, the library entries left out, all in the
