@@ -86,10 +86,6 @@ public final class ItemMenus {
      * and share an account playlist's link. The menu closes once the playlist is gone.
      */
     public static void localPlaylistMenu(music.model.AlbumWithCounts playlist, U5.D_2 scope, I5.a_2 onDismiss, S.o_2 composer) {
-        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
-        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
-        app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
             // The add-to-queue dialog, the rename dialog, the remove-download confirm, the delete
@@ -99,6 +95,10 @@ public final class ItemMenus {
             composer.i0(remembered);
         }
         S.Y_2[] states = (S.Y_2[]) remembered;
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
+        app.data.LyricsRepository downloads = (app.data.LyricsRepository) composer.k(V3.a1_2.d);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.Y_2 stored = S.b_2.l(database.observePlaylist(playlist.album.id), playlist.album, null, composer, 48, 2);
         if (stored.getValue() == null) {
             onDismiss.c();
