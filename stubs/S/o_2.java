@@ -192,9 +192,10 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         }
     }
 
+    /** Only what updateRememberedValue stored is told it is forgotten; a changed() key is not. */
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            forgetting.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            forgetting.add(((Remembered) value).observer);
         }
     }
 
@@ -292,11 +293,15 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         }
         Object value = group.slot < group.slots.size() ? group.slots.get(group.slot) : k_2.a;
         group.slot++;
-        return value;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: a RememberObserver is remembered, and forgotten when replaced or when its group leaves. */
     public void i0(Object value) {
+        update(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    private void update(Object value) {
         Group group = current;
         Object old = k_2.a;
         if (group.inserting) {
@@ -310,10 +315,12 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
             old = group.slots.set(index, value);
             group.slot = index + 1;
         }
-        if (old != value) {
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).observer : old;
+        Object newValue = value instanceof Remembered ? ((Remembered) value).observer : value;
+        if (oldValue != newValue) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (value instanceof Remembered) {
+                remembering.add(((Remembered) value).observer);
             }
         }
     }
@@ -322,7 +329,7 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
     public boolean g(Object value) {
         Object old = L();
         if (old == k_2.a || !Objects.equals(old, value)) {
-            i0(value);
+            update(value);
             return true;
         }
         return false;
@@ -332,7 +339,7 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
     public boolean i(Object value) {
         Object old = L();
         if (old != value) {
-            i0(value);
+            update(value);
             return true;
         }
         return false;
@@ -418,7 +425,16 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         parentNode = node;
     }
 
-    /** One place in the group tree: its remembered values, child groups and node. */
+    /** A slot's value stored by updateRememberedValue that hears when it is remembered and forgotten. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
+        /** One place in the group tree: its remembered values, child groups and node. */
     private static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
