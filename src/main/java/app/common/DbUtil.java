@@ -1,6 +1,6 @@
 package app.common;
 
-/** The app's composables that R8 merged into one holder; here the player's error row. */
+/** The app's composables that R8 merged into one holder; here the player's error row and the lyrics' fading edges. */
 public final class DbUtil {
     private DbUtil() {
     }
@@ -21,5 +21,10 @@ public final class DbUtil {
         if (scope != null) {
             scope.d = new app.flow.ModeDispatcher(error, onRetry, 4);
         }
+    }
+
+    /** Fades the content out at its top and bottom edges over the given heights; the stand-in draws nothing, so the modifier is kept. */
+    public static e0.r_2 fadingEdges(e0.r_2 modifier, b1.f_2 top, b1.f_2 bottom) {
+        return modifier;
     }
 }

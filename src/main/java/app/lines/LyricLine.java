@@ -1,7 +1,7 @@
 package app.lines;
 
 /** One line of synced lyrics: when it starts (ms into the song) and its text, which may hold line breaks. */
-public final class LyricLine {
+public class LyricLine {
     public final long time;
     public final String text;
 

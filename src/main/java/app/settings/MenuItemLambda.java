@@ -13,6 +13,8 @@ import player.PlayerConnection;
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
  * flipped (the state holds the stored row or null).
  * Kinds 0 (no list), 21 and 29, dialog confirm buttons: close the dialog.
+ * Kind 6, the lyrics box's menu button for the selected line: the line's text in the menu sheet, the
+ * selection cleared (no file shows more of that menu).
  */
 public final class MenuItemLambda implements I5.a_2 {
     public final int kind;
@@ -27,6 +29,8 @@ public final class MenuItemLambda implements I5.a_2 {
     public java.util.List items;
     public media.SongMetadata song;
     public app.data.LyricsRepository repository;
+    public app.flow.DismissibleDialog dialog;
+    public app.lines.LyricLine line;
 
     /** Kind 11, the player menu's start-radio entry: closes the menu and plays the song's radio. */
     public MenuItemLambda(PlayerConnection player, media.SongMetadata song, I5.a_2 onDismiss, int kind) {
@@ -46,6 +50,13 @@ public final class MenuItemLambda implements I5.a_2 {
         this.database = database;
         this.repository = repository;
         this.song = song;
+    }
+
+    public MenuItemLambda(app.flow.DismissibleDialog dialog, S.Y_2 selected, app.lines.LyricLine line, int kind) {
+        this((PlayerConnection) null, (AlbumItem) null, null, kind);
+        this.dialog = dialog;
+        this.state = selected;
+        this.line = line;
     }
 
     public MenuItemLambda(PlayerConnection player, AlbumItem album, I5.a_2 onDismiss, int kind) {
@@ -96,6 +107,15 @@ public final class MenuItemLambda implements I5.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 6) {
+            String text = this.line.text;
+            this.state.setValue(null);
+            this.dialog.show(new a0.d_2(-1024436276, (I5.f_2) (sheetScope, composer, flags) -> {
+                dialogs.ItemMenus.title(text, (S.o_2) composer);
+                return u5.A_2.a;
+            }, true));
+            return u5.A_2.a;
+        }
         if (this.song != null) {
             media.SongMetadata song = this.song;
             if (this.kind == 12) {
