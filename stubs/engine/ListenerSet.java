@@ -10,6 +10,10 @@ public final class ListenerSet {
         listeners.add(listener);
     }
 
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
+
     public void sendEvent(int eventFlag, util.Callback event) {
         for (Object listener : listeners) {
             event.onPlayerRelease(listener);

@@ -109,6 +109,10 @@ public class ExoPlayerImpl extends W1.w_2 {
         playerListeners.add(listener);
     }
 
+    public void removeListener(player.Player.Listener listener) {
+        playerListeners.remove(listener);
+    }
+
     @Override
     public void prepare() {
         if (playbackState == 1) {

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableLazyListState (merged with app code under app.ui): whether an item is dragged (never, here: nothing takes pointer input) and the onMove handler drags would reach.
+// Stand-in for the reorderable library's ReorderableLazyListState (merged with app code under app.ui): whether an item is dragged and the onMove handler a drag reaches. Nothing takes pointer input: a drag is drag(from, to), which the start's 'drag' step runs through an item's drag handle.
 package app.ui;
 
 public final class W_2 {
@@ -8,6 +8,8 @@ public final class W_2 {
     /** reorderableKeys: the keys of the items that may be dragged. */
     public final java.util.HashSet q = new java.util.HashSet();
 
+    private final S.Y_2 dragging = S.b_2.v(Boolean.FALSE);
+
     public W_2(y.w_2 listState, I5.g_2 onMove) {
         this.listState = listState;
         this.onMove = onMove;
@@ -15,7 +17,17 @@ public final class W_2 {
 
     /** isAnyItemDragging */
     public Boolean g() {
-        return false;
+        return (Boolean) dragging.getValue();
+    }
+
+    /**
+     * The item at index from dragged over the one at index to, then dropped: onMove gets both places
+     * while the drag shows; the drop comes on the main looper after the pass that shows the drag.
+     */
+    public void drag(int from, int to) {
+        dragging.setValue(Boolean.TRUE);
+        onMove.m(null, new y.m_2(from, from, null), new y.m_2(to, to, null), null);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dragging.setValue(Boolean.FALSE));
     }
 
     public boolean isDragging() {

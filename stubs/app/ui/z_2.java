@@ -1,7 +1,7 @@
-// Stand-in for the reorderable library's draggableHandle composed factory (kind 0) for an item scope: nothing takes pointer input here, so the handle adds nothing to the modifier and the callbacks never run.
+// Stand-in for the reorderable library's draggableHandle composed factory (kind 0) for an item scope: nothing takes pointer input here, so the handle adds itself to the modifier, where a drag (ScreenTree.drag) finds the item's scope; the started/stopped callbacks never run.
 package app.ui;
 
-public final class z_2 implements I5.f_2 {
+public final class z_2 implements I5.f_2, e0.r_2 {
     public final B_2 scope;
     public final I5.c_2 onDragStarted;
     public final I5.a_2 onDragStopped;
@@ -16,6 +16,6 @@ public final class z_2 implements I5.f_2 {
 
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return ((e0.r_2) modifier).f(this);
     }
 }

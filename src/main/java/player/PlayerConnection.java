@@ -44,6 +44,8 @@ public final class PlayerConnection implements Player.Listener, media.Player {
     /** Whether the player plays (o) and the current item's metadata, null with none (q): what song rows mark. */
     public final MutableStateFlow o;
     public final MutableStateFlow q;
+    /** The player's last error (M1.Q_2, a Media3 PlaybackException), null while it plays without one: the player shows it. */
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     private boolean connected = true;
 
     public PlayerConnection(MusicService service) {
@@ -63,8 +65,11 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         return connected;
     }
 
+    /** Stops following the player: its changes no longer reach the flows. */
     public void close() {
         connected = false;
+        player.removeListener(this);
+        player.listeners.remove(this);
     }
 
     public void playQueue(Queue queue) {
@@ -166,17 +171,22 @@ public final class PlayerConnection implements Player.Listener, media.Player {
         queueTitle.setValue(mediaId.title);
     }
 
+    /** The player was reset: what the screens show is read from it again, with no error. */
     @Override
     public void onReset() {
+        error.setValue(null);
+        onEvents(player);
     }
 
     @Override
     public void onError(engine.Message error) {
+        this.error.setValue(error);
     }
 
     private static PlayerState stateOf(ExoPlayerImpl player) {
         return new PlayerState(SongMetadata.of(player.getCurrentMediaItem()), player.getCurrentMediaItemIndex(), player.isPlaying(),
-                player.getPlaybackState(), player.repeatMode, player.shuffleModeEnabled);
+                player.getPlaybackState(), player.repeatMode, player.shuffleModeEnabled, player.getCurrentPosition(), player.getDuration(),
+                player.hasPreviousMediaItem(), player.hasNextMediaItem());
     }
 
     private static List songsOf(List items) {

@@ -16,7 +16,7 @@ class BottomSheetState(
     @JvmField val animatable: Animatable<Dp, *>,
     @JvmField val onAnchorChanged: Function1<Int, Any?>,
     @JvmField val anchorHeight: Float,
-) {
+) : MenuAction {
     /** The collapsed height under its short name. */
     @JvmField val e: Float = anchorHeight
 

@@ -109,6 +109,50 @@ public final class ScreenTree {
         node.onValueChange.invoke(value);
     }
 
+    /**
+     * Drags the list item showing text by its drag handle (a reorderable item's draggableHandle in
+     * its row) to index to.
+     */
+    public static void drag(LayoutNode root, String text, int to) {
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            app.ui.z_2 handle = dragHandle(node);
+            if (handle != null) {
+                handle.scope.state.drag((Integer) handle.scope.key, to);
+                return;
+            }
+        }
+        throw new IllegalStateException("No drag handle at \"" + text + "\"");
+    }
+
+    private static app.ui.z_2 dragHandle(LayoutNode node) {
+        List<e0.r_2> elements = new ArrayList<>();
+        CombinedModifier.collect(node.modifier, elements);
+        for (e0.r_2 element : elements) {
+            Object factory = element instanceof androidx.compose.ui.ComposedModifier ? ((androidx.compose.ui.ComposedModifier) element).factory : element;
+            if (factory instanceof app.ui.z_2) {
+                return (app.ui.z_2) factory;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            app.ui.z_2 handle = dragHandle(child);
+            if (handle != null) {
+                return handle;
+            }
+        }
+        return null;
+    }
+
+    /** Swipes away the item showing text: the value change of its nearest SwipeToDismissBox. */
+    public static void swipe(LayoutNode root, String text) {
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            if ("SwipeToDismissBox".equals(node.kind)) {
+                node.onValueChange.invoke("EndToStart");
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to swipe at \"" + text + "\"");
+    }
+
     private static LayoutNode require(LayoutNode root, String text) {
         LayoutNode node = find(root, text);
         if (node == null) {

@@ -10,8 +10,11 @@ import media.SongMetadata;
 import player.PlayerConnection;
 
 /**
- * The current queue's songs, one title a row, the current one marked. A click plays the song
- * (RepeatModeApplier) or, in selection mode, ticks it; a long click starts selection mode with it.
+ * The current queue's songs, one row each (title, artist, the current one marked active or playing).
+ * A click plays the song (RepeatModeApplier) or, in selection mode, ticks it; a long click starts
+ * selection mode with it. Each row is a reorderable item of reorderState (its drag handle moves it,
+ * PairStateUpdater 1 and QueueDragEffect carry the move to the player), swiped away it leaves the
+ * queue, and its "more" button shows the item's menu (ComposeContentLauncher).
  */
 public final class PlayerControlsContent implements I5.f_2 {
     public final U5.D_2 scope;
@@ -21,6 +24,12 @@ public final class PlayerControlsContent implements I5.f_2 {
     public final c0.r_2 windows;
     public final c0.r_2 selection;
     public final S.Y_2 selecting;
+    public final app.ui.W_2 reorderState;
+    public final BottomSheetState sheetState;
+    public final BottomSheetState playerSheetState;
+    public final DismissibleDialog dialog;
+    public final Y2.E_2 navController;
+    public final S.Y_2 isPlaying;
 
     public PlayerControlsContent(BottomSheetState sheetState, y.w_2 queuesListState, U5.D_2 scope, PlayerConnection connection,
             y.w_2 listState, boolean landscape, app.ui.W_2 reorderState, t0.a_2 haptics, S.Y_2 currentIndex, S.Y_2 isPlaying,
@@ -34,6 +43,12 @@ public final class PlayerControlsContent implements I5.f_2 {
         this.windows = windows;
         this.selection = selection;
         this.selecting = selecting;
+        this.reorderState = reorderState;
+        this.sheetState = sheetState;
+        this.playerSheetState = playerSheetState;
+        this.dialog = dialog;
+        this.navController = navController;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -63,11 +78,43 @@ public final class PlayerControlsContent implements I5.f_2 {
                 return u5.A_2.a;
             };
             SongMetadata song = SongMetadata.of(window.c);
-            String title = (i == current ? "• " : "") + (song == null ? window.c.mediaId : song.title);
-            O.Z2_2.b(title, androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, null, composer, 0, 0, 131070);
+            boolean active = i == current;
+            boolean playing = active && Boolean.TRUE.equals(this.isPlaying.getValue());
+            boolean selected = this.selection.contains(key);
+            I5.a_2 onMenu = new ComposeContentLauncher(this.dialog, window, this.navController, this.playerSheetState, this.sheetState, this.haptics);
+            app.ui.W_2 reorderState = this.reorderState;
+            I5.c_2 onDismiss = direction -> {
+                ((app.state.BasePlayer) this.connection.player).removeMediaItem(index);
+                return u5.A_2.a;
+            };
+            composer.V(-771939519, window.a);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(onDismiss, PlayerSingletons.emptyLambda, null,
+                    new a0.d_2(-771939520, (I5.f_2) (rowScope, rowComposer, rowChanged) -> {
+                        app.ui.ComposeScreens.SelectableList(reorderState, index, e0.o_2.a, !(Boolean) this.selecting.getValue(), true,
+                                new a0.d_2(-771939521, (I5.g_2) (itemScope, enabled, itemComposer, itemChanged) -> {
+                                    androidx.datastore.preferences.protobuf.m0_2.q(androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 0),
+                                            song == null ? window.c.mediaId : song.title, song == null || song.artistName.isEmpty() ? null : song.artistName, null, null,
+                                            (I5.f_2) (trailingScope, trailingComposer, trailingChanged) -> {
+                                                trailing((app.ui.B_2) itemScope, onMenu, (S.o_2) trailingComposer);
+                                                return u5.A_2.a;
+                                            }, selected, active, playing, (S.o_2) itemComposer, 0, 0);
+                                    return u5.A_2.a;
+                                }, true), (S.o_2) rowComposer, 0);
+                        return u5.A_2.a;
+                    }, true), composer);
+            composer.p(false);
         }
         composer.p(false);
         return u5.A_2.a;
+    }
+
+    /** A row's trailing part: the "more" button and the drag handle. */
+    private static void trailing(app.ui.B_2 itemScope, I5.a_2 onMenu, S.o_2 composer) {
+        O.y1_2.e(onMenu, null, true, null, new a0.d_2(-771939522, (I5.e_2) (iconComposer, iconChanged) -> {
+            O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) iconComposer),
+                    null, 0L, (S.o_2) iconComposer, 0, 12);
+            return u5.A_2.a;
+        }, true), composer, 0, 0);
+        O.E0_2.b(new r0.f_2("Rounded.DragHandle"), null, app.ui.ScreenComposablesKt.buildClickModifier(itemScope), 0L, composer, 48, 8);
     }
 }

@@ -83,7 +83,7 @@ public class QueueSheetScreenTest {
         });
         idle();
         String screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.contains("\"• Song c\"") && screen.contains("\"Song e\"") && screen.contains("\"1 / 3\""));
+        assertTrue(screen, screen.contains("[playing] clickable\n      Text \"Song c\"") && screen.contains("\"Song e\"") && screen.contains("\"1 / 3\""));
 
         ScreenTree.click(ScreenTree.root(activity), "Song d");
         idle();
@@ -100,7 +100,7 @@ public class QueueSheetScreenTest {
         assertEquals("a", state().track.id);
         assertTrue(state().isPlaying);
         screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.contains("\"• Mix\"") && screen.contains("\"• Song a\"") && screen.contains("\"1 / 2\""));
+        assertTrue(screen, screen.contains("\"• Mix\"") && screen.contains("[playing] clickable\n      Text \"Song a\"") && screen.contains("\"1 / 2\""));
     }
 
     private static List<androidx.compose.ui.node.LayoutNode> images(androidx.compose.ui.node.LayoutNode node, List<androidx.compose.ui.node.LayoutNode> found) {

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the stand-in music API server and points the client at it,
  * starts MainActivity, prints the screen, then runs the steps given in -Dsteps ("tap TEXT", "hold TEXT"
- * (a long click), "type LABEL=VALUE" or "wait", separated by ';'), printing the screen after each.
+ * (a long click), "type LABEL=VALUE", "drag TEXT=INDEX" (a list item by its drag handle), "swipe TEXT"
+ * (a list item swiped away) or "wait", separated by ';'), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -49,6 +50,11 @@ public class StartScreen {
                 ScreenTree.click(ScreenTree.root(activity), step.substring(4).trim());
             } else if (step.startsWith("hold ")) {
                 ScreenTree.hold(ScreenTree.root(activity), step.substring(5).trim());
+            } else if (step.startsWith("swipe ")) {
+                ScreenTree.swipe(ScreenTree.root(activity), step.substring(6).trim());
+            } else if (step.startsWith("drag ") && step.contains("=")) {
+                int equals = step.lastIndexOf('=');
+                ScreenTree.drag(ScreenTree.root(activity), step.substring(5, equals).trim(), Integer.parseInt(step.substring(equals + 1).trim()));
             } else if (step.equals("wait")) {
                 // Lets background work land: the client and the database answer on other threads, and
                 // delayed main-thread work (downloads, timers) runs as the main looper's clock moves on.
