@@ -46,7 +46,7 @@ public final class b_2 {
     }
 
     public static r0.f_2 C() {
-        return new r0.f_2("I6.b_2.C");
+        return new r0.f_2("Rounded.Pause");
     }
 
     public static r0.f_2 E() {
@@ -70,7 +70,7 @@ public final class b_2 {
     }
 
     public static r0.f_2 D() {
-        return new r0.f_2("I6.b_2.D");
+        return new r0.f_2("Rounded.Repeat");
     }
 
     /** stringResource(id, formatArgs) */

@@ -17,11 +17,11 @@ public final class b_2 {
     }
 
     public static r0.f_2 r() {
-        return new r0.f_2("L5.b_2.r");
+        return new r0.f_2("Rounded.MoreVert");
     }
 
     public static r0.f_2 u() {
-        return new r0.f_2("L5.b_2.u");
+        return new r0.f_2("Rounded.Shuffle");
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made by the factory on first use. */
@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     public static r0.f_2 t() {
-        return new r0.f_2("L5.b_2.t");
+        return new r0.f_2("Rounded.RepeatOne");
     }
 
     /** kotlin.math.roundToInt(Float) */

@@ -21,15 +21,15 @@ public final class a_2 {
     }
 
     public static r0.f_2 C() {
-        return new r0.f_2("a.a_2.C");
+        return new r0.f_2("Rounded.PlayArrow");
     }
 
     public static r0.f_2 D() {
-        return new r0.f_2("a.a_2.D");
+        return new r0.f_2("Rounded.Replay");
     }
 
     public static r0.f_2 E() {
-        return new r0.f_2("a.a_2.E");
+        return new r0.f_2("Rounded.SkipNext");
     }
 
     public static r0.f_2 v() {

@@ -9,7 +9,7 @@ public final class d_2 {
     public static q0.b_2 v(int id, S.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return new q0.b_2(context.getDrawable(id));
+        return new q0.b_2(context.getDrawable(id), context.getResources().getResourceEntryName(id));
     }
 
     public static r0.f_2 i() {

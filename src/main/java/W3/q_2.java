@@ -39,6 +39,8 @@ public final class q_2 {
     public static final C1.d_2 Z = new C1.d_2("scannerCheckbox");
     public static final C1.d_2 a0 = new C1.d_2("scanIncludedFolders");
     public static final C1.d_2 b0 = new C1.d_2("scanExcludedFolders");
+    // Player: the background style (app.player.DisplayMode's name, DEFAULT).
+    public static final C1.d_2 playerBackgroundStyle = new C1.d_2("playerBackgroundStyle");
     // Web view: six stored texts ("").
     public static final C1.d_2 F0 = new C1.d_2("webValue1");
     public static final C1.d_2 G0 = new C1.d_2("webValue2");

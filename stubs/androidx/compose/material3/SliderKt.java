@@ -24,8 +24,7 @@ public final class SliderKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        O.i2_2 state = new O.i2_2();
-        state.value.m(value);
+        O.i2_2 state = new O.i2_2(value);
         thumb.g(state, composer, 0);
         track.g(state, composer, 0);
         composer.p(true);

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the LazyColumn body: a single header when title is null, otherwise one lazy entry per
  * element of items.
  */
-public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+public final class LazyListContent implements I5.c_2 {
     public final String title;
     public final List items;
     public final S.Y_2 expandedState;
@@ -35,6 +35,12 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         this.shape = shape;
         this.durationMillis = durationMillis;
         this.selectedState = selectedState;
+    }
+
+    /** The lyrics box runs it as I5.c_2. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

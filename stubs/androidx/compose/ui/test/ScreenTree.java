@@ -53,10 +53,27 @@ public final class ScreenTree {
         }
     }
 
-    /** The first node whose text equals text, else the first whose text contains it; null if none. */
+    /**
+     * The first node whose text equals text, else the first whose text contains it, else the first
+     * image whose value (the image's name) equals it; null if none.
+     */
     public static LayoutNode find(LayoutNode root, String text) {
         LayoutNode exact = search(root, text, true);
-        return exact != null ? exact : search(root, text, false);
+        LayoutNode found = exact != null ? exact : search(root, text, false);
+        return found != null ? found : image(root, text);
+    }
+
+    private static LayoutNode image(LayoutNode node, String name) {
+        if ("Image".equals(node.kind) && name.equals(String.valueOf(node.value))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = image(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode search(LayoutNode node, String text, boolean exact) {

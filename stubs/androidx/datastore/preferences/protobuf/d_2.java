@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node showing the image's name as its value); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +10,7 @@ public final class d_2 {
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void k(q0.b_2 painter, e0.r_2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, S.o_2 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Image", null, modifier);
+        LayoutNode.emit(composer, "Image", null, modifier).value = painter == null ? null : painter.name;
     }
 
     /** Image(painterResource(id), modifier, colorFilter) */
@@ -20,34 +20,49 @@ public final class d_2 {
 
     /** Image(imageVector, modifier, colorFilter) */
     public static void l(r0.f_2 imageVector, e0.r_2 modifier, Object colorFilter, S.o_2 composer, int changed) {
-        LayoutNode.emit(composer, "Image", null, modifier);
+        LayoutNode.emit(composer, "Image", null, modifier).value = imageVector.name;
     }
 
     /**
-     * The app's player sheet at the foot of the main scaffold: while the player connection has a
-     * current song, the mini player (title, artist, play/pause); a tap on it expands the sheet.
-     * Nothing shows before the service is bound or while nothing is current.
+     * The app's player sheet at the foot of the main scaffold (ComposeScreens.BottomSheet on the
+     * state): collapsed, the mini player (title, artist, play/pause), whose tap expands the sheet;
+     * expanded, the now-playing screen (app.player.ui.NowPlayingContent). The sheet rests collapsed
+     * while the player has a current song and dismissed while it has none. Nothing shows before the
+     * service is bound.
      */
     public static void d(app.flow.BottomSheetState state, Y2.E_2 navController, e0.r_2 modifier, S.o_2 composer, int changed) {
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
         composer.Z(-1547436162);
+        composer.X(-1547436163);
         player.PlayerState playing = connection == null ? null : (player.PlayerState) S.b_2.m(connection.uiState, composer).getValue();
-        if (playing != null && playing.track != null) {
-            LayoutNode sheet = LayoutNode.start(composer, "Layout");
-            sheet.modifier = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, () -> {
-                state.expandSoft();
-                return u5.A_2.a;
-            }, 0);
-            O.Z2_2.b(playing.track.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-            O.Z2_2.b(playing.track.artistName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-            boolean isPlaying = playing.isPlaying;
-            O.y1_2.e(new app.player.ui.PlayerActions(connection, (t0.a_2) composer.k(E0.B0_2.l), 3), null, true, null,
-                    new a0.d_2(0, (I5.e_2) (iconComposer, iconChanged) -> {
-                        O.E0_2.b(isPlaying ? v0.d_2.m() : v0.d_2.n(), isPlaying ? "Pause" : "Play", null, 0L, (S.o_2) iconComposer, 0, 0);
-                        return u5.A_2.a;
-                    }, false), composer, 0, 0);
-            composer.p(true);
-        }
+        composer.p(false);
+        boolean hasSong = playing != null && playing.track != null;
+        S.b_2.f((scope, continuation) -> {
+            if (hasSong && state.isDismissed()) {
+                state.collapseSoft();
+            } else if (!hasSong && !state.isDismissed()) {
+                state.dismiss();
+            }
+            return u5.A_2.a;
+        }, composer, hasSong);
+        a0.d_2 miniPlayer = new a0.d_2(-1547436164, (I5.f_2) (boxScope, c, flags) -> {
+            S.o_2 miniComposer = (S.o_2) c;
+            if (hasSong) {
+                O.Z2_2.b(playing.track.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, miniComposer, 0, 3120, 120830);
+                O.Z2_2.b(playing.track.artistName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, miniComposer, 0, 3120, 120830);
+                boolean isPlaying = playing.isPlaying;
+                O.y1_2.e(new app.player.ui.PlayerActions(connection, (t0.a_2) miniComposer.k(E0.B0_2.l), 3), null, true, null,
+                        new a0.d_2(0, (I5.e_2) (iconComposer, iconChanged) -> {
+                            O.E0_2.b(isPlaying ? v0.d_2.m() : v0.d_2.n(), isPlaying ? "Pause" : "Play", null, 0L, (S.o_2) iconComposer, 0, 0);
+                            return u5.A_2.a;
+                        }, false), miniComposer, 0, 0);
+            }
+            return u5.A_2.a;
+        }, true);
+        // Dismissing the sheet (a drag below the mini player) stops and clears the player (PlayerActions 0).
+        I5.a_2 onDismiss = connection == null ? null : new app.player.ui.PlayerActions(connection, (t0.a_2) composer.k(E0.B0_2.l), 0)::invoke;
+        app.ui.ComposeScreens.BottomSheet(state, modifier == null ? e0.o_2.a : modifier, ((O.X_2) composer.k(O.Z_2.a)).p, onDismiss,
+                miniPlayer, 0L, new a0.d_2(-1547436165, new app.player.ui.NowPlayingContent(state, navController), true), composer, 0, 0x20);
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.flow.ModeDispatcher(state, navController, 0);

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     public static r0.f_2 G() {
-        return new r0.f_2("android.support.v4.media.session.b_2.G");
+        return new r0.f_2("Rounded.SkipPrevious");
     }
 
     public static r0.f_2 z() {
