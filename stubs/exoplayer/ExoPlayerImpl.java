@@ -32,6 +32,8 @@ public class ExoPlayerImpl extends W1.w_2 {
     public media.MediaId mediaId = new media.MediaId(null);
     public final engine.ListenerSet listeners = new engine.ListenerSet();
     public int deviceVolume = 8;
+    /** The player's own volume, 0 to 1. */
+    public float volume = 1f;
 
     private final List<MediaItem> items = new ArrayList<>();
     private final List<player.Player.Listener> playerListeners = new ArrayList<>();
@@ -107,6 +109,10 @@ public class ExoPlayerImpl extends W1.w_2 {
 
     public void addListener(player.Player.Listener listener) {
         playerListeners.add(listener);
+    }
+
+    public float getVolume() {
+        return volume;
     }
 
     public void removeListener(player.Player.Listener listener) {

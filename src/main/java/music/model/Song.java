@@ -11,7 +11,7 @@ import java.util.List;
  * Song row together with its artists, album, genres and play counts. The listing accessors read
  * through song.
  */
-public final class Song extends SongDao {
+public class Song extends SongDao {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;

@@ -180,7 +180,10 @@ public class c0_2 {
      * ButtonBarLambda and MediaPanelLambda kind 2, and from its grid, GridMenuContent2): the grid of
      * its entries in the menu sheet, over the song's library entry, download and the sleep timer.
      * The flags its entries raise (details, advanced, add to playlist, add to queue, the artist list,
-     * the sleep timer) are kept here; no file holds the dialogs they open, so none is shown.
+     * the sleep timer) are kept here. Raised, add to playlist shows the playlist picker (b0.a_2.a)
+     * for the song, details the details dialog (d_2.i) over the song's library entry and stored
+     * format, and the sleep timer a number dialog of minutes whose OK starts the timer; no file
+     * holds the dialogs of the others, so none is shown.
      */
     public static void N(media.SongMetadata mediaMetadata, callbacks.AlbumCallbacks navController, app.flow.BottomSheetState sheet,
             I5.a_2 onDismiss, S.o_2 composer, int changed) {
@@ -198,26 +201,67 @@ public class c0_2 {
         Object remembered = composer.L();
         if (remembered == S.k_2.a || !mediaMetadata.id.equals(((S.Y_2[]) remembered)[7].getValue())) {
             S.Y_2 song = S.b_2.v(null);
+            S.Y_2 format = S.b_2.v(null);
             database.query(db -> {
                 song.setValue(connection.service.getSong(mediaMetadata.id));
+                format.setValue(database.format(mediaMetadata.id));
                 return u5.A_2.a;
             });
-            S.Y_2[] states = new S.Y_2[8];
+            S.Y_2[] states = new S.Y_2[9];
             states[0] = song;
             for (int i = 1; i < 7; i++) {
                 states[i] = S.b_2.v(Boolean.FALSE);
             }
             states[7] = S.b_2.v(mediaMetadata.id);
+            states[8] = format;
             remembered = states;
             composer.i0(remembered);
         }
         S.Y_2[] states = (S.Y_2[]) remembered;
         app.lyrics.PlaybackTimer timer = connection.service.getTimer();
         boolean timerActive = Boolean.TRUE.equals(timer.active.getValue());
+        // The sleep timer's row shows the time left.
+        S.e0_2 timeLeft = new S.e0_2(Math.max(timer.triggerTime.l() - System.currentTimeMillis(), 0L));
         app.menu.GridMenuContent2 grid = new app.menu.GridMenuContent2(mediaMetadata, timerActive, connection, onDismiss,
                 states[1], states[2], download, context, database, downloads, states[0], (Y2.E_2) navController, sheet,
-                states[3], states[4], timer.triggerTime, states[5], states[6]);
+                states[3], states[4], timeLeft, states[5], states[6]);
         app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), grid, composer, 0);
+        S.Y_2 addToPlaylist = states[1];
+        b0.a_2.a((Boolean) addToPlaylist.getValue(), false, null, (playlist, continuation) -> java.util.List.of(mediaMetadata.id), () -> {
+            addToPlaylist.setValue(Boolean.FALSE);
+            return u5.A_2.a;
+        }, composer, 0, 6);
+        composer.X(-1593213544);
+        // A song the library lacks shows what the player knows of it.
+        music.model.Song stored = states[0].getValue() != null ? (music.model.Song) states[0].getValue()
+                : new music.model.Song(new music.model.SongEntity(mediaMetadata.id, mediaMetadata.title, mediaMetadata.duration, null,
+                        mediaMetadata.albumId, null, null, null, null, false, null, 0L, null, false, null, null), new java.util.ArrayList(), null,
+                        null, 12);
+        if (Boolean.TRUE.equals(states[4].getValue())) {
+            music.model.FormatEntity format = (music.model.FormatEntity) states[8].getValue();
+            S.Y_2 details = states[4];
+            d_2.i(new scan.ScanHost(stored), format, format == null ? null : format.itag, connection.player.getVolume(),
+                    (E0.x0_2) composer.k(E0.B0_2.clipboard), shown -> {
+                        details.setValue(shown);
+                        return u5.A_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
+        composer.X(-1593213545);
+        if (Boolean.TRUE.equals(states[5].getValue())) {
+            S.Y_2 picking = states[5];
+            kotlin.jvm.functions.Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return u5.A_2.a;
+            };
+            d_2.f(I6.b_2.W(com.samyak.simpletube.R.string.sleep_timer, composer), null, 30, 120, 1,
+                    I6.b_2.W(com.samyak.simpletube.R.string.minutes_suffix, composer), close, minutes -> {
+                        timer.start(((Number) minutes).intValue() * 60000L);
+                        picking.setValue(Boolean.FALSE);
+                        return u5.A_2.a;
+                    }, null, close, composer, 0, 2);
+        }
+        composer.p(false);
         composer.p(false);
     }
 }

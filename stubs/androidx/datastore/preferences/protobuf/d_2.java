@@ -70,6 +70,35 @@ public final class d_2 {
     }
 
     /**
+     * The app's song details dialog (inferred from its restart block, app.flow.ScanUpdateAction,
+     * and its rows, app.flow.FormatDetailsContent): titled "Details", the rows of the song, its
+     * stored format (itag, MIME type, codecs, bitrate...) and the player's volume; a tap on a value
+     * copies it. OK or dismissing hands false to onShownChange.
+     */
+    public static void i(scan.ScanHost song, music.model.FormatEntity format, Integer itag, float volume, E0.x0_2 clipboard,
+            I5.c_2 onShownChange, S.o_2 composer, int changed) {
+        composer.Z(-1547436166);
+        I5.a_2 close = () -> onShownChange.b(Boolean.FALSE);
+        a0.d_2 title = new a0.d_2(-1547436167, (I5.e_2) (c, flags) -> {
+            O.Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.details, (S.o_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, (S.o_2) c, 0, 0, 131070);
+            return u5.A_2.a;
+        }, true);
+        a0.d_2 buttons = new a0.d_2(-1547436168, (I5.f_2) (rowScope, c, flags) -> {
+            textButton(close, I6.b_2.W(android.R.string.ok, (S.o_2) c), (S.o_2) c);
+            return u5.A_2.a;
+        }, true);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.flow.FormatDetailsContent details = new app.flow.FormatDetailsContent(song, itag, format, volume, context, clipboard);
+        a0.d_2 rows = new a0.d_2(-1547436169, (I5.f_2) (columnScope, c, flags) -> details.h(c, 0), true);
+        app.flow.DefaultDialogKt.DefaultDialog(close, e0.o_2.a, null, title, buttons, rows, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.ScanUpdateAction(song, format, itag, volume, clipboard, onShownChange, changed);
+        }
+    }
+
+    /**
      * The app's preference entry: a row of the icon, the title over the description, and the
      * trailing content; a tap runs onClick while enabled. Bit 7 of defaults leaves enabled at true.
      */
