@@ -1,11 +1,10 @@
-// Stand-in for Compose's AndroidUiDispatcher: runs coroutines of the composition on the main Looper.
+// Stand-in for Compose's AndroidUiDispatcher: runs coroutines of the composition on the main Looper (kotlinx-coroutines-android's Handler dispatcher, so their delays follow the Looper's clock).
 package androidx.compose.ui.platform;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 
 public final class AndroidUiDispatcher {
     private static CoroutineDispatcher main;
@@ -13,7 +12,7 @@ public final class AndroidUiDispatcher {
     public static synchronized CoroutineDispatcher getMain() {
         if (main == null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            main = ExecutorsKt.from(handler::post);
+            main = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
         }
         return main;
     }

@@ -1,5 +1,5 @@
 // Stands for a merged static holder; C is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
-// P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it hands the chain on), b BitmapPainter(image, filterQuality),
+// P and Q the app's song-to-queue-item conversions, r Compose ui's Modifier.alpha (nothing is drawn, so it only adds the alpha to the chain), b BitmapPainter(image, filterQuality),
 // L Compose ui's Offset.round() (packed IntOffset), e/g the app's floating button that hides on scroll (over a list/grid), i the app's online search suggestions, B its song count text, n a Boolean state's value (a menu's expanded flag).
 package androidx.datastore.preferences.protobuf;
 
@@ -48,7 +48,7 @@ public final class l0_2 {
     }
 
     public static e0.r_2 r(e0.r_2 modifier, float alpha) {
-        return modifier;
+        return modifier.f(new androidx.compose.ui.draw.AlphaElement(alpha));
     }
 
     public static q0.a_2 b(l0.e_2 painter, int filterQuality) {
