@@ -1,4 +1,4 @@
-// Joins runtime.ComposerKt onto S.b_2 (Compose's Updater.set).
+// Joins runtime.ComposerKt onto S.b_2 (Compose's Updater.set, updateChangedFlags).
 package runtime;
 
 public final class ComposerKt {
@@ -6,6 +6,10 @@ public final class ComposerKt {
     }
 
     /** mutableStateOf */
+    public static int updateChangedFlags(int flags) {
+        return S.b_2.D(flags);
+    }
+
     public static S.Y_2 mutableStateOf(Object value) {
         return S.b_2.v(value);
     }

@@ -6,7 +6,7 @@ import player.MediaItem;
  * One song as the player queue carries it. Its media item keeps it as the tag, so the current
  * item leads back to the song.
  */
-public final class SongMetadata {
+public final class SongMetadata implements queue.QueueItem {
     public final String id;
     public final String title;
     public final String artistName;

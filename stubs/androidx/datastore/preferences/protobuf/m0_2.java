@@ -247,6 +247,25 @@ public class m0_2 {
     }
 
     /**
+     * The app's queue row (inferred from its restart block, app.flow.PrefsBindingAction, and its
+     * caller, app.player.ui.PlayerControlsContent): the song's title over its artists, then the
+     * trailing content (a RowScope block); marked "playing" (active while the player plays),
+     * "active" or "selected" (isSelected is null outside selection mode).
+     */
+    public static void r(queue.QueueItem item, modifier.Modifier modifier, boolean isActive, Boolean isSelected, boolean isPlaying,
+            lambdas.ComposeLambda trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.Z(-1913406286);
+        media.SongMetadata song = (media.SongMetadata) item;
+        q((e0.r_2) modifier, song.title, song.artistName.isEmpty() ? null : song.artistName, null, null,
+                (kotlin.jvm.functions.Function3) trailingContent, isSelected, isActive, isActive && isPlaying, composer, 0, 0);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefsBindingAction(item, modifier, isActive, isSelected, isPlaying,
+                    (lambdas.ComposeLambda) trailingContent, changed, defaults);
+        }
+    }
+
+    /**
      * The app's tile with composable title and subtitle (inferred from its restart block,
      * app.flow.PrefsWriteAction): the thumbnail content in a box, the title, then the badges (a
      * RowScope block, may be null) before the subtitle. The thumbnail's aspect ratio and

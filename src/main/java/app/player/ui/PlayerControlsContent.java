@@ -10,7 +10,7 @@ import media.SongMetadata;
 import player.PlayerConnection;
 
 /**
- * The current queue's songs, one row each (title, artist, the current one marked active or playing).
+ * The current queue's songs, one queue row each (m0_2.r: title, artist, the current one marked active or playing).
  * A click plays the song (RepeatModeApplier) or, in selection mode, ticks it; a long click starts
  * selection mode with it. Each row is a reorderable item of reorderState (its drag handle moves it,
  * PairStateUpdater 1 and QueueDragEffect carry the move to the player), swiped away it leaves the
@@ -79,7 +79,7 @@ public final class PlayerControlsContent implements I5.f_2 {
             };
             SongMetadata song = SongMetadata.of(window.c);
             boolean active = i == current;
-            boolean playing = active && Boolean.TRUE.equals(this.isPlaying.getValue());
+            boolean playing = Boolean.TRUE.equals(this.isPlaying.getValue());
             boolean selected = this.selection.contains(key);
             I5.a_2 onMenu = new ComposeContentLauncher(this.dialog, window, this.navController, this.playerSheetState, this.sheetState, this.haptics);
             app.ui.W_2 reorderState = this.reorderState;
@@ -92,12 +92,11 @@ public final class PlayerControlsContent implements I5.f_2 {
                     new a0.d_2(-771939520, (I5.f_2) (rowScope, rowComposer, rowChanged) -> {
                         app.ui.ComposeScreens.SelectableList(reorderState, index, e0.o_2.a, !(Boolean) this.selecting.getValue(), true,
                                 new a0.d_2(-771939521, (I5.g_2) (itemScope, enabled, itemComposer, itemChanged) -> {
-                                    androidx.datastore.preferences.protobuf.m0_2.q(androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 0),
-                                            song == null ? window.c.mediaId : song.title, song == null || song.artistName.isEmpty() ? null : song.artistName, null, null,
-                                            (I5.f_2) (trailingScope, trailingComposer, trailingChanged) -> {
+                                    androidx.datastore.preferences.protobuf.m0_2.r(song, androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 0),
+                                            active, selected, playing, new a0.d_2(-771939523, (I5.f_2) (trailingScope, trailingComposer, trailingChanged) -> {
                                                 trailing((app.ui.B_2) itemScope, onMenu, (S.o_2) trailingComposer);
                                                 return u5.A_2.a;
-                                            }, selected, active, playing, (S.o_2) itemComposer, 0, 0);
+                                            }, true), (androidx.compose.runtime.Composer) itemComposer, 0, 0);
                                     return u5.A_2.a;
                                 }, true), (S.o_2) rowComposer, 0);
                         return u5.A_2.a;
