@@ -10,7 +10,8 @@ import player.PlayerConnection;
 
 /**
  * The saved queues, one title a row, the current one marked. A click highlights a queue and opens
- * the bar that plays or loads it (SelectionBarContent).
+ * the bar that plays or loads it (SelectionBarContent). Each row is a reorderable item of
+ * reorderState whose drag handle moves the queue (PairStateUpdater 1, MoveQueueItemCoroutine).
  */
 public final class QueueListContent implements I5.f_2 {
     public final c0.r_2 queues;
@@ -18,6 +19,7 @@ public final class QueueListContent implements I5.f_2 {
     public final S.Y_2 barOpen;
     public final S.d0_2 highlightedIndex;
     public final S.Y_2 highlightedTitle;
+    public final app.ui.W_2 reorderState;
 
     public QueueListContent(c0.r_2 queues, BottomSheetState sheetState, y.w_2 listState, app.ui.W_2 reorderState,
             DismissibleDialog dialog, U5.D_2 scope, y.w_2 queuesScrollState, y.w_2 songsListState, PlayerConnection connection,
@@ -28,6 +30,7 @@ public final class QueueListContent implements I5.f_2 {
         this.barOpen = barOpen;
         this.highlightedIndex = highlightedIndex;
         this.highlightedTitle = highlightedTitle;
+        this.reorderState = reorderState;
     }
 
     @Override
@@ -46,8 +49,19 @@ public final class QueueListContent implements I5.f_2 {
             };
             // The playing queue is marked with a leading dot.
             String title = (i == this.currentQueue.l() ? "• " : "") + (entry.title == null ? "" : entry.title);
-            O.Z2_2.b(title, androidx.compose.foundation.a_2.g(e0.o_2.a, false, null, onClick, 7), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, null, composer, 0, 0, 131070);
+            composer.V(-1402316216, entry);
+            app.ui.ComposeScreens.SelectableList(this.reorderState, index, e0.o_2.a, true, true,
+                    new a0.d_2(-1402316217, (I5.g_2) (itemScope, enabled, itemComposer, itemChanged) -> {
+                        S.o_2 rowComposer = (S.o_2) itemComposer;
+                        androidx.compose.ui.node.LayoutNode.start(rowComposer, "Layout").modifier = e0.o_2.a;
+                        O.Z2_2.b(title, androidx.compose.foundation.a_2.g(e0.o_2.a, false, null, onClick, 7), 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 1, 0, null, null, rowComposer, 0, 0, 131070);
+                        O.E0_2.b(new r0.f_2("Rounded.DragHandle"), null, app.ui.ScreenComposablesKt.buildClickModifier((app.ui.B_2) itemScope), 0L,
+                                rowComposer, 48, 8);
+                        rowComposer.p(true);
+                        return u5.A_2.a;
+                    }, true), composer, 0);
+            composer.p(false);
         }
         composer.p(false);
         return u5.A_2.a;
