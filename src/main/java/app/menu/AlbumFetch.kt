@@ -68,16 +68,28 @@ internal fun store(database: LyricsApi, albumId: String, title: String, year: In
             database.insertAlbumArtistMap(AlbumArtistMapEntity(albumId, artist.id, order))
         }
         songs.forEachIndexed { index, song ->
-            database.insert(SongEntity(song.id, song.title, song.duration ?: -1, song.thumbnail ?: thumbnail, albumId, title, year,
-                null, null, false, null, 0L, null, false, null, null))
-            song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
-                database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
-                database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
-            }
+            insertSong(database, song, song.thumbnail ?: thumbnail, albumId, title, year)
             database.insertSongAlbumMap(SongAlbumMap(song.id, albumId, index))
         }
         u5.A_2.a
     })
+}
+
+/** Stores an online song and its artists, as an album's songs are stored; rows stored already are kept. */
+fun storeSong(database: LyricsApi, song: SongItem) {
+    database.transaction(I5.c_2 {
+        insertSong(database, song, song.thumbnail, song.album?.id, song.album?.name, null)
+        u5.A_2.a
+    })
+}
+
+private fun insertSong(database: LyricsApi, song: SongItem, thumbnail: String?, albumId: String?, albumName: String?, year: Int?) {
+    database.insert(SongEntity(song.id, song.title, song.duration ?: -1, thumbnail, albumId, albumName, year,
+        null, null, false, null, 0L, null, false, null, null))
+    song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
+        database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
+        database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
+    }
 }
 
 /** The online album menu's start-radio entry: fetches the album's songs and plays them as a new queue, titled by the album. */
@@ -86,6 +98,47 @@ fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
         val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return@launch
         val items = ArrayList<Any?>(page.songs.map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
         player.playQueue(queue.ListQueue(null, page.title?.takeIf { it.isNotEmpty() } ?: item.title, items, false, 0))
+    }
+}
+
+/** The artist menus' start-radio entry: fetches the artist's page and plays its songs as a new queue, titled by the artist. */
+fun playArtist(player: player.PlayerConnection, artistId: String) {
+    CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        val page = FlowCollectors.artist(artistId).getOrNull() ?: return@launch
+        val items = ArrayList<Any?>(page.sections.flatMap { it.items }.filterIsInstance<SongItem>().map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
+        player.playQueue(queue.ListQueue(null, page.artist.title, items, false, 0))
+    }
+}
+
+/** Fetches every part of the online playlist through the API client, handing each page to onPart in turn; nothing when it can't be had. */
+suspend fun fetchPlaylist(playlistId: String, onPart: (pages.SongListPage) -> Unit) {
+    var page = FlowCollectors.fetch(playlistId).getOrNull() ?: return
+    onPart(page)
+    while (page.continuation != null) {
+        page = FlowCollectors.continuation(page.continuation).getOrNull() ?: break
+        onPart(page)
+    }
+}
+
+/** The online playlist menu's songs: every song of the playlist (SongItem), added to songs part after part in scope. */
+fun loadPlaylistSongs(scope: CoroutineScope, playlistId: String, songs: S.Y_2) {
+    scope.launch { fetchPlaylist(playlistId) { page -> songs.value = (songs.value as List<*>) + page.songs } }
+}
+
+/**
+ * A saved playlist menu's import: fetches the account's playlist (the saved one's browse id) through
+ * the API client and makes its songs the saved playlist's (app.queue.ui.TaskLambda, as a fetched page
+ * replaces them). A playlist of no account, or one that can't be had, is left as it is.
+ */
+fun importPlaylist(scope: CoroutineScope, database: LyricsApi, playlist: music.model.AlbumWithCounts) {
+    val browseId = playlist.album.browseId ?: return
+    scope.launch {
+        val songs = ArrayList<SongItem>()
+        var fetched = false
+        fetchPlaylist(browseId) { page -> songs += page.songs; fetched = true }
+        if (fetched) {
+            database.transaction(app.queue.ui.TaskLambda(playlist.album.id, pages.SongListPage(null, songs, null)))
+        }
     }
 }
 
