@@ -39,6 +39,8 @@ public final class q_2 {
     public static final C1.d_2 Z = new C1.d_2("scannerCheckbox");
     public static final C1.d_2 a0 = new C1.d_2("scanIncludedFolders");
     public static final C1.d_2 b0 = new C1.d_2("scanExcludedFolders");
+    // Player: the background style (app.player.DisplayMode's name, DEFAULT).
+    public static final C1.d_2 playerBackgroundStyle = new C1.d_2("playerBackgroundStyle");
     // The account, as the sign-in page, a pasted login token (app.ui.lists.SessionLineParser, in its
     // order) and the account call leave it (""): the login cookie the API client sends, the visitor
     // data, the data sync id, and the account's name, email and channel handle.

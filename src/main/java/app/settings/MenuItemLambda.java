@@ -11,8 +11,13 @@ import player.PlayerConnection;
  * the menu and offers the album's link to the apps that take text.
  * Kinds 11, 12 and 13, the player menu's (GridMenuContent2) start radio, download and share of the song.
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
- * flipped (the state holds the stored row or null).
- * Kinds 0 (no list), 21 and 29, dialog confirm buttons: close the dialog.
+ * flipped (the state holds the stored row or null), on the database thread.
+ * Kinds 21 and 29, the remove-download confirms' buttons (app.flow.ComposeLambda kinds 6 and 8): remove
+ * the downloads of the listed songs (SongMetadata, Song or PlaylistSongWithSong), then close the dialog.
+ * Kind 0 (no list), the saved playlist's delete confirm button (ComposeLambda kind 5): deletes the
+ * playlist the state holds, then closes the dialog.
+ * Kind 6, the lyrics box's menu button for the selected line: the line's text in the menu sheet, the
+ * selection cleared (no file shows more of that menu).
  */
 public final class MenuItemLambda implements I5.a_2 {
     public final int kind;
@@ -27,6 +32,8 @@ public final class MenuItemLambda implements I5.a_2 {
     public java.util.List items;
     public media.SongMetadata song;
     public app.data.LyricsRepository repository;
+    public app.flow.DismissibleDialog dialog;
+    public app.lines.LyricLine line;
 
     /** Kind 11, the player menu's start-radio entry: closes the menu and plays the song's radio. */
     public MenuItemLambda(PlayerConnection player, media.SongMetadata song, I5.a_2 onDismiss, int kind) {
@@ -46,6 +53,13 @@ public final class MenuItemLambda implements I5.a_2 {
         this.database = database;
         this.repository = repository;
         this.song = song;
+    }
+
+    public MenuItemLambda(app.flow.DismissibleDialog dialog, S.Y_2 selected, app.lines.LyricLine line, int kind) {
+        this((PlayerConnection) null, (AlbumItem) null, null, kind);
+        this.dialog = dialog;
+        this.state = selected;
+        this.line = line;
     }
 
     public MenuItemLambda(PlayerConnection player, AlbumItem album, I5.a_2 onDismiss, int kind) {
@@ -96,6 +110,15 @@ public final class MenuItemLambda implements I5.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 6) {
+            String text = this.line.text;
+            this.state.setValue(null);
+            this.dialog.show(new a0.d_2(-1024436276, (I5.f_2) (sheetScope, composer, flags) -> {
+                dialogs.ItemMenus.title(text, (S.o_2) composer);
+                return u5.A_2.a;
+            }, true));
+            return u5.A_2.a;
+        }
         if (this.song != null) {
             media.SongMetadata song = this.song;
             if (this.kind == 12) {
@@ -117,13 +140,40 @@ public final class MenuItemLambda implements I5.a_2 {
         if (this.kind == 27) {
             music.model.ArtistEntity stored = (music.model.ArtistEntity) this.state.getValue();
             java.time.LocalDateTime bookmarkedAt = stored != null && stored.bookmarkedAt != null ? null : java.time.LocalDateTime.now();
-            this.database.insert(stored == null
-                    ? new music.model.ArtistEntity(this.artist.id, this.artist.title, this.artist.thumbnail, null, null, bookmarkedAt, false)
-                    : new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId, stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
+            app.db.dao.LyricsApi database = this.database;
+            app.models.ArtistItem artist = this.artist;
+            database.query(db -> {
+                if (stored == null) {
+                    database.insert(new music.model.ArtistEntity(artist.id, artist.title, artist.thumbnail, null, null, bookmarkedAt, false));
+                } else {
+                    database.update(new music.model.ArtistEntity(stored.id, stored.name, stored.thumbnailUrl, stored.channelId,
+                            stored.lastUpdateTime, bookmarkedAt, stored.isLocal));
+                }
+                return u5.A_2.a;
+            });
             return u5.A_2.a;
         }
+        if (this.items != null) {
+            // The remove-download confirms: the downloads go through the helper the application holds.
+            d2.DownloadManager manager = ((app.data.DownloadsOwner) this.context.getApplicationContext()).getDownloads().downloadManager;
+            for (Object item : this.items) {
+                manager.removeDownload(item instanceof media.SongMetadata ? ((media.SongMetadata) item).id
+                        : item instanceof music.model.PlaylistSongWithSong ? ((music.model.PlaylistSongWithSong) item).song.song.songId
+                        : ((music.model.Song) item).song.songId);
+            }
+        }
+        if (this.state != null && this.kind == 0) {
+            // The delete confirm (app.flow.ComposeLambda kind 5): the saved playlist the state holds goes,
+            // through the database the application holds.
+            String playlistId = ((music.model.AlbumWithCounts) this.state.getValue()).album.id;
+            app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) ((com.samyak.simpletube.App) this.context.getApplicationContext())
+                    .getComponent().prefsProvider.get();
+            database.transaction(db -> {
+                database.deleteById(playlistId);
+                return u5.A_2.a;
+            });
+        }
         if (this.shown != null) {
-            // Inferred: no caller shows what these dialogs confirm, so confirming closes the dialog.
             this.shown.setValue(Boolean.FALSE);
             return u5.A_2.a;
         }

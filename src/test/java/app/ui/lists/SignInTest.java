@@ -81,7 +81,7 @@ public class SignInTest {
         waitFor(activity, "Log out", false);
         tap(activity, "Show login token");
         tap(activity, "Login token (tap to hide)");
-        ScreenTree.type(ScreenTree.root(activity), "***INNERTUBE COOKIE*** =", "***INNERTUBE COOKIE*** =" + standIn.api.signIn()
+        ScreenTree.type(ScreenTree.root(activity), "Paste a login token", "***INNERTUBE COOKIE*** =" + standIn.api.signIn()
                 + "\n***ACCOUNT NAME*** =Sam");
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity, "OK");
