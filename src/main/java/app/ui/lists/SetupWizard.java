@@ -86,11 +86,11 @@ public final class SetupWizard {
     }
 
     /** An enum stored by name, as a state of the enum (an unknown or missing name reads as the default). */
-    static final class NamedEnumState implements S.Y_2 {
+    public static final class NamedEnumState implements S.Y_2 {
         private final DataStoreState stored;
         private final Enum defaultValue;
 
-        NamedEnumState(DataStoreState stored, Enum defaultValue) {
+        public NamedEnumState(DataStoreState stored, Enum defaultValue) {
             this.stored = stored;
             this.defaultValue = defaultValue;
         }

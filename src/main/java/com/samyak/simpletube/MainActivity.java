@@ -106,6 +106,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         // The tab screens: the graph's tab routes (ComposeScreens.getDefaultItems() lists screens the
         // graph has no route for).
         List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
+        // The player style the player's background follows (stored by name).
+        S.Y_2 playerStyle = new app.ui.lists.SetupWizard.NamedEnumState(app.playback.PlaybackStoreKt.rememberDataStoreState(
+                W3.q_2.playerBackgroundStyle, DisplayMode.DEFAULT.name(), composer, 48), DisplayMode.DEFAULT);
         composer.X(-1853040224);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
@@ -115,8 +118,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
             height.g = new b1.f_2(getResources().getConfiguration().screenHeightDp);
             remembered = new Object[] {scope, new S4.c_2(new O.h3_2(0)),
                     new BottomSheetState(null, scope, height, anchor -> u5.A_2.a, MINI_PLAYER_HEIGHT),
-                    // No setting picks a player style yet: it stays DEFAULT.
-                    new EnumSettingState(S.b_2.v(DisplayMode.DEFAULT), scope, this, null),
+                    new EnumSettingState(playerStyle, scope, this, W3.q_2.playerBackgroundStyle),
                     S.b_2.v(new b1.f_2(app.theme.Dimens.offsetBase))};
             composer.i0(remembered);
         }
