@@ -16,7 +16,6 @@ import app.flow.BottomSheetState;
 import app.player.DisplayMode;
 import app.settings.EnumSettingState;
 import app.settings.MainScaffoldContent;
-import app.theme.DynamicColorHelper;
 import app.ui.lists.Screen;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -63,8 +62,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         App application = (App) getApplication();
         ComponentActivityKt.setContent(this, (I5.e_2) (composer, changed) -> {
             S.o_2 $composer = (S.o_2) composer;
-            boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                    == Configuration.UI_MODE_NIGHT_YES;
+            // The stored dark theme, or the system's (the setup wizard's choice).
+            boolean darkTheme = app.theme.AppTheme.dark($composer, (getResources().getConfiguration().uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             a0.d_2 content = a0.e_2.d(-1209584128, (I5.e_2) (c, ch) -> {
                 S.o_2 contentComposer = (S.o_2) c;
                 navController = navhost.NavHosts.rememberNavController(contentComposer);
@@ -90,7 +90,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
                 });
                 return u5.A_2.a;
             }, $composer);
-            DynamicColorHelper.dynamicColorScheme(darkTheme, false, DynamicColorHelper.fallbackSeedColor, content, $composer, 0);
+            // The theme: the stored choices, seeded by the playing song's artwork.
+            app.theme.AppTheme.apply(darkTheme, (PlayerConnection) playerConnection.getValue(),
+                    (app.db.dao.LyricsApi) application.getComponent().prefsProvider.get(), content, $composer);
             return u5.A_2.a;
         });
     }
@@ -104,6 +106,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         // The tab screens: the graph's tab routes (ComposeScreens.getDefaultItems() lists screens the
         // graph has no route for).
         List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
+        // The player style the player's background follows (stored by name).
+        S.Y_2 playerStyle = new app.ui.lists.SetupWizard.NamedEnumState(app.playback.PlaybackStoreKt.rememberDataStoreState(
+                W3.q_2.playerBackgroundStyle, DisplayMode.DEFAULT.name(), composer, 48), DisplayMode.DEFAULT);
         composer.X(-1853040224);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
@@ -113,8 +118,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
             height.g = new b1.f_2(getResources().getConfiguration().screenHeightDp);
             remembered = new Object[] {scope, new S4.c_2(new O.h3_2(0)),
                     new BottomSheetState(null, scope, height, anchor -> u5.A_2.a, MINI_PLAYER_HEIGHT),
-                    // No setting picks a player style yet: it stays DEFAULT.
-                    new EnumSettingState(S.b_2.v(DisplayMode.DEFAULT), scope, this, null),
+                    new EnumSettingState(playerStyle, scope, this, W3.q_2.playerBackgroundStyle),
                     S.b_2.v(new b1.f_2(app.theme.Dimens.offsetBase))};
             composer.i0(remembered);
         }
@@ -127,6 +131,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         // The NavHost: ContentLambda kind 1, the tab start route in the graph GraphBuilderLambda builds.
         new app.settings.ContentLambda(items, null, tabs.NavTab.HOME, scrollBehavior, nav, nav.getCurrentEntryState(), null)
                 .invoke(new w.W_2(0, 0, 0, 0), composer, 0);
+        // On start: a new install opens the setup wizard over the start tab (until it is finished or
+        // skipped); with local media and scan at start on, a scan runs; signed in, the account is synced in.
+        app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) ((App) getApplication()).getComponent().prefsProvider.get();
+        S.b_2.f((I5.e_2) (effectScope, continuation) -> {
+            if (!app.ui.lists.SetupWizard.isDone(this)) {
+                nav.navigate(screens.SettingsRoutes.SETUP);
+            }
+            app.sync.StartJobs.scanAtStart(this, (kotlinx.coroutines.CoroutineScope) effectScope, database);
+            return app.sync.StartJobs.syncAccount(this, database, (kotlin.coroutines.Continuation) continuation);
+        }, composer, nav);
 
         S.Y_2 currentEntry = nav.getCurrentEntryState();
         Y2.j_2 entry = (Y2.j_2) currentEntry.getValue();

@@ -51,7 +51,7 @@ public class PlayerSheetTest {
         service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        com.samyak.simpletube.FirstRun.skip(activity);
         tap("Search");
         ScreenTree.type(root(), "Search", "lantern");
         idle();
