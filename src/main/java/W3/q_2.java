@@ -39,6 +39,11 @@ public final class q_2 {
     public static final C1.d_2 Z = new C1.d_2("scannerCheckbox");
     public static final C1.d_2 a0 = new C1.d_2("scanIncludedFolders");
     public static final C1.d_2 b0 = new C1.d_2("scanExcludedFolders");
+    // Albums: sort field (app.model.PlaylistType, CREATE_DATE) and direction (descending: true).
+    public static final C1.d_2 albumSortType = new C1.d_2("albumSortType");
+    public static final C1.d_2 albumSortDescending = new C1.d_2("albumSortDescending");
+    // The navigation bar's tabs as screen codes (ComposeScreens.parseScreenCodes; "": every screen).
+    public static final C1.d_2 enabledTabs = new C1.d_2("enabledTabs");
     // Web view: six stored texts ("").
     public static final C1.d_2 F0 = new C1.d_2("webValue1");
     public static final C1.d_2 G0 = new C1.d_2("webValue2");

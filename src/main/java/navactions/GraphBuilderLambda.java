@@ -53,7 +53,7 @@ public final class GraphBuilderLambda implements I5.c_2 {
         });
         builder.composable(AlbumsScreen.INSTANCE.route, (entry, composer, changed) -> {
             screens.AlbumScreen.bindAlbumContent(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumViewModel.class,
-                    () -> new viewmodels.AlbumViewModel(database((S.o_2) composer))), null,
+                    () -> new viewmodels.AlbumViewModel(context((S.o_2) composer), database((S.o_2) composer))), null,
                     (S.o_2) composer, 0, 4);
             return u5.A_2.a;
         });
@@ -122,6 +122,10 @@ public final class GraphBuilderLambda implements I5.c_2 {
             return u5.A_2.a;
         });
         return u5.A_2.a;
+    }
+
+    private static android.content.Context context(S.o_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     private static app.db.dao.LyricsApi database(S.o_2 composer) {

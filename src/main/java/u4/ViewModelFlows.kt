@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -30,25 +31,97 @@ fun valueState(flow: Flow<*>, scope: CoroutineScope): StateFlow<Any?> =
     flow.stateIn(scope, SharingStarted.Eagerly, null)
 
 /**
- * The songs sorted by when they came into the library (the one sort field the screens offer),
- * newest first unless the descending preference (default true) is off.
+ * The rows in the order a list's sort header asks for: the stored field (the name of one of
+ * [defaultField]'s constants; [defaultField] when none is stored) and direction (descending unless
+ * the preference is off).
  */
-fun sortedByDateAdded(songs: Flow<*>, context: Context, descendingKey: C1.d_2, scope: CoroutineScope): StateFlow<List<*>> =
-    combine(songs, preferences(context)) { list, prefs ->
-        val sorted = (list as List<*>).sortedBy { (it as Song).song.inLibrary }
-        if (prefs[descendingKey] as Boolean? ?: true) sorted.reversed() else sorted
+fun sortedRows(rows: Flow<*>, context: Context, fieldKey: C1.d_2, defaultField: Enum<*>, descendingKey: C1.d_2,
+               scope: CoroutineScope): StateFlow<List<*>> =
+    combine(rows, preferences(context)) { list, prefs ->
+        val field = defaultField.declaringJavaClass.enumConstants.firstOrNull { it.name == prefs[fieldKey] } ?: defaultField
+        sortRows(list as List<*>, field, prefs[descendingKey] as Boolean? ?: true)
     }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
 
 /**
- * The library's songs or its liked songs, as the filter preference says (LIKED when nothing is
- * stored), sorted by date added as [sortedByDateAdded] does.
+ * The rows by a sort field (read by its constant's name) in either direction. CUSTOM keeps the
+ * stored order; a row with no value for the field (a song's song count) comes first.
+ */
+fun sortRows(rows: List<*>, field: Enum<*>, descending: Boolean): List<*> {
+    if (field.name == "CUSTOM") return rows
+    val sorted = rows.sortedWith { a, b -> compareValues(sortKey(a, field.name), sortKey(b, field.name)) }
+    return if (descending) sorted.reversed() else sorted
+}
+
+/** A row's value for a sort field: songs, albums, artists and playlists (with their song counts). */
+private fun sortKey(row: Any?, field: String): Comparable<*>? = when (row) {
+    is Song -> when (field) {
+        "CREATE_DATE" -> row.song.inLibrary ?: row.song.date
+        "NAME" -> row.song.title.lowercase()
+        "ARTIST" -> (row.artists.firstOrNull() as music.model.ArtistEntity?)?.name?.lowercase()
+        "YEAR", "RELEASE_DATE" -> row.song.year
+        "LENGTH" -> row.song.duration
+        "PLAY_TIME" -> row.song.totalPlayTime
+        "MODIFIED_DATE" -> row.song.dateModified
+        else -> null
+    }
+    is music.model.Album -> when (field) {
+        "CREATE_DATE" -> row.album.bookmarkedAt ?: row.album.lastUpdateTime
+        "NAME" -> row.album.title.lowercase()
+        "ARTIST" -> (row.artists.firstOrNull() as music.model.ArtistEntity?)?.name?.lowercase()
+        "YEAR" -> row.album.year
+        "SONG_COUNT" -> row.album.songCount
+        "LENGTH" -> row.album.duration
+        else -> null
+    }
+    is music.model.ArtistModel -> when (field) {
+        "CREATE_DATE" -> row.artist.bookmarkedAt ?: row.artist.lastUpdateTime
+        "NAME" -> row.artist.name.lowercase()
+        "SONG_COUNT" -> row.songCount
+        else -> null
+    }
+    is music.model.AlbumWithCounts -> when (field) {
+        "CREATE_DATE" -> row.album.bookmarkedAt
+        "NAME" -> row.album.name.lowercase()
+        "SONG_COUNT" -> row.songCount
+        else -> null
+    }
+    else -> null
+}
+
+/**
+ * The library screen's rows, sorted as its header says (W3.q_2.k0/l0): with the filter preference
+ * (W3.q_2.v0) at LIBRARY, the library's songs, artists, albums and playlists; at LIKED (also when
+ * nothing is stored), the liked songs and the bookmarked artists, albums and playlists.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun filteredSongs(database: app.db.dao.LyricsApi, context: Context, filterKey: C1.d_2, descendingKey: C1.d_2, scope: CoroutineScope): StateFlow<List<*>> {
-    val songs = preferences(context)
-        .map { (it[filterKey] as String?) != app.model.LikeKind.LIBRARY.name }
-        .flatMapLatest { liked -> if (liked) database.observeLikedSongs() else database.librarySongs() }
-    return sortedByDateAdded(songs, context, descendingKey, scope)
+fun libraryItems(database: app.db.dao.LyricsApi, context: Context, scope: CoroutineScope): StateFlow<List<*>> {
+    val rows = likedFilter(context).flatMapLatest { liked ->
+        combine(if (liked) database.observeLikedSongs() else database.librarySongs(), database.observeArtists(),
+                database.observeAlbums(), database.observePlaylists()) { songs, artists, albums, playlists ->
+            (songs as List<*>) + listOf(artists, albums, playlists).flatMap { kept(it as List<*>, liked) }
+        }
+    }
+    return sortedRows(rows, context, W3.q_2.k0, app.model.GroupSortField.CREATE_DATE, W3.q_2.l0, scope)
+}
+
+/** The artists tab's rows: all the library's artists, or (LIKED) the bookmarked ones, sorted as the library screen's header says. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun libraryArtists(artists: Flow<*>, context: Context, scope: CoroutineScope): StateFlow<List<*>> =
+    sortedRows(likedFilter(context).flatMapLatest { liked -> artists.map { kept(it as List<*>, liked) } },
+            context, W3.q_2.k0, app.model.GroupSortField.CREATE_DATE, W3.q_2.l0, scope)
+
+/** Whether the library screen's filter (W3.q_2.v0) is at LIKED, its default. */
+private fun likedFilter(context: Context): Flow<Boolean> =
+    preferences(context).map { (it[W3.q_2.v0] as String?) != app.model.LikeKind.LIBRARY.name }.distinctUntilChanged()
+
+/** The rows, or (liked) only the bookmarked artists, albums and playlists among them. */
+private fun kept(rows: List<*>, liked: Boolean): List<*> = if (!liked) rows else rows.filter {
+    when (it) {
+        is music.model.ArtistModel -> it.artist.bookmarkedAt != null
+        is music.model.Album -> it.album.bookmarkedAt != null
+        is music.model.AlbumWithCounts -> it.album.bookmarkedAt != null
+        else -> true
+    }
 }
 
 /** The stored playlist's name, null until read or while no such playlist is stored. */

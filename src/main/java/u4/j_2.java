@@ -19,6 +19,7 @@ public final class j_2 extends androidx.lifecycle.O_2 {
         this.database = database;
         this.savedStateHandle = savedStateHandle;
         this.c = ViewModelFlows.listState(database.librarySongs(), androidx.lifecycle.J.i(this));
-        this.d = ViewModelFlows.sortedByDateAdded(database.librarySongs(), context, W3.q_2.t0, androidx.lifecycle.J.i(this));
+        this.d = ViewModelFlows.sortedRows(database.librarySongs(), context, W3.q_2.s0, app.model.SortField.CREATE_DATE,
+                W3.q_2.t0, androidx.lifecycle.J.i(this));
     }
 }

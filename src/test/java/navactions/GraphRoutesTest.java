@@ -46,7 +46,8 @@ public class GraphRoutesTest {
         LyricsApi database = (LyricsApi) ((App) app).getComponent().prefsProvider.get();
         database.insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 0L,
                 LocalDateTime.now(), false, null, null));
-        database.insert(new ArtistEntity("ar1", "An artist", null));
+        // Bookmarked: the library screen's filter starts at its liked (bookmarked) items.
+        database.insert(new ArtistEntity("ar1", "An artist", null, null, null, LocalDateTime.now(), false));
         database.insertSongArtistMap(new SongArtistMap("s1", "ar1", 0));
         database.insert(new AlbumEntity("al1", null, "An album", 2001, null, null, 1, 200, null, null, false));
         database.insert(new AlbumEntity2("p1", "A playlist", null, false, null, null, null, null, null, null, false));

@@ -9,7 +9,9 @@ import O.Z2_2;
 public final class SheetComposables implements I5.e_2 {
     // Label string ids by ordinal, one set per dropdown kind.
     private static final int[] HOME_SORT = {2131624427, 2131624433, 2131624435};
-    private static final int[] ALBUM_SORT = {2131624427, 2131624433, 2131624426, 2131624437, 2131624436, 2131624431, 2131624435};
+    // The albums' fields, and last the one that keeps the stored order (PlaylistType.CUSTOM).
+    private static final int[] ALBUM_SORT = {2131624427, 2131624433, 2131624426, 2131624437, 2131624436, 2131624431, 2131624435,
+            com.samyak.simpletube.R.string.sort_custom};
     private static final int[] ARTIST_SORT = {2131624427, 2131624433, 2131624436, 2131624435};
     private static final int[] PLAYLIST_SORT = {2131624427, 2131624433, 2131624436};
     private static final int[] NAME_SORT = {2131624427, 2131624433};

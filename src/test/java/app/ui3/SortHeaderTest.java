@@ -62,18 +62,19 @@ public class SortHeaderTest {
             return u5.A_2.a;
         });
         LayoutNode root = ScreenTree.root(activity);
-        assertNotNull(ScreenTree.find(root, "3 artists"));
+        assertNotNull(ScreenTree.find(root, "3 items"));
         assertNull(firstOfKind(root, "DropdownMenu"));
 
         ScreenTree.click(root, "Date added");
         shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode item = firstOfKind(ScreenTree.root(activity), "DropdownMenuItem");
-        assertNotNull(item);
-        item.clickHandler().invoke();
+        // The dropdown offers the library's fields; choosing one stores it by name.
+        ScreenTree.click(ScreenTree.root(activity), "Song count");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("CREATE_DATE", PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
+        assertEquals("SONG_COUNT", PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
         assertNull(firstOfKind(ScreenTree.root(activity), "DropdownMenu"));
+        // The store outlives the test: the next ones start from the default.
+        PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(context), key, null);
     }
 
     @Test
@@ -95,10 +96,11 @@ public class SortHeaderTest {
         });
         ScreenTree.click(ScreenTree.root(activity), "Date added");
         shadowOf(Looper.getMainLooper()).idle();
-        firstOfKind(ScreenTree.root(activity), "DropdownMenuItem").clickHandler().invoke();
+        ScreenTree.click(ScreenTree.root(activity), "Play time");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("CREATE_DATE", PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
+        assertEquals("PLAY_TIME", PlaybackStoreKt.readValue(PlaybackStoreKt.getDataStore(context), key));
         assertNull(firstOfKind(ScreenTree.root(activity), "DropdownMenu"));
+        PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(context), key, null);
     }
 }

@@ -40,7 +40,7 @@ public final class WidgetRefresher implements I5.a_2 {
         int count = this.count;
         String title = albumEntity.title;
         String artist = albumEntity.playlistId;
-        ListQueue lyricsEntry = new ListQueue(title, artist, (List)iterable, count, 40);
+        ListQueue lyricsEntry = new ListQueue(artist, title, (List)iterable, count, 40);
         PlayerConnection.playQueue(this.store, lyricsEntry, null, 14);
         return Unit.INSTANCE;
     }

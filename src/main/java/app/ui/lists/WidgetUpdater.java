@@ -11,8 +11,8 @@ import music.model.LyricsResponse;
 import music.model.Song;
 
 /**
- * Shows the group's album title and artist together with the mapped song list. Both kinds run
- * identical code.
+ * Plays the album's songs as a queue titled by the album: kind 0 in order (Play), any other kind
+ * shuffled (Shuffle).
  */
 public final class WidgetUpdater implements Function0 {
     public final int kind;
@@ -30,8 +30,7 @@ public final class WidgetUpdater implements Function0 {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        // These fixed values become the last two LyricsEntry arguments and are the same in both
-        // paths.
+        // These values become the last two ListQueue arguments; Shuffle clears the mask's bit 3.
         int mask = 56;
         int count = 0;
         switch (kind) {
@@ -52,7 +51,8 @@ public final class WidgetUpdater implements Function0 {
                 } else {
                     list = v5.v_2.f;
                 }
-                PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.playlistId, list, count, mask), null, 14);
+                // Shuffle (kind 1): bit 3 left clear asks for a shuffled queue, as the other Shuffle buttons ask.
+                PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.playlistId, albumEntity.title, list, count, mask & ~8), null, 14);
                 return Unit.INSTANCE;
             }
             // case 0 falls through to the code below, which repeats the default branch.
@@ -71,7 +71,7 @@ public final class WidgetUpdater implements Function0 {
         } else {
             list = v5.v_2.f;
         }
-        PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.title, albumEntity.playlistId, list, count, mask), null, 14);
+        PlayerConnection.playQueue(this.store, new ListQueue(albumEntity.playlistId, albumEntity.title, list, count, mask), null, 14);
         return Unit.INSTANCE;
     }
 }

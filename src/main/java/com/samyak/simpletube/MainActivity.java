@@ -17,6 +17,7 @@ import app.player.DisplayMode;
 import app.settings.EnumSettingState;
 import app.settings.MainScaffoldContent;
 import app.theme.DynamicColorHelper;
+import app.ui.ComposeScreens;
 import app.ui.lists.Screen;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -25,9 +26,6 @@ import java.util.List;
 
 import player.PlayerConnection;
 
-import screens.FoldersScreen;
-import screens.HomeScreen;
-import screens.LibraryScreen;
 
 /**
  * The launcher activity: binds the music service and sets the app theme around the composition
@@ -101,9 +99,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
      */
     private void composeScaffold(boolean darkTheme, S.o_2 composer) {
         Y2.E_2 nav = navController;
-        // The tab screens: the graph's tab routes (ComposeScreens.getDefaultItems() lists screens the
-        // graph has no route for).
-        List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
+        // The tab screens: the stored tab codes (the setup wizard's choice), else every screen.
+        String tabCodes = (String) app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.enabledTabs, "", composer, 48).getValue();
+        List<Screen> items = tabCodes.isEmpty() ? ComposeScreens.getDefaultItems() : ComposeScreens.parseScreenCodes(tabCodes);
         composer.X(-1853040224);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
@@ -154,6 +152,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         app.settings.OnlineSearchAction online = new app.settings.OnlineSearchAction(nav, this, scope, pauseHistory);
         // The local source filters as the query changes, so submitting searches only online.
         I5.c_2 onSearch = v -> searchSource.getValue() == search.SearchSource.ONLINE ? online.b(v) : u5.A_2.a;
+        // A page opened from the search (its results, an item) closes the search, as its back button does.
+        if (!onTab && Boolean.TRUE.equals(active.getValue())) {
+            active.setValue(Boolean.FALSE);
+            query.setValue(new T0.w_2());
+        }
         new app.settings.HomeScreenContent(onTab, null, (T0.w_2) query.getValue(), v -> { query.setValue(v); return u5.A_2.a; },
                 onSearch, v -> { active.setValue(v); return u5.A_2.a; }, scrollBehavior, focusRequester, active,
                 searchSource, query, nav, (BottomSheetState) state[2], scope, this, pauseHistory).h(composer, 0);

@@ -44,7 +44,8 @@ public class StartTest {
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
         // Home shows the library's songs under their sort header and top bar; the
-        // navigation bar shows the tabs' labels, the first tab selected; a tap selects another.
+        // navigation bar shows the tabs' labels (every screen, as no tab choice is stored), the first tab
+        // selected; a tap selects another.
         // The database answers on its own thread: wait until the song has reached the screen.
         String screen = "";
         for (int i = 0; i < 100 && !screen.contains("A library song"); i++) {
@@ -58,11 +59,11 @@ public class StartTest {
                 }
             }
         }
-        assertTrue(screen, screen.matches("(?s).*\"Date added\".*\"A library song\".*TopAppBar.*\"1 song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Folders\".*\"Library\".*"));
-        ScreenTree.click(ScreenTree.root(activity), "Library");
+        assertTrue(screen, screen.matches("(?s).*\"Date added\".*\"A library song\".*TopAppBar.*\"1 song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Songs\".*\"Folders\".*\"Artists\".*\"Albums\".*\"Playlists\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "Artists");
         shadowOf(Looper.getMainLooper()).idle();
         screen = ScreenTree.print(ScreenTree.root(activity));
-        assertTrue(screen, screen.matches("(?s).*\"Liked\".*\"Folders\".*NavigationBarItem \\[selected\\].*\"Library\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Liked\".*\"Folders\".*NavigationBarItem \\[selected\\].*\"Artists\".*"));
         // With a song playing, the player sheet shows it over the bar.
         new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A song", "An artist", 60, null, false)), 0, 1));
         shadowOf(Looper.getMainLooper()).idle();
