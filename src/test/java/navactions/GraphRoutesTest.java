@@ -39,6 +39,7 @@ public class GraphRoutesTest {
     public final musicapi.StandInServer standIn = new musicapi.StandInServer();
     private MainActivity activity;
     private Y2.E_2 navController;
+    private MusicService service;
 
     @Before
     public void start() throws Exception {
@@ -52,7 +53,7 @@ public class GraphRoutesTest {
         database.insert(new AlbumEntity("al1", null, "An album", 2001, null, null, 1, 200, null, null, false));
         database.insert(new AlbumEntity2("p1", "A playlist", null, false, null, null, null, null, null, null, false));
         database.insertPlaylistSongMap(new PlaylistSongMap("p1", "s1", 0, null, 16));
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -177,5 +178,81 @@ public class GraphRoutesTest {
                 && screen.indexOf("\"Downloaded\"") < screen.indexOf("\"A playlist\""));
         ScreenTree.click(ScreenTree.root(activity), "A playlist");
         assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("playlistId").equals("p1"));
+    }
+
+    @Test
+    public void tabsFollowTheStoredScreenCodes() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(context), W3.q_2.enabledTabs, "HAL");
+        String screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(context), W3.q_2.enabledTabs, null);
+        assertTrue(screen, screen.matches("(?s).*NavigationBar\\s+NavigationBarItem \\[selected\\] clickable\\s+Icon\\s+Text \"Home\"\\s+"
+                + "NavigationBarItem clickable\\s+Icon\\s+Text \"Artists\"\\s+NavigationBarItem clickable\\s+Icon\\s+Text \"Playlists\"\\s*"));
+    }
+
+    @Test
+    public void aSortFieldChosenInTheHeaderReordersTheListAndHolds() throws Exception {
+        LyricsApi database = (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+        database.insert(new SongEntity("s0", "Zebra song", 100, null, null, null, null, null, null, false, null, 0L,
+                LocalDateTime.now().minusDays(1), false, null, null));
+        // Newest first: the song added today, then yesterday's.
+        String screen = open("songs");
+        assertTrue(screen, screen.indexOf("\"A library song\"") < screen.indexOf("\"Zebra song\""));
+        ScreenTree.click(ScreenTree.root(activity), "Date added");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Name");
+        screen = open(null);
+        assertTrue(screen, screen.contains("\"Name\"") && screen.indexOf("\"Zebra song\"") < screen.indexOf("\"A library song\""));
+        // The field is stored: a new start sorts the same way.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.s0, null);
+        assertTrue(screen, screen.indexOf("\"Zebra song\"") < screen.indexOf("\"A library song\""));
+    }
+
+    @Test
+    public void libraryListsTheLibrarysItemsOrTheLikedOnes() throws Exception {
+        // At its start (liked), the bookmarked artist; at library, every song, artist, album and playlist.
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.v0, null);
+        String screen = open("library");
+        assertTrue(screen, screen.contains("\"An artist\"") && !screen.contains("\"An album\"") && screen.contains("\"1 item\""));
+        ScreenTree.click(ScreenTree.root(activity), "Library");
+        screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.v0, null);
+        assertTrue(screen, screen.contains("\"A library song\"") && screen.contains("\"An artist\"") && screen.contains("\"An album\"")
+                && screen.contains("\"A playlist\"") && screen.contains("\"4 items\""));
+    }
+
+    @Test
+    public void albumShufflePlaysItsSongsShuffled() throws Exception {
+        open("album/MPREpaperlanterns");
+        ScreenTree.click(ScreenTree.root(activity), "Shuffle");
+        open(null);
+        assertTrue(service.player.shuffleModeEnabled && service.player.getCurrentTimeline().items.size() == 3);
+        ScreenTree.click(ScreenTree.root(activity), "Play");
+        open(null);
+        assertTrue(!service.player.shuffleModeEnabled && service.player.getCurrentMediaItemIndex() == 0);
+    }
+
+    @Test
+    public void localSearchShowsTheLibrarysMatchesByCategory() throws Exception {
+        ScreenTree.click(ScreenTree.root(activity), "Search");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Search the library");
+        open(null);
+        ScreenTree.type(ScreenTree.root(activity), "Search the library", "a");
+        String screen = open(null);
+        // A header above each category's matches; a tap on one shows that category alone.
+        assertTrue(screen, screen.matches("(?s).*Text \"Songs\" clickable\\s+Layout.*\"A library song\".*Text \"Albums\" clickable.*\"An album\""
+                + ".*Text \"Artists\" clickable.*\"An artist\".*Text \"Playlists\" clickable.*\"A playlist\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "Playlists");
+        screen = open(null);
+        String results = screen.substring(screen.indexOf("Text \"Playlists\""));
+        assertTrue(screen, results.contains("\"A playlist\"") && !results.contains("\"An album\""));
+        ScreenTree.click(ScreenTree.root(activity), "Clear");
+        open(null);
+        ScreenTree.type(ScreenTree.root(activity), "Search the library", "nothing like it");
+        screen = open(null);
+        assertTrue(screen, screen.contains("\"No results\""));
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** A lazy list's per-index lambda: it hands the list's item at the index to the item lambda (a key or content type). */
-public final class IndexedLambda implements I5.c_2 {
+public class IndexedLambda implements I5.c_2 {
     public final kotlin.jvm.functions.Function1 itemLambda;
     public final List items;
     public final int kind;

@@ -4,7 +4,8 @@ package app.ui3;
  * The key, content-type and span lambdas of the library list and grid (FilteredListContent): kinds
  * 9 and 14 key an item by its id, 10 and 15 give its content type, and 11 to 13 make the filter
  * row, the header and the empty row span a whole grid line. app.menu.ScreenContent kind 3 keys its
- * three groups' songs by their id through kinds 7, 8 and 9 (the default). An artist (the artists tab) keys by its id.
+ * three groups' songs by their id through kinds 7, 8 and 9 (the default). The library's songs, artists, albums and
+ * playlists key and type as ItemKeyLambdas gives them.
  */
 public final class KeyLambda implements I5.c_2 {
     public final int kind;
@@ -22,12 +23,9 @@ public final class KeyLambda implements I5.c_2 {
                 return new z.c_2(z.w_2.b);
             case 10:
             case 15:
-                return value instanceof music.model.ArtistModel ? "artist" : value instanceof music.model.Album ? "album" : "song";
+                return new ItemKeyLambdas(5).b(value);
             default:
-                if (value instanceof music.model.ArtistModel) {
-                    return ((music.model.ArtistModel) value).artist.id;
-                }
-                return ((music.model.SongDao) value).getId();
+                return new ItemKeyLambdas(4).b(value);
         }
     }
 }

@@ -330,59 +330,44 @@ public final class d_2 {
     }
 
     /**
-     * The app's local search: the library's songs whose title or artists hold the query (ignoring
-     * case), one row each; a tap plays the found songs from that one and closes the search.
+     * The app's local search (inferred from its caller, ContentLambda's search content): a button for
+     * each app.ui3.SearchResultsBuilder category (all, songs, albums, artists, playlists; the one
+     * shown marked), then the builder's list of the library's matches for the query (search.SearchController),
+     * by category, a tap on a result also closing the search (onDismiss).
      */
     public static void q(String query, Y2.E_2 navController, kotlin.jvm.functions.Function0 onDismiss, e0.r_2 modifier,
             S.o_2 composer, int changed) {
         composer.X(-1850366287);
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(V3.a1_2.b);
-        composer.X(-1850362004);
-        Object flow = composer.L();
-        if (flow == S.k_2.a) {
-            flow = database.librarySongs();
-            composer.i0(flow);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            remembered = new search.SearchController(database, S.b_2.n(composer));
+            composer.i0(remembered);
         }
-        composer.p(false);
-        java.util.List all = (java.util.List) S.b_2.l((X5.e_2) flow, java.util.List.of(), null, composer, 48, 2).getValue();
-        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
-        java.util.List<music.model.Song> found = new java.util.ArrayList<>();
-        if (!needle.isEmpty()) {
-            for (Object each : all) {
-                music.model.Song song = (music.model.Song) each;
-                StringBuilder text = new StringBuilder(song.song.title);
-                for (Object artist : song.artists) {
-                    text.append(' ').append(((music.model.ArtistEntity) artist).name);
-                }
-                if (text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
-                    found.add(song);
-                }
-            }
-        }
-        LayoutNode column = LayoutNode.start(composer, "Layout");
-        column.modifier = modifier == null ? e0.o_2.a : modifier;
-        for (int i = 0; i < found.size(); i++) {
-            int index = i;
-            composer.V(-1850340112, found.get(i).song.songId);
-            I5.a_2 play = () -> {
-                if (connection != null) {
-                    java.util.List items = new java.util.ArrayList();
-                    for (music.model.Song each : found) {
-                        items.add(media.SongMetadata.of(app.extensions.MediaItems.toMediaItem(each)));
-                    }
-                    connection.playQueue(new queue.ListQueue(null, null, items, false, index));
-                }
-                onDismiss.invoke();
+        search.SearchController controller = (search.SearchController) remembered;
+        controller.search(query);
+        S.Y_2 state = S.b_2.m(controller.getState(), composer);
+        S.Y_2 playing = connection == null ? S.b_2.v(null) : S.b_2.m(connection.q, composer);
+        S.Y_2 isPlaying = connection == null ? S.b_2.v(Boolean.FALSE) : S.b_2.m(connection.o, composer);
+        search.SearchCategory shown = ((search.SearchState) state.getValue()).category;
+        for (search.SearchCategory category : search.SearchCategory.values()) {
+            String label = I6.b_2.W(app.flow.CategoryHeaderContent.label(category), composer);
+            O.y1_2.h(() -> {
+                controller.show(category);
                 return u5.A_2.a;
-            };
-            M1.H_2 current = connection == null ? null : connection.player.getCurrentMediaItem();
-            boolean active = current != null && found.get(i).song.songId.equals(current.mediaId);
-            m0_2.A(found.get(i), play, null, false, false, navController, null, active, null, false, false, false,
-                    true, null, null, false, null, false, composer, 0, 0, 0);
-            composer.p(false);
+            }, null, category != shown, null, null, null, new a0.d_2(-1850366288, (I5.f_2) (scope, c, ch) -> {
+                O.Z2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (S.o_2) c, 0, 0, 131070);
+                return u5.A_2.a;
+            }, true), composer, 0, 0);
         }
-        composer.p(true);
+        app.ui3.SearchResultsBuilder results = new app.ui3.SearchResultsBuilder(state, controller, connection, context, query,
+                navController, () -> {
+                    onDismiss.invoke();
+                    return u5.A_2.a;
+                }, playing, isPlaying);
+        v5.A_2.b(modifier, null, null, null, null, null, false, null, results, composer, 0, 504);
         composer.p(false);
     }
 
