@@ -7,6 +7,20 @@ package b0;
  */
 public final class a_2 {
     /**
+     * The app's artist songs or albums page (route artist/{artistId}/songs or /albums; its body is the
+     * inferred screens.ArtistItemsPage), restarted through app.ui2.ArtistSectionBlock.
+     */
+    public static void c(Y2.E_2 navController, S4.c_2 scrollBehavior, app.viewmodels.ArtistItemsViewModel viewModel,
+            S.o_2 composer, int changed) {
+        composer.Z(-1526119283);
+        screens.ArtistItemsPage.content(navController, viewModel, composer);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui2.ArtistSectionBlock(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /**
      * The app's album cell of a grid: the cover (marked "active" for the album playing from,
      * "playing" while it plays) over the title and the artists. A click opens the album; the menu
      * state and scope, for the album menu on a long click, are not read here.

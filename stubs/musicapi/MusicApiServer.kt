@@ -74,7 +74,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun answer(path: String, request: JsonObject, query: Map<String, String>): JsonObject = when (path) {
         "search" -> search(request.opt("query").orEmpty())
         "music/get_search_suggestions" -> suggestions(request.opt("input").orEmpty())
-        "browse" -> query["continuation"]?.let { playlistPart(it) } ?: browse(request.opt("browseId").orEmpty())
+        "browse" -> query["continuation"]?.let { if ('/' in it) artistPart(it) else playlistPart(it) }
+            ?: request.opt("params")?.let { artistPart("${request.opt("browseId")}/$it@0") } ?: browse(request.opt("browseId").orEmpty())
         "player" -> player(request.opt("videoId").orEmpty())
         "next" -> next(song(request.opt("videoId")))
         "get_transcript" -> transcript(song(request.opt("params")))
@@ -145,6 +146,27 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         return obj("continuationContents" to obj("musicPlaylistShelfContinuation" to playlistShelf(playlist, start) { _, rows, next ->
             obj("contents" to JsonArray(rows), "continuations" to next)
         }))
+    }
+
+    /**
+     * All of an artist's songs or albums (the browse id an artist's, params "songs" or "albums"), PAGE at a
+     * time; the token names the artist, the kind and where the next part starts. The first part comes as a
+     * page's shelf, the others as a shelf's continuation.
+     */
+    private fun artistPart(token: String): JsonObject {
+        val artist = token.substringBefore('/')
+        val kind = token.substringAfter('/').substringBefore('@')
+        val start = token.substringAfter('@').toIntOrNull() ?: throw Refusal(400, "Bad continuation $token")
+        val name = artists[artist] ?: throw Refusal(404, "No artist $artist")
+        val rows = when (kind) {
+            "songs" -> songs.values.filter { it.artist == artist }.map { songRow(it, null) }
+            "albums" -> albums.values.filter { it.str("artist") == artist }.map { albumRow(it) }
+            else -> throw Refusal(400, "Unknown params $kind")
+        }
+        val next = if (start + PAGE < rows.size) arr(obj("nextContinuationData" to obj("continuation" to "$artist/$kind@${start + PAGE}"))) else null
+        val part = rows.drop(start).take(PAGE)
+        return if (start == 0) page("musicDetailHeaderRenderer" to obj("title" to runs(name)), listOf(shelf(null, part, next)))
+            else obj("continuationContents" to obj("musicShelfContinuation" to obj("contents" to JsonArray(part), "continuations" to next)))
     }
 
     /** A playlist's songs come PAGE at a time; the token names the playlist and where the next part starts. */

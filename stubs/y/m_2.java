@@ -4,13 +4,13 @@ package y;
 public final class m_2 {
     /** index */
     public final int a;
-    public final Object key;
-    /** contentType */
+    /** key: the one the item was given, else (as Compose's default key) its index */
     public final Object k;
+    public final Object contentType;
 
     public m_2(int index, Object key, Object contentType) {
         this.a = index;
-        this.key = key;
-        this.k = contentType;
+        this.k = key != null ? key : index;
+        this.contentType = contentType;
     }
 }

@@ -108,17 +108,17 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     () -> new viewmodels.AutoPlaylistViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())), (S.o_2) composer);
             return u5.A_2.a;
         });
-        // The artist's library songs and stored albums (viewmodels.ArtistItemsViewModel reads "artistId").
+        // All of the artist's songs or albums (app.viewmodels.ArtistItemsViewModel reads "artistId").
         builder.composable("artist/{artistId}/songs", (entry, composer, changed) -> {
-            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
-                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)), false,
-                    (S.o_2) composer);
+            b0.a_2.c(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, app.viewmodels.ArtistItemsViewModel.class,
+                    () -> new app.viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)),
+                    (S.o_2) composer, 0);
             return u5.A_2.a;
         });
         builder.composable("artist/{artistId}/albums", (entry, composer, changed) -> {
-            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
-                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)), true,
-                    (S.o_2) composer);
+            b0.a_2.c(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, app.viewmodels.ArtistItemsViewModel.class,
+                    () -> new app.viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)),
+                    (S.o_2) composer, 0);
             return u5.A_2.a;
         });
         return u5.A_2.a;

@@ -255,4 +255,14 @@ public class GraphRoutesTest {
         screen = open(null);
         assertTrue(screen, screen.contains("\"No results\""));
     }
+
+    @Test
+    public void anArtistsSeeAllOpensAllItsSongsAPartAtATime() throws Exception {
+        // The stand-in server gives an artist's songs two at a time: the third comes as the "loading" row shows.
+        open("artist/UCquietrooms");
+        ScreenTree.click(ScreenTree.root(activity), "Songs");
+        String screen = open(null);
+        assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).k.p.equals("artist/{artistId}/songs")
+                && screen.matches("(?s).*\"The Quiet Rooms\".*\"First Light\".*\"Stairwell Echo\".*\"Lanterns\".*"));
+    }
 }

@@ -5,6 +5,7 @@ import app.models.AlbumItem
 import app.models.ArtistItem
 import app.models.PlaylistItem
 import app.page.SectionPage
+import models.ArtistItemsPage
 import app.serializers.GetSearchSuggestionsBodySerializer
 import app.serializers.GetTranscriptBodySerializer
 import app.serializers.NextBodySerializer
@@ -256,6 +257,25 @@ object FlowCollectors {
         val part = decode<BrowseResponse.ContinuationContents>(ContinuationContentsSerializer2.INSTANCE, answer["continuationContents"])
             ?.musicPlaylistShelfContinuation ?: error("No continuation in the answer")
         SongListPage(null, rows(part.contents).filterIsInstance<SongItem>(), ContinuationUtils.getContinuationToken(part.continuations.orEmpty()))
+    }
+
+    /** All of an artist's songs (or albums), a part at a time: the first part, with the token of the next. */
+    suspend fun artistItems(artistId: String, albums: Boolean): Result<ArtistItemsPage> = runCatching {
+        val answer = post<JsonObject>("browse", buildJsonObject {
+            put("context", contextJson())
+            put("browseId", artistId)
+            put("params", if (albums) "albums" else "songs")
+        })
+        val shelf = shelves(decode(serializers.TabsSerializer.INSTANCE, answer.at("contents", "singleColumnBrowseResultsRenderer"))).firstOrNull()
+        ArtistItemsPage(rows(shelf?.contents), ContinuationUtils.getContinuationToken(shelf?.continuations.orEmpty()))
+    }
+
+    /** The next part of an artist's songs or albums. */
+    suspend fun artistItemsContinuation(token: String): Result<ArtistItemsPage> = runCatching {
+        val answer = post<JsonObject>("browse", buildJsonObject { put("context", contextJson()) }, token)
+        val part = decode<BrowseResponse.ContinuationContents>(ContinuationContentsSerializer2.INSTANCE, answer["continuationContents"])
+            ?.musicShelfContinuation ?: error("No continuation in the answer")
+        ArtistItemsPage(rows(part.contents), ContinuationUtils.getContinuationToken(part.continuations.orEmpty()))
     }
 
     suspend fun artist(browseId: String): Result<ArtistPage> = runCatching {
