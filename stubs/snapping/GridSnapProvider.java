@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SnapLayoutInfoProvider(lazyGridState, snapPosition) (mask of defaults); nothing scrolls here.
 package snapping;
 
-public final class GridSnapProvider {
+public class GridSnapProvider {
     public final z.A_2 state;
     public final snap.CenterAnchor position;
 

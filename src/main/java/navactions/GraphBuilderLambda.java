@@ -33,8 +33,10 @@ public final class GraphBuilderLambda implements I5.c_2 {
     @Override
     public final Object b(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        // The home feed (screens.HomePage around app.ui.lists.LazyListContent).
         builder.composable(HomeScreen.INSTANCE.route, (entry, composer, changed) -> {
-            ComposeScreens.HomeScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            screens.HomePage.content(this.navController, kept((Y2.j_2) entry, viewmodels.HomeViewModel.class,
+                    () -> new viewmodels.HomeViewModel(database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
         });
         // The songs list ("Your songs" in the home feed): the same library song list as home.

@@ -205,6 +205,8 @@ public class GraphRoutesTest {
         assertTrue(screen, screen.contains("\"Name\"") && screen.indexOf("\"Zebra song\"") < screen.indexOf("\"A library song\""));
         // The field is stored: a new start sorts the same way.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Songs");
         screen = open(null);
         app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.s0, null);
         assertTrue(screen, screen.indexOf("\"Zebra song\"") < screen.indexOf("\"A library song\""));
@@ -264,5 +266,16 @@ public class GraphRoutesTest {
         String screen = open(null);
         assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).k.p.equals("artist/{artistId}/songs")
                 && screen.matches("(?s).*\"The Quiet Rooms\".*\"First Light\".*\"Stairwell Echo\".*\"Lanterns\".*"));
+    }
+
+    @Test
+    public void homeShowsTheFeedsSectionsAndOpensTheirItems() throws Exception {
+        // The library's sections, then the home page's from the stand-in server; a tap opens an album.
+        String screen = open(null);
+        assertTrue(screen, screen.matches("(?s).*\"Most played\".*\"A library song\".*\"Your artists\".*\"An artist\""
+                + ".*\"Quick picks\".*\"First Light\".*\"Albums for you\".*\"Paper Lanterns\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "Paper Lanterns");
+        open(null);
+        assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("MPREpaperlanterns"));
     }
 }

@@ -10,9 +10,21 @@ public final class HeaderContent implements I5.f_2 {
     public final a0.d_2 header;
     public final int kind;
 
+    public final Y2.E_2 navController;
+    public final boolean showHeader;
+
     public HeaderContent(a0.d_2 header, int kind) {
         this.header = header;
         this.kind = kind;
+        this.navController = null;
+        this.showHeader = false;
+    }
+
+    public HeaderContent(int kind, Y2.E_2 navController, boolean showHeader) {
+        this.header = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.showHeader = showHeader;
     }
 
     @Override
@@ -21,6 +33,9 @@ public final class HeaderContent implements I5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
+        } else if (this.header == null) {
+            O.Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.home, composer), androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 12f, 8f),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
             this.header.h(composer, 0);
         }

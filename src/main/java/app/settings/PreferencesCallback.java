@@ -1,11 +1,11 @@
 package app.settings;
 
 import screens.LibraryScreen;
-import screens.SongsScreen;
+import screens.ArtistsScreen;
 
-// The click of a home feed section title (app.ui.lists.EmptyPlaceholderItem): kind 4, "Your songs",
-// opens the songs list; any other kind, "More to explore", opens the library (inferred: the feed
-// names no other destination).
+// The click of a home feed section title (app.ui.lists.EmptyPlaceholderItem): kind 4, over the
+// artists the account follows (the feed keys that row by artist), opens the artists list; any other
+// kind, "More to explore", opens the library (inferred: the feed names no other destination).
 public final class PreferencesCallback implements I5.a_2 {
     public final Y2.E_2 navController;
     public final int kind;
@@ -17,7 +17,7 @@ public final class PreferencesCallback implements I5.a_2 {
 
     @Override
     public final Object c() {
-        String route = this.kind == 4 ? SongsScreen.INSTANCE.route : LibraryScreen.INSTANCE.route;
+        String route = this.kind == 4 ? ArtistsScreen.INSTANCE.route : LibraryScreen.INSTANCE.route;
         Y2.E_2.n(this.navController, route, null, 6);
         return u5.A_2.a;
     }

@@ -43,7 +43,7 @@ public class StartTest {
         MainActivity activity = controller.get();
         // The player connection comes from the bound service; stopping unbinds it.
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        // Home shows the library's songs under their sort header and top bar; the
+        // Home, the feed, shows the library's songs among its sections; the
         // navigation bar shows the tabs' labels (every screen, as no tab choice is stored), the first tab
         // selected; a tap selects another.
         // The database answers on its own thread: wait until the song has reached the screen.
@@ -59,7 +59,7 @@ public class StartTest {
                 }
             }
         }
-        assertTrue(screen, screen.matches("(?s).*\"Date added\".*\"A library song\".*TopAppBar.*\"1 song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Songs\".*\"Folders\".*\"Artists\".*\"Albums\".*\"Playlists\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Most played\".*\"A library song\".*NavigationBarItem \\[selected\\].*\"Home\".*\"Songs\".*\"Folders\".*\"Artists\".*\"Albums\".*\"Playlists\".*"));
         ScreenTree.click(ScreenTree.root(activity), "Artists");
         shadowOf(Looper.getMainLooper()).idle();
         screen = ScreenTree.print(ScreenTree.root(activity));
