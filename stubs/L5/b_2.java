@@ -20,8 +20,9 @@ public final class b_2 {
         return new r0.f_2("L5.b_2.r");
     }
 
+    /** Icons.Shuffle: the Shuffle buttons' icon (theirs and the play-all buttons' that play shuffled). */
     public static r0.f_2 u() {
-        return new r0.f_2("L5.b_2.u");
+        return new r0.f_2("Shuffle");
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made by the factory on first use. */

@@ -13,9 +13,16 @@ public final class E0_2 {
         LayoutNode.emit(composer, "Icon", contentDescription, modifier);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) */
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint). Nothing is drawn here, so the only
+     * content of a floating action button, an icon with no description, shows the icon's name as its word.
+     */
     public static void b(r0.f_2 imageVector, String contentDescription, e0.r_2 modifier, long tint,
             S.o_2 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Icon", contentDescription, modifier);
+        LayoutNode node = LayoutNode.emit(composer, "Icon", contentDescription, modifier);
+        if (contentDescription == null && node.parent != null && "FloatingActionButton".equals(node.parent.kind)
+                && imageVector != null && imageVector.name.matches("[A-Za-z]+")) {
+            node.text = imageVector.name;
+        }
     }
 }
