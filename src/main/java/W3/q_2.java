@@ -42,6 +42,9 @@ public final class q_2 {
     // Albums: sort field (app.model.PlaylistType, CREATE_DATE) and direction (descending: true).
     public static final C1.d_2 albumSortType = new C1.d_2("albumSortType");
     public static final C1.d_2 albumSortDescending = new C1.d_2("albumSortDescending");
+    // Playlists: sort field (app.model.ListSortField, CREATE_DATE) and direction (descending: true).
+    public static final C1.d_2 playlistsSortType = new C1.d_2("playlistsSortType");
+    public static final C1.d_2 playlistsSortDescending = new C1.d_2("playlistsSortDescending");
     // The navigation bar's tabs as screen codes (ComposeScreens.parseScreenCodes; "": every screen).
     public static final C1.d_2 enabledTabs = new C1.d_2("enabledTabs");
     // Web view: six stored texts ("").

@@ -72,7 +72,7 @@ public final class GraphBuilderLambda implements I5.c_2 {
         // The playlists tab: app.ui3.ListContentBuilder's list (liked and downloaded pinned, then the stored playlists).
         builder.composable(PlaylistsScreen.INSTANCE.route, (entry, composer, changed) -> {
             screens.PlaylistsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.PlaylistsViewModel.class,
-                    () -> new viewmodels.PlaylistsViewModel(database((S.o_2) composer))), (S.o_2) composer);
+                    () -> new viewmodels.PlaylistsViewModel(context((S.o_2) composer), database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
         });
         // A stored artist's page, also for an online artist's id (u4.l_2 reads "artistId").

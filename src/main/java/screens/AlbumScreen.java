@@ -24,12 +24,9 @@ public final class AlbumScreen {
                 app.model.PlaylistType.CREATE_DATE.name(), composer, 48);
         app.playback.DataStoreState descending = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.albumSortDescending,
                 Boolean.TRUE, composer, 48);
-        app.model.PlaylistType sort = java.util.Arrays.stream(app.model.PlaylistType.values())
-                .filter(option -> option.name().equals(field.getValue())).findFirst().orElse(app.model.PlaylistType.CREATE_DATE);
-        new app.ui3.OptionRowContent(sort, (Boolean) descending.getValue(), (I5.c_2) option -> {
-            field.setValue(((Enum) option).name());
-            return u5.A_2.a;
-        }, new m6.Z_2(7, descending), albums, 0).invoke(composer, 0);
+        app.model.PlaylistType sort = Pages.sortField(field, app.model.PlaylistType.CREATE_DATE);
+        new app.ui3.OptionRowContent(sort, (Boolean) descending.getValue(), Pages.chooseField(field), new m6.Z_2(7, descending),
+                albums, 0).invoke(composer, 0);
         for (Object item : (java.util.List) albums.getValue()) {
             music.model.Album album = (music.model.Album) item;
             e0.r_2 row = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, new app.flow.AlbumNavAction(navController, album, 0), 0);

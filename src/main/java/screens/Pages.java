@@ -29,4 +29,22 @@ final class Pages {
         return new a0.d_2(-1176387021, new ScreenContent(song, androidx.compose.foundation.lazy.a_2.INSTANCE, menuState,
                 navController, playingState, player, menuState, null, isPlayingState), true);
     }
+
+    /** A sort header's stored field: the constant of defaultField's enum named in the state, else defaultField. */
+    static <E extends Enum<E>> E sortField(app.playback.DataStoreState state, E defaultField) {
+        for (E option : defaultField.getDeclaringClass().getEnumConstants()) {
+            if (option.name().equals(state.getValue())) {
+                return option;
+            }
+        }
+        return defaultField;
+    }
+
+    /** A sort header's choice: stores the field chosen by its name. */
+    static I5.c_2 chooseField(app.playback.DataStoreState state) {
+        return option -> {
+            state.setValue(((Enum) option).name());
+            return u5.A_2.a;
+        };
+    }
 }

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Opens (kind 0) or closes (kind 1) a dropdown menu by its expanded flag. */
-public final class MenuVisibilityAction implements I5.a_2 {
+public class MenuVisibilityAction implements I5.a_2 {
     public final S.Y_2 expanded;
     public final int kind;
 

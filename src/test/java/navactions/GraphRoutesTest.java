@@ -278,4 +278,19 @@ public class GraphRoutesTest {
         open(null);
         assertTrue(((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("albumId").equals("MPREpaperlanterns"));
     }
+
+    @Test
+    public void playlistsSyncBringsTheAccountsPlaylistsAndSortsByTheChosenField() throws Exception {
+        open("playlists");
+        ScreenTree.click(ScreenTree.root(activity), "Sync");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Date added");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Name");
+        String screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.playlistsSortType, null);
+        // By name, descending (the header's default direction).
+        assertTrue(screen, screen.contains("\"3 playlists\"") && screen.indexOf("\"Quiet Nights\"") < screen.indexOf("\"Morning Mix\"")
+                && screen.indexOf("\"Morning Mix\"") < screen.indexOf("\"A playlist\""));
+    }
 }

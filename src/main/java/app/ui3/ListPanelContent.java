@@ -12,17 +12,14 @@ import app.flow.MenuStateAction;
 import app.flow.SurfaceButtonsKt;
 import app.flow.ToggleNegateAction;
 import app.settings.ButtonContent;
-import app.sort.SortMode;
-import app.sort.SortModes;
+import app.model.ListSortField;
 import app.ui2.EnumDropdownContent;
 
-import S.ComposerImpl;
 import I5.a_2;
 import I5.c_2;
 import I5.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import e0.Modifier;
 
 import java.util.List;
 
@@ -31,7 +28,7 @@ import java.util.List;
  * shows the item count, plus a ViewModelAction button when modifier is null.
  */
 public final class ListPanelContent implements e_2 {
-    public final SortMode mode;
+    public final ListSortField mode;
     public final boolean filled;
     public final c_2 onItemClick;
     public final m6.Z_2 coroutineScope;
@@ -39,7 +36,7 @@ public final class ListPanelContent implements e_2 {
     public final Dispatchable viewModel;
     public final S.Y_2 itemsState;
 
-    public ListPanelContent(SortMode mode, boolean filled, c_2 onItemClick, m6.Z_2 coroutineScope,
+    public ListPanelContent(ListSortField mode, boolean filled, c_2 onItemClick, m6.Z_2 coroutineScope,
             a0.d_2 modifier, Dispatchable viewModel, S.Y_2 itemsState) {
         this.mode = mode;
         this.filled = filled;
@@ -52,7 +49,7 @@ public final class ListPanelContent implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        S.o_2 composer = (S.o_2) obj;
         // Mask 3 keeps the two low bits. A result of 2 means bit 2 is set and bit 1 is clear, as
         // for 2 or 6.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -61,12 +58,12 @@ public final class ListPanelContent implements e_2 {
             int titleRes;
             e0.i_2 verticalAlignment = e0.c_2.t;
             e0.o_2 companion = e0.o_2.a;
-            Modifier interMediaryModifier = androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 0.0f, 0.0f, 14);
+            e0.r_2 interMediaryModifier = androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 0.0f, 0.0f, 14);
             w.c_2 verticalArrangement = w.l_2.a;
             w.b0_2 rowMeasurePolicy = w.a0_2.a(verticalArrangement, verticalAlignment, composer, 48);
             int compJ = composer.P;
             S.j0_2 compositionLocalMap = composer.m();
-            Modifier interMediaryModifier2 = e0.a_2.d(composer, interMediaryModifier);
+            e0.r_2 interMediaryModifier2 = e0.a_2.d(composer, interMediaryModifier);
             D0.B_2 nodeFactory = D0.i_2.b;
             composer.b0();
             if (composer.O) {
@@ -120,7 +117,7 @@ public final class ListPanelContent implements e_2 {
                 b3.c_2.v(compJ, composer, compJ, setCompositeKey);
             }
             S.b_2.z(setModifier, composer, interMediaryModifier2);
-            SortMode gbPlusMode = this.mode;
+            ListSortField gbPlusMode = this.mode;
             // Only ordinals 0–2 have a title; any further SortMode constant makes this throw
             // G6.a_2.
             switch (gbPlusMode.ordinal()) {
@@ -162,8 +159,8 @@ public final class ListPanelContent implements e_2 {
             composer.p(false);
 
             // clicking the title opens the dropdown
-            Modifier mbPayload = androidx.compose.foundation.a_2.f(companion, (u.k_2) aliasBtn, heightInLazyColumn, false, null, onBackClick, 28);
-            Modifier selectedItemTextAlpha = androidx.compose.foundation.layout.a_2.l(mbPayload, 4, 8);
+            e0.r_2 mbPayload = androidx.compose.foundation.a_2.f(companion, (u.k_2) aliasBtn, heightInLazyColumn, false, null, onBackClick, 28);
+            e0.r_2 selectedItemTextAlpha = androidx.compose.foundation.layout.a_2.l(mbPayload, 4, 8);
             O.Z2_2.b(title, selectedItemTextAlpha, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
 
             boolean restoreSelectionRunnable = androidx.datastore.preferences.protobuf.l0_2.n(state);
@@ -181,7 +178,7 @@ public final class ListPanelContent implements e_2 {
             composer.X(-1318091374);
             // CUSTOM mode shows no toggle. For other modes the icon follows filled, and a new
             // ToggleNegateAction with the current filled value is built on every pass.
-            if (gbPlusMode != SortModes.CUSTOM) {
+            if ((Object) gbPlusMode != app.model.PlaylistType.CUSTOM) {
                 boolean localStorage = this.filled;
                 r0.f_2 buttonVector;
                 if (localStorage) {
@@ -191,7 +188,7 @@ public final class ListPanelContent implements e_2 {
                 }
                 localProvider2 = (O.X_2) composer.k(localProvider);
                 long tint = localProvider2.a;
-                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(companion, 32), 8);
+                e0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(companion, 32), 8);
                 ToggleNegateAction playerRef = new ToggleNegateAction(this.coroutineScope, localStorage);
                 SurfaceButtonsKt.drawPainterWithTint(buttonVector, clickableModifier, tint, false, playerRef, composer, 48, 24);
             }
@@ -234,7 +231,7 @@ public final class ListPanelContent implements e_2 {
                 }
                 a_2 onClick = (a_2) itemInfo;
                 composer.p(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0f, 6, 0.0f, 10);
+                e0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0f, 6, 0.0f, 10);
                 O.y1_2.e(onClick, buttonModifier, false, null,
                         a0.e_2.d(1699904883, new ButtonContent(11, viewModel), composer), composer, 196656, 28);
                 composer.p(false);
