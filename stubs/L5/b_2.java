@@ -17,12 +17,12 @@ public final class b_2 {
     }
 
     public static r0.f_2 r() {
-        return new r0.f_2("L5.b_2.r");
+        return new r0.f_2("Rounded.MoreVert");
     }
 
     /** Icons.Shuffle: the Shuffle buttons' icon (theirs and the play-all buttons' that play shuffled). */
     public static r0.f_2 u() {
-        return new r0.f_2("Shuffle");
+        return new r0.f_2("Rounded.Shuffle");
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made by the factory on first use. */
@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     public static r0.f_2 t() {
-        return new r0.f_2("L5.b_2.t");
+        return new r0.f_2("Rounded.RepeatOne");
     }
 
     /** kotlin.math.roundToInt(Float) */

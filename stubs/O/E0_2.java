@@ -21,8 +21,8 @@ public final class E0_2 {
             S.o_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, "Icon", contentDescription, modifier);
         if (contentDescription == null && node.parent != null && "FloatingActionButton".equals(node.parent.kind)
-                && imageVector != null && imageVector.name.matches("[A-Za-z]+")) {
-            node.text = imageVector.name;
+                && imageVector != null && imageVector.name.matches("(Rounded\\.)?[A-Za-z]+")) {
+            node.text = imageVector.name.substring(imageVector.name.indexOf('.') + 1);
         }
     }
 }

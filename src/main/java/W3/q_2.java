@@ -47,6 +47,8 @@ public final class q_2 {
     public static final C1.d_2 playlistsSortDescending = new C1.d_2("playlistsSortDescending");
     // The navigation bar's tabs as screen codes (ComposeScreens.parseScreenCodes; "": every screen).
     public static final C1.d_2 enabledTabs = new C1.d_2("enabledTabs");
+    // Player: the background style (app.player.DisplayMode's name, DEFAULT).
+    public static final C1.d_2 playerBackgroundStyle = new C1.d_2("playerBackgroundStyle");
     // Web view: six stored texts ("").
     public static final C1.d_2 F0 = new C1.d_2("webValue1");
     public static final C1.d_2 G0 = new C1.d_2("webValue2");

@@ -53,10 +53,27 @@ public final class ScreenTree {
         }
     }
 
-    /** The first node whose text equals text, else the first whose text contains it; null if none. */
+    /**
+     * The first node whose text equals text, else the first whose text contains it, else the first
+     * image whose value (the image's name) equals it; null if none.
+     */
     public static LayoutNode find(LayoutNode root, String text) {
         LayoutNode exact = search(root, text, true);
-        return exact != null ? exact : search(root, text, false);
+        LayoutNode found = exact != null ? exact : search(root, text, false);
+        return found != null ? found : image(root, text);
+    }
+
+    private static LayoutNode image(LayoutNode node, String name) {
+        if ("Image".equals(node.kind) && name.equals(String.valueOf(node.value))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = image(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode search(LayoutNode node, String text, boolean exact) {
@@ -97,16 +114,76 @@ public final class ScreenTree {
         throw new IllegalStateException("Nothing to long-click at \"" + text + "\"");
     }
 
-    /** Types value into the field showing text (its label, placeholder or current text). */
+    /**
+     * Types value into the field showing text (its label, placeholder or current text), or, for an
+     * empty field with no label, into the field nearest the text (a dialog's title).
+     */
     public static void type(LayoutNode root, String text, String value) {
-        LayoutNode node = require(root, text);
-        while (node != null && node.onValueChange == null) {
-            node = node.parent;
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            LayoutNode field = field(node);
+            if (field != null) {
+                field.onValueChange.invoke(value);
+                return;
+            }
         }
-        if (node == null) {
-            throw new IllegalStateException("No text field at \"" + text + "\"");
+        throw new IllegalStateException("No text field at \"" + text + "\"");
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
         }
-        node.onValueChange.invoke(value);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Drags the list item showing text by its drag handle (a reorderable item's draggableHandle in
+     * its row) to index to.
+     */
+    public static void drag(LayoutNode root, String text, int to) {
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            app.ui.z_2 handle = dragHandle(node);
+            if (handle != null) {
+                handle.scope.state.drag((Integer) handle.scope.key, to);
+                return;
+            }
+        }
+        throw new IllegalStateException("No drag handle at \"" + text + "\"");
+    }
+
+    private static app.ui.z_2 dragHandle(LayoutNode node) {
+        List<e0.r_2> elements = new ArrayList<>();
+        CombinedModifier.collect(node.modifier, elements);
+        for (e0.r_2 element : elements) {
+            Object factory = element instanceof androidx.compose.ui.ComposedModifier ? ((androidx.compose.ui.ComposedModifier) element).factory : element;
+            if (factory instanceof app.ui.z_2) {
+                return (app.ui.z_2) factory;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            app.ui.z_2 handle = dragHandle(child);
+            if (handle != null) {
+                return handle;
+            }
+        }
+        return null;
+    }
+
+    /** Swipes away the item showing text: the value change of its nearest SwipeToDismissBox. */
+    public static void swipe(LayoutNode root, String text) {
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            if ("SwipeToDismissBox".equals(node.kind)) {
+                node.onValueChange.invoke("EndToStart");
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to swipe at \"" + text + "\"");
     }
 
     private static LayoutNode require(LayoutNode root, String text) {
