@@ -20,6 +20,7 @@ public final class b_2 {
         return new r0.f_2("Rounded.MoreVert");
     }
 
+    /** Icons.Shuffle: the Shuffle buttons' icon (theirs and the play-all buttons' that play shuffled). */
     public static r0.f_2 u() {
         return new r0.f_2("Rounded.Shuffle");
     }

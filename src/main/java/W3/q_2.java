@@ -39,6 +39,12 @@ public final class q_2 {
     public static final C1.d_2 Z = new C1.d_2("scannerCheckbox");
     public static final C1.d_2 a0 = new C1.d_2("scanIncludedFolders");
     public static final C1.d_2 b0 = new C1.d_2("scanExcludedFolders");
+    // Albums: sort field (app.model.PlaylistType, CREATE_DATE) and direction (descending: true).
+    public static final C1.d_2 albumSortType = new C1.d_2("albumSortType");
+    public static final C1.d_2 albumSortDescending = new C1.d_2("albumSortDescending");
+    // Playlists: sort field (app.model.ListSortField, CREATE_DATE) and direction (descending: true).
+    public static final C1.d_2 playlistsSortType = new C1.d_2("playlistsSortType");
+    public static final C1.d_2 playlistsSortDescending = new C1.d_2("playlistsSortDescending");
     // Player: the background style (app.player.DisplayMode's name, DEFAULT).
     public static final C1.d_2 playerBackgroundStyle = new C1.d_2("playerBackgroundStyle");
     // The account, as the sign-in page, a pasted login token (app.ui.lists.SessionLineParser, in its

@@ -33,8 +33,10 @@ public final class GraphBuilderLambda implements I5.c_2 {
     @Override
     public final Object b(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        // The home feed (screens.HomePage around app.ui.lists.LazyListContent).
         builder.composable(HomeScreen.INSTANCE.route, (entry, composer, changed) -> {
-            ComposeScreens.HomeScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
+            screens.HomePage.content(this.navController, kept((Y2.j_2) entry, viewmodels.HomeViewModel.class,
+                    () -> new viewmodels.HomeViewModel(database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
         });
         // The songs list ("Your songs" in the home feed): the same library song list as home.
@@ -53,7 +55,7 @@ public final class GraphBuilderLambda implements I5.c_2 {
         });
         builder.composable(AlbumsScreen.INSTANCE.route, (entry, composer, changed) -> {
             screens.AlbumScreen.bindAlbumContent(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumViewModel.class,
-                    () -> new viewmodels.AlbumViewModel(database((S.o_2) composer))), null,
+                    () -> new viewmodels.AlbumViewModel(context((S.o_2) composer), database((S.o_2) composer))), null,
                     (S.o_2) composer, 0, 4);
             return u5.A_2.a;
         });
@@ -74,7 +76,7 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     kept((Y2.j_2) entry, playlists.PlaylistRepository.class, () -> new playlists.PlaylistRepository(database((S.o_2) composer))), null),
                     (S.o_2) composer, u5.A_2.a);
             screens.PlaylistsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.PlaylistsViewModel.class,
-                    () -> new viewmodels.PlaylistsViewModel(database((S.o_2) composer))), (S.o_2) composer);
+                    () -> new viewmodels.PlaylistsViewModel(context((S.o_2) composer), database((S.o_2) composer))), (S.o_2) composer);
             return u5.A_2.a;
         });
         // A stored artist's page, also for an online artist's id (u4.l_2 reads "artistId").
@@ -112,22 +114,26 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     () -> new viewmodels.AutoPlaylistViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())), (S.o_2) composer);
             return u5.A_2.a;
         });
-        // The artist's library songs and stored albums (viewmodels.ArtistItemsViewModel reads "artistId").
+        // All of the artist's songs or albums (app.viewmodels.ArtistItemsViewModel reads "artistId").
         builder.composable("artist/{artistId}/songs", (entry, composer, changed) -> {
-            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
-                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)), false,
-                    (S.o_2) composer);
+            b0.a_2.c(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, app.viewmodels.ArtistItemsViewModel.class,
+                    () -> new app.viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), false)),
+                    (S.o_2) composer, 0);
             return u5.A_2.a;
         });
         builder.composable("artist/{artistId}/albums", (entry, composer, changed) -> {
-            screens.ArtistItemsPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.ArtistItemsViewModel.class,
-                    () -> new viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)), true,
-                    (S.o_2) composer);
+            b0.a_2.c(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, app.viewmodels.ArtistItemsViewModel.class,
+                    () -> new app.viewmodels.ArtistItemsViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h(), true)),
+                    (S.o_2) composer, 0);
             return u5.A_2.a;
         });
         // The setup wizard, the settings pages and the sign-in page.
         screens.SettingsRoutes.register(builder, this.navController, this.scrollBehavior);
         return u5.A_2.a;
+    }
+
+    private static android.content.Context context(S.o_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     private static app.db.dao.LyricsApi database(S.o_2 composer) {

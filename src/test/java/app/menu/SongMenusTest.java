@@ -332,6 +332,8 @@ public class SongMenusTest {
         tap("OK");
         waitFor(() -> count("SELECT * FROM playlist WHERE name = 'Evening'") == 1);
         tap("Delete");
+        // The new name reaches the menu from the database's flow.
+        waitFor(() -> shows("Delete the playlist \"Evening\"?"));
         assertTrue(shows("Delete the playlist \"Evening\"?"));
         tap("OK");
         waitFor(() -> count("SELECT * FROM playlist WHERE id = 'p1'") == 0);

@@ -16,6 +16,7 @@ import app.flow.BottomSheetState;
 import app.player.DisplayMode;
 import app.settings.EnumSettingState;
 import app.settings.MainScaffoldContent;
+import app.ui.ComposeScreens;
 import app.ui.lists.Screen;
 
 import com.samyak.simpletube.playback.MusicService;
@@ -24,9 +25,6 @@ import java.util.List;
 
 import player.PlayerConnection;
 
-import screens.FoldersScreen;
-import screens.HomeScreen;
-import screens.LibraryScreen;
 
 /**
  * The launcher activity: binds the music service and sets the app theme around the composition
@@ -103,9 +101,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
      */
     private void composeScaffold(boolean darkTheme, S.o_2 composer) {
         Y2.E_2 nav = navController;
-        // The tab screens: the graph's tab routes (ComposeScreens.getDefaultItems() lists screens the
-        // graph has no route for).
-        List<Screen> items = List.of(HomeScreen.INSTANCE, FoldersScreen.INSTANCE, LibraryScreen.INSTANCE);
+        // The tab screens: the setup wizard's choice, as its preview of the bar shows them.
+        boolean libraryTab = (Boolean) app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.libraryTab, Boolean.TRUE, composer, 48).getValue();
+        List<Screen> items = libraryTab ? ComposeScreens.getDefaultItems() : ComposeScreens.parseScreenCodes("HSABL");
         // The player style the player's background follows (stored by name).
         S.Y_2 playerStyle = new app.ui.lists.SetupWizard.NamedEnumState(app.playback.PlaybackStoreKt.rememberDataStoreState(
                 W3.q_2.playerBackgroundStyle, DisplayMode.DEFAULT.name(), composer, 48), DisplayMode.DEFAULT);
@@ -168,6 +166,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         app.settings.OnlineSearchAction online = new app.settings.OnlineSearchAction(nav, this, scope, pauseHistory);
         // The local source filters as the query changes, so submitting searches only online.
         I5.c_2 onSearch = v -> searchSource.getValue() == search.SearchSource.ONLINE ? online.b(v) : u5.A_2.a;
+        // A page opened from the search (its results, an item) closes the search, as its back button does.
+        if (!onTab && Boolean.TRUE.equals(active.getValue())) {
+            active.setValue(Boolean.FALSE);
+            query.setValue(new T0.w_2());
+        }
         new app.settings.HomeScreenContent(onTab, null, (T0.w_2) query.getValue(), v -> { query.setValue(v); return u5.A_2.a; },
                 onSearch, v -> { active.setValue(v); return u5.A_2.a; }, scrollBehavior, focusRequester, active,
                 searchSource, query, nav, (BottomSheetState) state[2], scope, this, pauseHistory).h(composer, 0);
