@@ -16,6 +16,9 @@ public final class d_2 implements I5.e_2, I5.f_2 {
 
     @Override
     public final Object g(Object columnScope, Object composerArg, Object changedArg) {
+        if (this.kind == 8) {
+            return h(composerArg, changedArg);
+        }
         Object value = this.textState.getValue();
         T0.w_2 text = value instanceof T0.w_2 ? (T0.w_2) value : new T0.w_2(value == null ? "" : value.toString(), 0L, 6);
         O.j1_2.a(text, edited -> {

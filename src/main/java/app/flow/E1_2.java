@@ -107,7 +107,7 @@ public final class E1_2 implements I5.f_2 {
             if (songs != null && connection != null) {
                 ArrayList items = new ArrayList(songs.size());
                 for (Object song : songs) {
-                    items.add(l0_2.P((music.model.Song) song));
+                    items.add(l0_2.P((music.model.Song) song).toMediaItem());
                 }
                 if (this.which == 1) {
                     connection.playNext(items);

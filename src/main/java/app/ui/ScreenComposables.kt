@@ -2382,10 +2382,10 @@ fun PlaylistScreen(
         var pageSlot = composer.L()
         if (pageSlot === empty) {
             // The page counter starts at 1 and is shared by the songs effect and the list content.
-            pageSlot = S.b_2.v(1)
+            pageSlot = S.d0_2(1)
             composer.i0(pageSlot)
         }
-        val pageState = pageSlot as S.Y_2
+        val pageState = pageSlot as S.d0_2
         composer.p(false)
         val settings = composer.k(a1_2.e) as app.playback.f0_2
         val songs = songsState.value as List<*>
@@ -2445,6 +2445,15 @@ fun PlaylistScreen(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val insetsLocal = a1_2.c
         val contentPadding = w.d_2.f(composer.k(insetsLocal) as i0_2, composer)
+        // The edit mode (inferred, as no file shows how it starts): the list's Edit button turns it
+        // on, and its songs then show drag handles that reorder the playlist.
+        var editSlot = composer.L()
+        if (editSlot === empty) {
+            editSlot = S.b_2.v(java.lang.Boolean.FALSE)
+            composer.i0(editSlot)
+        }
+        val editMode = editSlot as S.Y_2
+        val reorderState = app.queue.ui.rememberPlaylistReorder(lazyListState, contentPadding, selectedItems, database, model, composer)
         composer.X(1512596258)
         val listChanged = composer.g(titleState) or composer.i(navController) or composer.g(extraState) or
                 composer.i(database) or composer.g(songsState) or composer.i(context) or composer.i(model) or
@@ -2457,7 +2466,7 @@ fun PlaylistScreen(
             val listContent = app.queue.ui.S_2(
                 titleState, navController, extraState, database, songsState, context, model, settings, downloads,
                 player, snackbar, coroutineScope, pageState, showMenu, showSelection, selection, onClearSelection,
-                uiService, snackbarHost, playerExtraState, playerState
+                uiService, snackbarHost, playerExtraState, playerState, selectedItems, editMode, reorderState
             )
             composer.i0(listContent)
             listSlot = listContent

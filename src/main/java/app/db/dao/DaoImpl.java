@@ -336,6 +336,17 @@ public class DaoImpl {
         write("UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId);
     }
 
+    /** Takes the songs out of the playlist; the entries left keep their order, numbered from 0 again. */
+    public void removeFromPlaylist(String playlistId, java.util.Collection<String> songIds) {
+        for (String songId : songIds) {
+            write("DELETE FROM playlist_song_map WHERE playlistId = ? AND songId = ?", playlistId, songId);
+        }
+        List<PlaylistSongMap> left = getSongs(playlistId);
+        for (int position = 0; position < left.size(); position++) {
+            write("UPDATE playlist_song_map SET position = ? WHERE id = ?", position, left.get(position).id);
+        }
+    }
+
     /** The album's songs in track order, one by one, read when collected (on the IO dispatcher). */
     public kotlinx.coroutines.flow.Flow<Song> fetchAsync(String albumId) {
         Iterable<Song> songs = () -> {

@@ -16,3 +16,7 @@ internal val PlaylistSongMap.remoteId get() = setVideoId
 @Suppress("UNCHECKED_CAST")
 internal val u4.v0_2.playlist: Flow<AlbumWithCounts?>
     get() = (e as Flow<AlbumEntity2?>).map { row -> row?.let { AlbumWithCounts(it, (d.value as List<*>?)?.size ?: 0) } }
+
+/** The pending move's places, as PairStateUpdater keeps them (a u5.i_2, the pair it builds). */
+internal val u5.i_2.first get() = f as Int
+internal val u5.i_2.second get() = k as Int

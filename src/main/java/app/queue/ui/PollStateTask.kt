@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun pollStateTask(
     reorderState: ReorderState,
-    listItem: MutableState<Pair<Int, Int>?>,
+    listItem: MutableState<u5.i_2?>,
     holder: LyricsApi,
     playlistState: ConfigHolder
 ) {

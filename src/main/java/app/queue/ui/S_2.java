@@ -10,11 +10,16 @@ import java.util.List;
 import player.PlayerConnection;
 
 /**
- * The playlist page's list: a header with the title, the song count and the Play, Shuffle and
- * Download buttons (Download reads "Downloading" while songs are on their way and goes once all
- * are downloaded), then one row a song. Tapping a row plays the playlist from that song; while
- * selecting, it adds the song to the selection or takes it out, and selecting ends with the last
- * song taken out.
+ * The playlist page's list (inferred, as no file holds its body): a header with the title, the
+ * song count, the button that opens the page's menu (while not selecting) and the Play, Shuffle and Download buttons
+ * (Download reads "Downloading" while songs are on their way and goes once all are downloaded);
+ * then the edit row, or while selecting the selection header, whose menu's Remove takes the
+ * selected songs out of the playlist; then one row a song (the first commit's song row body
+ * app.flow.CardContent) in a reorderable item. Tapping a row plays the playlist from that song, or
+ * while selecting ticks it in or out; a long tap starts selecting. In edit mode (the edit row's
+ * Edit, then Done) each row shows a drag handle in place of its menu button: a song dragged to
+ * another place of the list (its places counted from the header, as PairStateUpdater 2 takes them)
+ * is moved there in the stored playlist.
  */
 public final class S_2 implements I5.c_2 {
     /** plurals n_songs */
@@ -26,6 +31,8 @@ public final class S_2 implements I5.c_2 {
     private static final int DOWNLOADING = 2131624035;
     private static final int STATE_DOWNLOADING = 2;
     private static final int STATE_COMPLETED = 3;
+    /** The items before the songs: the header and the edit row. */
+    private static final int LEADING_ITEMS = 2;
 
     public final S.T0_2 titleState;
     public final Y2.E_2 navController;
@@ -48,12 +55,17 @@ public final class S_2 implements I5.c_2 {
     public final Object snackbarHost;
     public final S.T0_2 playerExtraState;
     public final S.T0_2 playerState;
+    /** The page's own copy of its songs, in the order shown (a drag reorders it). */
+    public final List mutableSongs;
+    public final S.Y_2 editMode;
+    public final app.ui.W_2 reorderState;
 
     public S_2(S.T0_2 titleState, Y2.E_2 navController, S.T0_2 extraState, Object database, S.T0_2 songsState,
             Context context, Object model, Object settings, app.data.LyricsRepository downloads,
             player.PlayerConnection player, Object snackbar, U5.D_2 coroutineScope, S.T0_2 downloadState,
             S.Y_2 showMenu, S.Y_2 showSelection, List selection, I5.a_2 onClearSelection, Object uiService,
-            Object snackbarHost, S.T0_2 playerExtraState, S.T0_2 playerState) {
+            Object snackbarHost, S.T0_2 playerExtraState, S.T0_2 playerState, List mutableSongs, S.Y_2 editMode,
+            app.ui.W_2 reorderState) {
         this.titleState = titleState;
         this.navController = navController;
         this.extraState = extraState;
@@ -75,39 +87,31 @@ public final class S_2 implements I5.c_2 {
         this.snackbarHost = snackbarHost;
         this.playerExtraState = playerExtraState;
         this.playerState = playerState;
+        this.mutableSongs = mutableSongs;
+        this.editMode = editMode;
+        this.reorderState = reorderState;
     }
 
     @Override
     public final Object b(Object obj) {
         y.f_2 scope = (y.f_2) obj;
-        List songs = (List) this.songsState.getValue();
-        if (songs == null) {
-            songs = new ArrayList();
-        }
-        y.f_2.o(scope, "header", new a0.d_2(-1512596300, new Header(this, songs), true), 2);
+        List songs = new ArrayList(this.mutableSongs);
+        scope.n("header", null, new a0.d_2(-1512596300, new Item(this, songs, 0), true));
+        scope.n("edit", null, new a0.d_2(-1512596303, new Item(this, songs, 1), true));
         for (int index = 0; index < songs.size(); index++) {
-            Object song = songs.get(index);
-            scope.n(idOf(song), null, new a0.d_2(-1512596301, new SongRow(this, songs, index), true));
+            scope.n(idOf(songs.get(index)), null, new a0.d_2(-1512596301, new SongRow(this, songs, index), true));
         }
         return u5.A_2.a;
     }
 
     static String idOf(Object song) {
-        return song instanceof media.SongMetadata ? ((media.SongMetadata) song).id : ((music.model.Song) song).getId();
-    }
-
-    static String titleOf(Object song) {
-        return song instanceof media.SongMetadata ? ((media.SongMetadata) song).title : ((music.model.Song) song).getTitle();
-    }
-
-    static String artistOf(Object song) {
-        return song instanceof media.SongMetadata ? ((media.SongMetadata) song).artistName : null;
+        return ((music.model.Song) song).song.songId;
     }
 
     static ArrayList itemsOf(List songs) {
         ArrayList items = new ArrayList(songs.size());
         for (Object song : songs) {
-            items.add(song instanceof media.SongMetadata ? song : l0_2.P((music.model.Song) song));
+            items.add(l0_2.P((music.model.Song) song));
         }
         return items;
     }
@@ -117,6 +121,10 @@ public final class S_2 implements I5.c_2 {
         return title == null ? null : title.toString();
     }
 
+    boolean editing() {
+        return (Boolean) this.editMode.getValue();
+    }
+
     /** Plays the songs from startIndex in order, or all of them shuffled. */
     void play(List songs, int startIndex, boolean shuffled) {
         int mask = shuffled ? 1 | 16 : 1 | 8;
@@ -124,19 +132,49 @@ public final class S_2 implements I5.c_2 {
                 null, 14);
     }
 
-    /** The header: title, count and buttons. */
-    static final class Header implements I5.f_2 {
+    private static void button(String text, I5.a_2 onClick, S.o_2 composer) {
+        O.y1_2.b(onClick, null, true, null, null, null, null, null, new a0.d_2(-1512596302, new Label(text), true),
+                composer, 0, 0);
+    }
+
+    /**
+     * The items before the songs. The header (0): title, count, the menu button and the play,
+     * shuffle and download buttons. The row under it (1): while selecting, the selection header over
+     * the selected songs (its menu's Remove takes them out of the playlist); else the button that
+     * turns edit mode on (Edit) or off (Done).
+     */
+    static final class Item implements I5.f_2 {
         final S_2 owner;
         final List songs;
+        final int kind;
 
-        Header(S_2 owner, List songs) {
+        Item(S_2 owner, List songs, int kind) {
             this.owner = owner;
             this.songs = songs;
+            this.kind = kind;
         }
 
         @Override
         public Object g(Object itemScope, Object obj, Object changed) {
             S.o_2 composer = (S.o_2) obj;
+            boolean selecting = (Boolean) this.owner.showSelection.getValue();
+            if (this.kind == 1 && selecting) {
+                ArrayList selected = new ArrayList();
+                for (Object song : this.songs) {
+                    if (this.owner.selection.contains(idOf(song))) {
+                        selected.add(l0_2.P((music.model.Song) song));
+                    }
+                }
+                androidx.datastore.preferences.protobuf.c0_2.Q(selected, this.songs.size(), new Action(this.owner, this.songs, 4),
+                        new Action(this.owner, this.songs, 5), (app.flow.DismissibleDialog) this.owner.snackbar,
+                        this.owner.onClearSelection, new Action(this.owner, this.songs, 6), composer, 0, 0);
+                return u5.A_2.a;
+            }
+            if (this.kind == 1) {
+                button(I6.b_2.W(this.owner.editing() ? com.samyak.simpletube.R.string.done : com.samyak.simpletube.R.string.edit,
+                        composer), new Action(this.owner, this.songs, 7), composer);
+                return u5.A_2.a;
+            }
             String title = this.owner.title();
             if (title != null) {
                 O.Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
@@ -144,6 +182,13 @@ public final class S_2 implements I5.c_2 {
             int count = this.songs.size();
             O.Z2_2.b(I6.b_2.L(N_SONGS, count, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (!selecting) {
+                O.y1_2.e(new Action(this.owner, this.songs, 3), null, true, null, new a0.d_2(-1512596304, (I5.e_2) (c, ch) -> {
+                    O.E0_2.b(new r0.f_2("Rounded.MoreVert"), I6.b_2.W(com.samyak.simpletube.R.string.more_options, (S.o_2) c),
+                            null, 0L, (S.o_2) c, 0, 12);
+                    return u5.A_2.a;
+                }, true), composer, 0, 0);
+            }
             button(I6.b_2.W(PLAY, composer), new Action(this.owner, this.songs, 0), composer);
             button(I6.b_2.W(SHUFFLE, composer), new Action(this.owner, this.songs, 1), composer);
             int state = ((Number) this.owner.downloadState.getValue()).intValue();
@@ -153,14 +198,13 @@ public final class S_2 implements I5.c_2 {
             }
             return u5.A_2.a;
         }
-
-        private static void button(String text, I5.a_2 onClick, S.o_2 composer) {
-            O.y1_2.b(onClick, null, true, null, null, null, null, null, new a0.d_2(-1512596302, new Label(text), true),
-                    composer, 0, 0);
-        }
     }
 
-    /** Play (0), shuffle (1) or download (2) every song of the playlist. */
+    /**
+     * Play (0), shuffle (1) or download (2) every song of the playlist; open the page's menu (3);
+     * select all (4) or none (5); remove the selected songs from the playlist (6); turn edit mode on
+     * or off (7).
+     */
     static final class Action implements I5.a_2 {
         final S_2 owner;
         final List songs;
@@ -174,6 +218,30 @@ public final class S_2 implements I5.c_2 {
 
         @Override
         public Object c() {
+            switch (this.which) {
+                case 3:
+                    this.owner.showMenu.setValue(Boolean.TRUE);
+                    return u5.A_2.a;
+                case 4:
+                    for (Object song : this.songs) {
+                        if (!this.owner.selection.contains(idOf(song))) {
+                            this.owner.selection.add(idOf(song));
+                        }
+                    }
+                    return u5.A_2.a;
+                case 5:
+                    this.owner.selection.clear();
+                    return u5.A_2.a;
+                case 6:
+                    RemovePlaylistSongsKt.removePlaylistSongs((app.db.dao.LyricsApi) this.owner.database,
+                            (u4.v0_2) this.owner.model, new ArrayList(this.owner.selection));
+                    return u5.A_2.a;
+                case 7:
+                    this.owner.editMode.setValue(!this.owner.editing());
+                    return u5.A_2.a;
+                default:
+                    break;
+            }
             if (this.songs.isEmpty()) {
                 return u5.A_2.a;
             }
@@ -213,8 +281,11 @@ public final class S_2 implements I5.c_2 {
         }
     }
 
-    /** One song's row and its click. */
-    static final class SongRow implements I5.f_2, I5.a_2 {
+    /**
+     * One song's row: the song row body CardContent in a reorderable item, at the song's place in
+     * the list (after the two leading items), its drag handle shown in edit mode.
+     */
+    static final class SongRow implements I5.f_2, I5.g_2, I5.a_2 {
         final S_2 owner;
         final List songs;
         final int index;
@@ -227,24 +298,31 @@ public final class S_2 implements I5.c_2 {
 
         @Override
         public Object g(Object itemScope, Object composer, Object changed) {
-            Object song = this.songs.get(this.index);
-            app.ui.ComposeScreens.SettingsItem(titleOf(song), e0.o_2.a, artistOf(song), null, this, (S.o_2) composer, 0,
-                    12);
+            app.ui.ComposeScreens.SelectableList(this.owner.reorderState, this.index + LEADING_ITEMS, e0.o_2.a,
+                    this.owner.editing(), true, new a0.d_2(-1512596305, this, true), (S.o_2) composer, 0);
             return u5.A_2.a;
         }
 
         @Override
+        public Object m(Object reorderScope, Object enabled, Object composer, Object changed) {
+            music.model.Song song = (music.model.Song) this.songs.get(this.index);
+            boolean editing = this.owner.editing();
+            media.SongMetadata current = (media.SongMetadata) this.owner.playerExtraState.getValue();
+            boolean isActive = current != null && song.song.songId.equals(current.id);
+            new app.flow.CardContent(song, (Boolean) this.owner.showSelection.getValue(),
+                    this.owner.selection.contains(song.song.songId), e0.o_2.a, (app.flow.DismissibleDialog) this.owner.snackbar,
+                    this.owner.navController, (t0.a_2) this.owner.uiService,
+                    new app.ui.lists.SelectionToggleListener(this.owner.selection, song, this.owner.showSelection, 0), null,
+                    this.owner.player, this, isActive, true, false, true, null, (S.Y_2) this.owner.playerState, !editing, null,
+                    null, editing, app.ui.ScreenComposablesKt.buildClickModifier((app.ui.B_2) reorderScope))
+                    .h(composer, 0);
+            return u5.A_2.a;
+        }
+
+        /** The row's play: the playlist from this song. */
+        @Override
         public Object c() {
-            if (!(Boolean) this.owner.showSelection.getValue()) {
-                this.owner.play(this.songs, this.index, false);
-                return u5.A_2.a;
-            }
-            String id = idOf(this.songs.get(this.index));
-            if (!this.owner.selection.remove(id)) {
-                this.owner.selection.add(id);
-            } else if (this.owner.selection.isEmpty()) {
-                this.owner.onClearSelection.c();
-            }
+            this.owner.play(this.songs, this.index, false);
             return u5.A_2.a;
         }
     }

@@ -3,9 +3,10 @@ package app.queue.ui;
 import java.util.List;
 
 /**
- * Effect of the playlist page, run when its songs change: reads each song's download, keeps the
- * ids of the songs already downloaded in {@code downloadedIds}, and sets the page's download state
- * to 3 (all downloaded), 2 (some queued or downloading) or 1 (not downloaded).
+ * Effect of the playlist page, run when its songs change: puts them in the page's own list (the
+ * one its edit mode reorders while a song is dragged), then, while there are songs, follows their
+ * downloads (app.menu's collectNonEmptyFlow) for the page's download state: 3 all downloaded, 2
+ * all queued, downloading or downloaded, else 1.
  */
 public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_QUEUED = 0;
@@ -13,15 +14,16 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_DOWNLOADING = 2;
     private static final int STATE_COMPLETED = 3;
 
-    public final c0.r_2 downloadedIds;
+    public final c0.r_2 mutableSongs;
     public final app.data.LyricsRepository downloads;
     public final S.T0_2 songsState;
-    public final S.Y_2 downloadState;
+    public final S.d0_2 downloadState;
+    private int label;
 
-    public T_2(c0.r_2 downloadedIds, app.data.LyricsRepository downloads, S.T0_2 songsState, S.Y_2 downloadState,
+    public T_2(c0.r_2 mutableSongs, app.data.LyricsRepository downloads, S.T0_2 songsState, S.d0_2 downloadState,
             y5.c_2 continuation) {
         super(2, continuation);
-        this.downloadedIds = downloadedIds;
+        this.mutableSongs = mutableSongs;
         this.downloads = downloads;
         this.songsState = songsState;
         this.downloadState = downloadState;
@@ -29,7 +31,7 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final y5.c_2 n(Object obj, y5.c_2 continuation) {
-        return new T_2(this.downloadedIds, this.downloads, this.songsState, this.downloadState, continuation);
+        return new T_2(this.mutableSongs, this.downloads, this.songsState, this.downloadState, continuation);
     }
 
     @Override
@@ -40,8 +42,18 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object obj) {
         b0.a_2.T(obj);
-        this.downloadState.setValue(downloadState(this.downloads, (List) this.songsState.getValue(), this.downloadedIds));
-        return u5.A_2.a;
+        if (this.label != 0) {
+            return u5.A_2.a;
+        }
+        List songs = (List) this.songsState.getValue();
+        this.mutableSongs.clear();
+        if (songs != null) {
+            this.mutableSongs.addAll(songs);
+        }
+        this.label = 1;
+        Object result = app.menu.CollectNonEmptyFlowKt.collectNonEmptyFlow(this.downloads, (S.Y_2) this.songsState,
+                this.downloadState, this);
+        return result == z5.a_2.COROUTINE_SUSPENDED ? result : u5.A_2.a;
     }
 
     /**

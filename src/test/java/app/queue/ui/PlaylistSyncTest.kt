@@ -87,7 +87,7 @@ class PlaylistSyncTest {
             listOf("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns"))
         val viewModel = viewModel(database, "PLmorningmix")
         @Suppress("UNCHECKED_CAST")
-        val pending = androidx.compose.runtime.SnapshotMutableStateImpl(0 to 2) as androidx.compose.runtime.MutableState<Pair<Int, Int>?>
+        val pending = androidx.compose.runtime.SnapshotMutableStateImpl(u5.i_2(0, 2)) as androidx.compose.runtime.MutableState<u5.i_2?>
         // The first song is dropped after the third.
         runBlocking { pollStateTask(app.ui.W_2(null, null), pending, database, viewModel) }
         await(database)
