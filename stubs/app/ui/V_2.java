@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's rememberReorderableLazyListState (merged with app code under app.ui); k is Material3's SliderDefaults.Track, merged into the same class; b and q are the app's chip row and a count row's sort icon (the setup wizard's preview).
+// Stand-in for the reorderable library's rememberReorderableLazyListState (merged with app code under app.ui); k is Material3's SliderDefaults.Track, merged into the same class; b and q are the app's chip row (handing on to app.ui.ListScreenKt) and a count row's sort icon (the setup wizard's preview).
 package app.ui;
 
 public final class V_2 {
@@ -21,30 +21,10 @@ public final class V_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, "SliderTrack", null, modifier);
     }
 
-    /**
-     * A row of filter chips, one for each (filter, label) pair the list holds, the one of the shown
-     * filter selected. A tap on a chip selects its filter (onSelect), or the whole library again
-     * (SortMode.ALL) when it is selected already, and hands the choice to onChange too.
-     */
+    /** The app's chip row, merged here: ListScreenKt.ListScreen (the colours' place holds its selected function). */
     public static void b(java.util.List chips, Object shown, I5.c_2 onSelect, e0.r_2 modifier, I5.c_2 onChange, Object colors,
             S.o_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        row.modifier = modifier == null ? e0.o_2.a : modifier;
-        for (Object chip : chips) {
-            u5.i_2 pair = (u5.i_2) chip;
-            boolean selected = pair.f.equals(shown);
-            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.start(composer, "FilterChip");
-            node.text = (String) pair.k;
-            node.value = selected ? "selected" : null;
-            node.onClick = () -> {
-                Object choice = selected ? app.model.SortMode.ALL : pair.f;
-                onSelect.b(choice);
-                onChange.b(choice);
-                return u5.A_2.a;
-            };
-            composer.p(true);
-        }
-        composer.p(true);
+        ListScreenKt.ListScreen(chips, shown, onSelect, modifier, onChange, (I5.c_2) colors, composer, changed, defaults);
     }
 
     /** The sort icon at the start of a list's count row. */

@@ -1,7 +1,7 @@
 package items;
 
 /** An item of the music web API as lists show it (a song, album, playlist or artist): its id and thumbnail. */
-public interface LibraryItem extends app.models.ContentItem {
+public interface LibraryItem extends feed.FeedItem {
     String getThumbnailUrl();
 
     /**

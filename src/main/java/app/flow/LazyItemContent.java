@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.SongActions;
 import app.queue.ui.ListMode;
 import app.ui.lists.ItemClickAction;
 import app.ui.lists.SelectionToggleListener;
@@ -15,17 +14,14 @@ import app.ui2.ListItemAction;
 import app.ui3.EnumStateHolder2;
 import app.ui3.NotificationListBuilder;
 import feed.FeedItem;
-import feed.SourceEntry;
-import feed.TrackEntry;
-import home.HomeSection;
-import home.TabKey;
+import app.models.AlbumItem;
+import com.torsanix.innertube.models.SongItem;
+import app.model.LikeKind;
 import player.PlayerConnection;
 import music.model.AlbumEntity2;
 import music.model.Song;
 import playback.ItemQueue;
-import playback.PlaybackSource;
-import playback.PlaybackState;
-import screen.ScreenState;
+import media.SongMetadata;
 
 /**
  * Item content shared by several lazy lists; {@code kind} selects which list row is drawn.
@@ -45,7 +41,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
      * This constructor always builds kind 0. Every other kind comes only from the nine-argument
      * constructor.
      */
-    public LazyItemContent(List items, I5.c_2 filter, TabKey connectSpotifyUri, p.B0_2 playerTracks, p.B0_2 notificationListBuilder, I5.c_2 action, t0.a_2 contentOffset, I5.c_2 onClick) {
+    public LazyItemContent(List items, I5.c_2 filter, Object connectSpotifyUri, p.B0_2 playerTracks, p.B0_2 notificationListBuilder, I5.c_2 action, t0.a_2 contentOffset, I5.c_2 onClick) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -113,7 +109,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 // When a filter is present, it alone decides selection and the TabKey in settings
                 // is ignored. Without a filter, the tab is selected when its key matches settings.
                 // The filter must return a non-null Boolean, or unboxing throws.
-                boolean selected = selectionFilter != null ? ((Boolean) selectionFilter.b(key)).booleanValue() : J5.k_2.a((TabKey) this.settings, key);
+                boolean selected = selectionFilter != null ? ((Boolean) selectionFilter.b(key)).booleanValue() : J5.k_2.a(this.settings, key);
                 float tabDefault = O.p0_2.a;
                 O.J1_2 colors = O.p0_2.a(((O.X_2) composer.k(O.Z_2.a)).p, composer);
                 y.a_2 itemScope = (y.a_2) items;
@@ -174,20 +170,20 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 String feedCurrentId = null;
                 S.T0_2 feedPlayback = (S.Y_2) this.source;
                 boolean feedIsCurrent;
-                if (item instanceof TrackEntry) {
-                    PlaybackState playbackState = (PlaybackState) feedPlayback.getValue();
+                if (item instanceof SongItem) {
+                    SongMetadata playbackState = (SongMetadata) feedPlayback.getValue();
                     // With no playback state, the id compared against the track is null.
-                    feedIsCurrent = J5.k_2.a(playbackState != null ? playbackState.trackId : feedCurrentId, ((TrackEntry) item).id);
-                } else if (item instanceof SourceEntry) {
-                    PlaybackState playbackState = (PlaybackState) feedPlayback.getValue();
+                    feedIsCurrent = J5.k_2.a(playbackState != null ? playbackState.id : feedCurrentId, ((SongItem) item).id);
+                } else if (item instanceof AlbumItem) {
+                    SongMetadata playbackState = (SongMetadata) feedPlayback.getValue();
                     // A missing playback state and a missing source both leave the id null.
                     if (playbackState != null) {
-                        PlaybackSource playbackSource = playbackState.source;
+                        String playbackSource = playbackState.albumId;
                         if (playbackSource != null) {
-                            feedCurrentId = playbackSource.id;
+                            feedCurrentId = playbackSource;
                         }
                     }
-                    feedIsCurrent = J5.k_2.a(feedCurrentId, ((SourceEntry) item).id);
+                    feedIsCurrent = J5.k_2.a(feedCurrentId, ((AlbumItem) item).id);
                 } else {
                     feedIsCurrent = false;
                 }
@@ -195,7 +191,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 // NullPointerException.
                 boolean feedThemeEnabled = (Boolean) ((S.Y_2) this.theme).getValue();
                 composer2.X(218090786);
-                ListScreenModel feedModel = (ListScreenModel) this.filter;
+                DismissibleDialog feedModel = (DismissibleDialog) this.filter;
                 boolean feedModelChanged = composer2.g(feedModel) | composer2.i(item);
                 Y2.E_2 feedNavigation = (Y2.E_2) this.action;
                 boolean feedNavigationChanged = feedModelChanged | composer2.i(feedNavigation);
@@ -248,24 +244,24 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 String entryCurrentId = null;
                 S.T0_2 entryPlayback = (S.Y_2) this.source;
                 boolean entryIsCurrent;
-                if (item2 instanceof TrackEntry) {
-                    PlaybackState playbackState = (PlaybackState) entryPlayback.getValue();
-                    entryIsCurrent = J5.k_2.a(playbackState != null ? playbackState.trackId : entryCurrentId, ((TrackEntry) item2).id);
-                } else if (item2 instanceof SourceEntry) {
-                    PlaybackState playbackState = (PlaybackState) entryPlayback.getValue();
+                if (item2 instanceof SongItem) {
+                    SongMetadata playbackState = (SongMetadata) entryPlayback.getValue();
+                    entryIsCurrent = J5.k_2.a(playbackState != null ? playbackState.id : entryCurrentId, ((SongItem) item2).id);
+                } else if (item2 instanceof AlbumItem) {
+                    SongMetadata playbackState = (SongMetadata) entryPlayback.getValue();
                     if (playbackState != null) {
-                        PlaybackSource playbackSource = playbackState.source;
+                        String playbackSource = playbackState.albumId;
                         if (playbackSource != null) {
-                            entryCurrentId = playbackSource.id;
+                            entryCurrentId = playbackSource;
                         }
                     }
-                    entryIsCurrent = J5.k_2.a(entryCurrentId, ((SourceEntry) item2).id);
+                    entryIsCurrent = J5.k_2.a(entryCurrentId, ((AlbumItem) item2).id);
                 } else {
                     entryIsCurrent = false;
                 }
                 boolean entryThemeEnabled = (Boolean) ((S.Y_2) this.theme).getValue();
                 composer3.X(-554881491);
-                ListScreenModel entryModel = (ListScreenModel) this.filter;
+                DismissibleDialog entryModel = (DismissibleDialog) this.filter;
                 boolean entryModelChanged = composer3.g(entryModel) | composer3.i(item2);
                 Y2.E_2 entryNavigation = (Y2.E_2) this.action;
                 boolean entryNavigationChanged = entryModelChanged | composer3.i(entryNavigation);
@@ -282,7 +278,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 boolean entryItemChanged = composer3.i(item2);
                 PlayerConnection entryCache = (PlayerConnection) this.settings;
                 boolean entryCacheChanged = entryItemChanged | composer3.i(entryCache);
-                ScreenState screenState = (ScreenState) this.state;
+                Object screenState = this.state;
                 boolean entryActionChanged = entryCacheChanged | composer3.i(screenState) | composer3.i(entryNavigation);
                 Object entryAction = composer3.L();
                 if (entryActionChanged || entryAction == S.k_2.a) {
@@ -319,7 +315,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 // Removing one side of a pair shifts the nesting of the rest.
                 composer4.X(-1068622067);
                 composer4.X(1766645388);
-                SongActions songActions = (SongActions) this.filter;
+                Object songActions = this.filter;
                 boolean songActionsChanged = composer4.i(songActions) | composer4.g((S.Y_2) this.action);
                 PlayerConnection lyricsCache = (PlayerConnection) this.onClick;
                 boolean songInputsChanged = songActionsChanged | composer4.i(lyricsCache) | composer4.g((S.Y_2) this.settings);
@@ -371,7 +367,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 Song song2 = (Song) this.items.get(librarySongIndex);
                 composer5.X(-1236676156);
                 // Only LIBRARY turns this flag off. Any other value, including null, yields true.
-                boolean notLibrary = (HomeSection) ((EnumStateHolder2) this.theme).getValue() != HomeSection.LIBRARY;
+                boolean notLibrary = (LikeKind) ((EnumStateHolder2) this.theme).getValue() != LikeKind.LIBRARY;
                 S.Y_2 librarySelection = (S.Y_2) this.state;
                 boolean librarySelecting = ((Boolean) librarySelection.getValue()).booleanValue();
                 // The filter list holds song ids here, and the same list is passed to the

@@ -7,14 +7,14 @@ import java.util.List;
  */
 public final class ListScreenContent implements I5.e_2 {
     public final List items;
-    public final W3.SortOption navigator;
+    public final Object navigator;
     public final I5.c_2 onClick;
     public final e0.r_2 actionState;
     public final I5.c_2 onAction;
     public final I5.c_2 onDismiss;
     public final int flags;
 
-    public ListScreenContent(List items, W3.SortOption navigator, I5.c_2 onClick, e0.r_2 actionState, I5.c_2 onAction, I5.c_2 onDismiss, int changed, int flags) {
+    public ListScreenContent(List items, Object navigator, I5.c_2 onClick, e0.r_2 actionState, I5.c_2 onAction, I5.c_2 onDismiss, int changed, int flags) {
         this.items = items;
         this.navigator = navigator;
         this.onClick = onClick;

@@ -18,6 +18,8 @@ import java.time.ZoneOffset;
  */
 public final class SongEntity {
     public final String songId;
+    /** The song's id again, under the name some rows read it by (app.flow.LazyItemContent). */
+    public final String id;
     public final String title;
     public final int duration;
     public final String thumbnailUrl;
@@ -38,6 +40,7 @@ public final class SongEntity {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         this.songId = id;
+        this.id = id;
         this.title = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlaylistPageTest {
     private LyricsApi database;
     private MainActivity activity;
+    private MusicService service;
 
     @Before
     public void start() {
@@ -49,8 +50,8 @@ public class PlaylistPageTest {
                     null, null));
             database.insertPlaylistSongMap(new PlaylistSongMap("p1", "s" + i, i, null, 16));
         }
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FirstRun.skip(activity);
         tap("Playlists");
@@ -112,5 +113,18 @@ public class PlaylistPageTest {
         tap("Download");
         String screen = settle();
         assertTrue(screen, !screen.contains("\"Download") && screen.contains("\"Edit\""));
+    }
+
+    @Test
+    public void aRowOfTheLikedPlaylistPlaysItsSongsFromThatOne() {
+        for (String title : new String[] {"Morning", "Night"}) {
+            database.insert(new SongEntity(title, title, 60, null, null, null, null, null, null, true, LocalDateTime.now(), 0L, null,
+                    false, null, null));
+        }
+        tap("Playlists");
+        tap("Liked");
+        tap("Night");
+        assertEquals("Night", service.player.getCurrentMediaItem().mediaId);
+        assertEquals(2, service.player.getMediaItemCount());
     }
 }
