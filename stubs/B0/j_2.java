@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ContentScale: only the type is named here.
 package B0;
 
-public interface j_2 {
+public interface j_2 extends layout.ScaleMode {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 implements runtime.CompositionLocalMap, runtime.LocalValueMap {
+public final class j0_2 implements runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<U0_2, Object> values;

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 implements composition.GroupComposer, composition.NodeComposer, runtime.Composer {
+public class o_2 extends runtime.ComposeContext implements composition.GroupComposer, composition.NodeComposer, runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();
@@ -93,6 +93,8 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         current = group;
         O = group.inserting;
         P = 0;
+        inserting = O;
+        compoundKeyHash = P;
         parentNode = root;
         root.children.clear();
         content.invoke(this, 1);
@@ -161,6 +163,8 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
         current = group;
         O = group.inserting;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private void endGroup() {
@@ -181,6 +185,8 @@ public class o_2 implements composition.GroupComposer, composition.NodeComposer,
         P = group.parentHash;
         current = group.parent;
         O = current != null && current.inserting;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private void forgetGroup(Group group) {

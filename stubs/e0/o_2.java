@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: the empty Modifier.
 package e0;
 
-public final class o_2 implements r_2, ui.ModifierCompanion {
+public final class o_2 implements r_2, ui.ModifierCompanion, ui.BaseModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

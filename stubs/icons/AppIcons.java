@@ -9,6 +9,11 @@ public final class AppIcons {
         return v0.d_2.m();
     }
 
+    /** The icon over non-square artwork (the one app.flow.ComposeLambda's artwork shows there) */
+    public static r0.f_2 overlayIcon() {
+        return y6.d_2.q();
+    }
+
     public static r0.f_2 likedIcon() {
         return new r0.f_2("icons.AppIcons.likedIcon");
     }

@@ -2,6 +2,9 @@
 package shapes;
 
 public final class RoundedShapes {
+    /** CircleShape (fully rounded corners) */
+    public static final D.d_2 DEFAULT = D.e_2.a;
+
     private RoundedShapes() {
     }
 

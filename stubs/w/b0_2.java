@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy: the arrangement and alignment of a Row.
 package w;
 
-public final class b0_2 implements B0.J, layout.RowMeasurePolicy {
+public final class b0_2 implements B0.J, layout.RowMeasurePolicy, foundation.RowPolicy {
     public final c_2 arrangement;
     public final e0.i_2 alignment;
 

@@ -47,6 +47,8 @@ public final class q_2 {
     public static final C1.d_2 playlistsSortDescending = new C1.d_2("playlistsSortDescending");
     // Player: the background style (app.player.DisplayMode's name, DEFAULT).
     public static final C1.d_2 playerBackgroundStyle = new C1.d_2("playerBackgroundStyle");
+    // Player: whether the lyrics show under the artwork (true); a tap on the artwork card toggles it.
+    public static final C1.d_2 showLyrics = new C1.d_2("showLyrics");
     // The account, as the sign-in page, a pasted login token (app.ui.lists.SessionLineParser, in its
     // order) and the account call leave it (""): the login cookie the API client sends, the visitor
     // data, the data sync id, and the account's name, email and channel handle.

@@ -29,8 +29,8 @@ public final class a_2 {
     }
 
     /** clickable(enabled, role, onClick); bit 0 of the mask leaves enabled at true */
-    public static e0.r_2 g(e0.r_2 modifier, boolean enabled, Object role, Function0<?> onClick, int mask) {
-        return modifier.f(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    public static e0.r_2 g(ui.Modifier modifier, boolean enabled, Object role, Function0<?> onClick, int mask) {
+        return ((e0.r_2) modifier).f(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
     }
 
     /** combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick) */

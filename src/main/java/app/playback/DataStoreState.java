@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
-public final class DataStoreState implements S.Y_2 {
+public final class DataStoreState implements S.Y_2, viewmodel.PlayerViewModel {
     public final S.Y_2 delegate;
     public final U5.D_2 scope;
     public final Context context;

@@ -113,19 +113,24 @@ public final class NowPlayingContent implements I5.f_2 {
         // No artwork is decoded here, so no gradient colours are taken from it.
         androidx.compose.animation.a_2.a(java.util.Collections.emptyList(), null, null, null, null, null,
                 a0.e_2.d(-738389253, new BackgroundStyleContent(style, 1), composer), composer, 0);
-        // The artwork: a local song's file, else its thumbnail.
-        if (stored != null && stored.song.isLocal) {
-            app.flow.AsyncImageHelper.showImage(new app.flow.LazyValueSupplier(stored.song, 1), e0.o_2.a, B0.i_2.a, composer, 3504, 0);
-        } else {
-            q3.n_2.c(stored == null ? null : stored.song.thumbnailUrl, e0.o_2.a, B0.i_2.a, composer, 1573296, 4024);
-        }
+        // The artwork card (AnimatedWeightContent: a local song's file, else its thumbnail); while the sheet is
+        // expanded a tap on it toggles the lyrics below (its clicks toggle a Boolean setting, inferred to be this one).
+        app.playback.DataStoreState showLyrics = app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.showLyrics, Boolean.TRUE,
+                composer, 48);
+        androidx.compose.animation.b_2.c(true, null, null, null, null, a0.e_2.d(-1547436176, new AnimatedWeightContent(
+                stored == null ? null : new model.SongItem(stored.song), this.sheet.isExpanded(), showLyrics, B0.i_2.a, haptics), composer),
+                composer, 0, 0);
+        composer.X(-1547436177);
+        if (Boolean.TRUE.equals(showLyrics.getValue())) {
         LayoutNode lyricsBox = LayoutNode.start(composer, "Layout");
         lyricsBox.modifier = e0.o_2.a;
         new app.flow.LyricsBoxContent(lyricsList, currentLine, text, lyricsAlignment(context, composer), lines,
                 app.playback.PlaybackStoreKt.rememberDataStoreState(W3.q_2.M, 20, composer, 48), !lines.isEmpty(), connection, scrolledAt,
-                haptics, colors.q, onScroll, shownLine, selectedLine, null, menu, S.b_2.y(this.sheet, composer))
+                haptics, colors.q, onScroll, shownLine, selectedLine, showLyrics, menu, S.b_2.y(this.sheet, composer))
                 .g(new w.w_2() { }, composer, 0);
         composer.p(true);
+        }
+        composer.p(false);
         // The title and artists, then the like and menu buttons.
         LayoutNode titleRow = LayoutNode.start(composer, "Layout");
         titleRow.modifier = e0.o_2.a;

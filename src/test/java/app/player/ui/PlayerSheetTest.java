@@ -122,6 +122,14 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void aTapOnTheArtworkCardHidesAndShowsTheLyrics() {
+        artwork().clickHandler().invoke();
+        waitFor(() -> !ScreenTree.print(root()).contains("Morning comes in slow"));
+        artwork().clickHandler().invoke();
+        waitFor(() -> ScreenTree.print(root()).contains("Morning comes in slow"));
+    }
+
+    @Test
     public void sleepTimerFromThePlayerMenuStopsPlayback() {
         tap("Rounded.MoreVert");
         tap("Sleep timer");
@@ -154,6 +162,13 @@ public class PlayerSheetTest {
         return SongMetadata.of(player().getCurrentMediaItem());
     }
 
+    /** The artwork card's image: the one clickable image without a name. */
+    private LayoutNode artwork() {
+        List<LayoutNode> images = new ArrayList<>();
+        collect(root(), images, "Image");
+        return images.stream().filter(image -> image.value == null && image.ownClickHandler() != null).findFirst().get();
+    }
+
     private LayoutNode root() {
         return ScreenTree.root(activity);
     }
@@ -166,16 +181,16 @@ public class PlayerSheetTest {
     /** The queue's rows (their swipe boxes), in order. */
     private List<LayoutNode> rows() {
         List<LayoutNode> rows = new ArrayList<>();
-        collect(root(), rows);
+        collect(root(), rows, "SwipeToDismissBox");
         return rows;
     }
 
-    private static void collect(LayoutNode node, List<LayoutNode> rows) {
-        if ("SwipeToDismissBox".equals(node.kind)) {
-            rows.add(node);
+    private static void collect(LayoutNode node, List<LayoutNode> found, String kind) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
         }
         for (LayoutNode child : node.children) {
-            collect(child, rows);
+            collect(child, found, kind);
         }
     }
 
