@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements S.Y_2 {
+public class SnapshotMutableStateImpl implements S.Y_2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

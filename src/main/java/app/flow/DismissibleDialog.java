@@ -3,22 +3,10 @@ package app.flow;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The menu state shared through {@link C_2#a}: the composable shown in the app's menu sheet and
- * whether the sheet is up. Writing either state recomposes the sheet host.
+ * The menu state shared through {@link C_2#a} (SleepSections.StateLocal), under the names the menus
+ * call it by: the composable shown in the app's menu sheet and whether the sheet is up.
  */
-public final class DismissibleDialog {
-    private final S.Y_2 visible = S.b_2.v(Boolean.FALSE);
-    private final S.Y_2 content = S.b_2.v(null);
-
-    public boolean isVisible() {
-        return (Boolean) visible.getValue();
-    }
-
-    /** The sheet's body: (ColumnScope, Composer, changed flags). Null before the first show. */
-    public Function3 getContent() {
-        return (Function3) content.getValue();
-    }
-
+public final class DismissibleDialog extends SectionState {
     public void setVisible(boolean isVisible) {
         visible.setValue(isVisible);
     }

@@ -130,6 +130,18 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void aTapOnTheMenuSheetsBackdropClosesTheMenu() {
+        tap("Rounded.MoreVert");
+        assertTrue(ScreenTree.print(root()).contains("Sleep timer"));
+        List<LayoutNode> backdrops = new ArrayList<>();
+        collect(root(), backdrops, "Backdrop");
+        backdrops.get(0).clickHandler().invoke();
+        idle();
+        String screen = ScreenTree.print(root());
+        assertFalse(screen, screen.contains("Sleep timer") || screen.contains("Backdrop"));
+    }
+
+    @Test
     public void sleepTimerFromThePlayerMenuStopsPlayback() {
         tap("Rounded.MoreVert");
         tap("Sleep timer");
