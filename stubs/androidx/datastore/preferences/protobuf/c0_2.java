@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu). N is the app's player menu.
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu). N is the app's player menu. T an app composable choosing one of a list (inferred from its restart only).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -228,5 +228,27 @@ public class c0_2 {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    /**
+     * An app composable choosing one of a list (inferred: no file holds or composes it; only its restart,
+     * app.flow.TaskRunAction kind 1, names it): the icon, then each option as its label (the first
+     * function), the current one marked; a tap on an option hands it to the second function.
+     */
+    public static void T(r0.f_2 icon, Number value, java.util.List options, I5.c_2 label, I5.c_2 onSelect, e0.r_2 modifier,
+            S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1547436183);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
+        row.modifier = modifier == null ? e0.o_2.a : modifier;
+        O.E0_2.b(icon, null, null, 0L, composer, 0, 0);
+        for (Object option : options) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", String.valueOf(label.b(option)),
+                    androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> onSelect.b(option), 0)).value = option.equals(value);
+        }
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.TaskRunAction(icon, value, options, label, onSelect, modifier, changed, defaults);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node showing the image's name as its value); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference.
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node showing the image's name as its value); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference; g an app composable of a click and four slots (inferred from its restart only).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -437,6 +437,29 @@ public final class d_2 {
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.flow.PrefsTaskDispatcher(onClose, item, onDismiss, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * An app composable of a click and four composable slots (inferred: no file holds or composes it;
+     * only its restart, app.flow.TaskRunAction kind 0, names it): a clickable row of the slots in order.
+     */
+    public static void g(I5.a_2 onClick, e0.r_2 modifier, a0.d_2 first, a0.d_2 second, a0.d_2 third, a0.d_2 fourth,
+            S.o_2 composer, int changed, int defaults) {
+        composer.Z(-1547436182);
+        LayoutNode row = LayoutNode.start(composer, "Layout");
+        row.modifier = androidx.compose.foundation.a_2.g(modifier == null ? e0.o_2.a : modifier, true, null, onClick, 0);
+        for (a0.d_2 slot : new a0.d_2[] {first, second, third, fourth}) {
+            if (slot != null && slot.takesScope()) {
+                slot.g(w.c0_2.a, composer, 0);
+            } else if (slot != null) {
+                slot.h(composer, 0);
+            }
+        }
+        composer.p(true);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow.TaskRunAction(onClick, modifier, first, second, third, fourth, changed, defaults, 0);
         }
     }
 }
