@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 extends runtime.ComposeContext implements composition.GroupComposer, composition.NodeComposer, runtime.Composer {
+public class o_2 extends runtime.ComposeContext implements composition.GroupComposer, composition.NodeComposer, runtime.Composer, Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final List<o_2> live = new ArrayList<>();

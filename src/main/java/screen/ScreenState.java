@@ -1,0 +1,5 @@
+package screen;
+
+/** The state the screen searchbar.SearchBarScreen is given (no file calls a member of it). */
+public final class ScreenState {
+}
