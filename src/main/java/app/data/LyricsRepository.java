@@ -17,11 +17,17 @@ import media.SongMetadata;
  * The downloads: asks the download manager for songs, and keeps one flow a song with its latest
  * download (d2.c_2, its state in b), for the screens to follow.
  */
-public final class LyricsRepository implements DownloadManager.Listener {
+public final class LyricsRepository implements DownloadManager.Listener, playlist.PlayerRepository {
     public final DownloadManager downloadManager;
     private final Map<String, MutableStateFlow> downloads = new HashMap<>();
     /** Every song's latest download by song id, as one map that is replaced on each change. */
     public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new HashMap<String, c_2>());
+
+    /** The updates a list's download state follows (app.queue.ui.refreshListTask): statusFlow. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getUpdates() {
+        return statusFlow;
+    }
 
     public LyricsRepository(DownloadManager downloadManager) {
         this.downloadManager = downloadManager;

@@ -2382,10 +2382,10 @@ fun PlaylistScreen(
         var pageSlot = composer.L()
         if (pageSlot === empty) {
             // The page counter starts at 1 and is shared by the songs effect and the list content.
-            pageSlot = S.b_2.v(1)
+            pageSlot = S.d0_2(1)
             composer.i0(pageSlot)
         }
-        val pageState = pageSlot as S.Y_2
+        val pageState = pageSlot as S.d0_2
         composer.p(false)
         val settings = composer.k(a1_2.e) as app.playback.f0_2
         val songs = songsState.value as List<*>

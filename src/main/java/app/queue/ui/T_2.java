@@ -3,9 +3,10 @@ package app.queue.ui;
 import java.util.List;
 
 /**
- * Effect of the playlist page, run when its songs change: reads each song's download, keeps the
- * ids of the songs already downloaded in {@code downloadedIds}, and sets the page's download state
- * to 3 (all downloaded), 2 (some queued or downloading) or 1 (not downloaded).
+ * Effect of the playlist page, run when its songs change: the frame of the first commit's
+ * refreshListTask (RefreshListTask.kt), which copies the songs into {@code songs} and, while there are
+ * any, follows the downloads' status map into the page's download state (3 all downloaded, 2 some
+ * under way, 1 not). Its static downloadState reads the same state once, for the album sheet.
  */
 public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_QUEUED = 0;
@@ -13,15 +14,16 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_DOWNLOADING = 2;
     private static final int STATE_COMPLETED = 3;
 
-    public final c0.r_2 downloadedIds;
+    public final c0.r_2 songs;
     public final app.data.LyricsRepository downloads;
-    public final S.T0_2 songsState;
-    public final S.Y_2 downloadState;
+    public final S.Y_2 songsState;
+    public final S.d0_2 downloadState;
+    public int label;
 
-    public T_2(c0.r_2 downloadedIds, app.data.LyricsRepository downloads, S.T0_2 songsState, S.Y_2 downloadState,
+    public T_2(c0.r_2 songs, app.data.LyricsRepository downloads, S.Y_2 songsState, S.d0_2 downloadState,
             y5.c_2 continuation) {
         super(2, continuation);
-        this.downloadedIds = downloadedIds;
+        this.songs = songs;
         this.downloads = downloads;
         this.songsState = songsState;
         this.downloadState = downloadState;
@@ -29,7 +31,7 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final y5.c_2 n(Object obj, y5.c_2 continuation) {
-        return new T_2(this.downloadedIds, this.downloads, this.songsState, this.downloadState, continuation);
+        return new T_2(this.songs, this.downloads, this.songsState, this.downloadState, continuation);
     }
 
     @Override
@@ -40,7 +42,13 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object obj) {
         b0.a_2.T(obj);
-        this.downloadState.setValue(downloadState(this.downloads, (List) this.songsState.getValue(), this.downloadedIds));
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = RefreshListTaskKt.refreshListTask(this.songs, this.downloads, this.songsState, this.downloadState, this);
+            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
         return u5.A_2.a;
     }
 
