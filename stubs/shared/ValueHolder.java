@@ -4,4 +4,12 @@ package shared;
 public class ValueHolder {
     public int index;
     public Object value;
+
+    public ValueHolder() {
+    }
+
+    /** Kotlin's Ref.ObjectRef of a value, as a pointer handler keeps the view settings. */
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PointerInputScope: only the type is named here.
 package x0;
 
-public interface u_2 {
+public interface u_2 extends pointer.PointerScope {
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * its continuations to real suspend functions; a real one handed to obfuscated code is wrapped in
  * {@link Real} (see {@link Joins}).
  */
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, continuation.Resumable {
 
     /** A real continuation seen as a y5.c_2: context and resumeWith go straight to it. */
     final class Real implements c_2 {

@@ -26,6 +26,8 @@ public final class LayoutNode {
     public S.j0_2 locals;
     public int compositeKeyHash;
     public LayoutNode parent;
+    /** viewConfiguration */
+    public final platform.ViewSettings viewSettings = platform.ViewSettings.DEFAULT;
     public final List<LayoutNode> children = new ArrayList<>();
 
     /**
