@@ -13,7 +13,7 @@ class ItemCollectionJob(
     private val syncer: ItemSyncer,
     private val forceUpdate: Boolean
 ) {
-    suspend fun collect() {
+    suspend fun collect(): java.util.ArrayList<ParsedTrack> {
         val validTracks = java.util.ArrayList<ParsedTrack>()
         val fetchJobs = java.util.ArrayList<Deferred<ParsedTrack?>>()
         
@@ -32,5 +32,6 @@ class ItemCollectionJob(
         if (validTracks.isNotEmpty()) {
             syncer.sync(repository, validTracks, settings, forceUpdate)
         }
+        return validTracks
     }
 }

@@ -13,9 +13,12 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.codec.ParsedTrack;
 import app.scanner.ItemCollectionJob;
 import app.scanner.ItemSyncer;
+import app.scanner.PlaylistSyncJob;
 import app.scanner.TagLibTrackParser;
+import music.model.Song;
 import settings.SyncSettings;
 
 /**
@@ -26,8 +29,9 @@ import settings.SyncSettings;
  * and the scan's time is stored. A song already in the database is read again only on a full
  * rescan (the screen's checkbox).
  * The button stays disabled while the scan runs; its progress goes to t4.u_2 (running and reading
- * while it runs, then the count of files and how many are read, which stay after it). (removeMissing is kept for the removal of songs
- * whose files are gone, which needs a song delete the database does not offer yet.)
+ * while it runs, then the count of files and how many are read, which stay after it). With
+ * removeMissing (the screen's "Remove songs whose files are gone"), the scan ends with the cleanup
+ * app.scanner.PlaylistSyncJob over the songs it read.
  */
 public final class s0_2 implements I5.a_2 {
     private static final int PERMISSION_REQUEST = 1;
@@ -159,7 +163,20 @@ public final class s0_2 implements I5.a_2 {
                     ItemCollectionJob job = new ItemCollectionJob(new SyncSettings(this.owner.strict),
                             (app.db.dao.LyricsApi) this.owner.database, files, new ItemSyncer(new TagLibTrackParser()), full);
                     this.label = 1;
-                    Object result = job.collect(this);
+                    obj = job.collect(this);
+                    if (obj == z5.a_2.COROUTINE_SUSPENDED) {
+                        suspended = true;
+                        return obj;
+                    }
+                }
+                if (this.label == 1 && this.owner.removeMissing) {
+                    // The stored local songs whose files the scan did not find are taken out.
+                    ArrayList<Song> found = new ArrayList<>();
+                    for (Object track : (List<?>) obj) {
+                        found.add(((ParsedTrack) track).song);
+                    }
+                    this.label = 2;
+                    Object result = new PlaylistSyncJob((app.db.dao.LyricsApi) this.owner.database, found).sync(this);
                     if (result == z5.a_2.COROUTINE_SUSPENDED) {
                         suspended = true;
                         return result;

@@ -31,6 +31,15 @@ public final class ArtistEntity {
         this(id, name, thumbnailUrl, channelId, lastUpdateTime, null, isLocal);
     }
 
+    public String getName() {
+        return this.name;
+    }
+
+    /** The artist table (MediaInsertAdapter's columns) keeps no hidden flag, so no stored artist is hidden. */
+    public boolean isHidden() {
+        return false;
+    }
+
     /** An artist found online: no channel id, dates or local flag yet. */
     public ArtistEntity(String id, String name, String thumbnailUrl) {
         this(id, name, thumbnailUrl, null, null, null, false);

@@ -34,6 +34,10 @@ public class Song extends SongDao {
         this.playCount = playCount;
     }
 
+    public final SongEntity getSong() {
+        return this.song;
+    }
+
     @Override
     public final String getId() {
         return this.song.songId;

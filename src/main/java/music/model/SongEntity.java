@@ -98,6 +98,14 @@ public final class SongEntity {
         return new SongEntity(newId, newTitle, newDuration, thumbnailUrl, albumId, albumName, year, date, dateModified, newLiked, newLikedDate, source.totalPlayTime, newInLibrary, isLocal, newLocalPath, dateDownload);
     }
 
+    public final String getSongId() {
+        return this.songId;
+    }
+
+    public final String getLocalPath() {
+        return this.localPath;
+    }
+
     public final Long getDateEpochSeconds() {
         Long seconds;
         LocalDateTime date = this.date;

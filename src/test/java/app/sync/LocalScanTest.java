@@ -31,7 +31,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import music.model.ArtistBookmarkEntity;
 import music.model.ArtistEntity;
+import music.model.PlayCountEntity;
 import music.model.Song;
+import music.model.SongEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,10 @@ public class LocalScanTest {
 
     /** Presses the scan button over the folder and waits until the scan has stored its time. */
     private static void scan(Application app, LyricsApi db, File folder, File excluded) throws Exception {
+        scan(app, db, folder, excluded, false);
+    }
+
+    private static void scan(Application app, LyricsApi db, File folder, File excluded, boolean removeMissing) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         I5.c_2 onLastScan = seconds -> {
             done.countDown();
@@ -55,7 +61,7 @@ public class LocalScanTest {
         S.Y_2 enabled = S.b_2.v(Boolean.TRUE);
         new s0_2(app, null, null, new U5.D_2.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())),
                 S.b_2.v(Boolean.FALSE), enabled, null, db, folder.getPath() + "\n", excluded.getPath() + "\n", null,
-                false, false, onLastScan, S.b_2.v(Boolean.FALSE)).c();
+                false, removeMissing, onLastScan, S.b_2.v(Boolean.FALSE)).c();
         assertTrue(done.await(10, TimeUnit.SECONDS));
         // The button comes back once the scan job ends, just after the time is stored.
         for (int i = 0; i < 100 && !Boolean.TRUE.equals(enabled.getValue()); i++) {
@@ -113,6 +119,33 @@ public class LocalScanTest {
         // A second scan finds the file stored and leaves it as it is.
         scan(app, db, music, excluded);
         assertEquals(id, db.songIdByPath(track.getPath()));
+    }
+
+    @Test
+    public void aScanTakesOutSongsWhoseFilesAreGoneAndKeepsTheMostPlayedOfOneFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        LyricsApi db = TestDatabaseKt.appDatabase();
+        File music = new File(app.getFilesDir(), "Kept");
+        assertTrue(music.mkdirs());
+        File kept = new File(music, "kept.mp3");
+        File gone = new File(music, "gone.mp3");
+        Files.write(kept.toPath(), new byte[] {1});
+        Files.write(gone.toPath(), new byte[] {1});
+        File none = new File(app.getFilesDir(), "None");
+        scan(app, db, music, none, true);
+        assertNotNull(db.songIdByPath(gone.getPath()));
+        // A second row of the kept file, played more often than the first.
+        SongEntity first = db.song(db.songIdByPath(kept.getPath())).song;
+        db.insert(new SongEntity("LAcopy", "kept", 1, null, null, null, null, null, null, false, null, 0L, null, true, kept.getPath(), null));
+        db.insert(new PlayCountEntity("LAcopy", 2024, 1, 3));
+
+        assertTrue(gone.delete());
+        scan(app, db, music, none, true);
+        db.prepareData();
+        assertNull(db.songIdByPath(gone.getPath()));
+        assertNull(db.song(first.songId));
+        assertEquals("LAcopy", db.songIdByPath(kept.getPath()));
     }
 
     @Test

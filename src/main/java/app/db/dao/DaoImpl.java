@@ -593,6 +593,52 @@ public class DaoImpl {
         return flow(songs);
     }
 
+    /** The local songs, by their path (what a scan cleanup compares with the files found); again on every change. */
+    public kotlinx.coroutines.flow.Flow<List<Song>> getIoContext() {
+        return (kotlinx.coroutines.flow.Flow<List<Song>>) (kotlinx.coroutines.flow.Flow) localSongs();
+    }
+
+    /** The rows of the local songs, by their path, so that rows of one file stand together; again on every change. */
+    public kotlinx.coroutines.flow.Flow<List<SongEntity>> getDefaultContext() {
+        return (kotlinx.coroutines.flow.Flow<List<SongEntity>>) (kotlinx.coroutines.flow.Flow) flow(() -> {
+            List<SongEntity> songs = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT * FROM song WHERE isLocal = 1 ORDER BY localPath", new String[0])) {
+                while (cursor.moveToNext()) {
+                    songs.add(readSong(cursor));
+                }
+            }
+            return songs;
+        });
+    }
+
+    /** How many times the song was played, over every month; again on every change. */
+    public kotlinx.coroutines.flow.Flow<Integer> getPlayCountContext(String songId) {
+        return (kotlinx.coroutines.flow.Flow<Integer>) (kotlinx.coroutines.flow.Flow) flow(() -> {
+            try (Cursor cursor = __db.query("SELECT COALESCE(SUM(count), 0) FROM playCount WHERE song = ?", new String[] {songId})) {
+                return cursor.moveToNext() ? cursor.getInt(0) : 0;
+            }
+        });
+    }
+
+    /** The stored artists of that name; again on every change. */
+    public kotlinx.coroutines.flow.Flow<List<ArtistEntity>> getArtistTracksContext(String name) {
+        return (kotlinx.coroutines.flow.Flow<List<ArtistEntity>>) (kotlinx.coroutines.flow.Flow) flow(() -> {
+            List<ArtistEntity> artists = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT * FROM artist WHERE name = ?", new String[] {name})) {
+                while (cursor.moveToNext()) {
+                    artists.add(readArtist(cursor));
+                }
+            }
+            return artists;
+        });
+    }
+
+    /** Deletes the song with its artist, album and genre entries. */
+    public void deleteSong(SongEntity song) {
+        clearSongRelations(song.songId);
+        write("DELETE FROM song WHERE id = ?", song.songId);
+    }
+
     /** Past searches that start with the query, newest first. */
     public X5.e_2 searchHistory(String query) {
         return flow(() -> {

@@ -40,6 +40,22 @@ public final class LyricsApi extends DaoImpl {
         executor.execute(() -> delegate.runInTransaction(() -> block.invoke(this)));
     }
 
+    public final DaoImpl getDatabase() {
+        return database;
+    }
+
+    /** Runs the block on the database thread, after the blocks queued before it, inside a transaction. */
+    public final void queueAction(I5.c_2 action) {
+        transaction(action);
+    }
+
+    /** Waits until the blocks queued before it have run, so that a read sees what they wrote. */
+    public final void prepareData() throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        executor.execute(done::countDown);
+        done.await();
+    }
+
     public final void update(I5.c_2 block) {
         transaction(block);
     }
