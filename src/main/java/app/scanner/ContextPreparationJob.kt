@@ -2,7 +2,7 @@ package app.scanner
 
 import android.content.Context
 import app.playback.getDataStore2
-import prefs.collectFlow
+import androidx.datastore.preferences.core.edit as collectFlow
 
 class ContextPreparationJob(
     private val context: Context
