@@ -8,8 +8,8 @@ public final class ValueContinuation extends A5.c_2 {
     public final t0_2 store;
 
     public ValueContinuation(t0_2 store_2, y5.c_2 continuation) {
-        store = store_2;
         super(continuation);
+        store = store_2;
     }
 
     @Override
