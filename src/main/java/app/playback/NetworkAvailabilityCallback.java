@@ -10,9 +10,9 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final Object target;
 
     public NetworkAvailabilityCallback(int i, Object target_2) {
+        super();
         kind = i;
         target = target_2;
-        super();
     }
 
     @Override
