@@ -26,7 +26,7 @@ implements S.Y_2 {
 
    @Override
    public final Function1 a() {
-      return new bindings.SetterLambdas(1, this);
+      return new EnumSetterAction(1, this);
    }
 
    @Override

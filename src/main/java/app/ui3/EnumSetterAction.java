@@ -118,9 +118,9 @@ public final class EnumSetterAction implements I5.c_2 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreference enumStatePreference = (EnumStatePreference)this.target;
-                CoroutineScope artistCallbacks = enumStatePreference.scope;
-                Context context = enumStatePreference.context;
-                PlayerRepository playerRepository = enumStatePreference.preferences;
+                CoroutineScope artistCallbacks = enumStatePreference.$coroutineScope;
+                Context context = enumStatePreference.$localContext;
+                PlayerRepository playerRepository = enumStatePreference.$repository;
                 ResetWidgetCoroutine resetWidgetCoroutine = new ResetWidgetCoroutine(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine, 3);
                 return Unit.INSTANCE;
@@ -129,9 +129,9 @@ public final class EnumSetterAction implements I5.c_2 {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreferenceAlt enumStatePreferenceAlt = (EnumStatePreferenceAlt)this.target;
-                CoroutineScope artistCallbacks = enumStatePreferenceAlt.scope;
-                Context context = enumStatePreferenceAlt.context;
-                PlayerRepository playerRepository = enumStatePreferenceAlt.preferences;
+                CoroutineScope artistCallbacks = enumStatePreferenceAlt.$coroutineScope;
+                Context context = enumStatePreferenceAlt.$localContext;
+                PlayerRepository playerRepository = enumStatePreferenceAlt.$repository;
                 ResetWidgetCoroutine2 resetWidgetCoroutine2 = new ResetWidgetCoroutine2(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine2, 3);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class EnumSetterAction implements I5.c_2 {
                 EnumPreferenceState2 enumPreferenceState2 = (EnumPreferenceState2)this.target;
                 CoroutineScope artistCallbacks = enumPreferenceState2.scope;
                 Context context = enumPreferenceState2.context;
-                PlayerRepository playerRepository = enumPreferenceState2.preferences;
+                PlayerRepository playerRepository = enumPreferenceState2.store;
                 ResetWidgetCoroutine6 resetWidgetCoroutine6 = new ResetWidgetCoroutine6(context, playerRepository, enumValue, null);
                 U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine6, 3);
                 return Unit.INSTANCE;

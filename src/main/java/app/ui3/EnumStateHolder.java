@@ -27,7 +27,7 @@ implements S.Y_2 {
    @Override
    public final Function1 a() {
       // Kind 0 makes EnumSetterAction launch the same task setValue launches.
-      return new bindings.SetterLambdas(0, this);
+      return new EnumSetterAction(0, this);
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class EnumStateHolder2 implements S.Y_2 {
 
     @Override
     public final I5.c_2 a() {
-        return new bindings.SetterLambdas(5, this);
+        return new EnumSetterAction(5, this);
     }
 
     @Override

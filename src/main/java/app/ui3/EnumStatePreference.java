@@ -25,7 +25,7 @@ public final class EnumStatePreference implements S.Y_2 {
 
     @Override
     public final Function1 a() {
-        return new bindings.SetterLambdas(3, this);
+        return new EnumSetterAction(3, this);
     }
 
     /**

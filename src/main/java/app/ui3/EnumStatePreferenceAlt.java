@@ -25,7 +25,7 @@ public final class EnumStatePreferenceAlt implements S.Y_2 {
 
     @Override
     public final Function1 a() {
-        return new bindings.SetterLambdas(4, this);
+        return new EnumSetterAction(4, this);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.db.dao.LyricsApi;
 import app.flow.DismissibleDialog;
 import app.actions.MenuAction;
 import app.flow.MenuContent;
+import app.ui3.EnumSetterAction;
 
 import browse.BrowseItem;
 
@@ -119,8 +120,7 @@ public final class MultiActionTask implements I5.a_2 {
                 return u5.A_2.a;
             }
             case 8: {
-                // What EnumSetterAction kind 9 (still kept out of the build) runs: insert the entry.
-                I5.c_2 action = db -> { ((LyricsApi) db).dao.insert((SearchHistory) this.ui3Manager); return u5.A_2.a; };
+                EnumSetterAction action = new EnumSetterAction(9, (SearchHistory) this.ui3Manager);
                 ((LyricsApi) this.param).transaction(action);
                 return u5.A_2.a;
             }
