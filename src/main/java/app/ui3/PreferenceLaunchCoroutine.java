@@ -41,7 +41,7 @@ public final class PreferenceLaunchCoroutine extends A5.j_2 implements I5.e_2 {
         }
         viewmodel.ModeViewModel model = viewModel;
         // The selected mode decides which task runs on the view model's scope.
-        switch (((settings.ActionMode) modeState.getValue()).ordinal()) {
+        switch (((app.model.LibraryKind) modeState.getValue()).ordinal()) {
             // Only ordinals 0 and 1 start a task; any other mode launches nothing.
             case 0:
                 U5.G_2.C(androidx.lifecycle.J.i(model), c6.d_2.l, null, new viewmodel.Y_2(model, null), 2);

@@ -35,6 +35,11 @@ public final class ArtistEntity {
         return this.name;
     }
 
+    /** Whether the artist is followed (bookmarked). */
+    public boolean isActive() {
+        return this.bookmarkedAt != null;
+    }
+
     /** The artist table (MediaInsertAdapter's columns) keeps no hidden flag, so no stored artist is hidden. */
     public boolean isHidden() {
         return false;
