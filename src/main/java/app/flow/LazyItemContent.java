@@ -16,7 +16,7 @@ import app.ui3.NotificationListBuilder;
 import feed.FeedItem;
 import app.models.AlbumItem;
 import com.torsanix.innertube.models.SongItem;
-import app.model.LikeKind;
+import app.model.LibraryKind;
 import player.PlayerConnection;
 import music.model.AlbumEntity2;
 import music.model.Song;
@@ -367,7 +367,7 @@ public final class LazyItemContent extends J5.l_2 implements I5.g_2 {
                 Song song2 = (Song) this.items.get(librarySongIndex);
                 composer5.X(-1236676156);
                 // Only LIBRARY turns this flag off. Any other value, including null, yields true.
-                boolean notLibrary = (LikeKind) ((EnumStateHolder2) this.theme).getValue() != LikeKind.LIBRARY;
+                boolean notLibrary = (LibraryKind) ((EnumStateHolder2) this.theme).getValue() != LibraryKind.LIBRARY;
                 S.Y_2 librarySelection = (S.Y_2) this.state;
                 boolean librarySelecting = ((Boolean) librarySelection.getValue()).booleanValue();
                 // The filter list holds song ids here, and the same list is passed to the

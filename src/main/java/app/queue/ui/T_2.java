@@ -3,10 +3,10 @@ package app.queue.ui;
 import java.util.List;
 
 /**
- * Effect of the playlist page, run when its songs change: puts them in the page's own list (the
- * one its edit mode reorders while a song is dragged), then, while there are songs, follows their
- * downloads (app.menu's collectNonEmptyFlow) for the page's download state: 3 all downloaded, 2
- * all queued, downloading or downloaded, else 1.
+ * Effect of the playlist page, run when its songs change: the frame of the first commit's
+ * refreshListTask (RefreshListTask.kt), which copies the songs into {@code songs} and, while there are
+ * any, follows the downloads' status map into the page's download state (3 all downloaded, 2 some
+ * under way, 1 not). Its static downloadState reads the same state once, for the album sheet.
  */
 public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_QUEUED = 0;
@@ -14,16 +14,16 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     private static final int STATE_DOWNLOADING = 2;
     private static final int STATE_COMPLETED = 3;
 
-    public final c0.r_2 mutableSongs;
+    public final c0.r_2 songs;
     public final app.data.LyricsRepository downloads;
-    public final S.T0_2 songsState;
+    public final S.Y_2 songsState;
     public final S.d0_2 downloadState;
-    private int label;
+    public int label;
 
-    public T_2(c0.r_2 mutableSongs, app.data.LyricsRepository downloads, S.T0_2 songsState, S.d0_2 downloadState,
+    public T_2(c0.r_2 songs, app.data.LyricsRepository downloads, S.Y_2 songsState, S.d0_2 downloadState,
             y5.c_2 continuation) {
         super(2, continuation);
-        this.mutableSongs = mutableSongs;
+        this.songs = songs;
         this.downloads = downloads;
         this.songsState = songsState;
         this.downloadState = downloadState;
@@ -31,7 +31,7 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
 
     @Override
     public final y5.c_2 n(Object obj, y5.c_2 continuation) {
-        return new T_2(this.mutableSongs, this.downloads, this.songsState, this.downloadState, continuation);
+        return new T_2(this.songs, this.downloads, this.songsState, this.downloadState, continuation);
     }
 
     @Override
@@ -42,18 +42,14 @@ public final class T_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object obj) {
         b0.a_2.T(obj);
-        if (this.label != 0) {
-            return u5.A_2.a;
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = RefreshListTaskKt.refreshListTask(this.songs, this.downloads, this.songsState, this.downloadState, this);
+            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
-        List songs = (List) this.songsState.getValue();
-        this.mutableSongs.clear();
-        if (songs != null) {
-            this.mutableSongs.addAll(songs);
-        }
-        this.label = 1;
-        Object result = app.menu.CollectNonEmptyFlowKt.collectNonEmptyFlow(this.downloads, (S.Y_2) this.songsState,
-                this.downloadState, this);
-        return result == z5.a_2.COROUTINE_SUSPENDED ? result : u5.A_2.a;
+        return u5.A_2.a;
     }
 
     /**
