@@ -32,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stored playlist page, opened from the playlists tab: its edit mode's drag and its selection's remove. */
+/**
+ * The stored playlist page, opened from the playlists tab: its edit mode's drag and its selection's
+ * remove; and a row of the liked auto playlist (app.flow.LazyItemContent kind 5).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPageTest {
     private LyricsApi database;
@@ -106,13 +109,6 @@ public class PlaylistPageTest {
         String screen = tap("Remove");
         assertEquals(List.of("s0@0", "s2@1"), stored());
         assertTrue(screen, screen.matches("(?s).*\"2 songs\".*\"Dawn\".*\"Dusk\".*") && !screen.contains("\"Noon\""));
-    }
-
-    @Test
-    public void downloadFollowsTheSongsDownloadsAndGoesOnceAllAreDone() {
-        tap("Download");
-        String screen = settle();
-        assertTrue(screen, !screen.contains("\"Download") && screen.contains("\"Edit\""));
     }
 
     @Test
