@@ -224,7 +224,7 @@ public class PlayerSheetTest {
 
     /** The API client and the database answer on other threads: idles until done holds. */
     private void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

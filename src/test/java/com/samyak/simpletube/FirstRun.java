@@ -13,8 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What a test that starts MainActivity does to get past the setup wizard a new install opens: taps
- * its Skip, as a user would (the wizard shows once: the stored choice outlives the activity). And
- * the steps the wizard's and the settings' tests share.
+ * its Skip, as a user would. And the steps the wizard's and the settings' tests share.
  */
 public final class FirstRun {
     private FirstRun() {
@@ -27,10 +26,7 @@ public final class FirstRun {
         }
     }
 
-    /**
-     * Starts the app as a new install does: none of the wizard's choices stored, the account signed
-     * out (the store outlives one test's activity).
-     */
+    /** Starts the app as a new install does: none of the wizard's choices stored, the account signed out. */
     public static MainActivity newInstall() {
         for (C1.d_2 key : new C1.d_2[] {W3.q_2.setupDone, W3.q_2.libraryTab, W3.q_2.darkTheme, W3.q_2.pureBlack, W3.q_2.libraryFilterTab,
                 W3.q_2.accountSync, W3.q_2.autoScan, W3.q_2.V, W3.q_2.F0, W3.q_2.G0, W3.q_2.H0, W3.q_2.I0, W3.q_2.J0, W3.q_2.K0}) {
