@@ -1,4 +1,4 @@
-// Stands for a merged Function1 lambda class of the build (kind 11: the bottom sheet's onAnchorChanged, saving the anchor in its IntState; kind 25: the setup wizard's tab strip, storing the chosen tab in its preference).
+// Stands for a merged Function1 lambda class of the build (kind 11: the bottom sheet's onAnchorChanged, saving the anchor in its IntState; kind 25: the setup wizard's tab strip, storing the chosen tab in its preference; kind 28: a library screen's chip row, app.ui.lists.ContentBlockLambda kind 1, storing the chosen filter).
 package J5;
 
 public final class B_2 implements I5.c_2 {
@@ -12,7 +12,7 @@ public final class B_2 implements I5.c_2 {
 
     @Override
     public Object b(Object value) {
-        if (kind == 25) {
+        if (kind == 25 || kind == 28) {
             ((S.Y_2) target).setValue(value);
             return u5.A_2.a;
         }

@@ -124,9 +124,7 @@ public final class u_2 implements I5.e_2, I5.f_2 {
                 return u5.A_2.a;
             }, null, filter != chosen, null, null, null, label(name), composer, 0, 0);
         }
-        Enum viewMode = (Enum) this.viewModePref.getValue();
-        Object[] modes = viewMode.getDeclaringClass().getEnumConstants();
-        Enum next = (Enum) modes[(viewMode.ordinal() + 1) % modes.length];
+        Enum next = callbacks.OptionLambda.next(this.viewModePref);
         O.y1_2.e(() -> {
             this.viewModePref.setValue(next);
             return u5.A_2.a;

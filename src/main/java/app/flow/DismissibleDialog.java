@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The menu state shared through {@link C_2#a} (SleepSections.StateLocal), under the names the menus
  * call it by: the composable shown in the app's menu sheet and whether the sheet is up.
  */
-public final class DismissibleDialog extends SectionState {
+public final class DismissibleDialog extends SectionState implements components.MenuState, components.ItemInteractions {
     public void setVisible(boolean isVisible) {
         visible.setValue(isVisible);
     }

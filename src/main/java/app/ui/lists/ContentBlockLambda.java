@@ -72,7 +72,7 @@ public final class ContentBlockLambda implements I5.e_2 {
                     models.SongItem song = (models.SongItem) this.scope;
                     String songId = song.id;
                     S.T0_2 current = this.stateFlow;
-                    media.PlayingItem playing = (media.PlayingItem) current.getValue();
+                    media.SongMetadata playing = (media.SongMetadata) current.getValue();
                     // A row is active only when a current item exists and its id is compared with
                     // this song's id; with no current item the comparison is against null.
                     boolean isActive = J5.k_2.a(songId, playing != null ? playing.id : null);

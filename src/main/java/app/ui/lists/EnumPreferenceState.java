@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State wrapper: reads come from source, but writes launch a job and never touch source directly.
  * getValue keeps returning the old value until source itself changes.
  */
-public final class EnumPreferenceState implements S.Y_2 {
+public final class EnumPreferenceState implements S.Y_2, prefs.FilterState, prefs.OptionState {
     public final S.Y_2 source;
     public final C1.d_2 settings;
     public final CoroutineScope scope;

@@ -3,8 +3,7 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** A song as the client reads it from a list row or a queue entry. */
-public final class SongItem implements items.LibraryItem {
-    public final String id;
+public final class SongItem extends models.SongItem implements items.LibraryItem {
     public final String title;
     public final List<Artist> artists;
     public final Album album;
@@ -15,7 +14,7 @@ public final class SongItem implements items.LibraryItem {
     public final String setVideoId;
 
     public SongItem(String id, String title, List<Artist> artists, Album album, Integer duration, String thumbnail, String setVideoId) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.artists = artists;
         this.album = album;
