@@ -294,10 +294,10 @@ object FlowCollectors {
         ArtistPage(ArtistItem(browseId, title(header.title), null), sections(answer))
     }
 
-    suspend fun home(): Result<SectionPage> = runCatching {
-        val answer = browse("FEmusic_home")
-        SectionPage(sections(answer), null)
-    }
+    suspend fun home(): Result<SectionPage> = browsePage("FEmusic_home")
+
+    /** The titled sections of the page a browse id names (the home feed's, a browse page's). */
+    suspend fun browsePage(browseId: String): Result<SectionPage> = runCatching { SectionPage(sections(browse(browseId)), null) }
 
     /** The artists the account subscribes to. */
     suspend fun libraryArtists(): Result<List<ArtistItem>> = runCatching {

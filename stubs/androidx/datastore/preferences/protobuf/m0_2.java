@@ -1,4 +1,4 @@
-// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, u a playlist's thumbnail, c the play button over a grid cell, C the recent-activity row, y a two-line text item, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser, v the row of a saved queue, k an icon on a filled tile, l/m tiles, q a list item, B the swipe box, i a screen of the queue area (inferred from its restart only).
+// Stands for a merged static holder; b0 is Ktor's serializerForTypeInfo and T its guessSerializer; the app's composables merged here: A the song row (with menuButton, its trailing menu button), a the album row, b the row of a library album with the badges given, e/f the artist cell and row, h/g the playlist row and tile, s the saved playlist's tile, p an item's thumbnail, u a playlist's thumbnail, c the play button over a grid cell, C the recent-activity row, y a two-line text item, t the row of a saved playlist with its song count, E the row for an item of the music web API, F the history date-group title, x the folder row of the folder browser, v the row of a saved queue, k an icon on a filled tile, l/m tiles, q a list item, B the swipe box, i a screen of the queue area (inferred from its restart only), d a browse page (its restart app.ui2.ListSectionBlock).
 package androidx.datastore.preferences.protobuf;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -657,6 +657,20 @@ public class m0_2 {
     /** The app's getter of a remembered Boolean state (a screen's "is searching" flag, read by its back button's long click). */
     public static boolean o(S.Y_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * A browse page (route browse/{browseId}, which nothing navigates to; its body is the inferred
+     * screens.BrowsePage), restarted through app.ui2.ListSectionBlock.
+     */
+    public static void d(Y2.E_2 navController, S4.c_2 scrollBehavior, app.viewmodels.SectionViewModel viewModel,
+            S.o_2 composer, int changed) {
+        composer.Z(-1526119284);
+        screens.BrowsePage.content(navController, viewModel, composer);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui2.ListSectionBlock(navController, scrollBehavior, viewModel, changed, 0);
+        }
     }
 
     /**
