@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope: the DSL that lists the items of a lazy list.
 package y;
 
-public interface f_2 {
+public interface f_2 extends lazylist.LazyListScope {
     /** item(key, contentType, content) */
     void n(Object key, Object contentType, a0.d_2 content);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyGridScope: the DSL that lists the items of a lazy grid.
 package z;
 
-public interface j_2 {
+public interface j_2 extends lazygrid.LazyGridScope {
     /** item(key, span, contentType, content) */
     void n(Object key, Object span, Object contentType, a0.d_2 content);
 

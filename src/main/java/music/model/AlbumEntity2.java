@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /** A playlist row of the playlist table (the name is the one its callers use). */
-public final class AlbumEntity2 {
-    public final String id;
+public final class AlbumEntity2 extends PinnedEntry {
     public final String name;
     public final String browseId;
     public final boolean isEditable;
@@ -19,9 +18,9 @@ public final class AlbumEntity2 {
     public final boolean isLocal;
 
     public AlbumEntity2(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        super(id);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        this.id = id;
         this.name = name;
         this.browseId = browseId;
         this.isEditable = isEditable;

@@ -3,7 +3,7 @@ package music.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A playlist row (its entity is named album) with the number of songs stored for it and of those downloaded. */
-public final class AlbumWithCounts {
+public final class AlbumWithCounts implements MediaItem {
     public final AlbumEntity2 album;
     public final int songCount;
     public final int downloadCount;

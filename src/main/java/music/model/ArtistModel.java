@@ -3,7 +3,7 @@ package music.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /** An artist row with the number of its songs in the library. */
-public final class ArtistModel {
+public final class ArtistModel implements MediaItem {
     public final ArtistEntity artist;
     public final int songCount;
     /** The artist row as app.ui2.ConnectivityCollector reads it: active while the artist is followed (bookmarked). */
