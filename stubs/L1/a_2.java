@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 implements U5.D_2, AutoCloseable {
+public final class a_2 implements U5.D_2, scopes.CloseableScope, AutoCloseable {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = AndroidUiDispatcher.getMain().plus(job);
 

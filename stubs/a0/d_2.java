@@ -3,7 +3,7 @@ package a0;
 
 import java.io.Serializable;
 
-public final class d_2 implements I5.e_2, I5.f_2, I5.g_2, I5.h_2, lambdas.ComposeLambda {
+public class d_2 implements I5.e_2, I5.f_2, I5.g_2, I5.h_2, lambdas.ComposeLambda {
     private final int key;
     private Object block;
 

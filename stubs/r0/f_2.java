@@ -1,7 +1,7 @@
 // Stand-in for Compose ui ImageVector: the icon's name; the path is not kept (nothing is drawn).
 package r0;
 
-public final class f_2 implements vector.ComposeModifier {
+public class f_2 implements vector.ComposeModifier {
     public final String name;
 
     public f_2(String name) {

@@ -52,11 +52,12 @@ public final class s_2 implements I5.c_2 {
             items.add(item);
             metadata.add(SongMetadata.of(item));
         }
-        String title = String.valueOf(queueTitle);
+        // An untitled queue (a song's radio) is picked by its null title.
+        String title = (String) queueTitle;
         QueueState queues = PlayerConnection.queueState;
         for (int index = 0; index < queues.entries.size(); index++) {
             QueueEntry entry = (QueueEntry) queues.entries.get(index);
-            if (title.equals(entry.title)) {
+            if (java.util.Objects.equals(title, entry.title)) {
                 if (index == queues.currentIndex) {
                     // The player holds this queue: the songs go in there, and from it into the entry.
                     this.playerConnection.addToQueue(items);

@@ -3,22 +3,16 @@ package screens;
 import android.content.Context;
 
 import app.flow.DismissibleDialog;
-import app.lazylist.LazyItemContent;
 import app.lazylist.ListItemRenderer;
-import app.models.ContentItem;
-
-import java.util.Collections;
-import java.util.List;
 
 import player.PlayerConnection;
 
-import search.SearchResult;
-
 // Inferred: no file holds the search results page's layout; this is its plainest form, built from its recovered parts.
 /**
- * The online search's results (route search/{query}): a lazy column of the first-commit online item
- * rows (app.lazylist.LazyItemContent over ListItemRenderer: a tap plays a song or opens the item's
- * page, a long tap or the row's menu button opens its menu). Nothing shows until the client answers.
+ * The online search's results (route search/{query}): a lazy column of the first commit's search list
+ * (app.music.state.ContentLambda kind 11: the online item rows, app.lazylist.LazyItemContent over
+ * ListItemRenderer: a tap plays a song or opens the item's page, a long tap or the row's menu button
+ * opens its menu; a shimmer until the client answers, "No results" for none).
  */
 public final class SearchPage {
     private SearchPage() {
@@ -41,15 +35,10 @@ public final class SearchPage {
         if (player != null) {
             S.Y_2 mediaState = S.b_2.m(player.q, composer);
             S.Y_2 isPlayingState = S.b_2.m(player.o, composer);
-            SearchResult result = (SearchResult) viewModel.result.getValue();
-            List items = result != null ? result.items : Collections.emptyList();
-            a0.d_2 row = new a0.d_2(-1176292784, new ListItemRenderer(null, menuState, navController, mediaState, player,
-                    context, viewModel, isPlayingState, scope), true);
-            kotlin.jvm.functions.Function1 list = listScope -> {
-                ((y.f_2) listScope).p(items.size(), (kotlin.jvm.functions.Function1) index -> ((ContentItem) items.get((Integer) index)).getId(),
-                        null, new a0.d_2(-1176287021, new LazyItemContent(items, row, viewModel.result, 0), true));
-                return kotlin.Unit.INSTANCE;
-            };
+            compose.ComposableBlock row = new compose.ComposableBlock(-1176292784, new ListItemRenderer(null, menuState, navController,
+                    mediaState, player, context, viewModel, isPlayingState, scope), true);
+            // The first commit's search list (ContentLambda kind 11): the results of the route's query.
+            kotlin.jvm.functions.Function1 list = new app.music.state.ContentLambda(null, viewModel.queryState, row, viewModel.result, 11);
             v5.A_2.b(null, null, null, null, null, null, false, null, list, composer, 0, 511);
         }
         composer.p(false);

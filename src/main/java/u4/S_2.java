@@ -9,7 +9,7 @@ import app.db.dao.LyricsApi;
  * playlists (or the liked and bookmarked ones, as the filter preference picks) in the order its sort
  * preferences ask for. The artists tab builds it over the library's artists.
  */
-public final class S_2 extends androidx.lifecycle.O_2 {
+public final class S_2 extends library.SyncViewModel {
     public final Context context;
     public final LyricsApi database;
     public final app.playback.f0_2 repository;

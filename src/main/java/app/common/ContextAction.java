@@ -14,6 +14,7 @@ public final class ContextAction implements I5.a_2 {
     private static final String ALBUM_LINK = "https://music.youtube.com/browse/";
     private static final String PLAYLIST_LINK = "https://music.youtube.com/playlist?list=";
     private static final String SONG_LINK = "https://music.youtube.com/watch?v=";
+    private static final String ARTIST_LINK = "https://music.youtube.com/channel/";
 
     public final I5.a_2 onDismiss;
     public final Context context;
@@ -46,6 +47,11 @@ public final class ContextAction implements I5.a_2 {
     /** Offers the online playlist's link (by its browse id) to the apps that take text. */
     public static void sharePlaylist(Context context, String playlistId) {
         share(context, PLAYLIST_LINK + playlistId);
+    }
+
+    /** Offers the online artist's link (by its channel id) to the apps that take text. */
+    public static void shareArtist(Context context, String artistId) {
+        share(context, ARTIST_LINK + artistId);
     }
 
     /** Offers the song's link to the apps that take text. */

@@ -39,7 +39,7 @@ public final class LazyItemContent2 extends J5.l_2 implements I5.g_2 {
     }
 
     /**
-     * Kind 0 needs QueueEntry items and a J5.t_2 owner. Kind 1 needs an ArrayList of ArtistItem, a
+     * Kind 0 needs QueueEntry items and an IntHolder owner. Kind 1 needs an ArrayList of ArtistItem, a
      * Y2.E_2 owner and an S.Y_2 state. Any other kind runs the default branch.
      */
     public LazyItemContent2(List list, Object owner, Object state, I5.a_2 action, int kind) {
@@ -49,6 +49,11 @@ public final class LazyItemContent2 extends J5.l_2 implements I5.g_2 {
         this.owner = owner;
         this.state = state;
         this.action = action;
+    }
+
+    /** The same, for callers that hold the action as a kotlin Function0 (app.music.state.ContentLambda). */
+    public LazyItemContent2(List list, Object owner, Object state, kotlin.jvm.functions.Function0 action, int kind) {
+        this(list, owner, state, (I5.a_2) action, kind);
     }
 
     @Override
@@ -75,8 +80,8 @@ public final class LazyItemContent2 extends J5.l_2 implements I5.g_2 {
                     // paired when adding steps.
                     createSafeMutableState.X(-1539876297);
                     // Each item takes the current counter value, then the counter counts down
-                    int position = ((J5.t_2) this.owner).f;
-                    ((J5.t_2) this.owner).f = position - 1;
+                    int position = ((intrinsics.IntHolder) this.owner).value;
+                    ((intrinsics.IntHolder) this.owner).value = position - 1;
 
                     e0.o_2 modifier = e0.o_2.a;
 

@@ -3,7 +3,7 @@ package app.models;
 import com.torsanix.innertube.models.WatchEndpoint;
 
 /** A playlist in a list of results or at the head of its own page. */
-public final class PlaylistItem implements items.LibraryItem {
+public final class PlaylistItem implements items.LibraryItem, youtube.QueueSource {
     public final String id;
     public final String title;
     public final String author;

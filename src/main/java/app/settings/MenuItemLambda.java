@@ -9,6 +9,8 @@ import player.PlayerConnection;
  * Entries of the online album menu (app.menu.GridMenuContent). Kind 24, start radio: closes the
  * menu and plays the album's songs as a new queue (AlbumFetchKt.playAlbum). Kind 25, share: closes
  * the menu and offers the album's link to the apps that take text.
+ * Kind 26, an online artist's share entry (app.music.state.ContentLambda kind 6): closes the menu and
+ * offers the artist's link.
  * Kinds 11, 12 and 13, the player menu's (GridMenuContent2) start radio, download and share of the song.
  * Kind 27, the artist dialog's trailing bookmark button: stores the artist with its bookmark
  * flipped (the state holds the stored row or null), on the database thread.
@@ -34,6 +36,7 @@ public final class MenuItemLambda implements I5.a_2 {
     public app.data.LyricsRepository repository;
     public app.flow.DismissibleDialog dialog;
     public app.lines.LyricLine line;
+    public youtube.EndpointItem endpointItem;
 
     /** Kind 11, the player menu's start-radio entry: closes the menu and plays the song's radio. */
     public MenuItemLambda(PlayerConnection player, media.SongMetadata song, I5.a_2 onDismiss, int kind) {
@@ -76,6 +79,11 @@ public final class MenuItemLambda implements I5.a_2 {
         this.onDismiss = onDismiss;
         this.album = album;
         this.player = null;
+    }
+
+    public MenuItemLambda(Context context, kotlin.jvm.functions.Function0 onDismiss, youtube.EndpointItem item, int kind) {
+        this(context, (I5.a_2) onDismiss, (AlbumItem) null, kind);
+        this.endpointItem = item;
     }
 
     public MenuItemLambda(S.Y_2 shown, S.Y_2 state, Context context) {
@@ -180,6 +188,10 @@ public final class MenuItemLambda implements I5.a_2 {
         this.onDismiss.c();
         if (this.kind == 24) {
             app.menu.AlbumFetchKt.playAlbum(this.player, this.album);
+            return u5.A_2.a;
+        }
+        if (this.kind == 26) {
+            app.common.ContextAction.shareArtist(this.context, this.endpointItem.getId());
             return u5.A_2.a;
         }
         app.common.ContextAction.shareAlbum(this.context, this.album.browseId);

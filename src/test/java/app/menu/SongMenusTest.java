@@ -340,4 +340,36 @@ public class SongMenusTest {
         waitFor(() -> !menu.isVisible());
         assertEquals(0, count("SELECT * FROM playlist_song_map WHERE playlistId = 'p1'"));
     }
+
+    private void search(String query) {
+        viewmodels.SearchViewModel model = new viewmodels.SearchViewModel(new androidx.lifecycle.G_2(java.util.Map.of("query", query)));
+        show(composer -> screens.SearchPage.content(new Y2.E_2(), model, composer));
+    }
+
+    @Test
+    public void theSearchListShowsTheQuerysResults() {
+        search("lantern");
+        waitFor(() -> shows("First Light"));
+        assertTrue(shows("Paper Lanterns"));
+    }
+
+    @Test
+    public void theSearchListSaysSoWhenNothingIsFound() {
+        search("zzzz");
+        waitFor(() -> shows("No results"));
+    }
+
+    @Test
+    public void theAddToQueueDialogAddsTheSongToTheSavedQueuePicked() {
+        playback.QueueEntry evening = new playback.QueueEntry(0, "Evening", List.of(new SongMetadata("e", "E", "X", 60, null, false)), false, 0);
+        PlayerConnection.queueState.entries.add(evening);
+        Song song = new Song(new SongEntity("b", "Bee", 60, null, null, null, null, null, null, false, null, false, null, 0),
+                new ArrayList(), null, null, 12);
+        show(composer -> b0.a_2.y(song, null, null, new Y2.E_2(), () -> u5.A_2.a, composer, 0, 0));
+        tap("Add to queue");
+        assertTrue(shows("New queue"));
+        tap("Evening");
+        assertEquals(2, evening.items.size());
+        assertFalse(shows("New queue"));
+    }
 }

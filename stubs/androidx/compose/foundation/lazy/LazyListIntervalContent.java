@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListIntervalContent implements y.f_2 {
+public final class LazyListIntervalContent implements y.f_2, lazy.LazyRowListContent {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

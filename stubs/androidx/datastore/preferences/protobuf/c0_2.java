@@ -38,6 +38,11 @@ public class c0_2 {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The query a search list's query state holds, null for none (an R8 outline of {@code state.value as String?}). */
+    public static String L(runtime.ListState state) {
+        return (String) state.getValue();
+    }
+
     /** The app's icon-and-text row: the drawable iconRes before the text. */
     public static void I(int iconRes, String text, e0.r_2 modifier, S.o_2 composer, int changed) {
         composer.X(-1253920571);

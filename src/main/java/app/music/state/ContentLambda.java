@@ -77,7 +77,7 @@ import graphics.ComposeModifier;
 import library.SyncTask;
 import library.SyncViewModel;
 
-import core.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -87,7 +87,7 @@ import compose.ComposableBlock;
 
 import execution.ExecutionContext;
 
-import filters.LibraryFilter;
+import app.model.LikeKind;
 
 import grid.MenuScope;
 
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function1 {
                         error = failure;
                         cancellation = ResultKt.createFailure(error);
                     }
-                    Throwable thrown = (CancellationException) (!(cancellation instanceof ResultFailure) ? cancellation : null);
+                    Throwable thrown = (CancellationException) (!(cancellation instanceof Result.Failure) ? cancellation : null);
                     if (thrown == null) {
                         thrown = error;
                     }
@@ -238,7 +238,7 @@ public final class ContentLambda implements Function1 {
                 LyricsResponse lyricsResponse = (LyricsResponse) ((ListState) first).getValue();
                 // Both a missing response and a null item list fall back to the empty list, so no
                 // rows are emitted.
-                List list = lyricsResponse != null ? lyricsResponse.items : null;
+                List list = lyricsResponse != null ? lyricsResponse.artists : null;
                 if (list == null) {
                     list = CollectionsKt.emptyList();
                 }
@@ -290,13 +290,13 @@ public final class ContentLambda implements Function1 {
                 rowScope.items(size, rowKeys, listItemAccessor, new ComposableBlock(-632812321, new RowItemContent(rowItems, (DismissibleDialog) second, artistCallbacks, albumCallbacks, 1), true));
                 return unit;
             case 10:
-                LibraryFilter filter = (LibraryFilter) input;
+                LikeKind filter = (LikeKind) input;
                 Intrinsics.checkNotNullParameter(filter, "it");
                 ((EnumPreferenceState) third).setValue(filter);
                 // Sync starts only when online, for the LIBRARY or LIKED filter, and while the
                 // flag in fourth is false. That flag must hold a non-null Boolean, or unboxing
                 // throws.
-                if (FlowCollectors.isOnline((Context) first) && (filter == LibraryFilter.LIBRARY || filter == LibraryFilter.LIKED) && !((Boolean) ((ListState) fourth).getValue()).booleanValue()) {
+                if (FlowCollectors.isOnline((Context) first) && (filter == LikeKind.LIBRARY || filter == LikeKind.LIKED) && !((Boolean) ((ListState) fourth).getValue()).booleanValue()) {
                     SyncViewModel viewModel = (SyncViewModel) second;
                     CloseableScope scope = J.i(viewModel);
                     U5.G_2.C(scope, c6.d_2.l, null, new SyncTask(viewModel, null), 2);
@@ -368,9 +368,9 @@ public final class ContentLambda implements Function1 {
                 if (artistModel == null) {
                     ArtistEntity artistEntity = (ArtistEntity) third;
                     lyricsApi.insertArtist(artistEntity);
-                    lyricsApi.dao.insertSongArtistMap(new SongArtistMap(songEntity.id, artistEntity.id, position.value));
+                    lyricsApi.dao.insertSongArtistMap(new SongArtistMap(songEntity.songId, artistEntity.id, position.value));
                 } else {
-                    lyricsApi.dao.insertSongArtistMap(new SongArtistMap(songEntity.id, artistModel.artist.id, position.value));
+                    lyricsApi.dao.insertSongArtistMap(new SongArtistMap(songEntity.songId, artistModel.artist.id, position.value));
                 }
                 return unit;
             default:
@@ -383,9 +383,9 @@ public final class ContentLambda implements Function1 {
                 if (bookmark == null) {
                     ArtistBookmarkEntity savedBookmark = (ArtistBookmarkEntity) third;
                     database.insertBookmark(savedBookmark);
-                    database.dao.insertSongGenreMap(new SongGenreMap(targetSong.id, savedBookmark.id, order.value));
+                    database.dao.insertSongGenreMap(new SongGenreMap(targetSong.songId, savedBookmark.id, order.value));
                 } else {
-                    database.dao.insertSongGenreMap(new SongGenreMap(targetSong.id, bookmark.id, order.value));
+                    database.dao.insertSongGenreMap(new SongGenreMap(targetSong.songId, bookmark.id, order.value));
                 }
                 return unit;
         }

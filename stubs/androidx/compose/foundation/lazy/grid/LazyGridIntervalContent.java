@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyGridIntervalContent implements z.j_2, z.l_2 {
+public final class LazyGridIntervalContent implements z.j_2, z.l_2, grid.MenuScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override
