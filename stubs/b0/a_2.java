@@ -86,15 +86,17 @@ public final class a_2 {
         media.SongMetadata metadata = androidx.datastore.preferences.protobuf.l0_2.P(song);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
-            // Whether the add-to-queue dialog and the playlist picker show.
-            remembered = new S.Y_2[] {S.b_2.v(Boolean.FALSE), S.b_2.v(Boolean.FALSE)};
+            // Whether the add-to-queue dialog and the playlist picker show, and the scope a pick's account call runs in.
+            remembered = new Object[] {S.b_2.v(Boolean.FALSE), S.b_2.v(Boolean.FALSE), S.b_2.n(composer)};
             composer.i0(remembered);
         }
-        S.Y_2 addingToQueue = ((S.Y_2[]) remembered)[0];
-        S.Y_2 addingToPlaylist = ((S.Y_2[]) remembered)[1];
+        S.Y_2 addingToQueue = (S.Y_2) ((Object[]) remembered)[0];
+        S.Y_2 addingToPlaylist = (S.Y_2) ((Object[]) remembered)[1];
+        U5.D_2 pickScope = (U5.D_2) ((Object[]) remembered)[2];
         app.ui.ScreenComposablesKt.AddItemDialog((Boolean) addingToQueue.getValue(), new h4.s_2(connection, S.b_2.v(java.util.List.of(song)), 0),
                 then(onDismiss, () -> addingToQueue.setValue(Boolean.FALSE)), composer, 0);
-        a((Boolean) addingToPlaylist.getValue(), false, null, (playlist, continuation) -> java.util.List.of(id),
+        // A pick stores the song, adds it to the account's copy of the playlist too, and gives its id (the first commit's frame).
+        a((Boolean) addingToPlaylist.getValue(), false, null, new app.menu.PageLoadCoroutine(database, pickScope, metadata, null),
                 then(onDismiss, () -> addingToPlaylist.setValue(Boolean.FALSE)), composer, 0, 6);
         O.Z2_2.b(song.song.title, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         StringBuilder artists = new StringBuilder();
@@ -146,13 +148,13 @@ public final class a_2 {
     /**
      * The app's add-to-playlist dialog, shown while visible: a row that creates a playlist, then
      * the playlists the app can add to (its own and the editable ones), read from the database
-     * each time the dialog opens. Picking a playlist closes the dialog and runs onGetSong with it
-     * (a suspend function giving the songs to add: their ids, or library items); those songs are
+     * each time the dialog opens. Picking a playlist closes the dialog and runs onGetSong with it (an
+     * AlbumWithCounts; a suspend function giving the songs to add: their ids, or library items); those songs are
      * appended to the playlist, leaving out the ones it holds already unless allowDuplicates. The
      * create row asks for a name (starting as initialName) and stores a new local playlist. Bits
      * 1 and 2 of defaults leave allowDuplicates (false) and initialName (empty) out.
      */
-    public static void a(boolean visible, boolean allowDuplicates, String initialName, I5.e_2 onGetSong,
+    public static void a(boolean visible, boolean allowDuplicates, String initialName, kotlin.jvm.functions.Function2 onGetSong,
             I5.a_2 onDismiss, S.o_2 composer, int changed, int defaults) {
         composer.X(-1711420150);
         boolean duplicates = (defaults & 2) == 0 && allowDuplicates;
@@ -191,14 +193,14 @@ public final class a_2 {
                     return u5.A_2.a;
                 }, true));
                 for (Object item : shown) {
-                    music.model.AlbumEntity2 playlist = (music.model.AlbumEntity2) item;
-                    list.n(playlist.id, null, new a0.d_2(-1711420152, (I5.f_2) (itemScope, c, flags) -> {
+                    music.model.AlbumWithCounts playlist = (music.model.AlbumWithCounts) item;
+                    list.n(playlist.album.id, null, new a0.d_2(-1711420152, (I5.f_2) (itemScope, c, flags) -> {
                         I5.a_2 pick = () -> {
                             onDismiss.c();
                             addSongs(database, playlist, onGetSong, scope, duplicates);
                             return u5.A_2.a;
                         };
-                        androidx.datastore.preferences.protobuf.m0_2.h(playlist, new r0.f_2("Rounded.QueueMusic"),
+                        androidx.datastore.preferences.protobuf.m0_2.h(playlist.album, new r0.f_2("Rounded.QueueMusic"),
                                 androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, pick, 0), null, (S.o_2) c, 0);
                         return u5.A_2.a;
                     }, true));
@@ -230,16 +232,17 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** Reads the playlists a song can be added to (the app's own and the editable ones) into the state, by name. */
+    /** Reads the playlists a song can be added to (the app's own and the editable ones), with their song counts, into the state, by name. */
     private static void loadPlaylists(app.db.dao.LyricsApi database, S.Y_2 playlists) {
         database.query(db -> {
             java.util.List result = new java.util.ArrayList();
             try (android.database.Cursor cursor = database.__db.query(
-                    "SELECT id, name FROM playlist WHERE browseId IS NULL OR isEditable ORDER BY name COLLATE NOCASE",
+                    "SELECT id, name, browseId, isEditable, isLocal, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id)"
+                            + " FROM playlist WHERE browseId IS NULL OR isEditable ORDER BY name COLLATE NOCASE",
                     new String[0])) {
                 while (cursor.moveToNext()) {
-                    result.add(new music.model.AlbumEntity2(cursor.getString(0), cursor.getString(1), null, true, null, null,
-                            null, null, null, null, true));
+                    result.add(new music.model.AlbumWithCounts(new music.model.AlbumEntity2(cursor.getString(0), cursor.getString(1),
+                            cursor.getString(2), cursor.getInt(3) != 0, null, null, null, null, null, null, cursor.getInt(4) != 0), cursor.getInt(5)));
                 }
             }
             playlists.setValue(result);
@@ -251,7 +254,7 @@ public final class a_2 {
      * Asks onGetSong for the songs to add to the playlist (it may suspend; it resumes in the
      * dialog's scope), then appends them after the playlist's last song on the database thread.
      */
-    private static void addSongs(app.db.dao.LyricsApi database, music.model.AlbumEntity2 playlist, I5.e_2 onGetSong,
+    private static void addSongs(app.db.dao.LyricsApi database, music.model.AlbumWithCounts playlist, kotlin.jvm.functions.Function2 onGetSong,
             U5.D_2 scope, boolean allowDuplicates) {
         y5.c_2 songs = new y5.c_2() {
             @Override
@@ -265,13 +268,13 @@ public final class a_2 {
                 append(database, playlist, result, allowDuplicates);
             }
         };
-        Object result = onGetSong.h(playlist, songs);
+        Object result = onGetSong.invoke(playlist, songs);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             append(database, playlist, result, allowDuplicates);
         }
     }
 
-    private static void append(app.db.dao.LyricsApi database, music.model.AlbumEntity2 playlist, Object songs,
+    private static void append(app.db.dao.LyricsApi database, music.model.AlbumWithCounts playlist, Object songs,
             boolean allowDuplicates) {
         if (!(songs instanceof java.util.List)) {
             return;
@@ -281,7 +284,7 @@ public final class a_2 {
             java.util.Set<String> held = new java.util.HashSet<>();
             int position = 0;
             try (android.database.Cursor cursor = database.__db.query(
-                    "SELECT songId, position FROM playlist_song_map WHERE playlistId = ?", new String[] {playlist.id})) {
+                    "SELECT songId, position FROM playlist_song_map WHERE playlistId = ?", new String[] {playlist.album.id})) {
                 while (cursor.moveToNext()) {
                     held.add(cursor.getString(0));
                     position = Math.max(position, cursor.getInt(1) + 1);
@@ -291,7 +294,7 @@ public final class a_2 {
                 String songId = item instanceof music.model.SongDao ? ((music.model.SongDao) item).getId()
                         : item instanceof media.SongMetadata ? ((media.SongMetadata) item).id : (String) item;
                 if (songId != null && (allowDuplicates || held.add(songId))) {
-                    database.insertPlaylistSongMap(new music.model.PlaylistSongMap(0, playlist.id, songId, position++, null));
+                    database.insertPlaylistSongMap(new music.model.PlaylistSongMap(0, playlist.album.id, songId, position++, null));
                 }
             }
             return u5.A_2.a;

@@ -6,7 +6,7 @@ import player.MediaItem;
  * One song as the player queue carries it. Its media item keeps it as the tag, so the current
  * item leads back to the song.
  */
-public final class SongMetadata implements queue.QueueItem {
+public final class SongMetadata extends app.session.Session implements queue.QueueItem {
     public final String id;
     public final String title;
     public final String artistName;
@@ -26,6 +26,8 @@ public final class SongMetadata implements queue.QueueItem {
     public final java.util.List<String> artistIds = new java.util.ArrayList<>();
 
     public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
+        // The id is also the value a playlist pick reads (app.session.Session).
+        super(id);
         this.id = id;
         this.title = title;
         this.artistName = artistName;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import music.model.AlbumEntity2;
+import music.model.AlbumWithCounts;
 import music.model.LyricsResponse;
 import music.model.Song;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each run gets its own instance, created by n, which carries the picked playlist (AlbumEntity2).
+ * Each run gets its own instance, created by n, which carries the AlbumWithCounts input.
  */
 public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     public Object input;
@@ -29,7 +29,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) n((AlbumEntity2) obj, (y5.c_2) obj2);
+        LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) n((AlbumWithCounts) obj, (y5.c_2) obj2);
         kotlin.Unit unit = u5.A_2.a;
         return loadItemsCoroutine.q(unit);
     }
@@ -47,7 +47,7 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
     public final Object q(Object obj) {
         Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         b0.a_2.T(obj);
-        AlbumEntity2 albumWithCounts = (AlbumEntity2) this.input;
+        AlbumWithCounts albumWithCounts = (AlbumWithCounts) this.input;
         c6.e_2 defaultDispatcher = U5.Q_2.a;
         c6.d_2 launchContext = c6.d_2.l;
         ArrayList arrayList = null;

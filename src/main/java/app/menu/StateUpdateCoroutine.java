@@ -1,6 +1,6 @@
 package app.menu;
 
-import music.model.AlbumEntity2;
+import music.model.AlbumWithCounts;
 import music.model.LyricsResponse;
 
 /**
@@ -8,10 +8,10 @@ import music.model.LyricsResponse;
  * also the account's gets the album's songs there too (AlbumFetchKt.addAlbumToAccountPlaylist).
  */
 public final class StateUpdateCoroutine extends SuspendCall {
-    public final AlbumEntity2 playlist;
+    public final AlbumWithCounts playlist;
     public final S.Y_2 album;
 
-    public StateUpdateCoroutine(AlbumEntity2 playlist, S.Y_2 album, y5.c_2 continuation) {
+    public StateUpdateCoroutine(AlbumWithCounts playlist, S.Y_2 album, y5.c_2 continuation) {
         super(continuation);
         this.playlist = playlist;
         this.album = album;
@@ -24,6 +24,6 @@ public final class StateUpdateCoroutine extends SuspendCall {
 
     @Override
     protected final Object call() {
-        return AlbumFetchKt.addAlbumToAccountPlaylist(this.playlist, (LyricsResponse) this.album.getValue(), this);
+        return AlbumFetchKt.addAlbumToAccountPlaylist(this.playlist.album, (LyricsResponse) this.album.getValue(), this);
     }
 }

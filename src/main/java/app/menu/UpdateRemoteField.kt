@@ -10,3 +10,9 @@ internal suspend fun updateRemoteField(albumWithCounts: AlbumWithCounts, task: T
     val folder = albumWithCounts.album.browseId ?: return
     RemoteService.addToPlaylist(folder, task.id)
 }
+
+/** The same job as the class PageLoadCoroutine launches when a song is added to a playlist (the account's copy gets it too). */
+class ExtractEntitiesCoroutine(val albumWithCounts: AlbumWithCounts, val session: app.session.Session, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateRemoteField(albumWithCounts, session as TaskItem)
+}

@@ -372,4 +372,34 @@ public class SongMenusTest {
         assertEquals(2, evening.items.size());
         assertFalse(shows("New queue"));
     }
+
+    /** The ids of the account playlist's songs, as the stand-in server holds them (every page of it). */
+    private List<String> remotePlaylist(String id) throws InterruptedException {
+        app.models.PlaylistItem request = new app.models.PlaylistItem(id, null, null, null, false, null, null, null);
+        List<String> ids = new ArrayList<>();
+        for (Object item : (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FetchStringListKt.fetchStringList(request, (kotlin.coroutines.Continuation) continuation))) {
+            ids.add(((com.torsanix.innertube.models.SongItem) item).id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void theSongMenusPickerStoresTheSongAndAddsItToTheAccountsPlaylistToo() throws InterruptedException {
+        app.db.dao.LyricsApi db = service.getDatabase();
+        db.query(api -> {
+            db.insert(new music.model.AlbumEntity2("PLquietnights", "Quiet Nights", "PLquietnights", true, null, null, null, null, null, null, false));
+            return u5.A_2.a;
+        });
+        Song song = new Song(new SongEntity("qr01firstlight", "First Light", 60, null, null, null, null, null, null, false, null, false, null, 0),
+                new ArrayList(), null, null, 12);
+        show(composer -> b0.a_2.y(song, null, null, new Y2.E_2(), () -> u5.A_2.a, composer, 0, 0));
+        tap("Add to playlist");
+        waitFor(() -> shows("Quiet Nights"));
+        tap("Quiet Nights");
+        waitFor(() -> count("SELECT * FROM playlist_song_map WHERE playlistId = 'PLquietnights' AND songId = 'qr01firstlight'") == 1);
+        assertEquals(1, count("SELECT * FROM song WHERE id = 'qr01firstlight'"));
+        pause(500);
+        assertEquals(List.of("qr02stairwell", "nh02breakwater", "qr01firstlight"), remotePlaylist("PLquietnights"));
+    }
 }
