@@ -7,8 +7,8 @@ public final class GridMenuContinuation extends A5.c_2 {
     public final E.j0_2 this$0;
 
     public GridMenuContinuation(E.j0_2 owner, y5.c_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

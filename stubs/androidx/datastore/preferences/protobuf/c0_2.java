@@ -78,10 +78,10 @@ public class c0_2 {
         boolean all = selected.size() == total;
         O.M.a(all, checked -> (all ? selectNone : selectAll).invoke(), e0.o_2.a, true, null, composer, 0);
         androidx.datastore.preferences.protobuf.m0_2.menuButton(composer, (menu, menuComposer, menuChanged) -> {
-            selectionMenu(selected, () -> {
+            androidx.datastore.preferences.protobuf.m0_2.w(new java.util.ArrayList(selected), () -> {
                 menu.dismiss();
                 return u5.A_2.a;
-            }, onClose, onRemove, menuComposer);
+            }, onClose, onRemove, menuComposer, 0);
             return u5.A_2.a;
         });
         composer.p(true);

@@ -521,6 +521,24 @@ public class m0_2 {
         }
     }
 
+    /**
+     * The app's menu over selected songs, under the name the first commit gives it (its restart is
+     * app.menu.StateUpdateAction): c0_2.selectionMenu over the selection, onDismiss closing the menu,
+     * onExit leaving selecting, onRemove (when given) the remove entry.
+     */
+    public static void w(java.util.ArrayList selection, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onExit,
+            kotlin.jvm.functions.Function0 onRemove, S.o_2 composer, int changed) {
+        composer.Z(-1913406291);
+        c0_2.selectionMenu(selection, () -> {
+            onDismiss.invoke();
+            return u5.A_2.a;
+        }, onExit, onRemove, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.menu.StateUpdateAction(selection, onDismiss, onExit, onRemove, changed, 0);
+        }
+    }
+
     /** The app's row of a saved queue: the number given, then the queue's title over its song count. */
     public static void v(playback.QueueEntry queue, e0.r_2 modifier, int number, S.o_2 composer, int changed, int defaults) {
         composer.Z(-1913406289);
