@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One folder of the local-folder browser: its own songs and its subfolders. */
-public final class Folder {
+public final class Folder implements app.options.LyricsOption {
     public final String name;
     public final ArrayList songs = new ArrayList<Song>();
     public final ArrayList subfolders = new ArrayList<Folder>();

@@ -1,6 +1,6 @@
 package app.common;
 
-/** The app's composables that R8 merged into one holder; here the player's error row and the lyrics' fading edges. */
+/** The app's composables that R8 merged into one holder; here the player's error row, the lyrics' fading edges and the folder's menu sheet. */
 public final class DbUtil {
     private DbUtil() {
     }
@@ -26,5 +26,19 @@ public final class DbUtil {
     /** Fades the content out at its top and bottom edges over the given heights; the stand-in draws nothing, so the modifier is kept. */
     public static e0.r_2 fadingEdges(e0.r_2 modifier, b1.f_2 top, b1.f_2 bottom) {
         return modifier;
+    }
+
+    /**
+     * The menu sheet of a row's item (app.flow.OptionContent kind 0): for the folder browser's folder,
+     * the menu over all of its songs (those of its subfolders too), as over selected songs
+     * (m0_2.w); onDismiss closes the sheet. The navigator is not read.
+     */
+    public static void OptionSheet(app.options.LyricsOption option, app.albums.AlbumCallbacks navController, I5.a_2 onDismiss,
+            S.o_2 composer, int changed) {
+        java.util.ArrayList songs = new java.util.ArrayList();
+        for (Object song : ((folders.Folder) option).allSongs()) {
+            songs.add(androidx.datastore.preferences.protobuf.l0_2.P((music.model.Song) song));
+        }
+        androidx.datastore.preferences.protobuf.m0_2.w(songs, onDismiss, () -> u5.A_2.a, null, composer, 0);
     }
 }

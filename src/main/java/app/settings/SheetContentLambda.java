@@ -14,6 +14,8 @@ import java.util.ArrayList;
  * menu sheet (app.flow.AlbumSheetContent, which draws ComposeScreens.AlbumScreen).
  * Kind 6, a library artist row's "more" button: a haptic tick, then the dialog shows the artist's
  * menu (app.flow.ComposeLambda kind 13: dialogs.ItemMenus.artistMenu).
+ * Kind 3, a folder row's "more" button (app.flow.OptionContent kind 1): a haptic tick, then the dialog
+ * shows the folder's menu sheet (OptionContent kind 0).
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
  * playlist's menu (dialogs.ItemMenus.localPlaylistMenu).
  * Kinds 2 and 4, a grid cell's play button (app.flow.GridItemContent): kind 2 plays a library
@@ -37,6 +39,8 @@ public final class SheetContentLambda implements I5.a_2 {
     public kotlinx.coroutines.CoroutineScope playScope;
     public media.SongMetadata song;
     public app.flow.BottomSheetState sheet;
+    public app.options.LyricsOption option;
+    public app.albums.AlbumCallbacks optionNavigator;
 
     public SheetContentLambda(ArrayList artists, Y2.E_2 navController, I5.a_2 onDismiss, S.Y_2 showArtists, int kind) {
         this.artists = artists;
@@ -93,6 +97,13 @@ public final class SheetContentLambda implements I5.a_2 {
         this.album = null;
     }
 
+    public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, app.options.LyricsOption option,
+            app.albums.AlbumCallbacks navController, int kind) {
+        this(dialog, haptics, (music.model.ArtistModel) null, null, kind, null, null);
+        this.option = option;
+        this.optionNavigator = navController;
+    }
+
     public SheetContentLambda(app.flow.DismissibleDialog dialog, t0.a_2 haptics, music.model.Album album, Y2.E_2 navController, int kind) {
         this(dialog, haptics, (music.model.ArtistModel) null, null, kind, album, navController);
     }
@@ -123,6 +134,11 @@ public final class SheetContentLambda implements I5.a_2 {
         }
         if (this.kind == 4) {
             app.menu.AlbumFetchKt.playAlbum(this.player, (app.models.AlbumItem) this.item);
+            return u5.A_2.a;
+        }
+        if (this.kind == 3) {
+            this.haptics.a(0);
+            this.dialog.show(new a0.d_2(-1024436271, new app.flow.OptionContent(this.option, this.optionNavigator, this.dialog), true));
             return u5.A_2.a;
         }
         if (this.kind == 5) {

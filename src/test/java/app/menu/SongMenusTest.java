@@ -402,4 +402,18 @@ public class SongMenusTest {
         pause(500);
         assertEquals(List.of("qr02stairwell", "nh02breakwater", "qr01firstlight"), remotePlaylist("PLquietnights"));
     }
+
+    @Test
+    public void aFolderRowsMenuPlaysAllOfItsSongsNext() {
+        folders.Folder folder = new folders.Folder("Music");
+        folder.songs.add(new Song(new SongEntity("b", "Bee", 60, null, null, null, null, null, null, false, null, true, null, 0), new ArrayList(), null, null, 12));
+        folders.Folder live = new folders.Folder("Live");
+        live.songs.add(new Song(new SongEntity("c", "Sea", 60, null, null, null, null, null, null, false, null, true, null, 0), new ArrayList(), null, null, 12));
+        folder.subfolders.add(live);
+        show(composer -> androidx.datastore.preferences.protobuf.m0_2.x(folder, null, menu, new Y2.E_2(), "2 songs", composer, 0));
+        tap("More options");
+        tap("Play next");
+        assertEquals(List.of("a", "b", "c"), queueIds());
+        assertFalse(menu.isVisible());
+    }
 }

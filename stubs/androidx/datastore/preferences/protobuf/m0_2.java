@@ -491,8 +491,8 @@ public class m0_2 {
     /**
      * The app's folder row of the folder browser: a folder icon, the folder's name over the
      * subtitle given (its song count), and the button that opens, in the menu sheet given, the
-     * menu over all the folder's songs (those of its subfolders too). The row's clicks are the
-     * caller's modifier; the navigator is not read.
+     * folder's menu sheet (app.flow.OptionContent: the menu over all the folder's songs, those of
+     * its subfolders too). The row's clicks are the caller's modifier.
      */
     public static void x(folders.Folder folder, e0.r_2 modifier, app.flow.DismissibleDialog menuState, Y2.E_2 navController,
             String subtitle, S.o_2 composer, int changed) {
@@ -503,17 +503,8 @@ public class m0_2 {
         O.Z2_2.b(folder.name, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         O.Z2_2.b(subtitle, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         composer.p(true);
-        menuButton(composer, menuState, (menu, menuComposer, menuChanged) -> {
-            java.util.List songs = new java.util.ArrayList();
-            for (Object song : folder.allSongs()) {
-                songs.add(l0_2.P((music.model.Song) song));
-            }
-            c0_2.selectionMenu(songs, () -> {
-                menu.dismiss();
-                return u5.A_2.a;
-            }, () -> u5.A_2.a, null, menuComposer);
-            return u5.A_2.a;
-        });
+        // The first commit's trailing content: the button that shows the folder's menu sheet.
+        new app.flow.OptionContent(menuState, folder, navController).g(w.c0_2.a, composer, 0);
         composer.p(true);
         S.p0_2 scope = composer.t();
         if (scope != null) {
