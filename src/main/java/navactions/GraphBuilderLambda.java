@@ -89,11 +89,10 @@ public final class GraphBuilderLambda implements I5.c_2 {
             ScreenComposablesKt.PlaylistScreen(this.navController, this.scrollBehavior, null, (S.o_2) composer, 0);
             return u5.A_2.a;
         });
-        // An album's page, stored or online (viewmodels.AlbumPageViewModel reads "albumId").
+        // An album's page, stored or online (c0_2.E over u4.d_2, which reads "albumId").
         builder.composable("album/{albumId}", (entry, composer, changed) -> {
-            screens.AlbumPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.AlbumPageViewModel.class,
-                    () -> new viewmodels.AlbumPageViewModel(database((S.o_2) composer), ((Y2.j_2) entry).h())),
-                    (S.o_2) composer);
+            androidx.datastore.preferences.protobuf.c0_2.E(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, u4.d_2.class,
+                    () -> new u4.d_2(database((S.o_2) composer), ((Y2.j_2) entry).h())), (S.o_2) composer, 0);
             return u5.A_2.a;
         });
         // The online search's results (viewmodels.SearchViewModel reads "query").

@@ -4,9 +4,10 @@ package viewmodels;
  * The view model of an album's page (route argument "albumId"): album the stored album with its
  * artists and songs (a music.model.LyricsResponse; null until read, or while no such album is
  * stored), songs its songs in track order. An album not stored is fetched through the API client
- * and stored (AlbumFetchKt.fetchAlbum), so an online album's page fills too.
+ * and stored (AlbumFetchKt.fetchAlbum), so an online album's page fills too. The route's is u4.d_2,
+ * which extends it.
  */
-public final class AlbumPageViewModel extends androidx.lifecycle.O_2 {
+public class AlbumPageViewModel extends androidx.lifecycle.O_2 {
     public final String albumId;
     public final kotlinx.coroutines.flow.StateFlow album;
     public final kotlinx.coroutines.flow.StateFlow songs;

@@ -38,6 +38,19 @@ public class c0_2 {
         return ((Number) state.getValue()).intValue();
     }
 
+    /**
+     * The album page's screen (route album/{albumId}; its restart is app.ui.lists.ActionBinder): the
+     * page screens.AlbumPage draws over the album the view model reads. The scroll behavior is not read.
+     */
+    public static void E(Y2.E_2 navController, S4.c_2 scrollBehavior, u4.d_2 viewModel, S.o_2 composer, int changed) {
+        composer.Z(-1876535433);
+        screens.AlbumPage.content(navController, viewModel, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.lists.ActionBinder(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
     /** The query a search list's query state holds, null for none (an R8 outline of {@code state.value as String?}). */
     public static String L(runtime.ListState state) {
         return (String) state.getValue();
