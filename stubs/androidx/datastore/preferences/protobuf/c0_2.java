@@ -38,6 +38,24 @@ public class c0_2 {
         return ((Number) state.getValue()).intValue();
     }
 
+    /**
+     * The album page's screen (route album/{albumId}; its restart is app.ui.lists.ActionBinder): the
+     * page screens.AlbumPage draws over the album the view model reads. The scroll behavior is not read.
+     */
+    public static void E(Y2.E_2 navController, S4.c_2 scrollBehavior, u4.d_2 viewModel, S.o_2 composer, int changed) {
+        composer.Z(-1876535433);
+        screens.AlbumPage.content(navController, viewModel, composer);
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.lists.ActionBinder(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /** The query a search list's query state holds, null for none (an R8 outline of {@code state.value as String?}). */
+    public static String L(runtime.ListState state) {
+        return (String) state.getValue();
+    }
+
     /** The app's icon-and-text row: the drawable iconRes before the text. */
     public static void I(int iconRes, String text, e0.r_2 modifier, S.o_2 composer, int changed) {
         composer.X(-1253920571);
@@ -73,10 +91,10 @@ public class c0_2 {
         boolean all = selected.size() == total;
         O.M.a(all, checked -> (all ? selectNone : selectAll).invoke(), e0.o_2.a, true, null, composer, 0);
         androidx.datastore.preferences.protobuf.m0_2.menuButton(composer, (menu, menuComposer, menuChanged) -> {
-            selectionMenu(selected, () -> {
+            androidx.datastore.preferences.protobuf.m0_2.w(new java.util.ArrayList(selected), () -> {
                 menu.dismiss();
                 return u5.A_2.a;
-            }, onClose, onRemove, menuComposer);
+            }, onClose, onRemove, menuComposer, 0);
             return u5.A_2.a;
         });
         composer.p(true);
