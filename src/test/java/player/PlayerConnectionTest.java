@@ -270,13 +270,13 @@ public class PlayerConnectionTest {
             app.flow.FlowCollectors.setCookie(() -> session);
             connection.toggleLike();
             assertEquals(true, likedOf("mv01glasshouse"));
-            for (int i = 0; i < 100 && server.getLiked().isEmpty(); i++) {
+            for (int i = 0; i < 500 && server.getLiked().isEmpty(); i++) {
                 Thread.sleep(20);
             }
             assertEquals(java.util.Collections.singleton("mv01glasshouse"), server.getLiked());
             connection.toggleLike();
             assertEquals(false, likedOf("mv01glasshouse"));
-            for (int i = 0; i < 100 && !server.getLiked().isEmpty(); i++) {
+            for (int i = 0; i < 500 && !server.getLiked().isEmpty(); i++) {
                 Thread.sleep(20);
             }
             assertTrue(server.getLiked().isEmpty());

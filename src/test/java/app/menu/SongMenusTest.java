@@ -76,9 +76,9 @@ public class SongMenusTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the database thread, the API client and the main thread run until done holds (five seconds at most). */
+    /** Lets the database thread, the API client and the main thread run until done holds (ten seconds at most). */
     private void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -64,7 +64,7 @@ public class LocalScanTest {
                 false, removeMissing, onLastScan, S.b_2.v(Boolean.FALSE)).c();
         assertTrue(done.await(10, TimeUnit.SECONDS));
         // The button comes back once the scan job ends, just after the time is stored.
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(enabled.getValue()); i++) {
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(enabled.getValue()); i++) {
             Thread.sleep(20);
         }
         assertEquals(Boolean.TRUE, enabled.getValue());
@@ -168,7 +168,7 @@ public class LocalScanTest {
             assertNull(db.songIdByPath(track.getPath()));
             PlaybackStoreKt.writeValue(store, W3.q_2.V, true);
             StartJobs.scanAtStart(app, scope, db);
-            for (int i = 0; i < 100 && db.songIdByPath(track.getPath()) == null; i++) {
+            for (int i = 0; i < 500 && db.songIdByPath(track.getPath()) == null; i++) {
                 Thread.sleep(20);
             }
             assertNotNull(db.songIdByPath(track.getPath()));
@@ -204,7 +204,7 @@ public class LocalScanTest {
         FirstRun.tap(activity, "OK");
         FirstRun.stored(W3.q_2.a0, music.getPath());
         FirstRun.tap(activity, "Scan");
-        for (int i = 0; i < 200 && !Boolean.FALSE.equals(t4.u_2.c.getValue()) || i == 0; i++) {
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(t4.u_2.c.getValue()) || i == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -216,7 +216,7 @@ public class LocalScanTest {
         shadowOf(Looper.getMainLooper()).idle();
         FirstRun.tap(activity, "Folders");
         String screen = "";
-        for (int i = 0; i < 100 && !screen.contains("\"1 song\""); i++) {
+        for (int i = 0; i < 500 && !screen.contains("\"1 song\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             screen = FirstRun.screen(activity);

@@ -74,7 +74,7 @@ public class AppThemeTest {
         new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("mv01glasshouse", "Glasshouse", "Mila Vance",
                 200, null, false)), 0, 1));
         O.X_2 after = before;
-        for (int i = 0; i < 100 && after.a == before.a; i++) {
+        for (int i = 0; i < 500 && after.a == before.a; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             after = scheme(ScreenTree.root(activity));

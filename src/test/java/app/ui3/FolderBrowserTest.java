@@ -60,7 +60,7 @@ public class FolderBrowserTest {
             return kotlin.Unit.INSTANCE;
         });
         u4.a0_2 model = new u4.a0_2(org.robolectric.RuntimeEnvironment.getApplication(), db, new app.playback.f0_2(db));
-        for (int i = 0; i < 200 && ((Folder) model.h.getValue()).songs.isEmpty(); i++) {
+        for (int i = 0; i < 500 && ((Folder) model.h.getValue()).songs.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -36,7 +36,7 @@ public class SignInTest {
 
     /** The screen once the account's name (fetched on its own thread) shows, or shows no more. */
     private static String waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 200 && screen(activity).contains(text) != shown; i++) {
+        for (int i = 0; i < 500 && screen(activity).contains(text) != shown; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

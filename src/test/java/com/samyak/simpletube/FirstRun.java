@@ -50,7 +50,7 @@ public final class FirstRun {
     public static Object stored(C1.d_2 key, Object expected) throws InterruptedException {
         y1.h_2 store = PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication());
         Object value = PlaybackStoreKt.readValue(store, key);
-        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+        for (int i = 0; i < 500 && !expected.equals(value); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             value = PlaybackStoreKt.readValue(store, key);

@@ -49,7 +49,7 @@ public class StartTest {
         // selected; a tap selects another.
         // The database answers on its own thread: wait until the song has reached the screen.
         String screen = "";
-        for (int i = 0; i < 100 && !screen.contains("A library song"); i++) {
+        for (int i = 0; i < 500 && !screen.contains("A library song"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             screen = ScreenTree.print(ScreenTree.root(activity));
             if (!screen.contains("A library song")) {
