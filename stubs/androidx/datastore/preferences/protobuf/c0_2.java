@@ -1,4 +1,4 @@
-// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu). N is the app's player menu. T an app composable choosing one of a list (inferred from its restart only).
+// Stands for a merged static holder; Y is Ktor's TypeInfo.argumentTypeInfo (the type of the first type argument); j0 is Compose foundation's rememberScrollState, k0 verticalScroll (nothing scrolls: it hands the chain on); I is the app's icon-and-text row, merged here. Q is the app's selection header (selectionMenu its menu). N is the app's player menu. M a menu-area composable of one click action (inferred from its restart only). T an app composable choosing one of a list (inferred from its restart only).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.foundation.ScrollState;
@@ -48,6 +48,21 @@ public class c0_2 {
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.lists.ActionBinder(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * A composable of the menu area given one click action (inferred: no file holds its body or
+     * composes it; only its restart, app.menu.SectionLambda, names it): a layout that runs the action
+     * on a tap.
+     */
+    public static void M(I5.a_2 action, S.o_2 composer, int changed) {
+        composer.Z(-1547436188);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Layout", null,
+                androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, action, 0));
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.menu.SectionLambda(changed, 0, action);
         }
     }
 
