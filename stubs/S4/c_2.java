@@ -1,7 +1,7 @@
 // Stand-in for a Compose Material3 TopAppBarScrollBehavior: l is the TopAppBarState it drives, scrollConnection the nested-scroll connection the NavHost is given (nothing scrolls here). The same obfuscated name is also an image loader's network observer (app.playback.NetworkAvailabilityCallback's other kinds report to it through t).
 package S4;
 
-public final class c_2 {
+public final class c_2 implements common.ScreenCallbacks {
     public final Object l;
     /** nestedScrollConnection */
     public final w0.a_2 scrollConnection = new w0.a_2() {

@@ -1,4 +1,4 @@
-// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, p its album grid cell, P its duration text, a its add-to-playlist dialog, e its auto-sizing text, L its joinByBullet and d its empty list item, merged here.
+// An R8-merged static holder; its Kotlin member is kotlin.ResultKt.throwOnFailure (T), its Compose one listSaver (O); y is the app's song menu, m a screen of the lists area (inferred from its restart only), p its album grid cell, P its duration text, a its add-to-playlist dialog, e its auto-sizing text, L its joinByBullet and d its empty list item, merged here.
 package b0;
 
 /**
@@ -17,6 +17,20 @@ public final class a_2 {
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.ui2.ArtistSectionBlock(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * A screen of the lists area given the NavController and, as the app's other screens are, the top
+     * bar's scroll behavior (inferred: no file holds its body or composes it; only its restart,
+     * app.ui.lists.ScreenWrapper, names it): a layout, restarted by ScreenWrapper.
+     */
+    public static void m(album.AlbumCallbacks navController, common.ScreenCallbacks scrollBehavior, S.o_2 composer, int changed) {
+        composer.Z(-1547436189);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Layout", null, e0.o_2.a);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.lists.ScreenWrapper(navController, scrollBehavior, changed, 0);
         }
     }
 
