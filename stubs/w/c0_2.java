@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance.
 package w;
 
-public final class c0_2 implements layout.RowScopeInstance, foundation.DialogButtonScope {
+public final class c0_2 implements layout.RowScopeInstance, foundation.DialogButtonScope, layout.YouTubeListItemProvider {
     public static final c0_2 a = new c0_2();
 
     private c0_2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance.
 package w;
 
-public final class z_2 {
+public final class z_2 implements layout.DialogScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -5,7 +5,7 @@ package E0;
  * 8 is BottomSheetState::collapseSoft, 9 BottomSheetState::expandSoft, 24 PlayerConnection::toggleLike,
  * and the others DismissibleDialog::dismiss.
  */
-public final class r_2 extends J5.i_2 implements I5.a_2 {
+public class r_2 extends J5.i_2 implements I5.a_2 {
     public final int variant;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -1,7 +1,8 @@
 package app.ui.lists;
 
 /**
- * The list search header's composable lambdas that capture nothing (StickyHeaderContent). Inferred
+ * The list search header's composable lambdas that capture nothing (StickyHeaderContent), and the
+ * menu button's icon (DialogContentLambda). Inferred
  * from that caller alone: its toggle button collapses the open search field, and the field is a
  * search field; the icon and the label text are guesses that fit those roles.
  */
@@ -18,6 +19,9 @@ public final class ComposableSingletons {
         O.E0_2.b(new r0.f_2("Rounded.Close"), "close search", null, 0L, (S.o_2) composer, 48, 12);
         return u5.A_2.a;
     }, false);
+
+    /** The icon of an online row's menu button (DialogContentLambda 2): the rows' "more options" icon. */
+    public static final a0.d_2 menuIconContent = AlbumComposableSingletons.menuIcon;
 
     /** The search field's label. */
     public static final a0.d_2 fieldLabelContent = new a0.d_2(1906273625, (I5.e_2) (composer, changed) -> {
