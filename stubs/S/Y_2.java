@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Y_2 extends T0_2, androidx.compose.runtime.MutableState, runtime.ListState, state.ListState {
+public interface Y_2 extends T0_2, androidx.compose.runtime.MutableState, runtime.ListState, state.ListState, runtime.MutableStateValue {
     void setValue(Object value);
 
     /** component1 */
