@@ -76,13 +76,33 @@ public final class LayoutNode {
         if (onClick != null) {
             return onClick;
         }
-        List<e0.r_2> elements = new ArrayList<>();
-        CombinedModifier.collect(modifier, elements);
-        for (e0.r_2 element : elements) {
-            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
-                return ((ClickableElement) element).onClick;
+        for (ClickableElement element : clickables()) {
+            if (element.enabled) {
+                return element.onClick;
             }
         }
         return null;
+    }
+
+    /** The node's own long-click handler, if its modifier takes long clicks. */
+    public Function0<?> ownLongClickHandler() {
+        for (ClickableElement element : clickables()) {
+            if (element.onLongClick != null) {
+                return element.onLongClick;
+            }
+        }
+        return null;
+    }
+
+    private List<ClickableElement> clickables() {
+        List<e0.r_2> elements = new ArrayList<>();
+        CombinedModifier.collect(modifier, elements);
+        List<ClickableElement> clickables = new ArrayList<>();
+        for (e0.r_2 element : elements) {
+            if (element instanceof ClickableElement) {
+                clickables.add((ClickableElement) element);
+            }
+        }
+        return clickables;
     }
 }

@@ -4,7 +4,6 @@ package androidx.compose.ui.test;
 import android.app.Activity;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -102,13 +101,10 @@ public final class ScreenTree {
     /** Long-clicks the node showing text (or its nearest parent that takes long clicks). */
     public static void hold(LayoutNode root, String text) {
         for (LayoutNode node = require(root, text); node != null; node = node.parent) {
-            List<e0.r_2> elements = new ArrayList<>();
-            CombinedModifier.collect(node.modifier, elements);
-            for (e0.r_2 element : elements) {
-                if (element instanceof ClickableElement && ((ClickableElement) element).onLongClick != null) {
-                    ((ClickableElement) element).onLongClick.invoke();
-                    return;
-                }
+            Function0<?> handler = node.ownLongClickHandler();
+            if (handler != null) {
+                handler.invoke();
+                return;
             }
         }
         throw new IllegalStateException("Nothing to long-click at \"" + text + "\"");
