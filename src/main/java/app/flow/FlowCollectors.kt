@@ -190,7 +190,7 @@ object FlowCollectors {
     /** "3:21" as 201 seconds. */
     private fun seconds(text: String): Int? = text.split(':').fold(0) { total, part -> total * 60 + (part.toIntOrNull() ?: return null) }
 
-    /** A list row as a song, album, artist or playlist; null for rows of other kinds. */
+    /** A list row as a song, album, artist or playlist, or a browse entry (a genre) where it opens another page; null where it opens none. */
     private fun item(row: MusicResponsiveListItemRenderer): Any? {
         val columns = row.flexColumns.orEmpty().map { it.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty() }
         val title = columns.firstOrNull()?.firstOrNull()?.text ?: return null
@@ -211,7 +211,7 @@ object FlowCollectors {
             PLAYLIST -> endpoint.browseId.removePrefix("VL").let {
                 PlaylistItem(it, title, subtitle.firstOrNull()?.text, thumbnail, false, WatchEndpoint(null, it), null, null)
             }
-            else -> null
+            else -> browse.BrowseItem(title, endpoint)
         }
     }
 
@@ -220,13 +220,14 @@ object FlowCollectors {
     private fun shelves(tabs: Tabs?) = tabs?.tabs.orEmpty().flatMap { it.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty() }.mapNotNull { it.musicShelfRenderer }
 
     private fun sections(answer: JsonObject) = shelves(decode(serializers.TabsSerializer.INSTANCE, answer.at("contents", "singleColumnBrowseResultsRenderer")))
-        .map { SectionPage.Section(title(it.title), rows(it.contents)) }
+        .map { SectionPage.Section(title(it.title), rows(it.contents), it.title?.runs.orEmpty().firstNotNullOfOrNull { run -> run.navigationEndpoint?.browseEndpoint?.browseId }) }
 
     private fun header(answer: JsonObject): BrowseResponse.Header? = decode(HeaderSerializer2.INSTANCE, answer["header"])
 
-    private suspend fun browse(browseId: String): JsonObject = post("browse", buildJsonObject {
+    private suspend fun browse(browseId: String, params: String? = null): JsonObject = post("browse", buildJsonObject {
         put("context", contextJson())
         put("browseId", browseId)
+        params?.let { put("params", it) }
     })
 
     private suspend fun songPage(browseId: String): SongListPage {
@@ -271,11 +272,7 @@ object FlowCollectors {
 
     /** All of an artist's songs (or albums), a part at a time: the first part, with the token of the next. */
     suspend fun artistItems(artistId: String, albums: Boolean): Result<ArtistItemsPage> = runCatching {
-        val answer = post<JsonObject>("browse", buildJsonObject {
-            put("context", contextJson())
-            put("browseId", artistId)
-            put("params", if (albums) "albums" else "songs")
-        })
+        val answer = browse(artistId, if (albums) "albums" else "songs")
         val shelf = shelves(decode(serializers.TabsSerializer.INSTANCE, answer.at("contents", "singleColumnBrowseResultsRenderer"))).firstOrNull()
         ArtistItemsPage(rows(shelf?.contents), ContinuationUtils.getContinuationToken(shelf?.continuations.orEmpty()))
     }
@@ -296,8 +293,8 @@ object FlowCollectors {
 
     suspend fun home(): Result<SectionPage> = browsePage("FEmusic_home")
 
-    /** The titled sections of the page a browse id names (the home feed's, a browse page's). */
-    suspend fun browsePage(browseId: String): Result<SectionPage> = runCatching { SectionPage(sections(browse(browseId)), null) }
+    /** The titled sections of the page a browse id (and params, which narrow it) names: the home feed's, a browse page's. */
+    suspend fun browsePage(browseId: String, params: String? = null): Result<SectionPage> = runCatching { SectionPage(sections(browse(browseId, params)), null) }
 
     /** The artists the account subscribes to. */
     suspend fun libraryArtists(): Result<List<ArtistItem>> = runCatching {

@@ -12,14 +12,16 @@ public final class SectionPage {
         this.continuation = continuation;
     }
 
-    /** A titled row of songs, albums, artists or playlists. */
+    /** A titled row of songs, albums, artists, playlists or genres; browseId what its title's "more" link opens, or null. */
     public static final class Section {
         public final String title;
         public final List<Object> items;
+        public final String browseId;
 
-        public Section(String title, List<Object> items) {
+        public Section(String title, List<Object> items, String browseId) {
             this.title = title;
             this.items = items;
+            this.browseId = browseId;
         }
     }
 }

@@ -89,7 +89,7 @@ public class m0_2 {
     }
 
     /**
-     * The app's row for an item of the music web API (song, album, artist or playlist): the
+     * The app's row for an item of the music web API (song, album, artist, playlist or genre): the
      * thumbnail, the title over a subtitle of its artists, album, year or author, and the trailing
      * content (the caller's menu button). The current item shows as "active", or "playing" while it
      * plays. A null modifier is the default. badges, when a composable (a RowScope block), takes the
@@ -120,6 +120,8 @@ public class m0_2 {
         } else if (item instanceof app.models.PlaylistItem) {
             title = ((app.models.PlaylistItem) item).title;
             subtitle.add(((app.models.PlaylistItem) item).author);
+        } else if (item instanceof browse.BrowseItem) {
+            title = ((browse.BrowseItem) item).title;
         } else {
             title = ((app.models.ArtistItem) item).title;
         }
