@@ -126,6 +126,25 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     (S.o_2) composer, 0);
             return u5.A_2.a;
         });
+        // A browse page (m0_2.d over app.viewmodels.SectionViewModel, which reads "browseId"); the moods and genres
+        // page is the one of FEmusic_moods_and_genres (app.music.state.ActionRunner 23 opens it by that id).
+        builder.composable("browse/{browseId}", (entry, composer, changed) -> {
+            androidx.datastore.preferences.protobuf.m0_2.d(this.navController, this.scrollBehavior, kept((Y2.j_2) entry,
+                    app.viewmodels.SectionViewModel.class, () -> new app.viewmodels.SectionViewModel(((Y2.j_2) entry).h())), (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
+        builder.composable("mood_and_genres", (entry, composer, changed) -> {
+            androidx.datastore.preferences.protobuf.m0_2.d(this.navController, this.scrollBehavior, kept((Y2.j_2) entry,
+                    app.viewmodels.SectionViewModel.class, () -> new app.viewmodels.SectionViewModel("FEmusic_moods_and_genres", null)),
+                    (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
+        // A genre's page (d_2.z over u4.P0_2, which reads "browseId" and "params").
+        builder.composable("youtube_browse/{browseId}?params={params}", (entry, composer, changed) -> {
+            androidx.datastore.preferences.protobuf.d_2.z(this.navController, this.scrollBehavior, kept((Y2.j_2) entry, u4.P0_2.class,
+                    () -> new u4.P0_2(((Y2.j_2) entry).h())), (S.o_2) composer, 0);
+            return u5.A_2.a;
+        });
         // The setup wizard, the settings pages and the sign-in page.
         screens.SettingsRoutes.register(builder, this.navController, this.scrollBehavior);
         return u5.A_2.a;

@@ -1,4 +1,4 @@
-// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node showing the image's name as its value); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference; g an app composable of a click and four slots, z the screen of u4.P0_2 (both inferred from their restarts only).
+// Stands for a merged static holder (mostly app composables, written from their callers elsewhere); its Compose members here: k is foundation's Image(painter), l Image(painterResource(id)) as one caller inlines it (nothing is drawn: an "Image" node showing the image's name as its value); s, x and t are the app's preference entry, switch preference and group title, y its text dialog, q the local search, o its list dialog, c its prompt dialog, f its number dialog and p its list preference; g an app composable of a click and four slots (inferred from its restart only), z the genre page, the browse page's body over u4.P0_2 (inferred too: only its restart names it).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -464,13 +464,14 @@ public final class d_2 {
     }
 
     /**
-     * The screen of u4.P0_2 (ProviderFactory 24, built from a SavedStateHandle alone) with the
-     * NavController and the top bar's scroll behavior (inferred: no file holds its body or composes it;
-     * only its restart, app.ui.lists.ContentBinder, names it): a layout, restarted by ContentBinder.
+     * The genre page (route youtube_browse/{browseId}?params={params}): the screen of u4.P0_2
+     * (ProviderFactory 24, built from a SavedStateHandle alone) with the NavController and the top
+     * bar's scroll behavior, restarted by app.ui.lists.ContentBinder. Inferred, as no file holds its
+     * body: the browse page's (screens.BrowsePage) over the page of the route's browse id and params.
      */
     public static void z(Y2.E_2 navController, S4.c_2 scrollBehavior, u4.P0_2 viewModel, S.o_2 composer, int changed) {
         composer.Z(-1547436190);
-        LayoutNode.emit(composer, "Layout", null, e0.o_2.a);
+        screens.BrowsePage.content(navController, viewModel, composer);
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.lists.ContentBinder(navController, scrollBehavior, viewModel, changed, 0);
