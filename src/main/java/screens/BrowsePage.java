@@ -8,7 +8,7 @@ import player.PlayerConnection;
  * Inferred: no file holds the body of the browse page (androidx.datastore.preferences.protobuf.m0_2.d,
  * which composes this); this is its plainest form, built from the parts the first commit gives it:
  * app.ui.lists.ArtistListBuilder variant 0 over the view model's page, a shimmer while it loads, then
- * each section's title over its items (a song plays, an album, playlist or artist opens its page).
+ * each section's title over its items (a song plays, an album, playlist, artist or genre opens its page).
  */
 public final class BrowsePage {
     private BrowsePage() {

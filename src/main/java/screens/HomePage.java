@@ -12,8 +12,9 @@ import player.PlayerConnection;
  * (featured, a grid), the newest songs as cards (a tap starts a radio), the liked songs as chips (a
  * tap plays them), the library's artists, the artists the account follows (the title opens the
  * artists list), the home
- * page's sections of the music web API (a title and a row of items each), and a footer while all of
- * them are empty. A tap on an item plays it or opens its page.
+ * page's sections of the music web API (a title, which opens the section's page where it links one,
+ * and a row of items each), and a footer while all of them are empty. A tap on an item plays it or
+ * opens its page.
  */
 public final class HomePage {
     private HomePage() {
@@ -50,7 +51,7 @@ public final class HomePage {
 
     /**
      * The feed's item: a library song (a tap plays it), an artist, or an item of the music web API
-     * (a song, which a tap plays; an album, playlist or artist, which a tap opens).
+     * (a song, which a tap plays; an album, playlist, artist or genre, which a tap opens).
      */
     public static a0.d_2 itemCell(Y2.E_2 navController) {
         return new a0.d_2(-1473920345, (I5.f_2) (item, composerArg, changed) -> {
@@ -68,8 +69,11 @@ public final class HomePage {
                             S.b_2.m(player.o, composer)).g(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                 }
             } else {
-                androidx.datastore.preferences.protobuf.m0_2.E(item, open(navController, route((app.models.ContentItem) item)), false,
-                        null, false, false, null, composer, 0, 0);
+                // A genre opens its browse page (ActionRunner 24).
+                e0.r_2 modifier = item instanceof browse.BrowseItem
+                        ? androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, new app.music.state.ActionRunner(navController, item, 24), 0)
+                        : open(navController, route((app.models.ContentItem) item));
+                androidx.datastore.preferences.protobuf.m0_2.E(item, modifier, false, null, false, false, null, composer, 0, 0);
             }
             return u5.A_2.a;
         }, true);

@@ -2,9 +2,9 @@ package app.flow;
 
 /**
  * The home feed's rows of one section (app.ui.lists.LazyListContent): kinds 8 (a home page section)
- * and 10 (a search.SearchResults section) its title, 9 and 11 its items in a row (ListItemContent's
- * horizontal grid, which keys no item), each drawn by the item content given; 12 the banner's items
- * (a List) so, a tap opening an item's page.
+ * and 10 (a search.SearchResults section) its title (content the navigator, for its "more" link), 9
+ * and 11 its items in a row (ListItemContent's horizontal grid, which keys no item), each drawn by the
+ * item content given; 12 the banner's items (a List) so, a tap opening an item's page.
  */
 public final class RowContent implements I5.f_2 {
     public final Object element;
@@ -27,6 +27,13 @@ public final class RowContent implements I5.f_2 {
         switch (this.kind) {
             case 8:
             case 10:
+                String browseId = ((app.page.SectionPage.Section) this.element).browseId;
+                // A title with a "more" link opens its page (ActionRunner 23), as the feed's navigation titles do.
+                if (browseId != null) {
+                    app.ui.ComposeScreens.SettingsItem(((app.page.SectionPage.Section) this.element).title, e0.o_2.a, null, null,
+                            new app.music.state.ActionRunner(browseId, this.content, 23)::invoke, composer, 0, 12);
+                    break;
+                }
                 O.Z2_2.b(((app.page.SectionPage.Section) this.element).title, androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 12f, 8f),
                         0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                 break;

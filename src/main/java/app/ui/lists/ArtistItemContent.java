@@ -9,8 +9,8 @@ import player.PlayerConnection;
 /**
  * Inferred (no file holds its body): an item of a browse page's section (ArtistListBuilder variant 0;
  * app.flow.Q_2 is the same cell in a grid). A song shows as the online song row (a tap plays it, a
- * long tap or its button opens its menu; marked while it is the current item); an album, playlist or
- * artist as the web item row, a tap opening its page and, for an album or playlist, a long tap its menu.
+ * long tap or its button opens its menu; marked while it is the current item); an album, playlist,
+ * artist or genre as the web item row, a tap opening its page and, for an album or playlist, a long tap its menu.
  */
 public final class ArtistItemContent implements I5.g_2 {
     public final List items;

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * A cell of the online items grid (LazyListBuilder variant 0): the music web API item at the index,
- * drawn as a web item row (m0_2.E, which m0_2.D draws). Inferred from the caller and PlaylistItemContent 2: a click opens the item's page,
+ * drawn as a web item row (m0_2.E, which m0_2.D draws). Inferred from the caller and PlaylistItemContent 2: a click opens the item's (or genre's) page,
  * a long click its menu in the dialog (albums and playlists).
  */
 public final class GridItemContent extends Lambda implements Function4 {
@@ -51,7 +51,8 @@ public final class GridItemContent extends Lambda implements Function4 {
             return u5.A_2.a;
         }
         composer.X(key);
-        Function0 onClick = new MultiActionTask(item, navController, 4);
+        // A genre opens its browse page (kind 5, the navigator first); any other item its own page (kind 4, the item first).
+        Function0 onClick = item instanceof browse.BrowseItem ? new MultiActionTask(navController, item, 5) : new MultiActionTask(item, navController, 4);
         e0.r_2 modifier = z.l_2.a(itemScope, androidx.compose.foundation.a_2.j(e0.o_2.a, onLongClick, onClick, 111));
         androidx.datastore.preferences.protobuf.m0_2.E(item, modifier, false, null, false, false, null, composer, 0, 0);
         composer.p(false);
