@@ -42,6 +42,7 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         id to Playlist(id, it.str("title"), it.str("author"), it.strings("songs").map { song -> "$id.$song" to song }.toMutableList())
     }.toMutableMap()
     private val home = catalogue.list("home")
+    private val genres = catalogue.list("genres").associateBy { it.str("id") }
 
     /** Ids of the songs liked and the artists subscribed to, as the requests left them. */
     val liked = mutableSetOf<String>()
@@ -125,7 +126,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         "search" -> search(request.opt("query").orEmpty())
         "music/get_search_suggestions" -> suggestions(request.opt("input").orEmpty())
         "browse" -> query["continuation"]?.let { if ('/' in it) artistPart(it) else playlistPart(it) }
-            ?: request.opt("params")?.let { artistPart("${request.opt("browseId")}/$it@0") } ?: browse(request.opt("browseId").orEmpty())
+            ?: request.opt("params")?.let { if (request.opt("browseId") == GENRE) genre(it) else artistPart("${request.opt("browseId")}/$it@0") }
+            ?: browse(request.opt("browseId").orEmpty())
         "player" -> player(request.opt("videoId").orEmpty())
         "next" -> next(song(request.opt("videoId")))
         "get_transcript" -> transcript(song(request.opt("params")))
@@ -167,11 +169,12 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     }
 
     private fun browse(browseId: String): JsonObject {
+        // A home section's title may link a page ("more"): the moods and genres page lists every genre.
         if (browseId == "FEmusic_home") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(home.map { section ->
-            val rows = section.strings("songs").map { songRow(song(it), null) } + section.strings("albums").map { albumRow(albums[it]!!) } +
-                section.strings("playlists").mapNotNull { playlists[it] }.map { playlistRow(it) }
-            shelf(section.str("title"), rows, null)
+            shelf(section.str("title"), rows(section), null, section.opt("more"))
         }, null)))
+        if (browseId == "FEmusic_moods_and_genres") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
+            shelf("Moods & genres", genres.values.map { genreRow(it) }, null)), null)))
         // The account's library: the artists it subscribes to, the albums it saved.
         if (browseId == "FEmusic_library_corpus_artists") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
             shelf(null, subscribed.map { browseRow(artists[it]!!, emptyList(), it, "MUSIC_PAGE_TYPE_ARTIST") }, null)), null)))
@@ -189,6 +192,17 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         val playlist = playlist(browseId.removePrefix("VL"))
         return page("musicDetailHeaderRenderer" to obj("title" to runs(playlist.title)), listOf(playlistShelf(playlist, 0, ::shelf)))
     }
+
+    /** A genre's page (the browse id GENRE, params the genre's id): its titled sections. */
+    private fun genre(id: String): JsonObject {
+        val genre = genres[id] ?: throw Refusal(404, "No genre $id")
+        return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(genre.list("sections").map { shelf(it.str("title"), rows(it), null) }, null)))
+    }
+
+    /** A catalogue section's rows: its songs, albums, playlists and genres, by id. */
+    private fun rows(section: JsonObject) = section.strings("songs").map { songRow(song(it), null) } +
+        section.strings("albums").map { albumRow(albums[it]!!) } + section.strings("playlists").mapNotNull { playlists[it] }.map { playlistRow(it) } +
+        section.strings("genres").map { genreRow(genres[it]!!) }
 
     private fun playlistPart(token: String): JsonObject {
         val playlist = playlist(token.substringBefore('@'))
@@ -283,7 +297,10 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun tabs(shelves: List<JsonObject>, next: JsonArray?) = obj("tabs" to arr(obj("tabRenderer" to obj("content" to obj(
         "sectionListRenderer" to obj("contents" to JsonArray(shelves.map { obj("musicShelfRenderer" to it) }), "continuations" to next))))))
 
-    private fun shelf(title: String?, rows: List<JsonObject>, next: JsonArray?) = obj("title" to title?.let { runs(it) }, "contents" to JsonArray(rows), "continuations" to next)
+    /** A shelf; more, the browse id its title links, if any. */
+    private fun shelf(title: String?, rows: List<JsonObject>, next: JsonArray?, more: String? = null) = obj("title" to title?.let {
+        if (more == null) runs(it) else obj("runs" to arr(obj("text" to it, "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to more)))))
+    }, "contents" to JsonArray(rows), "continuations" to next)
 
     private fun songRow(song: Song, setVideoId: String?): JsonObject {
         val album = albums[song.album]!!
@@ -306,6 +323,12 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         "thumbnail" to thumbnail(browseId),
         "navigationEndpoint" to endpoint(browseId, pageType)))
 
+    /** A genre: a row that opens its page, the browse id GENRE with the genre's id as params. */
+    private fun genreRow(genre: JsonObject) = obj("musicResponsiveListItemRenderer" to obj(
+        "flexColumns" to arr(column(runs(genre.str("title")))),
+        "thumbnail" to thumbnail(genre.str("id")),
+        "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to GENRE, "params" to genre.str("id")))))
+
     private fun column(text: JsonObject) = obj("musicResponsiveListItemFlexColumnRenderer" to obj("text" to text))
     private fun run(text: String, browseId: String, pageType: String) = obj("text" to text, "navigationEndpoint" to endpoint(browseId, pageType))
     private fun endpoint(browseId: String, pageType: String) = obj("browseEndpoint" to obj("browseId" to browseId,
@@ -316,6 +339,7 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
 
     companion object {
         private const val PAGE = 2
+        private const val GENRE = "FEmusic_moods_and_genres_category"
 
         /** The catalogue shipped beside this file. */
         @JvmStatic

@@ -76,6 +76,18 @@ public class GraphRoutesTest {
         return screen;
     }
 
+    /** Idles the main looper until done holds, up to ten seconds (the API client answers on its own thread). */
+    private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private boolean shows(String text) {
+        return ScreenTree.print(ScreenTree.root(activity)).contains("\"" + text + "\"");
+    }
+
 
     @Test
     public void foldersShowsTheFolderBrowser() throws Exception {
@@ -294,5 +306,21 @@ public class GraphRoutesTest {
         // By name, descending (the header's default direction).
         assertTrue(screen, screen.contains("\"3 playlists\"") && screen.indexOf("\"Quiet Nights\"") < screen.indexOf("\"Morning Mix\"")
                 && screen.indexOf("\"Morning Mix\"") < screen.indexOf("\"A playlist\""));
+    }
+
+    @Test
+    public void theFeedsMoodsAndGenresTitleOpensItsPageAGenreItsSectionsWhoseSongPlays() throws Exception {
+        // The home section's title links the moods and genres page, which lists every genre (Winter is not in the feed).
+        until(() -> shows("Moods & genres"));
+        ScreenTree.click(ScreenTree.root(activity), "Moods & genres");
+        until(() -> shows("Winter"));
+        ScreenTree.click(ScreenTree.root(activity), "Winter");
+        until(() -> shows("Cold days"));
+        String screen = ScreenTree.print(ScreenTree.root(activity));
+        assertTrue(screen, ((Y2.j_2) navController.getCurrentEntryState().getValue()).arguments.get("params").equals("GNwinter")
+                && screen.matches("(?s).*\"Cold days\".*\"First Snow\".*\"Winter albums\".*\"Glasshouse\".*"));
+        ScreenTree.click(ScreenTree.root(activity), "First Snow");
+        until(() -> service.player.getCurrentMediaItem() != null);
+        assertTrue(service.player.getCurrentMediaItem().mediaId.equals("mv02firstsnow"));
     }
 }

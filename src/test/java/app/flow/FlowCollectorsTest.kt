@@ -89,7 +89,7 @@ class FlowCollectorsTest {
     @Test
     fun home() = runBlocking {
         val sections = FlowCollectors.home().getOrThrow().sections
-        assertEquals(listOf("Quick picks", "Your playlists", "Albums for you"), sections.map { it.title })
+        assertEquals(listOf("Quick picks", "Your playlists", "Albums for you", "Moods & genres"), sections.map { it.title })
         assertEquals("PLquietnights", (sections[1].items[1] as PlaylistItem).id)
     }
 
