@@ -159,6 +159,9 @@ public final class a_2 {
         composer.p(false);
     }
 
+    /** The title of the add-to-playlist dialog's create row and name dialog. */
+    private static final a0.d_2 CREATE_PLAYLIST = new a0.d_2(-1711420153, new app.sync.RowTitle(com.samyak.simpletube.R.string.create_playlist), false);
+
     /**
      * The app's add-to-playlist dialog, shown while visible: a row that creates a playlist, then
      * the playlists the app can add to (its own and the editable ones), read from the database
@@ -202,7 +205,7 @@ public final class a_2 {
                         return u5.A_2.a;
                     }, 0);
                     app.menu.M.a.h(c, 0);
-                    app.menu.M.b.h(c, 0);
+                    CREATE_PLAYLIST.h(c, 0);
                     ((S.o_2) c).p(true);
                     return u5.A_2.a;
                 }, true));
@@ -240,7 +243,7 @@ public final class a_2 {
                 naming.setValue(Boolean.FALSE);
                 return u5.A_2.a;
             };
-            androidx.datastore.preferences.protobuf.d_2.y(null, app.menu.M.a, app.menu.M.b, new T0.w_2(name, 0L, 6), true, 1,
+            androidx.datastore.preferences.protobuf.d_2.y(null, app.menu.M.a, CREATE_PLAYLIST, new T0.w_2(name, 0L, 6), true, 1,
                     null, 0, create, close, null, composer, 0, 0, 0);
         }
         composer.p(false);

@@ -147,7 +147,8 @@ public final class d_2 {
     /**
      * The app's text dialog: a field holding initialValue (kept while the dialog shows) with the
      * extra content under it; Done or the confirm button hands the text to onDone and closes,
-     * cancel closes. The confirm button is enabled while isInputValid (if given) accepts the text.
+     * cancel closes. The confirm button is enabled while isInputValid accepts the text (by default
+     * while it is not blank).
      */
     public static void y(e0.o_2 modifier, a0.d_2 icon, a0.d_2 title, T0.w_2 initialValue, boolean singleLine,
             int maxLines, kotlin.jvm.functions.Function1 isInputValid, int keyboardType,
@@ -168,7 +169,7 @@ public final class d_2 {
         T0.w_2 current = (T0.w_2) value.getValue();
         I5.c_2 done = text -> onDone.invoke(text);
         I5.a_2 dismiss = () -> onDismiss.invoke();
-        boolean valid = isInputValid == null || (Boolean) isInputValid.invoke(current.text);
+        boolean valid = isInputValid == null ? !current.text.isBlank() : (Boolean) isInputValid.invoke(current.text);
         a0.d_2 buttons = new a0.d_2(-1503219312, (I5.f_2) (rowScope, c, flags) -> {
             O.y1_2.h(onDismiss, null, false, null, null, null, new a0.d_2(-1503219313, (I5.f_2) (s, c2, f2) -> {
                 O.Z2_2.b(I6.b_2.W(android.R.string.cancel, (S.o_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
