@@ -1,5 +1,5 @@
 // Inferred from its caller (GridMenuContent2, the player menu): an entry that opens its dialog (kinds 3 details,
-// 4 advanced, 5 add to playlist, 6 add to queue) by raising the dialog's shown flag.
+// 4 advanced, 5 add to queue, 6 add to playlist) by raising the dialog's shown flag.
 package app.menu;
 
 public final class GridMenuLambda implements I5.a_2 {

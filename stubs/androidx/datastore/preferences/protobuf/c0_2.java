@@ -178,8 +178,9 @@ public class c0_2 {
      * ButtonBarLambda and MediaPanelLambda kind 2, and from its grid, GridMenuContent2): the grid of
      * its entries in the menu sheet, over the song's library entry, download and the sleep timer.
      * The flags its entries raise (details, advanced, add to playlist, add to queue, the artist list,
-     * the sleep timer) are kept here. Raised, add to playlist shows the playlist picker (b0.a_2.a)
-     * for the song, details the details dialog (d_2.i) over the song's library entry and stored
+     * the sleep timer) are kept here. Raised, add to queue shows the add-to-queue dialog
+     * (ScreenComposablesKt.AddItemDialog) for the song, add to playlist the playlist picker
+     * (b0.a_2.a), details the details dialog (d_2.i) over the song's library entry and stored
      * format, and the sleep timer a number dialog of minutes whose OK starts the timer; no file
      * holds the dialogs of the others, so none is shown.
      */
@@ -224,8 +225,21 @@ public class c0_2 {
                 states[1], states[2], download, context, database, downloads, states[0], (Y2.E_2) navController, sheet,
                 states[3], states[4], timeLeft, states[5], states[6]);
         app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(0, 0, 0, 0), grid, composer, 0);
-        S.Y_2 addToPlaylist = states[1];
-        b0.a_2.a((Boolean) addToPlaylist.getValue(), false, null, (playlist, continuation) -> java.util.List.of(mediaMetadata.id), () -> {
+        S.Y_2 addToQueue = states[1];
+        app.ui.ScreenComposablesKt.AddItemDialog((Boolean) addToQueue.getValue(), new h4.s_2(connection, S.b_2.v(java.util.List.of(mediaMetadata)), 0),
+                () -> {
+                    addToQueue.setValue(Boolean.FALSE);
+                    return u5.A_2.a;
+                }, composer, 0);
+        // The scope a pick's account call runs in.
+        Object pickScope = composer.L();
+        if (pickScope == S.k_2.a) {
+            pickScope = S.b_2.n(composer);
+            composer.i0(pickScope);
+        }
+        S.Y_2 addToPlaylist = states[2];
+        // A pick stores the song, adds it to the account's copy of the playlist too, and gives its id (the first commit's frame).
+        b0.a_2.a((Boolean) addToPlaylist.getValue(), false, null, new app.menu.PageLoadCoroutine(database, (U5.D_2) pickScope, mediaMetadata, null), () -> {
             addToPlaylist.setValue(Boolean.FALSE);
             return u5.A_2.a;
         }, composer, 0, 6);

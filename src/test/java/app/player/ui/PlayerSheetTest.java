@@ -166,6 +166,48 @@ public class PlayerSheetTest {
         assertFalse(ScreenTree.print(root()).contains("Media ID"));
     }
 
+    @Test
+    public void addToPlaylistFromThePlayerMenuAddsTheSongToANewThenAnExistingPlaylist() {
+        tap("Rounded.MoreVert");
+        tap("Add to playlist");
+        waitFor(() -> ScreenTree.print(root()).contains("Create playlist"));
+        tap("Create playlist");
+        ScreenTree.type(root(), "Create playlist", "Evening");
+        idle();
+        tap("OK");
+        waitFor(() -> ScreenTree.print(root()).contains("\"Evening\""));
+        tap("Evening");
+        tap("Rounded.SkipNext");
+        tap("Rounded.MoreVert");
+        tap("Add to playlist");
+        waitFor(() -> ScreenTree.print(root()).contains("\"Evening\""));
+        tap("Evening");
+        activity.onBackPressed();
+        tap("Playlists");
+        waitFor(() -> ScreenTree.print(root()).contains("2 songs"));
+        tap("Evening");
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"First Light\"\\s+Text \"3:21\".*Text \"Stairwell Echo\"\\s+Text \"3:07\".*"));
+    }
+
+    @Test
+    public void addToQueueFromThePlayerMenuAsksWhichQueueAndANewOnesName() {
+        tap("Rounded.MoreVert");
+        tap("Add to queue");
+        tap("New queue");
+        String screen = ScreenTree.print(root());
+        assertTrue(screen, screen.matches("(?s).*Surface\\s+Icon\\s+Text \"New queue\"\\s+TextField\\s.*"));
+        ScreenTree.type(root(), "New queue", "  ");
+        idle();
+        // A blank name leaves OK disabled.
+        assertTrue(ScreenTree.print(root()).matches("(?s).*TextButton\\s+Text \"OK\".*"));
+        ScreenTree.type(root(), "New queue", "Night");
+        idle();
+        tap("OK");
+        playback.QueueEntry night = (playback.QueueEntry) PlayerConnection.queueState.entries.stream()
+                .filter(entry -> "Night".equals(((playback.QueueEntry) entry).title)).findFirst().get();
+        assertEquals("qr01firstlight", ((SongMetadata) night.items.get(0)).id);
+    }
+
     private exoplayer.ExoPlayerImpl player() {
         return service.player;
     }
