@@ -49,8 +49,9 @@ public final class CursorUtil {
     /**
      * The menu sheet of a library artist (also dialogs.ItemMenus.artistMenu): the artist with its
      * bookmark button (app.flow.ComposeLambda kind 7), then play the artist's library songs, start
-     * the artist's radio, add the songs to the queue, and share the artist's link. Each entry closes
-     * the sheet.
+     * the artist's radio, add the songs to a queue (the add-to-queue dialog: a saved queue or a new
+     * one), and share the artist's link. Each entry closes the sheet (add to queue as its dialog
+     * closes).
      */
     public static void ArtistScreen(music.model.ArtistModel artist, U5.D_2 scope, kotlin.jvm.functions.Function0 onDismiss,
             S.o_2 composer, int changed) {
@@ -63,6 +64,15 @@ public final class CursorUtil {
         String id = artist.artist.id;
         String name = artist.artist.name;
         S.Y_2 songs = S.b_2.l(database.observeArtistSongs(id), null, null, composer, 48, 2);
+        // Whether the add-to-queue dialog shows.
+        Object remembered = composer.L();
+        if (remembered == S.k_2.a) {
+            remembered = S.b_2.v(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        S.Y_2 addingToQueue = (S.Y_2) remembered;
+        app.ui.ScreenComposablesKt.AddItemDialog((Boolean) addingToQueue.getValue(), new h4.s_2(connection, songs, 0),
+                artistAction(onDismiss, () -> addingToQueue.setValue(Boolean.FALSE)), composer, 0);
         // The artist with its bookmark button, as the online artist menu (ComposeScreens.ArtistDialog) shows it.
         app.models.ArtistItem item = new app.models.ArtistItem(id, name, artist.artist.thumbnailUrl);
         S.Y_2 stored = S.b_2.l(database.observeArtist(id), null, null, composer, 48, 2);
@@ -80,14 +90,9 @@ public final class CursorUtil {
                     }));
             app.flow.ContentLayouts.IconItem(menu, v0.d_2.v(), null, com.samyak.simpletube.R.string.start_radio,
                     artistAction(onDismiss, () -> app.menu.AlbumFetchKt.playArtist(connection, id)), 21);
+            // The dialog stays while the sheet does, and closes the sheet as it closes.
             app.flow.ContentLayouts.IconItem(menu, q4.c_2.C(), null, com.samyak.simpletube.R.string.add_to_queue,
-                    artistAction(onDismiss, () -> {
-                        java.util.List items = new java.util.ArrayList();
-                        for (Object song : songList(songs)) {
-                            items.add(app.extensions.MediaItems.toMediaItem((music.model.Song) song));
-                        }
-                        connection.addToQueue(items);
-                    }), 21);
+                    new app.menu.SetBooleanAction(addingToQueue, 1), 21);
             app.flow.ContentLayouts.IconItem(menu, new r0.f_2("Share"), null, com.samyak.simpletube.R.string.share,
                     artistAction(onDismiss, () -> {
                         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);

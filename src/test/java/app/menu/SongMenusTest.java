@@ -290,6 +290,8 @@ public class SongMenusTest {
                 null, 6).c();
         pause(500);
         tap("Add to queue");
+        // The dialog asks which queue: the one playing, of one song.
+        tap("1 song");
         assertEquals(List.of("a", "b", "c"), queueIds());
         assertFalse(menu.isVisible());
     }
