@@ -368,11 +368,10 @@ public class DaoImpl {
         return result;
     }
 
+    // No lock is held while the statement runs (acquire lends a fresh one to a second caller), so a
+    // writer waiting for the connection never blocks a transaction that holds it and wants the statement.
     private void execute(int queryId, Object... args) {
-        MusicCleanupStatement shared = statements[queryId];
-        synchronized (shared) {
-            run(shared, args);
-        }
+        run(statements[queryId], args);
     }
 
     /** Runs one write with its values bound in order (null, number or text). */
