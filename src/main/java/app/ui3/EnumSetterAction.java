@@ -183,13 +183,13 @@ public final class EnumSetterAction implements I5.c_2 {
             }
             case 9: {
                 // This is the only case without a coroutine. The argument is the LyricsApi
-                // receiver rather than an enum, and the insert runs synchronously inside invoke.
+                // receiver rather than an enum, and the delete runs synchronously inside invoke.
                 LyricsApi lyricsApi = (LyricsApi)object;
                 Intrinsics.checkNotNullParameter(lyricsApi, "$this$query");
                 SearchHistory searchHistory = (SearchHistory)this.target;
                 // The SearchHistory captured at construction is passed on every call, so invoking
-                // the same action again inserts the same object again.
-                lyricsApi.dao.insert(searchHistory);
+                // the same action again deletes the same object again.
+                lyricsApi.dao.delete(searchHistory);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -107,14 +107,26 @@ public final class l0_2 {
 
     /**
      * The app's online search suggestions: the typed query, then the past searches that start with
-     * it (newest first). A tap searches for the row's text; the arrow beside a past search puts it
-     * in the field.
+     * it (newest first; app.ui.playlist.PlaylistItemContent's history row) and the API client's
+     * suggestions for it (app.menu.LazyItemContent2's suggestion row). A tap searches for the row's
+     * text. A null view model is the owner's own, as hiltViewModel gives it.
      */
     public static void i(String query, kotlin.jvm.functions.Function1 onQueryChange, Y2.E_2 navController,
             kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss,
             androidx.lifecycle.O_2 viewModel, S.o_2 composer, int changed) {
         composer.Z(-1420528031);
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
+        androidx.lifecycle.O_2 model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStore store = K1.b_2.a(composer).getViewModelStore();
+            model = store.get(viewmodel.LibraryViewModel.class.getName());
+            if (!(model instanceof viewmodel.LibraryViewModel)) {
+                model = new viewmodel.LibraryViewModel();
+                store.put(viewmodel.LibraryViewModel.class.getName(), model);
+            }
+        }
+        viewmodel.LibraryViewModel suggestionsModel = (viewmodel.LibraryViewModel) model;
+        S.b_2.f(new app.lazylist.LoadSuspendLambda(suggestionsModel, query, null), composer, query);
         composer.X(-1420524177);
         boolean queryChanged = composer.g(query);
         Object flow = composer.L();
@@ -124,36 +136,22 @@ public final class l0_2 {
         }
         composer.p(false);
         java.util.List history = (java.util.List) S.b_2.l((X5.e_2) flow, java.util.List.of(), null, composer, 48, 2).getValue();
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        if (!query.trim().isEmpty()) {
-            rows.add(query.trim());
-        }
-        for (Object each : history) {
-            String past = ((music.model.SearchHistory) each).query;
-            if (!rows.contains(past)) {
-                rows.add(past);
+        java.util.List suggestions = (java.util.List) S.b_2.m(suggestionsModel.suggestions, composer).getValue();
+        String typed = query.trim();
+        v5.A_2.b(e0.o_2.a, null, null, null, null, null, true, null, (I5.c_2) scope -> {
+            if (!typed.isEmpty()) {
+                y.f_2.o((y.f_2) scope, "query", new a0.d_2(-1420500610, (I5.f_2) (item, c, ch) -> {
+                    e0.r_2 search = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> onSearch.invoke(typed), 0);
+                    O.Z2_2.b(typed, search, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (S.o_2) c, 0, 3072, 122878);
+                    return u5.A_2.a;
+                }, true), 2);
             }
-        }
-        androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-        column.modifier = e0.o_2.a;
-        for (int index = 0; index < rows.size(); index++) {
-            String text = rows.get(index);
-            composer.V(-1420500610, text);
-            androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.LayoutNode.start(composer, "Layout");
-            row.modifier = e0.o_2.a;
-            e0.r_2 search = androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, () -> onSearch.invoke(text), 0);
-            O.Z2_2.b(text, search, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-            if (!text.equals(query.trim())) {
-                O.y1_2.e(() -> onQueryChange.invoke(new T0.w_2(text, ((long) text.length() << 32) | text.length(), 0)), null, false, null,
-                        a0.e_2.d(-1420480044, (I5.e_2) (c, ch) -> {
-                            O.E0_2.b(new r0.f_2("NorthWest"), "Edit " + text, null, 0L, (S.o_2) c, 0, 12);
-                            return u5.A_2.a;
-                        }, composer), composer, 196608, 30);
-            }
-            composer.p(true);
-            composer.p(false);
-        }
-        composer.p(true);
+            ((y.f_2) scope).p(history.size(), null, null, new a0.d_2(-1420480044,
+                    new app.ui.playlist.PlaylistItemContent(history, onSearch, onDismiss, database, onQueryChange, 8), true));
+            ((y.f_2) scope).p(suggestions.size(), null, null, new a0.d_2(-1420480045,
+                    new app.menu.LazyItemContent2(suggestions, (I5.c_2) onSearch, (I5.a_2) onDismiss, (I5.c_2) onQueryChange), true));
+            return u5.A_2.a;
+        }, composer, 0, 510);
         S.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.lazylist.TrackMetadataFunction(query, onQueryChange, navController, onSearch, onDismiss,
@@ -172,7 +170,7 @@ public final class l0_2 {
         return count == 1 ? "1 song" : count + " songs";
     }
 
-    /** The app's search suggestion row: the query (a tap runs onClick), a delete button for a past search and a button that puts it in the field. */
+    /** The app's search suggestion row: the query (a tap runs onClick), a delete button for a past search (an online suggestion has none) and a button that puts it in the field. */
     public static void k(e0.r_2 modifier, String query, boolean online, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onFill, S.o_2 composer, int changed, int defaults) {
         composer.Z(-1420460817);
@@ -180,7 +178,9 @@ public final class l0_2 {
         row.modifier = modifier == null ? e0.o_2.a : modifier;
         row.onClick = onClick;
         O.Z2_2.b(query, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
+        if (onDelete != null) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "delete", null).onClick = onDelete;
+        }
         androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", "fill", null).onClick = onFill;
         composer.p(true);
         S.p0_2 scope = composer.t();

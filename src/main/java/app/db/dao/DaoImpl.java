@@ -144,6 +144,11 @@ public class DaoImpl {
         miscAdapters[3].insert(searchHistory);
     }
 
+    /** Takes a past search out of the history. */
+    public void delete(SearchHistory searchHistory) {
+        write("DELETE FROM search_history WHERE id = ?", searchHistory.searchId);
+    }
+
     public void insert(PlayCountEntity playCount) {
         miscAdapters[5].insert(playCount);
     }
