@@ -34,7 +34,7 @@ public class SettingsPagesTest {
         tap(activity, "Continue");
         tap(activity, "Next");
         tap(activity, "Next");
-        tap(activity, "Scan at start");
+        tap(activity, "Use local media");
         tap(activity, "Local media settings");
         tap(activity, "Strict file check");
         assertEquals(Boolean.TRUE, stored(W3.q_2.Y, Boolean.TRUE));

@@ -29,11 +29,11 @@ public final class LibraryScreenSingletons {
     public static final a0.d_2 editDialogTitle = new a0.d_2(-1125066813, new RowTitle(R.string.paste_login_token), false);
     public static final a0.d_2 dividerToggleTitle = new a0.d_2(-1125066814, new RowTitle(R.string.account_sync), false);
     public static final a0.d_2 dividerToggleIcon = icon(-1125066815, "Rounded.Sync", 0);
-    /** Page 3: the scan at start switch, the local media switch and the local media settings row. */
-    public static final a0.d_2 loadingToggleTitle = new a0.d_2(-1125066816, new RowTitle(R.string.auto_scan), false);
-    public static final a0.d_2 loadingToggleIcon = icon(-1125066817, "Rounded.Autorenew", 0);
-    public static final a0.d_2 selectedToggleTitle = new a0.d_2(-1125066818, new RowTitle(R.string.settings_local_media_enable), false);
-    public static final a0.d_2 selectedToggleIcon = icon(-1125066819, "Rounded.SdStorage", 0);
+    /** Page 3: the local media switch, the scan at start switch (which the first enables) and the local media settings row. */
+    public static final a0.d_2 loadingToggleTitle = new a0.d_2(-1125066816, new RowTitle(R.string.settings_local_media_enable), false);
+    public static final a0.d_2 loadingToggleIcon = icon(-1125066817, "Rounded.SdStorage", 0);
+    public static final a0.d_2 selectedToggleTitle = new a0.d_2(-1125066818, new RowTitle(R.string.auto_scan), false);
+    public static final a0.d_2 selectedToggleIcon = icon(-1125066819, "Rounded.Autorenew", 0);
     public static final a0.d_2 songActionTitle = new a0.d_2(-1125066820, new RowTitle(R.string.local_media_settings), false);
     public static final a0.d_2 songActionIcon = icon(-1125066821, "Rounded.FolderOpen", 0);
     /** Page 4: the project page's button. */

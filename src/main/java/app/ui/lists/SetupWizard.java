@@ -69,8 +69,8 @@ public final class SetupWizard {
                 (Boolean) libraryTab.getValue(), AccountPage.sink(libraryTab), dark, onDarkThemeChange, (Boolean) pureBlack.getValue(),
                 AccountPage.sink(pureBlack), AccountPage.signedIn(a), (String) a[4].getValue(), (String) a[5].getValue(), AccountPage.sink(a[0]),
                 AccountPage.token(a), AccountPage.sink(a[1]), AccountPage.sink(a[2]), AccountPage.sink(a[3]), AccountPage.sink(a[4]),
-                AccountPage.sink(a[5]), (Boolean) accountSync.getValue(), AccountPage.sink(accountSync), (Boolean) autoScan.getValue(),
-                AccountPage.sink(autoScan), (Boolean) localMedia.getValue(), AccountPage.sink(localMedia), page, tabs, context,
+                AccountPage.sink(a[5]), (Boolean) accountSync.getValue(), AccountPage.sink(accountSync), (Boolean) localMedia.getValue(),
+                AccountPage.sink(localMedia), (Boolean) autoScan.getValue(), AccountPage.sink(autoScan), page, tabs, context,
                 (String) a[3].getValue(), uriHandler).Content(new w.W_2(0, 0, 0, 0), composer, 0);
         if (page.l() > 0 && page.l() < 4) {
             O.y1_2.h(() -> {

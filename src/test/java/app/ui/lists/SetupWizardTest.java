@@ -38,9 +38,11 @@ public class SetupWizardTest {
         tap(activity, "Next");
         assertTrue(screen(activity), screen(activity).contains("\"Log in\""));
         tap(activity, "Next");
-        tap(activity, "Scan at start");
+        // The local media page: "Use local media" enables "Scan at start" and the settings row.
+        assertTrue(screen(activity), screen(activity).matches("(?s).*\"Scan at start\"\\s+Text \"[^\"]+\"\\s+Switch \\[false\\]\n.*"));
         tap(activity, "Use local media");
         assertEquals(Boolean.TRUE, stored(W3.q_2.V, Boolean.TRUE));
+        tap(activity, "Scan at start");
         tap(activity, "Previous");
         tap(activity, "Next");
         assertTrue(screen(activity), screen(activity).contains("Switch [true]"));
