@@ -179,7 +179,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
             shelf(null, saved.map { albumRow(albums[it]!!) }, null)), null)))
         albums[browseId]?.let { album ->
             val rows = songs.values.filter { it.album == browseId }.map { songRow(it, null) }
-            return page("musicDetailHeaderRenderer" to obj("title" to runs(album.str("title"))), listOf(shelf(null, rows, null)))
+            val subtitle = obj("runs" to arr(obj("text" to "Album"), obj("text" to " • "), obj("text" to album["year"].toString())))
+            return page("musicDetailHeaderRenderer" to obj("title" to runs(album.str("title")), "subtitle" to subtitle), listOf(shelf(null, rows, null)))
         }
         artists[browseId]?.let { name ->
             val rows = songs.values.filter { it.artist == browseId }.map { songRow(it, null) }

@@ -232,8 +232,9 @@ object FlowCollectors {
     private suspend fun songPage(browseId: String): SongListPage {
         val answer = browse(browseId)
         val shelf = shelves(decode(serializers.TabsSerializer.INSTANCE, answer.at("contents", "singleColumnBrowseResultsRenderer"))).firstOrNull()
-        return SongListPage(title(header(answer)?.musicDetailHeaderRenderer?.title), rows(shelf?.contents).filterIsInstance<SongItem>(),
-            ContinuationUtils.getContinuationToken(shelf?.continuations.orEmpty()))
+        val header = header(answer)?.musicDetailHeaderRenderer
+        return SongListPage(title(header?.title), rows(shelf?.contents).filterIsInstance<SongItem>(),
+            ContinuationUtils.getContinuationToken(shelf?.continuations.orEmpty()), header?.subtitle?.runs?.lastOrNull()?.text?.toIntOrNull())
     }
 
     suspend fun search(query: String): Result<SearchResult> = runCatching {

@@ -28,18 +28,18 @@ suspend fun fetchAlbum(database: LyricsApi, item: AlbumItem) {
 
 /**
  * Fetches an album known only by its browse id (a route's argument) and stores it as [storeAlbumPage]
- * does: its title is the page's, its artists its songs' artists, its thumbnail its first song's; the
- * page tells no year. A failed fetch stores nothing.
+ * does: its title and year are the page's, its artists its songs' artists, its thumbnail its first
+ * song's. A failed fetch stores nothing.
  */
 suspend fun fetchAlbum(database: LyricsApi, browseId: String) {
     val page = FlowCollectors.refresh(browseId).getOrNull() ?: return
     val artists = page.songs.flatMap { it.artists.orEmpty() }.filter { it.id != null }.distinctBy { it.id }
-    storeAlbumPage(database, AlbumItem(browseId, page.title.orEmpty(), artists, null, page.songs.firstOrNull()?.thumbnail), page)
+    storeAlbumPage(database, AlbumItem(browseId, page.title.orEmpty(), artists, page.year, page.songs.firstOrNull()?.thumbnail), page)
 }
 
 /** Stores the online album's page fetched already: the album, its artists and its songs in track order. */
 fun storeAlbumPage(database: LyricsApi, item: AlbumItem, page: pages.SongListPage) {
-    val artists = item.artists.orEmpty().filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, null, null, false) }
+    val artists = item.artists.orEmpty().filter { it.id != null }.map { ArtistEntity(it.id, it.name, null, null, LocalDateTime.now(), null, false) }
     store(database, item.browseId, page.title?.takeIf { it.isNotEmpty() } ?: item.title, item.year, item.thumbnail, artists, page.songs)
 }
 
@@ -87,7 +87,7 @@ private fun insertSong(database: LyricsApi, song: SongItem, thumbnail: String?, 
     database.insert(SongEntity(song.id, song.title, song.duration ?: -1, thumbnail, albumId, albumName, year,
         null, null, false, null, 0L, null, false, null, null))
     song.artists.orEmpty().filter { it.id != null }.forEachIndexed { position, artist ->
-        database.insert(ArtistEntity(artist.id, artist.name, null, null, null, null, false))
+        database.insert(ArtistEntity(artist.id, artist.name, null, null, LocalDateTime.now(), null, false))
         database.insertSongArtistMap(SongArtistMap(song.id, artist.id, position))
     }
 }
