@@ -30,6 +30,6 @@ public final class S_2 extends library.SyncViewModel {
         this.database = database;
         this.repository = repository;
         this.c = ViewModelFlows.listState(rows, androidx.lifecycle.J.i(this));
-        this.d = ViewModelFlows.libraryArtists(rows, context, androidx.lifecycle.J.i(this));
+        this.d = ViewModelFlows.libraryArtists(rows, database.observeBookmarkedArtists(), context, androidx.lifecycle.J.i(this));
     }
 }

@@ -71,12 +71,14 @@ private fun sortKey(row: Any?, field: String): Comparable<*>? = when (row) {
         "YEAR" -> row.album.year
         "SONG_COUNT" -> row.album.songCount
         "LENGTH" -> row.album.duration
+        "PLAY_TIME" -> row.playTime
         else -> null
     }
     is music.model.ArtistModel -> when (field) {
         "CREATE_DATE" -> row.artist.bookmarkedAt ?: row.artist.lastUpdateTime
         "NAME" -> row.artist.name.lowercase()
         "SONG_COUNT" -> row.songCount
+        "PLAY_TIME" -> row.playTime
         else -> null
     }
     is music.model.AlbumWithCounts -> when (field) {
@@ -96,7 +98,8 @@ private fun sortKey(row: Any?, field: String): Comparable<*>? = when (row) {
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun libraryItems(database: app.db.dao.LyricsApi, context: Context, scope: CoroutineScope): StateFlow<List<*>> {
     val rows = likedFilter(context).flatMapLatest { liked ->
-        combine(if (liked) database.observeLikedSongs() else database.librarySongs(), database.observeArtists(),
+        combine(if (liked) database.observeLikedSongs() else database.librarySongs(),
+                if (liked) database.observeBookmarkedArtists() else database.observeArtists(),
                 database.observeAlbums(), database.observePlaylists()) { songs, artists, albums, playlists ->
             (songs as List<*>) + listOf(artists, albums, playlists).flatMap { kept(it as List<*>, liked) }
         }
@@ -104,10 +107,10 @@ fun libraryItems(database: app.db.dao.LyricsApi, context: Context, scope: Corout
     return sortedRows(rows, context, W3.q_2.k0, app.model.GroupSortField.CREATE_DATE, W3.q_2.l0, scope)
 }
 
-/** The artists tab's rows: all the library's artists, or (LIKED) the bookmarked ones, sorted as the library screen's header says. */
+/** The artists tab's rows: all the library's artists, or (LIKED) the bookmarked ones whatever their songs, sorted as the library screen's header says. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun libraryArtists(artists: Flow<*>, context: Context, scope: CoroutineScope): StateFlow<List<*>> =
-    sortedRows(likedFilter(context).flatMapLatest { liked -> artists.map { kept(it as List<*>, liked) } },
+fun libraryArtists(artists: Flow<*>, bookmarked: Flow<*>, context: Context, scope: CoroutineScope): StateFlow<List<*>> =
+    sortedRows(likedFilter(context).flatMapLatest { liked -> if (liked) bookmarked else artists },
             context, W3.q_2.k0, app.model.GroupSortField.CREATE_DATE, W3.q_2.l0, scope)
 
 /** Whether the library screen's filter (W3.q_2.v0) is at LIKED, its default. */

@@ -14,13 +14,20 @@ public final class Album extends SongDao {
     public final AlbumEntity album;
     public final int downloadCount;
     public final ArrayList artists;
+    /** The play time of the album's songs, in all (the albums' play-time sort). */
+    public final long playTime;
 
     public Album(AlbumEntity album, int downloadCount, ArrayList artists) {
+        this(album, downloadCount, artists, 0L);
+    }
+
+    public Album(AlbumEntity album, int downloadCount, ArrayList artists, long playTime) {
         super();
         Intrinsics.checkNotNullParameter(artists, "artists");
         this.album = album;
         this.downloadCount = downloadCount;
         this.artists = artists;
+        this.playTime = playTime;
     }
 
     @Override

@@ -547,18 +547,38 @@ public class DaoImpl {
         }
         List<music.model.Album> albums = new ArrayList<>();
         for (AlbumEntity album : rows) {
-            albums.add(new music.model.Album(album, 0, albumArtists(album.id)));
+            albums.add(new music.model.Album(album, 0, albumArtists(album.id), albumPlayTime(album.id)));
         }
         return albums;
     }
 
-    /** The artists of the library's songs by name, each with its number of library songs (the artists tab); again on every change. */
+    /** The play time of the album's songs, in all. */
+    private long albumPlayTime(String albumId) {
+        try (Cursor cursor = __db.query("SELECT IFNULL(SUM(song.totalPlayTime), 0) FROM song_album_map INNER JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ?", new String[] {albumId})) {
+            return cursor.moveToNext() ? cursor.getLong(0) : 0;
+        }
+    }
+
+    /** The artists of the library's songs (the artists tab); again on every change. */
     public X5.e_2 observeArtists() {
+        return artists("librarySongCount > 0");
+    }
+
+    /** The bookmarked artists, whatever their songs (the artists tab's liked filter); again on every change. */
+    public X5.e_2 observeBookmarkedArtists() {
+        return artists("bookmarkedAt IS NOT NULL");
+    }
+
+    /** The artists the condition keeps, by name, each with its number of library songs and its songs' play time; again on every change. */
+    private X5.e_2 artists(String condition) {
         return flow(() -> {
             List<music.model.ArtistModel> artists = new ArrayList<>();
-            try (Cursor cursor = __db.query("SELECT artist.*, COUNT(DISTINCT song.id) AS librarySongCount FROM artist INNER JOIN song_artist_map ON song_artist_map.artistId = artist.id INNER JOIN song ON song.id = song_artist_map.songId WHERE song.inLibrary IS NOT NULL GROUP BY artist.id ORDER BY artist.name", new String[0])) {
+            try (Cursor cursor = __db.query("SELECT * FROM (SELECT artist.*, "
+                    + "(SELECT COUNT(DISTINCT song.id) FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS librarySongCount, "
+                    + "(SELECT IFNULL(SUM(song.totalPlayTime), 0) FROM song_artist_map INNER JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id) AS playTime "
+                    + "FROM artist) WHERE " + condition + " ORDER BY name", new String[0])) {
                 while (cursor.moveToNext()) {
-                    artists.add(new music.model.ArtistModel(readArtist(cursor), integer(cursor, "librarySongCount")));
+                    artists.add(new music.model.ArtistModel(readArtist(cursor), integer(cursor, "librarySongCount"), cursor.getLong(cursor.getColumnIndexOrThrow("playTime"))));
                 }
             }
             return artists;
