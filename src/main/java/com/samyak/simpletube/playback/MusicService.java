@@ -18,6 +18,7 @@ import exoplayer.ExoPlayerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -62,6 +63,8 @@ public class MusicService extends Service implements Player.Listener {
     /** Where a song's bytes come from: its local file, the download cache, a remembered address, or the music API. */
     public streaming.SpecResolver streamResolver;
     public final List<Runnable> updateListeners = new ArrayList<>();
+    /** Picks the song a shuffled queue starts at (a test may seed it). */
+    public static Random random = new Random();
     private final IBinder binder = new MusicBinder();
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
@@ -167,11 +170,12 @@ public class MusicService extends Service implements Player.Listener {
         player.clearMediaItems();
     }
 
-    /** Saves the queue as a new entry, makes it current and plays it from its start index. */
+    /** Saves the queue as a new entry, makes it current and plays it from its start index, or a shuffled one from a song picked at random. */
     public void playQueue(Queue queue) {
         QueueState state = PlayerConnection.queueState;
         keepPosition(state);
-        state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.isShuffled(), queue.getStartIndex()));
+        int start = queue.isShuffled() ? random.nextInt(Math.max(queue.getItems().size(), 1)) : queue.getStartIndex();
+        state.entries.add(new QueueEntry(state.entries.size(), queue.getTitle(), queue.getItems(), queue.isShuffled(), start));
         state.currentIndex = state.entries.size() - 1;
         QueueEntry entry = state.current();
         load(entry);
