@@ -31,7 +31,7 @@ public final class SongAction implements I5.a_2 {
             items.add(androidx.datastore.preferences.protobuf.l0_2.P((Song) song));
         }
         Object title = this.title.getValue();
-        PlayerConnection.playQueue(this.connection, new ListQueue(null, title == null ? null : title.toString(), items, this.index, 1), null, 14);
+        PlayerConnection.playQueue(this.connection, new ListQueue(null, title == null ? null : title.toString(), items, this.index, 41), null, 14);
         return u5.A_2.a;
     }
 }

@@ -151,7 +151,7 @@ public class SongMenusTest {
         show(composer -> androidx.datastore.preferences.protobuf.c0_2.Q(selected, 3, () -> done.add("all"), () -> done.add("none"), menu,
                 () -> done.add("exit"), null, composer, 6, 64));
         connection.playQueue(new ListQueue(null, null, List.of(new SongMetadata("a", "A", "X", 60, null, false),
-                new SongMetadata("z", "Z", "X", 60, null, false)), 0, 1));
+                new SongMetadata("z", "Z", "X", 60, null, false)), 0, 41));
         tap("More options");
         tap("Play next");
         assertEquals(List.of("a", "b", "c", "z"), queueIds());
