@@ -113,7 +113,7 @@ public class GraphRoutesTest {
     public void albumShowsTheAlbumsPage() throws Exception {
         // An album not stored is fetched from the stand-in API server and stored; a tap on a stored album's row opens its page.
         String screen = open("album/MPREpaperlanterns");
-        assertTrue(screen, screen.contains("\"Paper Lanterns\"") && screen.contains("\"3 songs\"") && screen.contains("\"First Light\""));
+        assertTrue(screen, screen.contains("\"Paper Lanterns\"") && screen.contains("\"3 songs • 2019\"") && screen.contains("\"First Light\""));
         open("albums");
         ScreenTree.click(ScreenTree.root(activity), "An album");
         screen = open(null);
@@ -215,6 +215,35 @@ public class GraphRoutesTest {
     }
 
     @Test
+    public void albumsByYearAndArtistsByDateAddedFollowTheStoredValues() throws Exception {
+        // Opened in this order, each album is fetched and stored with its page's year, its artist stamped as stored.
+        LyricsApi database = (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+        for (String album : new String[] {"MPREtidelines", "MPREpaperlanterns", "MPREglasshouse"}) {
+            open("album/" + album);
+        }
+        open("albums");
+        ScreenTree.click(ScreenTree.root(activity), "Date added");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "Year");
+        String screen = open(null);
+        assertTrue(screen, screen.indexOf("\"Glasshouse\"") < screen.indexOf("\"Tide Lines\"") && screen.indexOf("\"Tide Lines\"") < screen.indexOf("\"Paper Lanterns\""));
+        ScreenTree.click(ScreenTree.root(activity), "v0.d_2.m");
+        screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.albumSortType, null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.albumSortDescending, null);
+        assertTrue(screen, screen.indexOf("\"Paper Lanterns\"") < screen.indexOf("\"Tide Lines\"") && screen.indexOf("\"Tide Lines\"") < screen.indexOf("\"Glasshouse\""));
+        // With a song of each in the library, the artists tab's library filter lists the newest stored first.
+        for (String song : new String[] {"nh01lowtide", "qr01firstlight", "mv01glasshouse"}) {
+            database.updateDate(song, LocalDateTime.now());
+        }
+        open("artists");
+        ScreenTree.click(ScreenTree.root(activity), "Library");
+        screen = open(null);
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.v0, null);
+        assertTrue(screen, screen.matches("(?s).*\"Mila Vance\".*\"The Quiet Rooms\".*\"North Harbour\".*\"An artist\".*"));
+    }
+
+    @Test
     public void libraryListsTheLibrarysItemsOrTheLikedOnes() throws Exception {
         // At its start (liked), the bookmarked artist; at library, every song, artist, album and playlist.
         app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(activity), W3.q_2.v0, null);
@@ -228,6 +257,17 @@ public class GraphRoutesTest {
     }
 
     @Test
+    public void anArtistBookmarkedFromItsMenuShowsUnderLikedArtists() throws Exception {
+        // The artist has no song in the library.
+        open("search/quiet rooms");
+        ScreenTree.hold(ScreenTree.root(activity), "The Quiet Rooms");
+        open(null);
+        ScreenTree.click(ScreenTree.root(activity), "bookmark");
+        String screen = open("artists");
+        assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"2 items\""));
+    }
+
+    @Test
     public void albumShufflePlaysItsSongsShuffled() throws Exception {
         open("album/MPREpaperlanterns");
         ScreenTree.click(ScreenTree.root(activity), "Shuffle");
@@ -236,6 +276,20 @@ public class GraphRoutesTest {
         ScreenTree.click(ScreenTree.root(activity), "Play");
         open(null);
         assertTrue(!service.player.shuffleModeEnabled && service.player.getCurrentMediaItemIndex() == 0);
+    }
+
+    @Test
+    public void shuffleStartsAtASongPickedAtRandom() throws Exception {
+        MusicService.random = new java.util.Random(2);
+        open("album/MPREpaperlanterns");
+        java.util.Set<String> first = new java.util.HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            ScreenTree.click(ScreenTree.root(activity), "Shuffle");
+            open(null);
+            first.add(service.player.getCurrentTimeline().items.get(service.player.getCurrentMediaItemIndex()).mediaId);
+        }
+        MusicService.random = new java.util.Random();
+        assertTrue(first.toString(), first.size() > 1);
     }
 
     @Test
