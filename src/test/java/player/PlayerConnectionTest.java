@@ -213,7 +213,8 @@ public class PlayerConnectionTest {
 
     @Test
     public void downloadsAnAlbumOneSongAtATime() {
-        app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+        app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager(),
+                (app.db.dao.LyricsApi) ((com.samyak.simpletube.App) org.robolectric.RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get());
         downloads.enqueueAll(songs("a", "b"));
         assertEquals(0, ((d2.c_2) downloads.getDownload("b").getValue()).b);
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,10 +15,12 @@ import media.SongMetadata;
 
 /**
  * The downloads: asks the download manager for songs, and keeps one flow a song with its latest
- * download (d2.c_2, its state in b), for the screens to follow.
+ * download (d2.c_2, its state in b), for the screens to follow. A finished download stamps the
+ * stored song's dateDownload, a removed one clears it.
  */
 public final class LyricsRepository implements DownloadManager.Listener, playlist.PlayerRepository {
     public final DownloadManager downloadManager;
+    public final app.db.dao.LyricsApi database;
     private final Map<String, MutableStateFlow> downloads = new HashMap<>();
     /** Every song's latest download by song id, as one map that is replaced on each change. */
     public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new HashMap<String, c_2>());
@@ -29,8 +31,9 @@ public final class LyricsRepository implements DownloadManager.Listener, playlis
         return statusFlow;
     }
 
-    public LyricsRepository(DownloadManager downloadManager) {
+    public LyricsRepository(DownloadManager downloadManager, app.db.dao.LyricsApi database) {
         this.downloadManager = downloadManager;
+        this.database = database;
         downloadManager.addListener(this);
     }
 
@@ -75,6 +78,13 @@ public final class LyricsRepository implements DownloadManager.Listener, playlis
             statuses.put(download.a, download);
         }
         statusFlow.setValue(statuses);
+        if (download.b == 3 || download.b == 5) {
+            java.time.LocalDateTime dateDownload = download.b == 3 ? java.time.LocalDateTime.now() : null;
+            database.query(db -> {
+                ((app.db.dao.LyricsApi) db).updateDownloadDate(download.a, dateDownload);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private synchronized MutableStateFlow flowOf(String id) {

@@ -35,7 +35,8 @@ public class AlbumMenuGridTest {
         Song song = new Song(songEntity, new ArrayList(), entity, new ArrayList(), 0);
         S.Y_2 album = S.b_2.v(new LyricsResponse(entity, new ArrayList(), List.of(song)));
         S.Y_2 showArtists = S.b_2.v(Boolean.FALSE);
-        app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+        app.data.LyricsRepository downloads = new app.data.LyricsRepository(new d2.DownloadManager(),
+                (app.db.dao.LyricsApi) ((com.samyak.simpletube.App) org.robolectric.RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get());
         AlbumItem item = new AlbumItem("MPREtidelines", "Tide Lines",
                 List.of(new SongItem.Artist("North Harbour", "UCnorthharbour"), new SongItem.Artist("Mila Vance", "UCmilavance")), 2021, null);
         List<String> dismissed = new ArrayList<>();

@@ -482,6 +482,11 @@ public class DaoImpl {
         return flow(new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE dateDownload IS NOT NULL ORDER BY dateDownload DESC", 0), 1));
     }
 
+    /** Sets when the song's download finished; null once the download is removed. */
+    public void updateDownloadDate(String id, LocalDateTime dateDownload) {
+        execute(7, DateConverter.dateToTimestamp(dateDownload), id);
+    }
+
     /** The playlist row, or null; again on every change. */
     public X5.e_2 observePlaylist(String playlistId) {
         return flow(() -> {

@@ -13,7 +13,7 @@ public class App extends Application implements app.data.DownloadsOwner {
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(new D1.n_2(this));
-        downloads = new app.data.LyricsRepository(new d2.DownloadManager());
+        downloads = new app.data.LyricsRepository(new d2.DownloadManager(), (app.db.dao.LyricsApi) component.prefsProvider.get());
         // The API client sends the stored login cookie (none while signed out).
         app.flow.FlowCollectors.setCookie(() -> {
             Object cookie = app.playback.PlaybackStoreKt.readValue(app.playback.PlaybackStoreKt.getDataStore(this), W3.q_2.F0);

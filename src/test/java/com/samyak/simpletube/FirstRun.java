@@ -46,6 +46,15 @@ public final class FirstRun {
         return ScreenTree.print(ScreenTree.root(activity));
     }
 
+    /** The screen once text shows (shown) or no longer shows, as the database's thread answers; up to ten seconds. */
+    public static String waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && screen(activity).contains(text) != shown; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen(activity);
+    }
+
     /** The stored value once it is written (the rows write in the background). */
     public static Object stored(C1.d_2 key, Object expected) throws InterruptedException {
         y1.h_2 store = PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication());
