@@ -5,15 +5,10 @@ import static com.samyak.simpletube.FirstRun.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.os.Looper;
 
-import app.db.dao.LyricsApi;
-
-import com.samyak.simpletube.App;
+import com.samyak.simpletube.FirstRun;
 import com.samyak.simpletube.MainActivity;
-import com.samyak.simpletube.playback.MusicService;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -22,23 +17,16 @@ import music.model.SongEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A finished download stamps the song's dateDownload (Playlists → Downloaded lists it); removing the download clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadedSongsTest {
     @Test
     public void aDownloadedSongShowsUnderDownloadedUntilItsDownloadIsRemoved() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LyricsApi database = (LyricsApi) ((App) app).getComponent().prefsProvider.get();
-        database.insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 0L,
+        FirstRun.database().insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 0L,
                 LocalDateTime.now(), false, null, null));
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        com.samyak.simpletube.FirstRun.skip(activity);
+        MainActivity activity = FirstRun.startWithPlayer();
         tap(activity, "Songs");
         waitFor(activity, "A library song", true);
         tap(activity, "More options");

@@ -487,6 +487,17 @@ public class DaoImpl {
         execute(7, DateConverter.dateToTimestamp(dateDownload), id);
     }
 
+    /** Adds the time a play of the song lasted (ms) to its total. */
+    public void addPlayTime(String songId, long playTime) {
+        execute(0, playTime, songId);
+    }
+
+    /** Counts one play of the song in that month (its row starts at 0). */
+    public void countPlay(String songId, int year, int month) {
+        insert(new PlayCountEntity(songId, year, month, 0));
+        execute(1, songId, year, month);
+    }
+
     /** The playlist row, or null; again on every change. */
     public X5.e_2 observePlaylist(String playlistId) {
         return flow(() -> {

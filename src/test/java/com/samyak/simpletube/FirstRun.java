@@ -2,11 +2,16 @@ package com.samyak.simpletube;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ScreenTree;
 
+import app.db.dao.LyricsApi;
 import app.playback.PlaybackStoreKt;
+
+import com.samyak.simpletube.playback.MusicService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +29,21 @@ public final class FirstRun {
         if (ScreenTree.find(ScreenTree.root(activity), "Skip") != null) {
             tap(activity, "Skip");
         }
+    }
+
+    /** The app's database. */
+    public static LyricsApi database() {
+        return (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+    }
+
+    /** Starts MainActivity with the player service bound (as the system would hand it over), past the wizard. */
+    public static MainActivity startWithPlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        skip(activity);
+        return activity;
     }
 
     /** Starts the app as a new install does: none of the wizard's choices stored, the account signed out. */

@@ -77,6 +77,7 @@ public class MusicService extends Service implements Player.Listener {
         player = new engine.ExoPlayerImpl();
         playerHandle = new PlayerHandle(player);
         player.addListener(this);
+        player.addListener(new PlayRecorder(this));
         timer = new PlaybackTimer(player);
         downloadCache = new cache.MediaCache();
         scope = new scope.ServiceScope.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
