@@ -126,6 +126,12 @@ public final class GraphBuilderLambda implements I5.c_2 {
                     (S.o_2) composer, 0);
             return u5.A_2.a;
         });
+        // The plays by day (screens.HistoryPage), opened beside the search bar's Settings button.
+        builder.composable(screens.HistoryPage.ROUTE, (entry, composer, changed) -> {
+            screens.HistoryPage.content(this.navController, kept((Y2.j_2) entry, viewmodels.HistoryViewModel.class,
+                    () -> new viewmodels.HistoryViewModel(database((S.o_2) composer))), (S.o_2) composer);
+            return u5.A_2.a;
+        });
         // The setup wizard, the settings pages and the sign-in page.
         screens.SettingsRoutes.register(builder, this.navController, this.scrollBehavior);
         return u5.A_2.a;

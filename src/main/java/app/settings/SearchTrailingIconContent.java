@@ -5,7 +5,7 @@ import search.SearchSource;
 /**
  * The search bar's trailing icons (kind 0), while the search is open: a button that empties the
  * query (when there is one) and one that switches where the search looks, the library or online;
- * while it is closed, the settings button (the navController it is given is for it).
+ * while it is closed, the history and settings buttons (the navController it is given is for them).
  */
 public final class SearchTrailingIconContent implements I5.e_2 {
     public final T0.w_2 query;
@@ -56,6 +56,13 @@ public final class SearchTrailingIconContent implements I5.e_2 {
                 return u5.A_2.a;
             }, composer), composer, 196608, 30);
         } else {
+            O.y1_2.e(() -> {
+                this.navController.navigate(screens.HistoryPage.ROUTE);
+                return u5.A_2.a;
+            }, null, false, null, a0.e_2.d(-470985525, (I5.e_2) (c, ch) -> {
+                O.E0_2.b(new r0.f_2("History"), I6.b_2.W(com.samyak.simpletube.R.string.history, (S.o_2) c), null, 0L, (S.o_2) c, 48, 12);
+                return u5.A_2.a;
+            }, composer), composer, 196608, 30);
             O.y1_2.e(() -> {
                 this.navController.navigate(screens.SettingsRoutes.SETTINGS);
                 return u5.A_2.a;

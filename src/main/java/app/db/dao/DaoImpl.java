@@ -498,6 +498,28 @@ public class DaoImpl {
         execute(1, songId, year, month);
     }
 
+    /** The plays of stored songs, newest first, each with its song; again on every change. */
+    public X5.e_2 observeHistory() {
+        SongDetailsQuery playedSongs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE id IN (SELECT songId FROM event)", 0), 1);
+        return flow(() -> {
+            Map<String, Song> songs = new java.util.HashMap<>();
+            for (Object song : (List) playedSongs.call()) {
+                songs.put(((Song) song).song.songId, (Song) song);
+            }
+            List<music.model.HistoryWithSong> history = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT * FROM event ORDER BY timestamp DESC, id DESC", new String[0])) {
+                while (cursor.moveToNext()) {
+                    Song song = songs.get(string(cursor, "songId"));
+                    if (song != null) {
+                        history.add(new music.model.HistoryWithSong(new EventEntity(cursor.getLong(cursor.getColumnIndexOrThrow("id")), song.song.songId,
+                                date(cursor, "timestamp"), cursor.getLong(cursor.getColumnIndexOrThrow("playTime"))), song));
+                    }
+                }
+            }
+            return history;
+        });
+    }
+
     /** The playlist row, or null; again on every change. */
     public X5.e_2 observePlaylist(String playlistId) {
         return flow(() -> {

@@ -62,6 +62,12 @@ public final class FirstRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A long click on the node showing text (a row's long-click handler). */
+    public static void hold(MainActivity activity, String text) {
+        ScreenTree.hold(ScreenTree.root(activity), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String screen(MainActivity activity) {
         return ScreenTree.print(ScreenTree.root(activity));
     }
