@@ -486,6 +486,44 @@ public class DaoImpl {
         return flow(new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE dateDownload IS NOT NULL ORDER BY dateDownload DESC", 0), 1));
     }
 
+    /** Sets when the song's download finished; null once the download is removed. */
+    public void updateDownloadDate(String id, LocalDateTime dateDownload) {
+        execute(7, DateConverter.dateToTimestamp(dateDownload), id);
+    }
+
+    /** Adds the time a play of the song lasted (ms) to its total. */
+    public void addPlayTime(String songId, long playTime) {
+        execute(0, playTime, songId);
+    }
+
+    /** Counts one play of the song in that month (its row starts at 0). */
+    public void countPlay(String songId, int year, int month) {
+        insert(new PlayCountEntity(songId, year, month, 0));
+        execute(1, songId, year, month);
+    }
+
+    /** The plays of stored songs, newest first, each with its song; again on every change. */
+    public X5.e_2 observeHistory() {
+        SongDetailsQuery playedSongs = new SongDetailsQuery(this, SqlQuery.acquire("SELECT * FROM song WHERE id IN (SELECT songId FROM event)", 0), 1);
+        return flow(() -> {
+            Map<String, Song> songs = new java.util.HashMap<>();
+            for (Object song : (List) playedSongs.call()) {
+                songs.put(((Song) song).song.songId, (Song) song);
+            }
+            List<music.model.HistoryWithSong> history = new ArrayList<>();
+            try (Cursor cursor = __db.query("SELECT * FROM event ORDER BY timestamp DESC, id DESC", new String[0])) {
+                while (cursor.moveToNext()) {
+                    Song song = songs.get(string(cursor, "songId"));
+                    if (song != null) {
+                        history.add(new music.model.HistoryWithSong(new EventEntity(cursor.getLong(cursor.getColumnIndexOrThrow("id")), song.song.songId,
+                                date(cursor, "timestamp"), cursor.getLong(cursor.getColumnIndexOrThrow("playTime"))), song));
+                    }
+                }
+            }
+            return history;
+        });
+    }
+
     /** The playlist row, or null; again on every change. */
     public X5.e_2 observePlaylist(String playlistId) {
         return flow(() -> {

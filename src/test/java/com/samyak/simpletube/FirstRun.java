@@ -2,11 +2,16 @@ package com.samyak.simpletube;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ScreenTree;
 
+import app.db.dao.LyricsApi;
 import app.playback.PlaybackStoreKt;
+
+import com.samyak.simpletube.playback.MusicService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +31,21 @@ public final class FirstRun {
         }
     }
 
+    /** The app's database. */
+    public static LyricsApi database() {
+        return (LyricsApi) ((App) RuntimeEnvironment.getApplication()).getComponent().prefsProvider.get();
+    }
+
+    /** Starts MainActivity with the player service bound (as the system would hand it over), past the wizard. */
+    public static MainActivity startWithPlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                Robolectric.buildService(MusicService.class).create().get().onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        skip(activity);
+        return activity;
+    }
+
     /** Starts the app as a new install does: none of the wizard's choices stored, the account signed out. */
     public static MainActivity newInstall() {
         for (C1.d_2 key : new C1.d_2[] {W3.q_2.setupDone, W3.q_2.libraryTab, W3.q_2.darkTheme, W3.q_2.pureBlack, W3.q_2.libraryFilterTab,
@@ -42,8 +62,23 @@ public final class FirstRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A long click on the node showing text (a row's long-click handler). */
+    public static void hold(MainActivity activity, String text) {
+        ScreenTree.hold(ScreenTree.root(activity), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String screen(MainActivity activity) {
         return ScreenTree.print(ScreenTree.root(activity));
+    }
+
+    /** The screen once text shows (shown) or no longer shows, as the database's thread answers; up to ten seconds. */
+    public static String waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && screen(activity).contains(text) != shown; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen(activity);
     }
 
     /** The stored value once it is written (the rows write in the background). */
