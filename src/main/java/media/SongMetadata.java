@@ -24,6 +24,11 @@ public final class SongMetadata extends app.session.Session implements queue.Que
     public final String album;
     /** The ids of the song's artists, in order (l0_2.P and Q fill them). */
     public final java.util.List<String> artistIds = new java.util.ArrayList<>();
+    /** The artists' names, in the order of artistIds. */
+    public final java.util.List<String> artistNames = new java.util.ArrayList<>();
+    /** The album's name and the song's artwork, as the item it was made from holds them; null when it has none. */
+    public String albumName;
+    public String thumbnailUrl;
 
     public SongMetadata(String id, String title, String artistName, int duration, String albumId, boolean hidden) {
         // The id is also the value a playlist pick reads (app.session.Session).
@@ -36,6 +41,18 @@ public final class SongMetadata extends app.session.Session implements queue.Que
         this.hidden = hidden;
         this.isLocal = id != null && id.startsWith("LA");
         this.album = albumId;
+    }
+
+    /** The song as the library keeps it: its row (album and artwork included) and its artists that have ids, in order. */
+    public music.model.Song toSong() {
+        java.util.List artists = new java.util.ArrayList();
+        for (int i = 0; i < artistIds.size(); i++) {
+            if (artistIds.get(i) != null) {
+                artists.add(new music.model.ArtistEntity(artistIds.get(i), artistNames.get(i), null, null, null, null, false));
+            }
+        }
+        return new music.model.Song(new music.model.SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, null, null, null, false,
+                null, false, null, 0), artists, null, null, 12);
     }
 
     public MediaItem toMediaItem() {

@@ -6,7 +6,6 @@ import com.samyak.simpletube.playback.MusicService;
 
 import exoplayer.ExoPlayerImpl;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class PlayerConnection implements Player.Listener, media.Player {
             if (stored != null) {
                 database.update(stored.song.toggleLiked());
             } else {
-                database.insert(new SongEntity(song.id, song.title, song.duration, null, song.albumId, null, null, null, null, true, LocalDateTime.now(), 0L, null, false, null, null));
+                database.insert(song, plain -> ((SongEntity) plain).toggleLiked());
             }
             // Local files ("LA" ids) are unknown to the API; elsewhere the library keeps the like even when the API can't be reached.
             if (!song.id.startsWith("LA")) {

@@ -231,10 +231,7 @@ public class c0_2 {
         }, composer, 0, 6);
         composer.X(-1593213544);
         // A song the library lacks shows what the player knows of it.
-        music.model.Song stored = states[0].getValue() != null ? (music.model.Song) states[0].getValue()
-                : new music.model.Song(new music.model.SongEntity(mediaMetadata.id, mediaMetadata.title, mediaMetadata.duration, null,
-                        mediaMetadata.albumId, null, null, null, null, false, null, 0L, null, false, null, null), new java.util.ArrayList(), null,
-                        null, 12);
+        music.model.Song stored = states[0].getValue() != null ? (music.model.Song) states[0].getValue() : mediaMetadata.toSong();
         if (Boolean.TRUE.equals(states[4].getValue())) {
             music.model.FormatEntity format = (music.model.FormatEntity) states[8].getValue();
             S.Y_2 details = states[4];

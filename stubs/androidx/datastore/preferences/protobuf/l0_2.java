@@ -26,7 +26,10 @@ public final class l0_2 {
         media.SongMetadata metadata = new media.SongMetadata(song.song.songId, song.song.title, artists.toString(), song.song.duration, song.song.albumId, false);
         for (Object artist : song.artists) {
             metadata.artistIds.add(((music.model.ArtistEntity) artist).id);
+            metadata.artistNames.add(((music.model.ArtistEntity) artist).name);
         }
+        metadata.albumName = song.song.albumName;
+        metadata.thumbnailUrl = song.song.thumbnailUrl;
         return metadata;
     }
 
@@ -39,7 +42,10 @@ public final class l0_2 {
         media.SongMetadata metadata = new media.SongMetadata(song.id, song.title, artists.toString(), song.duration == null ? -1 : song.duration, song.album == null ? null : song.album.id, false);
         for (com.torsanix.innertube.models.SongItem.Artist artist : song.artists) {
             metadata.artistIds.add(artist.id);
+            metadata.artistNames.add(artist.name);
         }
+        metadata.albumName = song.album == null ? null : song.album.name;
+        metadata.thumbnailUrl = song.thumbnail;
         return metadata;
     }
 

@@ -230,10 +230,19 @@ public class DaoImpl {
         execute(18, playlistId);
     }
 
-    /** Stores a song of the queue unless stored: its row is what block makes of a plain one. */
+    /**
+     * Stores a song of the queue unless stored: its row (with its album and artwork) is what block
+     * makes of a plain one; its artists are stored where missing and mapped to it in order, as the
+     * scanner maps a song's artists (ContentLambda kind 13).
+     */
     public void insert(media.SongMetadata metadata, kotlin.jvm.functions.Function1 block) {
-        SongEntity song = new SongEntity(metadata.id, metadata.title, metadata.duration, null, metadata.albumId, null, null, null, null, false, null, false, null, 0);
-        insert((SongEntity) block.invoke(song));
+        Song song = metadata.toSong();
+        insert((SongEntity) block.invoke(song.song));
+        for (int position = 0; position < song.artists.size(); position++) {
+            ArtistEntity artist = (ArtistEntity) song.artists.get(position);
+            insert(artist);
+            insertSongArtistMap(new SongArtistMap(metadata.id, artist.id, position));
+        }
     }
 
     /** Writes the song: a new row, or every column of the stored one. */

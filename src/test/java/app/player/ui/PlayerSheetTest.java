@@ -166,6 +166,20 @@ public class PlayerSheetTest {
         assertFalse(ScreenTree.print(root()).contains("Media ID"));
     }
 
+    @Test
+    public void aSongLikedFromThePlayerKeepsItsArtistInTheLibrary() {
+        tap("ic_favorite_border");
+        waitFor(() -> ScreenTree.print(root()).contains("ic_favorite]"));
+        tap("Playlists");
+        tap("Liked");
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"1 song\"\\s+Layout clickable\\s+Text \"First Light\"\\s+Text \"The Quiet Rooms\".*"));
+        tap("More options");
+        tap("Add to library");
+        tap("Artists");
+        tap("Library");
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"The Quiet Rooms\"\\s+Text \"1 song\".*"));
+    }
+
     private exoplayer.ExoPlayerImpl player() {
         return service.player;
     }

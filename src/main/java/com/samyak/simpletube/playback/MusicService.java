@@ -148,7 +148,7 @@ public class MusicService extends Service implements Player.Listener {
         for (Object item : entry == null ? new ArrayList() : new ArrayList(entry.items)) {
             SongMetadata song = (SongMetadata) item;
             if (song != null && song.id.equals(id)) {
-                getDatabase().insert(new SongEntity(song.id, song.title, song.duration, null, song.albumId, null, null, null, null, false, null, 0L, null, false, null, null));
+                app.db.LyricsApiHelpers.saveTrack(getDatabase(), song);
                 return;
             }
         }
