@@ -32,10 +32,10 @@ public final class AppTheme {
         composer.X(connection == null ? -1125066961 : -1125066962);
         player.PlayerState playing = connection == null ? null : (player.PlayerState) S.b_2.m(connection.uiState, composer).getValue();
         composer.p(false);
-        String songId = playing == null || playing.track == null ? null : playing.track.id;
+        media.SongMetadata track = playing == null ? null : playing.track;
         // A new song (or none) reseeds the theme from its artwork.
-        S.b_2.f((I5.e_2) (scope, continuation) -> ArtworkSeed.reseed(seed, database, songId, (kotlin.coroutines.Continuation) continuation),
-                composer, songId);
+        S.b_2.f((I5.e_2) (scope, continuation) -> ArtworkSeed.reseed(seed, database, track, (kotlin.coroutines.Continuation) continuation),
+                composer, track == null ? null : track.id);
         DynamicColorHelper.dynamicColorScheme(dark, dark && (Boolean) pureBlack.getValue(), (Long) seed.getValue(), content, composer, 0);
     }
 }

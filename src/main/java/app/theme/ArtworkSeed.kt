@@ -4,27 +4,40 @@ package app.theme
 
 import android.graphics.BitmapFactory
 import app.db.dao.LyricsApi
-import java.io.File
+import images.ImageSource
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
- * The theme's seed colour for the playing song: its artwork's primary colour (a web address or a
- * local file, as the library stores it); the fallback seed (the system's colours) while nothing
- * plays, or when the song has no artwork or it can't be read.
+ * The theme's seed colour for a song's artwork: the picture's primary colour (a web address, or a
+ * local song's file, whose embedded picture is read); the fallback seed (the system's colours) for
+ * no artwork, or one that can't be read.
  */
-suspend fun seedOf(database: LyricsApi, songId: String?): Long = withContext(Dispatchers.IO) {
-    val artwork = songId?.let { database.song(it)?.song?.thumbnailUrl } ?: return@withContext DynamicColorHelper.fallbackSeedColor
+suspend fun seedOf(artwork: String?): Long = withContext(Dispatchers.IO) {
     try {
-        val bytes = if (artwork.startsWith("http")) URL(artwork).readBytes() else File(artwork).readBytes()
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { DynamicColorHelper.extractPrimaryColor(it) } ?: DynamicColorHelper.fallbackSeedColor
+        val picture = when {
+            artwork == null -> null
+            artwork.startsWith("http") -> URL(artwork).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            else -> ImageSource.INSTANCE.loadBitmap(artwork, true)
+        }
+        picture?.let { DynamicColorHelper.extractPrimaryColor(it) } ?: DynamicColorHelper.fallbackSeedColor
     } catch (unreadable: Exception) {
         DynamicColorHelper.fallbackSeedColor
     }
 }
 
-/** Sets the theme's seed state to the playing song's seed. */
-suspend fun reseed(seed: S.Y_2, database: LyricsApi, songId: String?) {
-    seed.setValue(seedOf(database, songId))
+/**
+ * Sets the theme's seed state to the playing song's seed: its stored artwork, else what the playing
+ * item holds; again whenever the stored artwork changes. The fallback seed while nothing plays.
+ */
+suspend fun reseed(seed: S.Y_2, database: LyricsApi, track: media.SongMetadata?) {
+    if (track == null) {
+        seed.setValue(DynamicColorHelper.fallbackSeedColor)
+        return
+    }
+    database.observeSong(track.id).map { (it as music.model.Song?)?.song?.thumbnailUrl ?: track.thumbnailUrl }.distinctUntilChanged()
+        .collect { seed.setValue(seedOf(it)) }
 }

@@ -41,6 +41,7 @@ import queue.ListQueue;
 public class AppThemeTest {
     @Rule
     public final StandInServer standIn = new StandInServer(false);
+    private MainActivity activity;
 
     /** The colour scheme the screens are composed in. */
     private static O.X_2 scheme(LayoutNode node) {
@@ -64,25 +65,54 @@ public class AppThemeTest {
         PlaybackStoreKt.writeValue(store, W3.q_2.pureBlack, true);
         ((LyricsApi) ((App) app).getComponent().prefsProvider.get()).insert(new music.model.SongEntity("mv01glasshouse", "Glasshouse", 200,
                 FlowCollectors.getBaseUrl() + "thumb/mv01glasshouse", null, null, null, null, null, false, null, 0L, null, false, null, null));
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FirstRun.skip(activity);
+        MusicService service = start(app);
         O.X_2 before = scheme(ScreenTree.root(activity));
         // Dark and pure black: the background is black.
         assertEquals(canvas.H_2.c(0xFF000000), before.n);
         new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("mv01glasshouse", "Glasshouse", "Mila Vance",
                 200, null, false)), 0, 1));
+        // The playing song's artwork seeds it.
+        O.X_2 after = reseeded(before);
+        assertNotEquals(before.a, after.a);
+        assertEquals(canvas.H_2.c(0xFF000000), after.n);
+        PlaybackStoreKt.writeValue(store, W3.q_2.darkTheme, null);
+        PlaybackStoreKt.writeValue(store, W3.q_2.pureBlack, null);
+    }
+
+    @Test
+    public void aSongPlayedFromTheSearchSeedsTheThemeWithItsArtwork() throws Exception {
+        start(RuntimeEnvironment.getApplication());
+        O.X_2 before = scheme(ScreenTree.root(activity));
+        ScreenTree.click(ScreenTree.root(activity), "Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenTree.type(ScreenTree.root(activity), "Search", "lantern");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenTree.click(ScreenTree.root(activity), "lantern");
+        for (int i = 0; i < 500 && !ScreenTree.print(ScreenTree.root(activity)).contains("First Light"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ScreenTree.click(ScreenTree.root(activity), "First Light");
+        assertNotEquals(before.a, reseeded(before).a);
+    }
+
+    /** Binds the service and starts MainActivity past the setup wizard. */
+    private MusicService start(Application app) {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FirstRun.skip(activity);
+        return service;
+    }
+
+    /** The seed is set on another thread: the scheme once its primary colour moves from before's (up to ten seconds). */
+    private O.X_2 reseeded(O.X_2 before) throws InterruptedException {
         O.X_2 after = before;
         for (int i = 0; i < 500 && after.a == before.a; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             after = scheme(ScreenTree.root(activity));
         }
-        // The playing song's artwork seeds it.
-        assertNotEquals(before.a, after.a);
-        assertEquals(canvas.H_2.c(0xFF000000), after.n);
-        PlaybackStoreKt.writeValue(store, W3.q_2.darkTheme, null);
-        PlaybackStoreKt.writeValue(store, W3.q_2.pureBlack, null);
+        return after;
     }
 }
