@@ -120,7 +120,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.X(-715849227);
             // From here item is read without null checks, so item must be non-null even though the
             // earlier rows allow null.
-            boolean isDownloaded = item.song.isLocal;
+            boolean isDownloaded = item.song.isLocal || item.song.dateDownload != null;
             FormatEntity format = this.format;
             // Tracks that are not downloaded show the format's itag. Downloaded tracks show
             // release and download dates instead.
@@ -178,7 +178,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.X(-715820711);
             // This is the same flag as isDownloaded, so loudness appears only for tracks that are
             // not downloaded.
-            boolean downloaded = item.song.isLocal;
+            boolean downloaded = item.song.isLocal || item.song.dateDownload != null;
             if (!downloaded) {
                 String loudnessLabel = I6.b_2.W(2131624199, composer);
                 Number loudness;
