@@ -3,8 +3,8 @@
 package app.theme
 
 import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
 import app.db.dao.LyricsApi
-import images.ImageSource
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,11 +21,21 @@ suspend fun seedOf(artwork: String?): Long = withContext(Dispatchers.IO) {
         val picture = when {
             artwork == null -> null
             artwork.startsWith("http") -> URL(artwork).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-            else -> ImageSource.INSTANCE.loadBitmap(artwork, true)
+            else -> embeddedPicture(artwork)
         }
         picture?.let { DynamicColorHelper.extractPrimaryColor(it) } ?: DynamicColorHelper.fallbackSeedColor
     } catch (unreadable: Exception) {
         DynamicColorHelper.fallbackSeedColor
+    }
+}
+
+/** The picture embedded in the (audio) file at path, or null. */
+private fun embeddedPicture(path: String) = MediaMetadataRetriever().run {
+    try {
+        setDataSource(path)
+        embeddedPicture?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    } finally {
+        release()
     }
 }
 
