@@ -52,7 +52,7 @@ public class FormatDetailsTest {
         FirstRun.skip(activity);
         new PlayerConnection(service).playQueue(new ListQueue(null, null, List.of(new SongMetadata("qr01firstlight", "First Light",
                 "The Quiet Rooms", 201, null, false)), 0, 1));
-        waitFor(activity, () -> ScreenTree.print(ScreenTree.root(activity)).contains("The Quiet Rooms"));
+        waitFor(activity, () -> ScreenTree.print(ScreenTree.root(activity)).contains("Text \"The Quiet Rooms\""));
         ScreenTree.click(ScreenTree.root(activity), "The Quiet Rooms");
         waitFor(activity, () -> ScreenTree.print(ScreenTree.root(activity)).contains("Rounded.MoreVert"));
         ScreenTree.click(ScreenTree.root(activity), "Rounded.MoreVert");
