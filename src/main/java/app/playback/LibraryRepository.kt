@@ -56,12 +56,15 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         for (playlist in playlists) importPlaylistSongs(playlist.id)
     }
 
-    /** Stores the artists the account subscribes to, kept as saved (bookmarked now); a stored artist stays as it is. */
+    /** Stores the artists the account subscribes to, kept as saved (bookmarked now); a stored artist keeps its row, bookmarked if it was not. */
     suspend fun importArtists() {
         val artists = FlowCollectors.libraryArtists().getOrNull()?.distinctBy { it.id } ?: return
         val now = LocalDateTime.now()
         val models = artists.mapTo(ArrayList()) { ArtistModel(ArtistEntity(it.id, it.title, it.thumbnail, it.id, now, now, false), 0) }
-        withContext(Dispatchers.IO) { launchIo(InsertAlbumsJob(models, this@LibraryRepository, null)) }
+        withContext(Dispatchers.IO) {
+            launchIo(InsertAlbumsJob(models, this@LibraryRepository, null))
+            for (artist in artists) api.bookmarkArtist(artist.id, now)
+        }
     }
 
     /** Stores the albums saved to the account's library, kept as saved (bookmarked now); a stored album stays as it is. */

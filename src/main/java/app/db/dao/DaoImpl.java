@@ -225,6 +225,11 @@ public class DaoImpl {
                 DateConverter.dateToTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0, artist.id);
     }
 
+    /** Bookmarks a stored artist that has no bookmark yet (one the account follows that a song stored first). */
+    public void bookmarkArtist(String artistId, LocalDateTime at) {
+        write("UPDATE artist SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", DateConverter.dateToTimestamp(at), artistId);
+    }
+
     /** Deletes the playlist and its song entries (the schema has no cascading key for them). */
     public void deleteById(String playlistId) {
         execute(18, playlistId);

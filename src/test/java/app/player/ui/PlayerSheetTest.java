@@ -186,7 +186,7 @@ public class PlayerSheetTest {
         tap("Playlists");
         waitFor(() -> ScreenTree.print(root()).contains("2 songs"));
         tap("Evening");
-        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"First Light\"\\s+Text \"3:21\".*Text \"Stairwell Echo\"\\s+Text \"3:07\".*"));
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"First Light\"\\s+Text \"The Quiet Rooms • 3:21\".*Text \"Stairwell Echo\"\\s+Text \"The Quiet Rooms • 3:07\".*"));
     }
 
     @Test
