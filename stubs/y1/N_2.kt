@@ -17,7 +17,9 @@ class N_2(storage: A1.f_2, initTasks: List<*>, corruptionHandler: Any?, scope: U
     private val state = MutableStateFlow<Preferences?>(null)
     private val lock = Mutex()
 
-    override val data: Flow<Preferences> = state.onStart { lock.withLock { load() } }.filterNotNull()
+    // A read takes no part in the updates' Mutex: the Mutex hands itself to its next waiter, and a waiter
+    // on the main thread could not run while the main thread blocks on a read (readValue) queued behind it.
+    override val data: Flow<Preferences> = state.onStart { load() }.filterNotNull()
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = lock.withLock {
         val current = load()
@@ -32,6 +34,7 @@ class N_2(storage: A1.f_2, initTasks: List<*>, corruptionHandler: Any?, scope: U
         state.value!!
     }
 
+    @Synchronized
     private fun load(): Preferences {
         state.value?.let { return it }
         val values = HashMap<Preferences.Key<*>, Any>()
