@@ -369,10 +369,7 @@ public class DaoImpl {
     }
 
     private void execute(int queryId, Object... args) {
-        MusicCleanupStatement shared = statements[queryId];
-        synchronized (shared) {
-            run(shared, args);
-        }
+        run(statements[queryId], args);
     }
 
     /** Runs one write with its values bound in order (null, number or text). */

@@ -127,4 +127,33 @@ public class LibraryDatabaseTest {
         assertEquals("rock", ((SearchHistory) history.get(0)).query);
         assertNotNull(first(db.dao.librarySongs()));
     }
+
+    @Test
+    public void aWriteWaitingForTheConnectionLetsTheTransactionHoldingItRunTheSameStatement() throws Exception {
+        LyricsApi db = database();
+        CountDownLatch inTransaction = new CountDownLatch(1);
+        CountDownLatch writerWaits = new CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(1);
+        db.transaction(api -> {
+            inTransaction.countDown();
+            try {
+                writerWaits.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ((LyricsApi) api).dao.clearSongMaps("p1");
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(true, inTransaction.await(10, TimeUnit.SECONDS));
+        // A write outside the transaction (a playlist's import) waits for the connection the transaction holds.
+        Thread writer = new Thread(() -> db.dao.clearSongMaps("p1"));
+        writer.start();
+        for (int i = 0; i < 500 && writer.getState() != Thread.State.TIMED_WAITING; i++) {
+            Thread.sleep(20);
+        }
+        writerWaits.countDown();
+        assertEquals(true, done.await(10, TimeUnit.SECONDS));
+        writer.join(10_000);
+    }
 }
