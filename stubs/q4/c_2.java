@@ -30,8 +30,9 @@ public final class c_2 {
         return new r0.f_2("q4.c_2.v");
     }
 
+    /** The queue header's button that shows the saved queues, and a saved queue's load button (the name a guess from both uses). */
     public static r0.f_2 x() {
-        return new r0.f_2("q4.c_2.x");
+        return new r0.f_2("Rounded.QueueMusic");
     }
 
     public static r0.f_2 z() {

@@ -81,7 +81,7 @@ public class GraphRoutesTest {
     public void foldersShowsTheFolderBrowser() throws Exception {
         // The device holds no local songs: the browser's root folder is empty, the folders tab selected.
         String screen = open("folders");
-        assertTrue(screen, screen.matches("(?s).*\"0 songs\".*NavigationBarItem \\[selected\\] clickable\\s+Icon\\s+Text \"Folders\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"0 songs\".*NavigationBarItem \\[selected\\] clickable\\s+Icon \\[Folder\\]\\s+Text \"Folders\".*"));
     }
 
     @Test
@@ -187,9 +187,9 @@ public class GraphRoutesTest {
         app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(context), W3.q_2.libraryTab, Boolean.FALSE);
         String screen = open(null);
         app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(context), W3.q_2.libraryTab, null);
-        assertTrue(screen, screen.matches("(?s).*NavigationBar\\s+NavigationBarItem \\[selected\\] clickable\\s+Icon\\s+Text \"Home\"\\s+"
-                + "NavigationBarItem clickable\\s+Icon\\s+Text \"Songs\"\\s+NavigationBarItem clickable\\s+Icon\\s+Text \"Artists\"\\s+"
-                + "NavigationBarItem clickable\\s+Icon\\s+Text \"Albums\"\\s+NavigationBarItem clickable\\s+Icon\\s+Text \"Playlists\"\\s*"));
+        assertTrue(screen, screen.matches("(?s).*NavigationBar\\s+NavigationBarItem \\[selected\\] clickable\\s+Icon \\[Home\\]\\s+Text \"Home\"\\s+"
+                + "NavigationBarItem clickable\\s+Icon \\[MusicNote\\]\\s+Text \"Songs\"\\s+NavigationBarItem clickable\\s+Icon \\[Person\\]\\s+Text \"Artists\"\\s+"
+                + "NavigationBarItem clickable\\s+Icon \\[Album\\]\\s+Text \"Albums\"\\s+NavigationBarItem clickable\\s+Icon \\[QueueMusic\\]\\s+Text \"Playlists\"\\s*"));
     }
 
     @Test
