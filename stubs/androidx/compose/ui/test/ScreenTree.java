@@ -54,20 +54,26 @@ public final class ScreenTree {
 
     /**
      * The first node whose text equals text, else the first whose text contains it, else the first
-     * image whose value (the image's name) equals it; null if none.
+     * image or icon whose value (the image's name) equals it; null if none.
      */
     public static LayoutNode find(LayoutNode root, String text) {
-        LayoutNode exact = search(root, text, true);
-        LayoutNode found = exact != null ? exact : search(root, text, false);
-        return found != null ? found : image(root, text);
+        return find(root, text, false);
     }
 
-    private static LayoutNode image(LayoutNode node, String name) {
-        if ("Image".equals(node.kind) && name.equals(String.valueOf(node.value))) {
+    /** find, of the nodes a tap reaches (clickable, or with a clickable parent) only when tappable. */
+    private static LayoutNode find(LayoutNode root, String text, boolean tappable) {
+        LayoutNode exact = search(root, text, true, tappable);
+        LayoutNode found = exact != null ? exact : search(root, text, false, tappable);
+        return found != null ? found : image(root, text, tappable);
+    }
+
+    private static LayoutNode image(LayoutNode node, String name, boolean tappable) {
+        if (("Image".equals(node.kind) || "Icon".equals(node.kind)) && name.equals(String.valueOf(node.value))
+                && (!tappable || node.clickHandler() != null)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = image(child, name);
+            LayoutNode found = image(child, name, tappable);
             if (found != null) {
                 return found;
             }
@@ -75,12 +81,13 @@ public final class ScreenTree {
         return null;
     }
 
-    private static LayoutNode search(LayoutNode node, String text, boolean exact) {
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+    private static LayoutNode search(LayoutNode node, String text, boolean exact, boolean tappable) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))
+                && (!tappable || node.clickHandler() != null)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = search(child, text, exact);
+            LayoutNode found = search(child, text, exact, tappable);
             if (found != null) {
                 return found;
             }
@@ -88,9 +95,13 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Taps the node showing text (or its nearest clickable parent). */
+    /**
+     * Taps the node showing text (or its nearest clickable parent); where several show text, one that
+     * a tap reaches comes first.
+     */
     public static void click(LayoutNode root, String text) {
-        LayoutNode node = require(root, text);
+        LayoutNode tappable = find(root, text, true);
+        LayoutNode node = tappable != null ? tappable : require(root, text);
         Function0<?> handler = node.clickHandler();
         if (handler == null) {
             throw new IllegalStateException("Nothing to click at \"" + text + "\"");
