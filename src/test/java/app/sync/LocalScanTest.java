@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
@@ -22,6 +23,7 @@ import com.samyak.simpletube.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -177,6 +179,21 @@ public class LocalScanTest {
                 PlaybackStoreKt.writeValue(store, key, null);
             }
         }
+    }
+
+    @Test
+    public void withoutThePermissionTheScanAsksForOneTheManifestDeclares() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        MainActivity activity = FirstRun.newInstall();
+        FirstRun.tap(activity, "Skip");
+        FirstRun.tap(activity, "Settings");
+        FirstRun.tap(activity, "Local media");
+        FirstRun.tap(activity, "Scan");
+        String asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
+        assertEquals("android.permission.READ_MEDIA_AUDIO", asked);
+        // A device grants no permission its manifest leaves out.
+        assertTrue(Arrays.asList(application.getPackageManager().getPackageInfo(application.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(asked));
     }
 
     @Test
