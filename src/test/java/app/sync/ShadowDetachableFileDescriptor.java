@@ -43,7 +43,7 @@ public class ShadowDetachableFileDescriptor extends ShadowParcelFileDescriptor {
         return descriptor;
     }
 
-    static String pathOf(FileDescriptor descriptor) {
+    public static String pathOf(FileDescriptor descriptor) {
         return ADOPTED.get(descriptor);
     }
 }

@@ -8,18 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.webkit.CookieManager;
-import android.webkit.WebView;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.ScreenTree;
 
 import app.flow.FlowCollectors;
 
+import com.samyak.simpletube.FirstRun;
 import com.samyak.simpletube.MainActivity;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import musicapi.StandInServer;
 
@@ -27,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -43,19 +37,6 @@ public class SignInTest {
         return screen(activity);
     }
 
-    private static WebView webView(LayoutNode node) {
-        if (node.view instanceof WebView) {
-            return (WebView) node.view;
-        }
-        for (LayoutNode child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theSignInPageOrAPastedTokenSignsIn() throws Exception {
         MainActivity activity = newInstall();
@@ -63,16 +44,8 @@ public class SignInTest {
         tap(activity, "Next");
         tap(activity, "Log in");
         // The sign-in page: its form posts, and the server's session cookie lands in the page's cookie store.
-        WebView page = webView(ScreenTree.root(activity));
-        ShadowWebView shadow = shadowOf(page);
-        assertEquals(FlowCollectors.getBaseUrl() + "signin", shadow.getLastLoadedUrl());
-        HttpURLConnection form = (HttpURLConnection) new URL(shadow.getLastLoadedUrl()).openConnection();
-        form.setRequestMethod("POST");
-        form.setDoOutput(true);
-        form.getOutputStream().close();
-        CookieManager.getInstance().setCookie(FlowCollectors.getBaseUrl(), form.getHeaderField("Set-Cookie"));
-        shadow.getWebViewClient().onPageFinished(page, shadow.getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FlowCollectors.getBaseUrl() + "signin", shadowOf(FirstRun.webView(ScreenTree.root(activity))).getLastLoadedUrl());
+        FirstRun.signIn(activity);
         activity.onBackPressed();
         String screen = waitFor(activity, "Sam Listener", true);
         assertTrue(screen, screen.matches("(?s).*\"Sam Listener\".*\"sam@example.org\".*\"Log out\".*"));

@@ -3,13 +3,21 @@ package com.samyak.simpletube;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.ScreenTree;
 
 import app.playback.PlaybackStoreKt;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What a test that starts MainActivity does to get past the setup wizard a new install opens: taps
@@ -56,5 +64,40 @@ public final class FirstRun {
             value = PlaybackStoreKt.readValue(store, key);
         }
         return value;
+    }
+
+    /** The web view a node (the sign-in page) shows, or null. */
+    public static WebView webView(LayoutNode node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (LayoutNode child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The user's part on the sign-in page the web view shows (the stand-in server's, the account on
+     * it): its form posts to the page's address, the session cookie the answer sets lands in the web
+     * view's cookie store, and the page finishes loading, when the sign-in screen's web client reads it.
+     */
+    public static void signIn(MainActivity activity) throws IOException {
+        WebView page = webView(ScreenTree.root(activity));
+        if (page == null) {
+            throw new IllegalStateException("No sign-in page shows");
+        }
+        ShadowWebView shadow = shadowOf(page);
+        String address = shadow.getLastLoadedUrl();
+        HttpURLConnection form = (HttpURLConnection) new URL(address).openConnection();
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.getOutputStream().close();
+        CookieManager.getInstance().setCookie(address, form.getHeaderField("Set-Cookie"));
+        shadow.getWebViewClient().onPageFinished(page, address);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

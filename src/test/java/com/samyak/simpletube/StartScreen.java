@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import androidx.compose.ui.test.ScreenTree;
 
 import com.samyak.simpletube.playback.MusicService;
 
 import app.flow.FlowCollectors;
+import app.sync.ShadowDetachableFileDescriptor;
 
 import musicapi.MusicApiServer;
 
@@ -21,17 +29,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start command (see README): starts the stand-in music API server and points the client at it,
  * starts MainActivity, prints the screen, then runs the steps given in -Dsteps ("tap TEXT", "hold TEXT"
  * (a long click), "type LABEL=VALUE", "drag TEXT=INDEX" (a list item by its drag handle), "swipe TEXT"
- * (a list item swiped away) or "wait", separated by ';'), printing the screen after each.
+ * (a list item swiped away), "back" (the system's back), "file NAME=TITLE|ARTIST|ALBUM" (a tagged audio
+ * file put on the device), "allow" (the permissions the app asked for granted), "sign in" (the user's
+ * part on the sign-in page) or "wait", separated by ';'), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDetachableFileDescriptor.class)
 public class StartScreen {
     @Test
-    public void start() {
+    public void start() throws Exception {
         MusicApiServer server = new MusicApiServer();
         FlowCollectors.INSTANCE.setBaseUrl(server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
@@ -55,6 +70,15 @@ public class StartScreen {
             } else if (step.startsWith("drag ") && step.contains("=")) {
                 int equals = step.lastIndexOf('=');
                 ScreenTree.drag(ScreenTree.root(activity), step.substring(5, equals).trim(), Integer.parseInt(step.substring(equals + 1).trim()));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("file ") && step.contains("=")) {
+                int equals = step.indexOf('=');
+                putAudioFile(step.substring(5, equals).trim(), step.substring(equals + 1).split("\\|"));
+            } else if (step.equals("allow")) {
+                allow(activity);
+            } else if (step.equals("sign in")) {
+                FirstRun.signIn(activity);
             } else if (step.equals("wait")) {
                 // Lets background work land: the client and the database answer on other threads, and
                 // delayed main-thread work (downloads, timers) runs as the main looper's clock moves on.
@@ -72,6 +96,49 @@ public class StartScreen {
             System.out.println("== " + step + "\n" + ScreenTree.print(ScreenTree.root(activity)));
         }
         server.close();
+    }
+
+    /**
+     * Puts an audio file in the Music folder of the device's shared storage (the folder the scan reads
+     * at first) with its tags, title, artist and album, as the tag reader finds them.
+     */
+    private static void putAudioFile(String name, String[] tags) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "Music/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1});
+        // The tag reader reaches the file through a descriptor, which the retriever's shadow knows by the file's path.
+        DataSource.setFileDescriptorTransform((descriptor, offset) -> ShadowDetachableFileDescriptor.pathOf(descriptor));
+        int[] keys = {MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST,
+                MediaMetadataRetriever.METADATA_KEY_ALBUM};
+        for (int i = 0; i < keys.length && i < tags.length; i++) {
+            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), keys[i], tags[i].trim());
+        }
+    }
+
+    /**
+     * A user's "Allow" on the app's last request for permissions: as on a device, those the manifest
+     * declares are granted and any other refused; the activity hears the answer.
+     */
+    private static void allow(MainActivity activity) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("The app asked for no permission");
+        }
+        Application app = activity.getApplication();
+        String[] declared = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions;
+        List<String> manifest = declared == null ? List.of() : Arrays.asList(declared);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (manifest.contains(permission)) {
+                shadowOf(app).grantPermissions(permission);
+                results[i] = PackageManager.PERMISSION_GRANTED;
+            } else {
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private static void sleep(long millis) {
