@@ -195,7 +195,7 @@ public class PlayerSheetTest {
         tap("Add to queue");
         tap("New queue");
         String screen = ScreenTree.print(root());
-        assertTrue(screen, screen.matches("(?s).*Surface\\s+Icon\\s+Text \"New queue\"\\s+TextField\\s.*"));
+        assertTrue(screen, screen.matches("(?s).*Surface\\s+Icon \\[Rounded.PlaylistAdd\\]\\s+Text \"New queue\"\\s+TextField\\s.*"));
         ScreenTree.type(root(), "New queue", "  ");
         idle();
         // A blank name leaves OK disabled.
