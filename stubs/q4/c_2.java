@@ -26,8 +26,9 @@ public final class c_2 {
         return new r0.f_2("q4.c_2.F");
     }
 
+    /** The top bars' back arrow. */
     public static r0.f_2 v() {
-        return new r0.f_2("q4.c_2.v");
+        return new r0.f_2("Rounded.ArrowBack");
     }
 
     /** The queue header's button that shows the saved queues, and a saved queue's load button (the name a guess from both uses). */

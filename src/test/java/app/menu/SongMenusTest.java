@@ -260,6 +260,8 @@ public class SongMenusTest {
             db.insertSongAlbumMap(new music.model.SongAlbumMap("b", "al1", 0));
             return u5.A_2.a;
         });
+        // The menu reads the album's songs once, as it opens: after they are stored.
+        waitFor(() -> count("SELECT * FROM song_album_map WHERE albumId = 'al1'") == 1);
         show(composer -> { });
         new MenuAction(menu, new music.model.LyricsResponse(album, new ArrayList(), new ArrayList()), new Y2.E_2(), 6).c();
         // The songs are read: not all of them are in the library.
