@@ -60,14 +60,14 @@ public final class q_2 {
     public static final C1.d_2 K0 = new C1.d_2("accountChannelHandle");
     // Setup wizard (app.ui.lists.SetupWizard): done (false), the library as one tab (true), the dark
     // theme (o4.d0_2, AUTO), pure black (false), the library's filter tab (app.model.SortMode, ALL),
-    // sync with the account (true) and scan at start (false); it also sets V, the local media switch.
+    // sync with the account (true) and local media (false); it also sets V, the scan at start switch.
     public static final C1.d_2 setupDone = new C1.d_2("setupDone");
     public static final C1.d_2 libraryTab = new C1.d_2("libraryTab");
     public static final C1.d_2 darkTheme = new C1.d_2("darkTheme");
     public static final C1.d_2 pureBlack = new C1.d_2("pureBlack");
     public static final C1.d_2 libraryFilterTab = new C1.d_2("libraryFilterTab");
     public static final C1.d_2 accountSync = new C1.d_2("accountSync");
-    public static final C1.d_2 autoScan = new C1.d_2("autoScan");
+    public static final C1.d_2 localMedia = new C1.d_2("localMedia");
 
     private q_2() {
     }

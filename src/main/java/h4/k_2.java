@@ -5,9 +5,10 @@ import java.util.List;
 
 import player.PlayerConnection;
 
-import playback.QueueEntry;
-
-/** Loads the add dialog's choices: the saved queues (QueueEntry; a row adds to one by its title), in their order. */
+/**
+ * Loads the add dialog's choices: the saved queues (QueueEntry; a row adds to one by its title), in
+ * their order, again on each change while the dialog stays (PlayerConnection.queueState.saved).
+ */
 public final class k_2 extends A5.j_2 implements I5.e_2 {
     public final S.Y_2 choices;
 
@@ -29,11 +30,10 @@ public final class k_2 extends A5.j_2 implements I5.e_2 {
     @Override
     public final Object q(Object result) {
         b0.a_2.T(result);
-        List queues = new ArrayList();
-        for (Object entry : PlayerConnection.queueState.entries) {
-            queues.add((QueueEntry) entry);
-        }
-        this.choices.setValue(queues);
-        return u5.A_2.a;
+        // The collection only ends as the dialog leaves the screen (a cancellation, thrown above).
+        return PlayerConnection.queueState.saved.collect((queues, continuation) -> {
+            this.choices.setValue(new ArrayList((List) queues));
+            return u5.A_2.a;
+        }, this);
     }
 }

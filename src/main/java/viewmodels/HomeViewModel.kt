@@ -12,14 +12,16 @@ import music.model.Song
 
 /**
  * The view model of the home feed (screens.HomePage, inferred from app.ui.lists.LazyListContent's
- * fields): from the library, its most played songs (featured), its newest songs, its liked songs,
+ * fields): from the library, its most played songs (featured: those played at all), its newest songs, its liked songs,
  * its artists, its songs and its playlists; from the music web API, the artists the account follows
  * and the home page's sections (null until the API client answers, or when it can't be had); empty
  * while all of them are.
  */
 class HomeViewModel(database: app.db.dao.LyricsApi) : androidx.lifecycle.O_2() {
     private val scope = androidx.lifecycle.J.i(this)
-    @JvmField val featured = top(database.librarySongs()) { songs -> songs.sortedByDescending { (it as Song).song.totalPlayTime } }
+    @JvmField val featured = top(database.librarySongs()) { songs ->
+        songs.filter { (it as Song).song.totalPlayTime > 0 }.sortedByDescending { (it as Song).song.totalPlayTime }
+    }
     @JvmField val recent = top(database.librarySongs()) { it }
     @JvmField val liked = top(database.observeLikedSongs()) { it }
     @JvmField val artists = u4.listState(database.observeArtists(), scope)

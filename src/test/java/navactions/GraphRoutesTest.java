@@ -45,7 +45,8 @@ public class GraphRoutesTest {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LyricsApi database = (LyricsApi) ((App) app).getComponent().prefsProvider.get();
-        database.insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 0L,
+        // Played for a minute: the feed's most played lists it.
+        database.insert(new SongEntity("s1", "A library song", 200, null, null, null, null, null, null, false, null, 60000L,
                 LocalDateTime.now(), false, null, null));
         // Bookmarked: the library screen's filter starts at its liked (bookmarked) items.
         database.insert(new ArtistEntity("ar1", "An artist", null, null, null, LocalDateTime.now(), false));
@@ -113,6 +114,11 @@ public class GraphRoutesTest {
         // The page loads the artist's online page from the stand-in API server.
         String screen = open("artist/UCquietrooms");
         assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"First Light\""));
+        // Its top bar's bookmark stores the artist bookmarked: the artists tab, at its start (liked), lists it.
+        ScreenTree.click(ScreenTree.root(activity), "bookmark");
+        assertTrue(open(null).contains("Icon \"bookmarked\""));
+        screen = open("artists");
+        assertTrue(screen, screen.contains("\"The Quiet Rooms\"") && screen.contains("\"2 items\""));
     }
 
     @Test

@@ -10,7 +10,9 @@ import java.util.List;
 
 /**
  * Composable contents the screens build, by kind.
- * Kind 3: the artist page's top bar action, a button that shares the artist's link.
+ * Kind 3: the artist page's top bar actions: the bookmark button (the stored artist's bookmark
+ * flipped, as the artist dialog's, MenuItemLambda 27 under MenuContent 4's icon), then a button that
+ * shares the artist's link.
  * Kind 7: the playlist page's menu: play its songs next, or add them to the queue.
  * Kind 9: the scan button's label, which reads "Scanning…" while a scan runs.
  */
@@ -53,6 +55,14 @@ public final class E1_2 implements I5.f_2 {
         }
         switch (this.kind) {
             case 3: {
+                music.model.ArtistModel stored = (music.model.ArtistModel) ((S.T0_2) this.second).getValue();
+                pages.ArtistPage page = (pages.ArtistPage) this.third;
+                // An artist neither stored nor loaded has nothing to bookmark yet.
+                if (stored != null || page != null) {
+                    S.Y_2 artist = S.b_2.v(stored == null ? null : stored.artist);
+                    O.y1_2.e(new app.settings.MenuItemLambda((app.db.dao.LyricsApi) this.first, page == null ? null : page.artist, artist, 27),
+                            null, false, null, new a0.d_2(-1950217006, new menu.MenuContent(artist, 4), true), composer, 196608, 30);
+                }
                 String share = I6.b_2.W(SHARE, composer);
                 O.y1_2.e(new Action(this, 0, null), null, false, null,
                         new a0.d_2(-1950217003, new Label(new r0.f_2("Share"), share), true), composer, 196608, 30);

@@ -10,9 +10,9 @@ import com.samyak.simpletube.R;
  * its back arrow (content).
  */
 public final class M {
-    /** The local media switch. */
-    public static final a0.d_2 a = new a0.d_2(1905112950, new RowTitle(R.string.settings_local_media_enable), false);
-    public static final a0.d_2 b = new a0.d_2(1905112951, new IconButtonContent(new r0.f_2("Rounded.SdStorage"), 0), false);
+    /** The scan at start switch (W3.q_2.V, as the setup wizard's second switch). */
+    public static final a0.d_2 a = new a0.d_2(1905112950, new RowTitle(R.string.auto_scan), false);
+    public static final a0.d_2 b = new a0.d_2(1905112951, new IconButtonContent(new r0.f_2("Rounded.Autorenew"), 0), false);
     /** The entry that opens the folder lists. */
     public static final a0.d_2 c = new a0.d_2(1905112952, new RowTitle(R.string.scanner_folders), false);
     /** The scanner sensitivity list. */

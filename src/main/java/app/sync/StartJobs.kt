@@ -30,14 +30,14 @@ suspend fun loadAccount(name: DataStoreState, email: DataStoreState, handle: Dat
 }
 
 /**
- * At start, with local media (W3.q_2.V) and scan at start on: a scan of the stored folders, as the
+ * At start, with local media (W3.q_2.localMedia) and scan at start (W3.q_2.V) on: a scan of the stored folders, as the
  * scanner settings' scan button runs it with their stored choices (asking for the permission to
  * read audio first when it has not been given).
  */
 fun scanAtStart(context: Context, scope: kotlinx.coroutines.CoroutineScope, database: LyricsApi) {
     val store = PlaybackStoreKt.getDataStore(context)
     val read = { key: C1.d_2 -> PlaybackStoreKt.readValue(store, key) }
-    if (read(W3.q_2.V) != true || read(W3.q_2.autoScan) != true) return
+    if (read(W3.q_2.localMedia) != true || read(W3.q_2.V) != true) return
     s0_2(context, null, null, U5.D_2.Real(scope), S.b_2.v(false), S.b_2.v(true), null, database,
         read(W3.q_2.a0) as String? ?: "/tree/primary:Music\n", read(W3.q_2.b0) as String? ?: "", null, read(W3.q_2.Y) == true,
         read(W3.q_2.Z) != false, I5.c_2 { seconds -> PlaybackStoreKt.writeValue(store, W3.q_2.c0, seconds) }, S.b_2.v(false)).c()

@@ -367,6 +367,7 @@ public class SongMenusTest {
     public void theAddToQueueDialogAddsTheSongToTheSavedQueuePicked() {
         playback.QueueEntry evening = new playback.QueueEntry(0, "Evening", List.of(new SongMetadata("e", "E", "X", 60, null, false)), false, 0);
         PlayerConnection.queueState.entries.add(evening);
+        PlayerConnection.queueState.update(PlayerConnection.queueState.entries, service);
         Song song = new Song(new SongEntity("b", "Bee", 60, null, null, null, null, null, null, false, null, false, null, 0),
                 new ArrayList(), null, null, 12);
         show(composer -> b0.a_2.y(song, null, null, new Y2.E_2(), () -> u5.A_2.a, composer, 0, 0));

@@ -161,21 +161,21 @@ public class LocalScanTest {
         Files.write(track.toPath(), new byte[] {1});
         y1.h_2 store = PlaybackStoreKt.getDataStore(app);
         PlaybackStoreKt.writeValue(store, W3.q_2.a0, music.getPath() + "\n");
-        PlaybackStoreKt.writeValue(store, W3.q_2.autoScan, true);
-        PlaybackStoreKt.writeValue(store, W3.q_2.V, false);
+        PlaybackStoreKt.writeValue(store, W3.q_2.V, true);
+        PlaybackStoreKt.writeValue(store, W3.q_2.localMedia, false);
         U5.D_2.Real scope = new U5.D_2.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         try {
             StartJobs.scanAtStart(app, scope, db);
             Thread.sleep(200);
             assertNull(db.songIdByPath(track.getPath()));
-            PlaybackStoreKt.writeValue(store, W3.q_2.V, true);
+            PlaybackStoreKt.writeValue(store, W3.q_2.localMedia, true);
             StartJobs.scanAtStart(app, scope, db);
             for (int i = 0; i < 500 && db.songIdByPath(track.getPath()) == null; i++) {
                 Thread.sleep(20);
             }
             assertNotNull(db.songIdByPath(track.getPath()));
         } finally {
-            for (C1.d_2 key : new C1.d_2[] {W3.q_2.a0, W3.q_2.autoScan, W3.q_2.V}) {
+            for (C1.d_2 key : new C1.d_2[] {W3.q_2.a0, W3.q_2.localMedia, W3.q_2.V}) {
                 PlaybackStoreKt.writeValue(store, key, null);
             }
         }

@@ -121,7 +121,8 @@ public class c0_2 {
      * app.menu.ScreenContent kind 0, in the grid, with the dialogs its entries open: the
      * add-to-queue dialog, the playlist picker, and the confirm of removing the downloads
      * (app.flow.ComposeLambda kind 6's buttons). Whether all are liked and all in the library is
-     * read from the database once; songs the library lacks count as neither.
+     * read from the database once for each selection (the slot stays while the menu sheet shows
+     * another menu); songs the library lacks count as neither.
      */
     static void selectionMenu(java.util.List items, I5.a_2 onDismiss, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRemove, S.o_2 composer) {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
@@ -130,8 +131,9 @@ public class c0_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList selection = new java.util.ArrayList(items);
         int downloadState = downloads.downloadState(items);
+        java.util.List ids = app.menu.PlaylistStateAction.idsOf(items);
         Object remembered = composer.L();
-        if (remembered == S.k_2.a) {
+        if (remembered == S.k_2.a || !ids.equals(((Object[]) remembered)[2])) {
             // The add-to-queue dialog, the picker, the library entries left out, all in the
             // library, all liked, the remove-download confirm.
             S.Y_2[] states = new S.Y_2[6];
@@ -150,7 +152,7 @@ public class c0_2 {
                 states[4].setValue(liked);
                 return u5.A_2.a;
             });
-            remembered = new Object[] {states, new S.d0_2(downloadState)};
+            remembered = new Object[] {states, new S.d0_2(downloadState), ids};
             composer.i0(remembered);
         }
         S.Y_2[] states = (S.Y_2[]) ((Object[]) remembered)[0];

@@ -20,6 +20,7 @@ public final class QueueListContent implements I5.f_2 {
     public final S.d0_2 highlightedIndex;
     public final S.Y_2 highlightedTitle;
     public final app.ui.W_2 reorderState;
+    public final ReloadQueueCoroutine reload;
 
     public QueueListContent(c0.r_2 queues, BottomSheetState sheetState, y.w_2 listState, app.ui.W_2 reorderState,
             DismissibleDialog dialog, U5.D_2 scope, y.w_2 queuesScrollState, y.w_2 songsListState, PlayerConnection connection,
@@ -31,12 +32,16 @@ public final class QueueListContent implements I5.f_2 {
         this.highlightedIndex = highlightedIndex;
         this.highlightedTitle = highlightedTitle;
         this.reorderState = reorderState;
+        this.reload = new ReloadQueueCoroutine(scope, queues, barOpen, queuesScrollState, highlightedIndex, currentQueue, songsListState,
+                connection, null);
     }
 
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
         S.o_2 composer = (S.o_2) composerObj;
         composer.X(-1402316215);
+        // The list is reloaded as the sheet reloads it (handleExpand) whenever the saved queues change.
+        S.b_2.f(this.reload, composer, S.b_2.m(PlayerConnection.queueState.saved, composer).getValue());
         List queues = this.queues;
         for (int i = 0; i < queues.size(); i++) {
             QueueEntry entry = (QueueEntry) queues.get(i);

@@ -352,13 +352,13 @@ public final class LibraryScreen implements I5.f_2 {
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
                                     24, 8), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
                             a0.d_2 loadingTitle = LibraryScreenSingletons.loadingToggleTitle;
-                            String loadingSummary = I6.b_2.W(2131623972, composer);
+                            String loadingSummary = I6.b_2.W(2131624193, composer);
                             a0.d_2 loadingIcon = LibraryScreenSingletons.loadingToggleIcon;
                             m6.Z_2 retry = onRetry;
                             boolean loading = isLoading;
                             androidx.datastore.preferences.protobuf.d_2.x(null, loadingTitle, loadingSummary, loadingIcon, loading, retry, false, composer, 3120, 65);
                             a0.d_2 selectedTitle = LibraryScreenSingletons.selectedToggleTitle;
-                            String selectedSummary = I6.b_2.W(2131624193, composer);
+                            String selectedSummary = I6.b_2.W(2131623972, composer);
                             a0.d_2 selectedIcon = LibraryScreenSingletons.selectedToggleIcon;
                             m6.Z_2 longPress = onLongPress;
                             // Unlike the loading toggle, this one passes the loading flag in its

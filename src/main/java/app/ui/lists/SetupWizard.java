@@ -40,8 +40,8 @@ public final class SetupWizard {
         DataStoreState pureBlack = PlaybackStoreKt.rememberDataStoreState(W3.q_2.pureBlack, Boolean.FALSE, composer, 48);
         DataStoreState filterTab = PlaybackStoreKt.rememberDataStoreState(W3.q_2.libraryFilterTab, app.model.SortMode.ALL.name(), composer, 48);
         DataStoreState accountSync = PlaybackStoreKt.rememberDataStoreState(W3.q_2.accountSync, Boolean.TRUE, composer, 48);
-        DataStoreState autoScan = PlaybackStoreKt.rememberDataStoreState(W3.q_2.autoScan, Boolean.FALSE, composer, 48);
-        DataStoreState localMedia = PlaybackStoreKt.rememberDataStoreState(W3.q_2.V, Boolean.FALSE, composer, 48);
+        DataStoreState autoScan = PlaybackStoreKt.rememberDataStoreState(W3.q_2.V, Boolean.FALSE, composer, 48);
+        DataStoreState localMedia = PlaybackStoreKt.rememberDataStoreState(W3.q_2.localMedia, Boolean.FALSE, composer, 48);
         DataStoreState[] account = AccountPage.accountStates(composer);
         AccountPage.loadAccount(account, composer);
         Object remembered = composer.L();

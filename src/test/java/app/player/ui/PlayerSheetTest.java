@@ -206,6 +206,16 @@ public class PlayerSheetTest {
         playback.QueueEntry night = (playback.QueueEntry) PlayerConnection.queueState.entries.stream()
                 .filter(entry -> "Night".equals(((playback.QueueEntry) entry).title)).findFirst().get();
         assertEquals("qr01firstlight", ((SongMetadata) night.items.get(0)).id);
+        // The new queue shows at once in the dialog opened again and in the queue sheet's saved queues, which load it.
+        tap("Add to queue");
+        assertTrue(ScreenTree.print(root()).matches("(?s).*Text \"Night\"\\s+Text \"1 song\".*"));
+        tap("Night");
+        tap("Rounded.QueueMusic");
+        assertTrue(ScreenTree.print(root()).matches("(?s).*Text \"• \" clickable.*Text \"Night\" clickable.*"));
+        tap("Night");
+        tap("Rounded.QueueMusic");
+        assertEquals("Night", PlayerConnection.queueState.current().title);
+        assertEquals(2, player().getMediaItemCount());
     }
 
     @Test

@@ -112,6 +112,25 @@ public class PlaylistPageTest {
     }
 
     @Test
+    public void theSelectionMenuOffersEachSelectionsOwnLikeAndLibraryEntries() {
+        // Dawn and Noon in the library; Dusk neither in it nor liked.
+        for (String id : new String[] {"s0", "s1"}) {
+            database.update(database.song(id).song.toggleInLibrary());
+        }
+        ScreenTree.hold(ScreenTree.root(activity), "Dawn");
+        settle();
+        tap("Noon");
+        tap("More options");
+        String screen = tap("Like all");
+        assertTrue(screen, screen.contains("\"Unlike all\"") && screen.contains("\"Remove all from library\""));
+        tap("Close");
+        ScreenTree.hold(ScreenTree.root(activity), "Dusk");
+        settle();
+        screen = tap("More options");
+        assertTrue(screen, screen.contains("\"Like all\"") && screen.contains("\"Add all to library\""));
+    }
+
+    @Test
     public void aRowOfTheLikedPlaylistPlaysItsSongsFromThatOne() {
         for (String title : new String[] {"Morning", "Night"}) {
             database.insert(new SongEntity(title, title, 60, null, null, null, null, null, null, true, LocalDateTime.now(), 0L, null,

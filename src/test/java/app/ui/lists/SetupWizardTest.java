@@ -41,7 +41,7 @@ public class SetupWizardTest {
         // The local media page: "Use local media" enables "Scan at start" and the settings row.
         assertTrue(screen(activity), screen(activity).matches("(?s).*\"Scan at start\"\\s+Text \"[^\"]+\"\\s+Switch \\[false\\]\n.*"));
         tap(activity, "Use local media");
-        assertEquals(Boolean.TRUE, stored(W3.q_2.V, Boolean.TRUE));
+        assertEquals(Boolean.TRUE, stored(W3.q_2.localMedia, Boolean.TRUE));
         tap(activity, "Scan at start");
         tap(activity, "Previous");
         tap(activity, "Next");
@@ -55,7 +55,7 @@ public class SetupWizardTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen(again), screen(again).contains("\"Welcome\""));
-        assertEquals(Boolean.TRUE, stored(W3.q_2.autoScan, Boolean.TRUE));
+        assertEquals(Boolean.TRUE, stored(W3.q_2.V, Boolean.TRUE));
         PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(again), W3.q_2.darkTheme, null);
     }
 }

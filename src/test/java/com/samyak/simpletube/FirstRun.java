@@ -57,7 +57,7 @@ public final class FirstRun {
     /** Starts the app as a new install does: none of the wizard's choices stored, the account signed out. */
     public static MainActivity newInstall() {
         for (C1.d_2 key : new C1.d_2[] {W3.q_2.setupDone, W3.q_2.libraryTab, W3.q_2.darkTheme, W3.q_2.pureBlack, W3.q_2.libraryFilterTab,
-                W3.q_2.accountSync, W3.q_2.autoScan, W3.q_2.V, W3.q_2.F0, W3.q_2.G0, W3.q_2.H0, W3.q_2.I0, W3.q_2.J0, W3.q_2.K0}) {
+                W3.q_2.accountSync, W3.q_2.localMedia, W3.q_2.V, W3.q_2.F0, W3.q_2.G0, W3.q_2.H0, W3.q_2.I0, W3.q_2.J0, W3.q_2.K0}) {
             PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication()), key, null);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

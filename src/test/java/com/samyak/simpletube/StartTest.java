@@ -33,9 +33,9 @@ public class StartTest {
     @Test
     public void mainActivityStarts() {
         Application app = RuntimeEnvironment.getApplication();
-        // A song in the library, for home to list.
+        // A played song in the library, for home to list among the most played.
         ((app.db.dao.LyricsApi) ((App) app).getComponent().prefsProvider.get()).insert(new music.model.SongEntity("s1",
-                "A library song", 200, null, null, null, null, null, null, false, null, 0L, java.time.LocalDateTime.now(), false, null, null));
+                "A library song", 200, null, null, null, null, null, null, false, null, 60000L, java.time.LocalDateTime.now(), false, null, null));
         // Hands MainActivity's bindService the real service's binder, as the system would.
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));

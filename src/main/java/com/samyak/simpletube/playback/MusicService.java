@@ -159,6 +159,7 @@ public class MusicService extends Service implements Player.Listener {
 
     /** Tells the listeners (the player connections) that the queues changed. */
     public void update() {
+        PlayerConnection.queueState.saved.setValue(new ArrayList(PlayerConnection.queueState.entries));
         for (Runnable listener : new ArrayList<>(updateListeners)) {
             listener.run();
         }

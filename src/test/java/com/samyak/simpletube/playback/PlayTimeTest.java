@@ -34,6 +34,9 @@ public class PlayTimeTest {
         database.insert(new SongEntity("b", "Song B", 200, null, null, null, null, null, null, false, null, 0L,
                 LocalDateTime.now().minusDays(1), false, null, null));
         MainActivity activity = FirstRun.startWithPlayer();
+        // Never played, neither is among home's most played.
+        String home = waitFor(activity, "\"Song A\"", true);
+        assertTrue(home, home.contains("\"Song A\"") && !home.contains("\"Most played\""));
         tap(activity, "Songs");
         waitFor(activity, "Song A", true);
         tap(activity, "Song A");
