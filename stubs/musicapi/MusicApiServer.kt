@@ -44,12 +44,13 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private val home = catalogue.list("home")
     private val genres = catalogue.list("genres").associateBy { it.str("id") }
 
-    /** Ids of the songs liked and the artists subscribed to, as the requests left them. */
-    val liked = mutableSetOf<String>()
-    val subscribed = mutableSetOf<String>()
+    /** Ids of the songs liked and the artists subscribed to: the account's at first, then as the requests left them. */
+    val liked = account.strings("liked").toMutableSet()
+    val subscribed = account.strings("artists").toMutableSet()
 
-    /** Ids of the albums saved to the account's library. */
-    val saved = mutableSetOf<String>()
+    /** Ids of the albums saved to the account's library, and of its own playlists. */
+    val saved = account.strings("albums").toMutableSet()
+    private val ownPlaylists = account.strings("playlists")
 
     /** The session cookies issued, as "session=<id>". */
     private val sessions = java.util.Collections.synchronizedSet(mutableSetOf<String>())
@@ -99,7 +100,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         val browseId = request.opt("browseId")
         val accountCall = path.startsWith("account/") || path.startsWith("like/") || path.startsWith("subscription/") ||
             path == "playlist/delete" || path == "browse/edit_playlist" ||
-            (path == "browse" && (browseId == "VLLM" || browseId == "FEmusic_library_corpus_artists" || browseId == "FEmusic_liked_albums"))
+            (path == "browse" && (browseId == "VLLM" || browseId == "FEmusic_library_corpus_artists" || browseId == "FEmusic_liked_albums" ||
+                browseId == "FEmusic_liked_playlists"))
         val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
         if (accountCall && cookies.none { it in sessions }) throw Refusal(401, "Sign in first")
     }
@@ -175,11 +177,13 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
         }, null)))
         if (browseId == "FEmusic_moods_and_genres") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
             shelf("Moods & genres", genres.values.map { genreRow(it) }, null)), null)))
-        // The account's library: the artists it subscribes to, the albums it saved.
+        // The account's library: the artists it subscribes to, the albums it saved, its playlists.
         if (browseId == "FEmusic_library_corpus_artists") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
             shelf(null, subscribed.map { browseRow(artists[it]!!, emptyList(), it, "MUSIC_PAGE_TYPE_ARTIST") }, null)), null)))
         if (browseId == "FEmusic_liked_albums") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
             shelf(null, saved.map { albumRow(albums[it]!!) }, null)), null)))
+        if (browseId == "FEmusic_liked_playlists") return obj("contents" to obj("singleColumnBrowseResultsRenderer" to tabs(listOf(
+            shelf(null, ownPlaylists.mapNotNull { playlists[it] }.map { playlistRow(it) }, null)), null)))
         albums[browseId]?.let { album ->
             val rows = songs.values.filter { it.album == browseId }.map { songRow(it, null) }
             val subtitle = obj("runs" to arr(obj("text" to "Album"), obj("text" to " • "), obj("text" to album["year"].toString())))

@@ -307,6 +307,11 @@ object FlowCollectors {
         sections(browse("FEmusic_liked_albums")).flatMap { it.items }.filterIsInstance<AlbumItem>()
     }
 
+    /** The playlists of the account's library. */
+    suspend fun libraryPlaylists(): Result<List<PlaylistItem>> = runCatching {
+        sections(browse("FEmusic_liked_playlists")).flatMap { it.items }.filterIsInstance<PlaylistItem>()
+    }
+
     /** Whether the song plays, and where its streams are. Java callers (the player) call it by this name. */
     @JvmName("player")
     suspend fun player(videoId: String): Result<PlayerResponse> = runCatching {

@@ -2,7 +2,6 @@ package app.playback
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
-import app.models.PlaylistItem
 import java.time.LocalDateTime
 import music.model.Album
 import music.model.AlbumEntity
@@ -48,10 +47,9 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         launchIo(InsertLyricsJob(lyrics, this@LibraryRepository, null))
     }
 
-    /** Stores the account's playlists (those on its home page) that are not stored yet, then the songs of each. */
+    /** Stores the playlists of the account's library that are not stored yet, then the songs of each. */
     suspend fun importPlaylists() {
-        val home = FlowCollectors.home().getOrNull() ?: return
-        val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
+        val playlists = FlowCollectors.libraryPlaylists().getOrNull()?.distinctBy { it.id } ?: return
         withContext(Dispatchers.IO) { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
         for (playlist in playlists) importPlaylistSongs(playlist.id)
     }

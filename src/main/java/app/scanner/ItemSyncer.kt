@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import music.model.AlbumArtistMapEntity
 import music.model.ArtistBookmarkEntity
 import music.model.ArtistEntity
 import music.model.SongAlbumMap
@@ -67,6 +68,8 @@ class ItemSyncer(private val parser: TrackParser) {
             artist as ArtistEntity
             val artistId = db.localArtistId(artist.name) ?: artist.id.also { db.insert(artist) }
             db.insertSongArtistMap(SongArtistMap(id, artistId, position))
+            // The album's artists are its songs' (a stored pair is kept), as a web album stores its own.
+            if (albumId != null) db.insertAlbumArtistMap(AlbumArtistMapEntity(albumId, artistId, position))
         }
         track.song.genre?.forEachIndexed { index, genre ->
             genre as ArtistBookmarkEntity

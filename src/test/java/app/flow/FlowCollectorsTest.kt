@@ -117,14 +117,14 @@ class FlowCollectorsTest {
     @Test
     fun like() = runBlocking {
         FlowCollectors.like("mv01glasshouse", true).getOrThrow()
-        assertEquals(setOf("mv01glasshouse"), server.liked)
+        assertTrue("mv01glasshouse" in server.liked)
         assertTrue(FlowCollectors.like("unknown", true).isFailure)
     }
 
     @Test
     fun subscribe() = runBlocking {
-        FlowCollectors.subscribe("UCnorthharbour", true).getOrThrow()
-        assertEquals(setOf("UCnorthharbour"), server.subscribed)
+        FlowCollectors.subscribe("UCquietrooms", true).getOrThrow()
+        assertEquals(setOf("UCnorthharbour", "UCmilavance", "UCquietrooms"), server.subscribed)
     }
 
     @Test
@@ -159,5 +159,6 @@ class FlowCollectorsTest {
         assertTrue(FlowCollectors.search("first").isSuccess)
         FlowCollectors.cookie = { "session=made-up" }
         assertTrue(FlowCollectors.libraryAlbums().isFailure)
+        assertTrue(FlowCollectors.libraryPlaylists().isFailure)
     }
 }

@@ -302,18 +302,23 @@ public class SongMenusTest {
     public final musicapi.StandInServer standIn = new musicapi.StandInServer();
 
     @Test
-    public void anOnlinePlaylistsMenuImportsThePlaylistWithItsSongs() {
+    public void anOnlinePlaylistsMenuImportsThePlaylistWithItsSongsAsANewPlaylistEachTime() {
         U5.D_2 scope = new U5.D_2.Real(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
         app.models.PlaylistItem playlist = new app.models.PlaylistItem("PLquietnights", "Quiet Nights", "Sam Listener", null, false,
                 null, null, null);
         show(composer -> { });
-        new app.flow.ClickAction(menu, playlist, scope, 4).c();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The menu fetches the songs as it opens (the stand-in server answers at once); the import stores them with the playlist.
-        pause(1500);
-        tap("Import playlist");
-        waitFor(() -> count("SELECT * FROM playlist_song_map WHERE playlistId = 'PLquietnights'") == 2);
-        assertEquals(1, count("SELECT * FROM playlist WHERE id = 'PLquietnights' AND browseId = 'PLquietnights'"));
+        String imported = "SELECT playlist.id FROM playlist INNER JOIN playlist_song_map ON playlistId = playlist.id WHERE browseId = 'PLquietnights'";
+        // Imported twice: each import a new playlist (a new id) of its 2 songs.
+        for (int imports = 1; imports <= 2; imports++) {
+            new app.flow.ClickAction(menu, playlist, scope, 4).c();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The menu fetches the songs as it opens (the stand-in server answers at once); the import stores them with the playlist.
+            pause(1500);
+            tap("Import playlist");
+            int rows = 2 * imports;
+            waitFor(() -> count(imported) == rows);
+        }
+        assertEquals(2, count(imported + " AND playlist.id <> 'PLquietnights' GROUP BY playlist.id HAVING COUNT(*) = 2"));
     }
 
     @Test

@@ -68,7 +68,8 @@ class LibraryRepositoryTest {
         server.subscribed += listOf("UCmilavance", "UCquietrooms")
         LibraryRepository(db).importArtists()
         await()
-        assertEquals(listOf("UCmilavance Mila Vance true", "UCquietrooms The Quiet Rooms true"), rows("SELECT id, name, bookmarkedAt FROM artist ORDER BY id"))
+        assertEquals(listOf("UCmilavance Mila Vance true", "UCnorthharbour North Harbour true", "UCquietrooms The Quiet Rooms true"),
+            rows("SELECT id, name, bookmarkedAt FROM artist ORDER BY id"))
     }
 
     @Test
@@ -76,7 +77,7 @@ class LibraryRepositoryTest {
         server.saved += "MPREtidelines"
         LibraryRepository(db).importAlbums()
         await()
-        assertEquals(listOf("MPREtidelines Tide Lines true"), rows("SELECT id, title, bookmarkedAt FROM album"))
+        assertEquals(listOf("MPREglasshouse Glasshouse true", "MPREtidelines Tide Lines true"), rows("SELECT id, title, bookmarkedAt FROM album ORDER BY id"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.sync
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
+import app.playback.LibraryRepository
 import com.samyak.simpletube.App
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -15,32 +16,35 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Signed in, the account's liked songs, library and playlists come into the database; signed out, the account is not asked. */
+/** Signed in, the account's own library (the catalogue's) comes into the database; signed out, the account gives nothing. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSyncTest {
     @get:Rule
     val standIn = StandInServer()
 
     @Test
-    fun aSyncBringsTheAccountIn() = runBlocking {
+    fun aSyncBringsTheAccountsLibraryInOnlyWhileSignedIn() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val db = (app as App).component.prefsProvider.get() as LyricsApi
-        standIn.api.liked += "mv01glasshouse"
-        standIn.api.saved += "MPREtidelines"
-        standIn.api.subscribed += "UCmilavance"
-        syncAccount(app, db)
-        val done = CountDownLatch(1)
-        db.query { done.countDown(); Unit }
-        assertTrue(done.await(5, TimeUnit.SECONDS))
-        fun rows(sql: String) = db.delegate.query(sql, arrayOf()).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
-        assertEquals(listOf("mv01glasshouse"), rows("SELECT id FROM song WHERE liked"))
-        assertEquals(listOf("MPREtidelines"), rows("SELECT id FROM album WHERE bookmarkedAt IS NOT NULL"))
-        assertEquals(listOf("UCmilavance"), rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL"))
-        assertTrue(rows("SELECT id FROM playlist").contains("PLquietnights"))
-
+        fun rows(sql: String): List<String> {
+            val done = CountDownLatch(1)
+            db.query { done.countDown(); Unit }
+            assertTrue(done.await(5, TimeUnit.SECONDS))
+            return db.delegate.query(sql, arrayOf()).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        }
+        // Signed out: the sync, and the playlists tab's Sync (importPlaylists), bring none of it.
+        val session = FlowCollectors.cookie
         FlowCollectors.cookie = { null }
-        standIn.api.liked += "nh01lowtide"
         syncAccount(app, db)
-        assertEquals(listOf("mv01glasshouse"), rows("SELECT id FROM song WHERE liked"))
+        LibraryRepository(db).importPlaylists()
+        assertEquals(emptyList<String>(), rows("SELECT id FROM playlist") + rows("SELECT id FROM song") + rows("SELECT id FROM album"))
+
+        FlowCollectors.cookie = session
+        syncAccount(app, db)
+        assertEquals(listOf("mv02firstsnow", "nh01lowtide", "qr02stairwell"), rows("SELECT id FROM song WHERE liked ORDER BY id"))
+        assertEquals(listOf("UCnorthharbour"), rows("SELECT artistId FROM song_artist_map WHERE songId = 'nh01lowtide'"))
+        assertEquals(listOf("MPREglasshouse", "MPREtidelines"), rows("SELECT id FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY id"))
+        assertEquals(listOf("UCmilavance", "UCnorthharbour"), rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY id"))
+        assertEquals(listOf("PLmorningmix", "PLquietnights"), rows("SELECT id FROM playlist ORDER BY id"))
     }
 }

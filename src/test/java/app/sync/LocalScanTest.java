@@ -115,6 +115,15 @@ public class LocalScanTest {
             artists.add(((ArtistEntity) artist).name);
         }
         assertEquals(List.of("Ann", "Bo"), artists);
+        // The album lists its artists (the albums tab's subtitle, the local search's names), as a web album does.
+        artists.clear();
+        try (android.database.Cursor cursor = db.delegate.query("SELECT name FROM album_artist_map INNER JOIN artist ON artist.id = artistId"
+                + " WHERE albumId = ? ORDER BY `order`", new String[] {song.album.id})) {
+            while (cursor.moveToNext()) {
+                artists.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("Ann", "Bo"), artists);
         assertEquals("Synth", ((ArtistBookmarkEntity) song.genre.get(0)).title);
         assertEquals(-1, db.format(id).itag);
 

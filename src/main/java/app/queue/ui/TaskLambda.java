@@ -113,7 +113,7 @@ public final class TaskLambda implements kotlin.jvm.functions.Function1 {
                     radioPlaylistId = radioEndpoint.playlistId;
                 }
                 // Each endpoint id stays null when its endpoint is absent.
-                AlbumEntity2 albumEntity = new AlbumEntity2(playlistItem.id, playlistItem.title, playlistItem.id, playlistItem.isEditable, null, null, null, playPlaylistId, shufflePlaylistId, radioPlaylistId, false);
+                AlbumEntity2 albumEntity = new AlbumEntity2(null, playlistItem.title, playlistItem.id, playlistItem.isEditable, null, null, null, playPlaylistId, shufflePlaylistId, radioPlaylistId, false, 1137).normalized();
                 dao.database.insert(albumEntity);
                 // The song list is read once from the state holder; later changes to it are not
                 // applied here.
