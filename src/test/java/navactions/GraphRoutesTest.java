@@ -350,6 +350,9 @@ public class GraphRoutesTest {
     @Test
     public void playlistsSyncBringsTheAccountsPlaylistsAndSortsByTheChosenField() throws Exception {
         open("playlists");
+        // Signed in: the account's own playlists (signed out, Sync brings none).
+        String session = standIn.api.signIn();
+        app.flow.FlowCollectors.setCookie(() -> session);
         ScreenTree.click(ScreenTree.root(activity), "Sync");
         open(null);
         ScreenTree.click(ScreenTree.root(activity), "Date added");

@@ -257,6 +257,8 @@ public class PlayerConnectionTest {
     public void likesThePlayingSongAndTakesTheLikeBack() throws Exception {
         musicapi.MusicApiServer server = new musicapi.MusicApiServer();
         app.flow.FlowCollectors.setBaseUrl(server.getBaseUrl());
+        // The account likes nothing at first.
+        server.getLiked().clear();
         try {
             connection.playQueue(new ListQueue(null, null, songs("a", "mv01glasshouse"), 1, 40));
             // Signed out, the like stays in the library alone.

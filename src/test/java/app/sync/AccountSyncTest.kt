@@ -41,7 +41,7 @@ class AccountSyncTest {
 
         FlowCollectors.cookie = session
         syncAccount(app, db)
-        assertEquals(listOf("mv02firstsnow", "nh01lowtide", "qr02stairwell"), rows("SELECT id FROM song WHERE liked ORDER BY id"))
+        assertEquals(listOf("mv02firstsnow", "nh01lowtide", "nh02breakwater"), rows("SELECT id FROM song WHERE liked ORDER BY id"))
         assertEquals(listOf("UCnorthharbour"), rows("SELECT artistId FROM song_artist_map WHERE songId = 'nh01lowtide'"))
         assertEquals(listOf("MPREglasshouse", "MPREtidelines"), rows("SELECT id FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY id"))
         assertEquals(listOf("UCmilavance", "UCnorthharbour"), rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY id"))

@@ -214,7 +214,8 @@ public class PlayerSheetTest {
         waitFor(() -> ScreenTree.print(root()).contains("ic_favorite]"));
         tap("Playlists");
         tap("Liked");
-        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"1 song\"\\s+Layout clickable\\s+Text \"First Light\"\\s+Text \"The Quiet Rooms\".*"));
+        // First, beside the account's three liked songs (synced in at start).
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"4 songs\"\\s+Layout clickable\\s+Text \"First Light\"\\s+Text \"The Quiet Rooms\".*"));
         tap("More options");
         tap("Add to library");
         tap("Artists");

@@ -77,7 +77,7 @@ class PlaylistSyncTest {
         assertEquals(listOf("local1", "qr01firstlight"), liked())
         runBlocking { scheduleOfflineCheckTask(ListMode.LIKE, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
         await(database)
-        assertEquals(listOf("local1", "mv02firstsnow", "nh01lowtide", "qr02stairwell"), liked())
+        assertEquals(listOf("local1", "mv02firstsnow", "nh01lowtide", "nh02breakwater"), liked())
     }
 
     @Test
