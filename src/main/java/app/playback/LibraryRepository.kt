@@ -31,7 +31,9 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         val unliked = ArrayList<Song>()
         for (item in remote) {
             val stored = api.song(item.id)
-            if (stored == null) api.transaction(SongTransaction(null, item, 0)) else if (!stored.song.liked) unliked.add(stored)
+            // A song new here is read again in the transaction: a playlist's import may have stored it meanwhile, unliked.
+            if (stored == null) api.transaction(I5.c_2 { SongTransaction(api.song(item.id), item, 0).b(it) })
+            else if (!stored.song.liked) unliked.add(stored)
         }
         launchIo(InsertSongsJob(unliked, this@LibraryRepository, null))
         launchIo(UpdateSongsJob(stale, this@LibraryRepository, null))
