@@ -2,7 +2,6 @@ package app.playback
 
 import app.db.dao.LyricsApi
 import app.flow.FlowCollectors
-import app.models.PlaylistItem
 import java.time.LocalDateTime
 import music.model.Album
 import music.model.AlbumEntity
@@ -32,7 +31,9 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         val unliked = ArrayList<Song>()
         for (item in remote) {
             val stored = api.song(item.id)
-            if (stored == null) api.transaction(SongTransaction(null, item, 0)) else if (!stored.song.liked) unliked.add(stored)
+            // A song new here is read again in the transaction: a playlist's import may have stored it meanwhile, unliked.
+            if (stored == null) api.transaction(I5.c_2 { SongTransaction(api.song(item.id), item, 0).b(it) })
+            else if (!stored.song.liked) unliked.add(stored)
         }
         launchIo(InsertSongsJob(unliked, this@LibraryRepository, null))
         launchIo(UpdateSongsJob(stale, this@LibraryRepository, null))
@@ -48,10 +49,9 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         launchIo(InsertLyricsJob(lyrics, this@LibraryRepository, null))
     }
 
-    /** Stores the account's playlists (those on its home page) that are not stored yet, then the songs of each. */
+    /** Stores the playlists of the account's library that are not stored yet, then the songs of each. */
     suspend fun importPlaylists() {
-        val home = FlowCollectors.home().getOrNull() ?: return
-        val playlists = home.sections.flatMap { it.items }.filterIsInstance<PlaylistItem>().distinctBy { it.id }
+        val playlists = FlowCollectors.libraryPlaylists().getOrNull()?.distinctBy { it.id } ?: return
         withContext(Dispatchers.IO) { launchIo(InsertPlaylistsJob(playlists, api.remotePlaylists(), this@LibraryRepository, null)) }
         for (playlist in playlists) importPlaylistSongs(playlist.id)
     }
