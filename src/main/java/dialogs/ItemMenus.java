@@ -26,9 +26,11 @@ public final class ItemMenus {
 
     /**
      * An online playlist's menu: the playlist over a grid of its jobs, on its songs (fetched in scope
-     * when the menu opens): play them, shuffle them, start the playlist's radio, add them to a queue
-     * (the add-to-queue dialog), import the playlist into the library (app.queue.ui.TaskLambda kind 2),
-     * download them (or remove the downloads) and share the playlist's link. Each entry closes the menu.
+     * when the menu opens): play them as a queue named by the playlist (app.music.state.ContentLambda
+     * kind 7), shuffle them, start the playlist's radio, add them to the queue (loadAndSubmitEntries;
+     * both fetch the songs when none have come yet), import the playlist into the library
+     * (app.queue.ui.TaskLambda kind 2), download them (or remove the downloads) and share the
+     * playlist's link. Each entry closes the menu.
      */
     public static void playlistMenu(PlaylistItem playlist, Object modifier, U5.D_2 scope, I5.a_2 onDismiss, S.o_2 composer, int changed, int defaults) {
         app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) composer.k(V3.a1_2.a);
@@ -37,32 +39,32 @@ public final class ItemMenus {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.L();
         if (remembered == S.k_2.a) {
-            // The playlist's songs, and whether the add-to-queue dialog shows.
+            // The playlist's songs.
             S.Y_2 songs = S.b_2.v(java.util.Collections.emptyList());
             app.menu.AlbumFetchKt.loadPlaylistSongs(scope, playlist.id, songs);
-            remembered = new S.Y_2[] {songs, S.b_2.v(Boolean.FALSE)};
+            remembered = new S.Y_2[] {songs};
             composer.i0(remembered);
         }
         S.Y_2 songs = ((S.Y_2[]) remembered)[0];
-        S.Y_2 adding = ((S.Y_2[]) remembered)[1];
         java.util.List items = new java.util.ArrayList();
         for (Object song : (java.util.List) songs.getValue()) {
             items.add(androidx.datastore.preferences.protobuf.l0_2.Q((com.torsanix.innertube.models.SongItem) song));
         }
-        app.ui.ScreenComposablesKt.AddItemDialog((Boolean) adding.getValue(), new h4.s_2(connection, S.b_2.v(items), 0),
-                b0.a_2.then(onDismiss, () -> adding.setValue(Boolean.FALSE)), composer, 0);
         androidx.datastore.preferences.protobuf.m0_2.E(playlist, null, false, null, false, false, null, composer, 0, 126);
         app.flow.ContentLayouts.Surface(e0.o_2.a, new w.W_2(8, 8, 8, 8), scopeArg -> {
             z.j_2 menu = (z.j_2) scopeArg;
             app.flow.ContentLayouts.Title(menu, R.drawable.ic_play, R.string.play,
-                    b0.a_2.then(onDismiss, () -> connection.playQueue(new queue.ListQueue(playlist.id, playlist.title, items, false, 0))));
+                    b0.a_2.then(onDismiss, () -> new P4.j_2(scope, songs.getValue(), playlist, connection, 7).b(playlist.title)));
             app.flow.ContentLayouts.Title(menu, R.drawable.ic_shuffle, R.string.shuffle,
                     b0.a_2.then(onDismiss, () -> connection.playQueue(new queue.ListQueue(playlist.id, playlist.title, items, true, 0))));
             if (playlist.radioEndpoint != null) {
                 app.flow.ContentLayouts.IconItem(menu, v0.d_2.v(), null, R.string.start_radio, b0.a_2.then(onDismiss,
                         () -> connection.playQueue(new queue.WatchQueue(playlist.radioEndpoint, null))), 21);
             }
-            app.flow.ContentLayouts.IconItem(menu, q4.c_2.C(), null, R.string.add_to_queue, new app.menu.SetBooleanAction(adding, 1), 21);
+            app.flow.ContentLayouts.IconItem(menu, q4.c_2.C(), null, R.string.add_to_queue, b0.a_2.then(onDismiss,
+                    () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> app.menu.LoadAndSubmitEntriesKt
+                                    .loadAndSubmitEntries((java.util.List) songs.getValue(), playlist, connection, continuation))), 21);
             app.flow.ContentLayouts.IconItem(menu, new r0.f_2("Rounded.LibraryAdd"), null, R.string.import_playlist,
                     b0.a_2.then(onDismiss, () -> database.transaction(new app.queue.ui.TaskLambda(playlist, songs, 2))), 21);
             app.flow.ContentLayouts.ContentForType(menu, downloads.downloadState(items), b0.a_2.then(onDismiss, () -> {

@@ -15,7 +15,8 @@ import player.PlayerConnection;
  * Inferred: no file holds the auto playlist page; this is its plainest form around its recovered list.
  * An auto playlist's page (route auto_playlist/{id}): the playlist page's lazy column
  * (app.queue.ui.QueueLazyListBuilder: the header with icon, name, count, length, download, queue,
- * play and shuffle; the sort header; a row per song) over the liked or downloaded songs.
+ * play and shuffle; the sort header; a row per song) over the liked or downloaded songs. As it opens it
+ * runs the first commit's scheduleOfflineCheckTask (the liked list syncs the account's likes).
  */
 public final class AutoPlaylistPage {
     private AutoPlaylistPage() {
@@ -42,6 +43,12 @@ public final class AutoPlaylistPage {
         List selected = (List) remembered[4];
         S.d0_2 downloadState = (S.d0_2) remembered[3];
         S.b_2.f(new h4.w_2(downloads, storedState, downloadState, null), composer, storedState.getValue());
+        // As the list opens: in LIKE mode, with the device online, the stored likes are made the account's.
+        if (viewModel.mode != null) {
+            app.playback.f0_2 repository = (app.playback.f0_2) composer.k(V3.a1_2.e);
+            S.b_2.f((scope, continuation) -> app.queue.ui.ScheduleOfflineCheckTaskKt.scheduleOfflineCheckTask(viewModel.mode, context,
+                    repository, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        }
         List songs = viewModel.sorted((List) storedState.getValue());
         int seconds = 0;
         for (Object song : songs) {

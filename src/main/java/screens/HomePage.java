@@ -14,7 +14,7 @@ import player.PlayerConnection;
  * artists list), the home
  * page's sections of the music web API (a title, which opens the section's page where it links one,
  * and a row of items each), and a footer while all of them are empty. A tap on an item plays it or
- * opens its page.
+ * opens its page; an album's thumbnail carries the first commit's play button (app.flow.GridItemContent).
  */
 public final class HomePage {
     private HomePage() {
@@ -68,6 +68,8 @@ public final class HomePage {
                             (DismissibleDialog) composer.k(app.flow.C_2.a), S.b_2.m(player.q, composer), player,
                             S.b_2.m(player.o, composer)).g(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                 }
+            } else if (item instanceof app.models.AlbumItem) {
+                albumCell((app.models.AlbumItem) item, navController, composer);
             } else {
                 // A genre opens its browse page (ActionRunner 24).
                 e0.r_2 modifier = item instanceof browse.BrowseItem
@@ -77,6 +79,33 @@ public final class HomePage {
             }
             return u5.A_2.a;
         }, true);
+    }
+
+    /**
+     * An album of the music web API as a tile, a tap opening its page; its thumbnail is the first
+     * commit's grid cell content (app.flow.GridItemContent's online kind), whose play button plays the
+     * album's songs, the album fetched and stored unless stored (SheetContentLambda 4, listLoadJob).
+     */
+    private static void albumCell(app.models.AlbumItem album, Y2.E_2 navController, S.o_2 composer) {
+        Object scope = composer.L();
+        if (scope == S.k_2.a) {
+            scope = S.b_2.n(composer);
+            composer.i0(scope);
+        }
+        app.flow.GridItemContent playButton = new app.flow.GridItemContent(album, false, false, (U5.D_2) scope, 4);
+        a0.d_2 thumbnail = new a0.d_2(-1473920346, (I5.e_2) (c, changed) -> {
+            foundation.ConstrainedBoxes.constrainedBox(null, null, false, new a0.d_2(-1473920347, playButton, true), (S.o_2) c, 0, 0);
+            return u5.A_2.a;
+        }, true);
+        List<String> subtitle = new java.util.ArrayList<>();
+        for (com.torsanix.innertube.models.SongItem.Artist artist : album.artists) {
+            subtitle.add(artist.name);
+        }
+        if (album.year != null) {
+            subtitle.add(album.year.toString());
+        }
+        androidx.datastore.preferences.protobuf.m0_2.m(open(navController, route(album)), album.title, String.join(" \u2022 ", subtitle),
+                null, thumbnail, 1f, false, composer, 0, 0);
     }
 
     /** The page of an item of the music web API: an album's, a playlist's or an artist's. */

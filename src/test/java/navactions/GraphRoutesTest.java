@@ -134,6 +134,18 @@ public class GraphRoutesTest {
     }
 
     @Test
+    public void homesAlbumPlayButtonPlaysTheAlbumThenStoresIt() throws Exception {
+        // "Albums for you" on the stand-in server's home: the first album's (Paper Lanterns') play button.
+        until(() -> shows("Paper Lanterns"));
+        ScreenTree.click(ScreenTree.root(activity), "Rounded.PlayArrow");
+        until(() -> service.player.getMediaItemCount() == 3);
+        assertTrue(service.player.getMediaItemAt(0).mediaId.equals("qr01firstlight") && service.player.getMediaItemCount() == 3);
+        Y2.E_2.n(navController, "albums", null, 6);
+        until(() -> shows("An album") && shows("Paper Lanterns"));
+        assertTrue(ScreenTree.print(ScreenTree.root(activity)), shows("An album") && shows("Paper Lanterns"));
+    }
+
+    @Test
     public void searchShowsTheResults() throws Exception {
         // A query typed in the search bar and submitted (a tap on its own suggestion row) lists what the stand-in server finds.
         ScreenTree.click(ScreenTree.root(activity), "Search");

@@ -92,15 +92,6 @@ private fun insertSong(database: LyricsApi, song: SongItem, thumbnail: String?, 
     }
 }
 
-/** The online album menu's start-radio entry: fetches the album's songs and plays them as a new queue, titled by the album. */
-fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
-    CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
-        val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return@launch
-        val items = ArrayList<Any?>(page.songs.map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
-        player.playQueue(queue.ListQueue(null, page.title?.takeIf { it.isNotEmpty() } ?: item.title, items, false, 0))
-    }
-}
-
 /** The artist menus' start-radio entry: fetches the artist's page and plays its songs as a new queue, titled by the artist. */
 fun playArtist(player: player.PlayerConnection, artistId: String) {
     CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {

@@ -13,5 +13,5 @@ internal suspend fun loadAndSubmitEntries(
 ) {
     // Fetches on IO only when items is empty; otherwise submits items as given.
     val fetched = items.ifEmpty { withContext(Dispatchers.IO) { fetchStringItems(request) } }
-    store.addToQueue(fetched.map { androidx.datastore.preferences.protobuf.l0_2.Q(it as Entry) })
+    store.addToQueue(fetched.map { androidx.datastore.preferences.protobuf.l0_2.Q(it as Entry).toMediaItem() })
 }

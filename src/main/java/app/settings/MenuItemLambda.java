@@ -7,7 +7,8 @@ import player.PlayerConnection;
 
 /**
  * Entries of the online album menu (app.menu.GridMenuContent). Kind 24, start radio: closes the
- * menu and plays the album's songs as a new queue (AlbumFetchKt.playAlbum). Kind 25, share: closes
+ * menu and plays the album's songs as a new queue, the album fetched and stored unless stored
+ * (listLoadJob, over the service's database). Kind 25, share: closes
  * the menu and offers the album's link to the apps that take text.
  * Kind 26, an online artist's share entry (app.music.state.ContentLambda kind 6): closes the menu and
  * offers the artist's link.
@@ -187,7 +188,10 @@ public final class MenuItemLambda implements I5.a_2 {
         }
         this.onDismiss.c();
         if (this.kind == 24) {
-            app.menu.AlbumFetchKt.playAlbum(this.player, this.album);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.flow.ListLoadJobKt.listLoadJob(this.player.service.getDatabase(), this.album, this.player,
+                            continuation));
             return u5.A_2.a;
         }
         if (this.kind == 26) {

@@ -19,7 +19,8 @@ import java.util.ArrayList;
  * Kind 7, a library playlist row's "more" button: a haptic tick, then the dialog shows the
  * playlist's menu (dialogs.ItemMenus.localPlaylistMenu).
  * Kinds 2 and 4, a grid cell's play button (app.flow.GridItemContent): kind 2 plays a library
- * album's stored songs (syncProfileEntries), kind 4 an online album's songs (playAlbum).
+ * album's stored songs (syncProfileEntries), kind 4 an online album's: its stored songs, else the album
+ * fetched and stored, then played (listLoadJob).
  */
 public final class SheetContentLambda implements I5.a_2 {
     public final ArrayList artists;
@@ -133,7 +134,10 @@ public final class SheetContentLambda implements I5.a_2 {
             return u5.A_2.a;
         }
         if (this.kind == 4) {
-            app.menu.AlbumFetchKt.playAlbum(this.player, (app.models.AlbumItem) this.item);
+            app.models.AlbumItem album = (app.models.AlbumItem) this.item;
+            kotlinx.coroutines.BuildersKt.launch(this.playScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.flow.ListLoadJobKt.listLoadJob(this.database, album, this.player, continuation));
             return u5.A_2.a;
         }
         if (this.kind == 3) {

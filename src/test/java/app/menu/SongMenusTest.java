@@ -317,6 +317,27 @@ public class SongMenusTest {
     }
 
     @Test
+    public void anOnlinePlaylistsMenuPlaysThenQueuesItsSongs() {
+        U5.D_2 scope = new U5.D_2.Real(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        app.models.PlaylistItem playlist = new app.models.PlaylistItem("PLmorningmix", "Morning Mix", "Sam Listener", null, false,
+                null, null, null);
+        List<String> songs = List.of("qr01firstlight", "nh01lowtide", "mv02firstsnow", "qr03lanterns");
+        show(composer -> { });
+        // Play at once, before the menu's own fetch lands: the job fetches the songs itself.
+        new app.flow.ClickAction(menu, playlist, scope, 4).c();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Play");
+        waitFor(() -> queueIds().equals(songs));
+        assertEquals("Morning Mix", PlayerConnection.queueState.current().title);
+        new app.flow.ClickAction(menu, playlist, scope, 4).c();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Add to queue");
+        List<String> twice = new ArrayList<>(songs);
+        twice.addAll(songs);
+        waitFor(() -> queueIds().equals(twice));
+    }
+
+    @Test
     public void aSavedPlaylistsMenuRenamesThenDeletesIt() {
         storeLibrarySongs("b");
         app.db.dao.LyricsApi db = service.getDatabase();

@@ -12,7 +12,8 @@ import player.PlayerConnection;
 /**
  * The playlist page's list (inferred, as no file holds its body): a header with the title, the
  * song count, the button that opens the page's menu (while not selecting) and the Play, Shuffle and Download buttons
- * (Download reads "Downloading" while songs are on their way and goes once all are downloaded);
+ * (Download reads "Downloading" while songs are on their way and goes once all are downloaded), and
+ * for an account playlist (one with a browse id) Sync;
  * then the edit row, or while selecting the selection header, whose menu's Remove takes the
  * selected songs out of the playlist; then one row a song (the first commit's song row body
  * app.flow.CardContent) in a reorderable item. Tapping a row plays the playlist from that song, or
@@ -196,6 +197,10 @@ public final class S_2 implements I5.c_2 {
                 button(I6.b_2.W(state == STATE_DOWNLOADING ? DOWNLOADING : DOWNLOAD, composer),
                         new Action(this.owner, this.songs, 2), composer);
             }
+            music.model.AlbumEntity2 playlist = (music.model.AlbumEntity2) this.owner.extraState.getValue();
+            if (playlist != null && playlist.browseId != null) {
+                button(I6.b_2.W(com.samyak.simpletube.R.string.sync, composer), new Action(this.owner, this.songs, 8), composer);
+            }
             return u5.A_2.a;
         }
     }
@@ -203,7 +208,8 @@ public final class S_2 implements I5.c_2 {
     /**
      * Play (0), shuffle (1) or download (2) every song of the playlist; open the page's menu (3);
      * select all (4) or none (5); remove the selected songs from the playlist (6); turn edit mode on
-     * or off (7).
+     * or off (7); sync an account playlist from the account, "Playlist synced" in the page's snackbar
+     * host (8, showSnackbarTask).
      */
     static final class Action implements I5.a_2 {
         final S_2 owner;
@@ -238,6 +244,13 @@ public final class S_2 implements I5.c_2 {
                     return u5.A_2.a;
                 case 7:
                     this.owner.editMode.setValue(!this.owner.editing());
+                    return u5.A_2.a;
+                case 8:
+                    music.model.AlbumWithCounts playlist = new music.model.AlbumWithCounts(
+                            (music.model.AlbumEntity2) this.owner.extraState.getValue(), this.songs.size());
+                    kotlinx.coroutines.BuildersKt.launch(this.owner.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ShowSnackbarTaskKt.showSnackbarTask(playlist,
+                                    (app.db.dao.LyricsApi) this.owner.database, (O.s2_2) this.owner.snackbarHost, this.owner.context, continuation));
                     return u5.A_2.a;
                 default:
                     break;

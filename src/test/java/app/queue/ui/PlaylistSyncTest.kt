@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The playlist screen's jobs: the likes sync of the liked-songs list and a dragged entry's move, here and on the account. */
+/** The playlist screens' jobs: the Liked page's likes sync, a dragged entry's move, here and on the account, and an account playlist's sync. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistSyncTest {
     @get:Rule
@@ -55,10 +55,27 @@ class PlaylistSyncTest {
         throw AssertionError("the playlist was not read")
     }
 
+    /** Starts the app with the account sync at start off (the wizard's choice), so that only the page's own sync reads the account. */
+    private fun start(): com.samyak.simpletube.MainActivity {
+        app.playback.PlaybackStoreKt.writeValue(app.playback.PlaybackStoreKt.getDataStore(RuntimeEnvironment.getApplication()), W3.q_2.accountSync, false)
+        return com.samyak.simpletube.FirstRun.startWithPlayer()
+    }
+
+    /** The screen once done holds, as the database, the API client and the main thread answer (ten seconds at most). */
+    private fun until(activity: com.samyak.simpletube.MainActivity, done: (String) -> Boolean): String {
+        var screen = com.samyak.simpletube.FirstRun.screen(activity)
+        for (i in 0 until 500) {
+            if (done(screen)) return screen
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = com.samyak.simpletube.FirstRun.screen(activity)
+        }
+        throw AssertionError(screen)
+    }
+
     @Test
-    fun likesSyncStoresTheAccountsLikes() {
+    fun theLikedPageSyncsTheAccountsLikesAsItOpens() {
         val database = database()
-        server.liked += "nh01lowtide"
         // The device is online: its active network reaches the internet.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
@@ -72,12 +89,17 @@ class PlaylistSyncTest {
             u5.A_2.a
         })
         val liked = { database.likedSongs().map { (it as music.model.Song).song.songId }.sorted() }
+        // The downloaded list leaves the likes as they are.
+        server.liked += "nh01lowtide"
         runBlocking { scheduleOfflineCheckTask(ListMode.DOWNLOAD, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
         await(database)
         assertEquals(listOf("local1", "qr01firstlight"), liked())
-        runBlocking { scheduleOfflineCheckTask(ListMode.LIKE, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
-        await(database)
-        assertEquals(listOf("local1", "nh01lowtide"), liked())
+        // Only the Liked page's own sync, as it opens, brings the account's likes in.
+        val activity = start()
+        com.samyak.simpletube.FirstRun.tap(activity, "Playlists")
+        com.samyak.simpletube.FirstRun.tap(activity, "Liked")
+        val screen = until(activity) { it.contains("\"Low Tide\"") && !it.contains("\"First Light\"") }
+        assertEquals(screen, listOf("local1", "nh01lowtide"), liked())
     }
 
     @Test
@@ -112,15 +134,18 @@ class PlaylistSyncTest {
     }
 
     @Test
-    fun syncStoresTheAccountsPlaylistAndSaysSo() {
+    fun theSyncButtonStoresTheAccountsPlaylistAndSaysSo() {
         val database = database()
         val row = AlbumEntity2("PLquietnights", "Quiet Nights", "PLquietnights", true, null, null, null, null, null, null, false)
         store(database, row, listOf("qr01firstlight"))
-        val snackbar = O.s2_2()
-        runBlocking { showSnackbarTask(music.model.AlbumWithCounts(row, 1), database, snackbar, RuntimeEnvironment.getApplication()) }
-        await(database)
-        val remote = runBlocking { app.menu.MenuIconProvider.resolve(FlowCollectors.fetch("PLquietnights")) }.getOrThrow().songs.map { it.id }
-        assertEquals(remote, database.getSongs("PLquietnights").map { it.songId })
-        assertEquals("Playlist synced", snackbar.message.value)
+        val activity = start()
+        com.samyak.simpletube.FirstRun.tap(activity, "Playlists")
+        until(activity) { it.contains("\"Quiet Nights\"") }
+        com.samyak.simpletube.FirstRun.tap(activity, "Quiet Nights")
+        until(activity) { it.contains("\"Sync\"") }
+        com.samyak.simpletube.FirstRun.tap(activity, "Sync")
+        val remote = runBlocking { app.menu.MenuIconProvider.resolve(FlowCollectors.fetch("PLquietnights")) }.getOrThrow().songs
+        val screen = until(activity) { it.contains("\"Playlist synced\"") && remote.all { song -> it.contains("\"${song.title}\"") } }
+        assertEquals(screen, remote.map { it.id }, database.getSongs("PLquietnights").map { it.songId })
     }
 }
