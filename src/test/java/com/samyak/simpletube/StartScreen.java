@@ -40,7 +40,8 @@ import org.robolectric.shadows.util.DataSource;
  * (a long click), "type LABEL=VALUE", "drag TEXT=INDEX" (a list item by its drag handle), "swipe TEXT"
  * (a list item swiped away), "back" (the system's back), "file NAME=TITLE|ARTIST|ALBUM" (a tagged audio
  * file put on the device), "allow" (the permissions the app asked for granted), "sign in" (the user's
- * part on the sign-in page) or "wait", separated by ';'), printing the screen after each.
+ * part on the sign-in page), "online" (the device's network reaches the internet) or "wait", separated by ';'),
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDetachableFileDescriptor.class)
@@ -79,6 +80,8 @@ public class StartScreen {
                 allow(activity);
             } else if (step.equals("sign in")) {
                 FirstRun.signIn(activity);
+            } else if (step.equals("online")) {
+                online(app);
             } else if (step.equals("wait")) {
                 // Lets background work land: the client and the database answer on other threads, and
                 // delayed main-thread work (downloads, timers) runs as the main looper's clock moves on.
@@ -96,6 +99,14 @@ public class StartScreen {
             System.out.println("== " + step + "\n" + ScreenTree.print(ScreenTree.root(activity)));
         }
         server.close();
+    }
+
+    /** The device's active network reaches the internet (Robolectric's device starts with one that doesn't). */
+    private static void online(Application app) {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**
