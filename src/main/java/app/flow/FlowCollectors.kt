@@ -271,6 +271,19 @@ object FlowCollectors {
         SongListPage(null, rows(part.contents).filterIsInstance<SongItem>(), ContinuationUtils.getContinuationToken(part.continuations.orEmpty()))
     }
 
+    /** Every part of a playlist as one page: the first part's title, all the songs, no continuation. */
+    suspend fun fetchList(playlistId: String): Result<SongListPage> = runCatching {
+        val first = fetch(playlistId).getOrThrow()
+        val songs = ArrayList(first.songs)
+        var token = first.continuation
+        while (token != null) {
+            val part = continuation(token).getOrThrow()
+            songs += part.songs
+            token = part.continuation
+        }
+        SongListPage(first.title, songs, null)
+    }
+
     /** All of an artist's songs (or albums), a part at a time: the first part, with the token of the next. */
     suspend fun artistItems(artistId: String, albums: Boolean): Result<ArtistItemsPage> = runCatching {
         val answer = browse(artistId, if (albums) "albums" else "songs")

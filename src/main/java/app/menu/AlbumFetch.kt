@@ -111,9 +111,16 @@ suspend fun fetchPlaylist(playlistId: String, onPart: (pages.SongListPage) -> Un
     }
 }
 
-/** The online playlist menu's songs: every song of the playlist (SongItem), added to songs part after part in scope. */
+/**
+ * The online playlist menu's songs: every song of the playlist (SongItem), set in scope once all parts
+ * have come (the menu's jobs fetch them themselves while none have).
+ */
 fun loadPlaylistSongs(scope: CoroutineScope, playlistId: String, songs: S.Y_2) {
-    scope.launch { fetchPlaylist(playlistId) { page -> songs.value = (songs.value as List<*>) + page.songs } }
+    scope.launch {
+        val all = ArrayList<SongItem>()
+        fetchPlaylist(playlistId) { page -> all += page.songs }
+        songs.value = all
+    }
 }
 
 /**
