@@ -92,15 +92,6 @@ private fun insertSong(database: LyricsApi, song: SongItem, thumbnail: String?, 
     }
 }
 
-/** The online album menu's start-radio entry: fetches the album's songs and plays them as a new queue, titled by the album. */
-fun playAlbum(player: player.PlayerConnection, item: AlbumItem) {
-    CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
-        val page = FlowCollectors.refresh(item.browseId).getOrNull() ?: return@launch
-        val items = ArrayList<Any?>(page.songs.map { androidx.datastore.preferences.protobuf.l0_2.Q(it) })
-        player.playQueue(queue.ListQueue(null, page.title?.takeIf { it.isNotEmpty() } ?: item.title, items, false, 0))
-    }
-}
-
 /** The artist menus' start-radio entry: fetches the artist's page and plays its songs as a new queue, titled by the artist. */
 fun playArtist(player: player.PlayerConnection, artistId: String) {
     CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
@@ -120,9 +111,16 @@ suspend fun fetchPlaylist(playlistId: String, onPart: (pages.SongListPage) -> Un
     }
 }
 
-/** The online playlist menu's songs: every song of the playlist (SongItem), added to songs part after part in scope. */
+/**
+ * The online playlist menu's songs: every song of the playlist (SongItem), set in scope once all parts
+ * have come (the menu's jobs fetch them themselves while none have).
+ */
 fun loadPlaylistSongs(scope: CoroutineScope, playlistId: String, songs: S.Y_2) {
-    scope.launch { fetchPlaylist(playlistId) { page -> songs.value = (songs.value as List<*>) + page.songs } }
+    scope.launch {
+        val all = ArrayList<SongItem>()
+        fetchPlaylist(playlistId) { page -> all += page.songs }
+        songs.value = all
+    }
 }
 
 /**
