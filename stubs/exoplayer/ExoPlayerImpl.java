@@ -1,4 +1,4 @@
-// Media3's ExoPlayer stand-in: keeps the playlist, current item, play state, position, repeat and shuffle; plays no sound.
+// Media3's ExoPlayer stand-in: keeps the playlist, current item, play state, position, repeat and shuffle; opens the current item's source; plays no sound.
 package exoplayer;
 
 import android.os.Handler;
@@ -17,7 +17,10 @@ import player.Timeline;
 
 /**
  * Time runs on SystemClock while the player is ready and set to play, so an item with a known
- * length ends on its own: the next one starts, or the player ends (state 4).
+ * length ends on its own: the next one starts, or the player ends (state 4). With a media source
+ * factory, an item that becomes current while the player is prepared is opened through it off the
+ * main thread: the player buffers (state 2) until it opens, then is ready; a failure stops the player
+ * (state 1) and is its error, sent to the listeners (media.Player.onError) until it is prepared again.
  */
 public class ExoPlayerImpl extends W1.w_2 {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -32,6 +35,8 @@ public class ExoPlayerImpl extends W1.w_2 {
     public media.MediaId mediaId = new media.MediaId(null);
     public final engine.ListenerSet listeners = new engine.ListenerSet();
     public int deviceVolume = 8;
+    /** Where the items' sources come from (set by whoever builds the player); none: each item is ready at once. */
+    public source.SourceFactory mediaSourceFactory;
     /** The player's own volume, 0 to 1. */
     public float volume = 1f;
 
@@ -46,6 +51,10 @@ public class ExoPlayerImpl extends W1.w_2 {
     private boolean playWhenReady;
     private long positionMs;
     private long startedAt;
+    /** The item last opened or being opened; a load counts only while its number is the latest. */
+    private MediaItem opened;
+    private int loads;
+    private engine.Message playerError;
 
     public ExoPlayerImpl() {
         super(1);
@@ -121,6 +130,9 @@ public class ExoPlayerImpl extends W1.w_2 {
 
     @Override
     public void prepare() {
+        if (playerError != null) {
+            setPlayerError(null);
+        }
         if (playbackState == 1) {
             playbackState = items.isEmpty() ? 4 : 3;
             changed();
@@ -135,6 +147,7 @@ public class ExoPlayerImpl extends W1.w_2 {
     }
 
     public void release() {
+        loads++;
         handler.removeCallbacks(itemEnd);
         playerListeners.clear();
     }
@@ -285,8 +298,62 @@ public class ExoPlayerImpl extends W1.w_2 {
         changed();
     }
 
-    /** Restarts the clock, schedules the end of the current item and tells the listeners. */
+    /** Opens the item through the media source factory on its own thread; what it gives lands on the main thread. */
+    private void open(MediaItem item) {
+        opened = item;
+        playbackState = 2;
+        int load = ++loads;
+        Thread thread = new Thread(() -> {
+            Throwable failure = null;
+            try {
+                mediaSourceFactory.open(item);
+            } catch (Throwable thrown) {
+                failure = thrown;
+            }
+            Throwable error = failure;
+            handler.post(() -> {
+                if (load == loads) {
+                    opened(error);
+                }
+            });
+        }, "player-source");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void opened(Throwable failure) {
+        if (failure == null) {
+            playbackState = 3;
+            changed();
+            return;
+        }
+        engine.Message error = failure instanceof mediacore.PlaybackFailure
+                ? new engine.Message(0, failure, ((mediacore.PlaybackFailure) failure).errorCode) : new engine.Message(2, failure, 1000);
+        positionMs = getCurrentPosition();
+        playbackState = 1;
+        changed();
+        setPlayerError(error);
+    }
+
+    /** Tells the listeners the player's error (null: none, as when the player is prepared again). */
+    private void setPlayerError(engine.Message error) {
+        playerError = error;
+        listeners.sendEvent(10, new util.Callback() {
+            @Override
+            public void invoke(Object listener) {
+                ((media.Player) listener).onError(error);
+            }
+        });
+    }
+
+    /** Opens the current item if it is new, restarts the clock, schedules the end of the current item and tells the listeners. */
     private void changed() {
+        if (playbackState == 1) {
+            loads++;
+            opened = null;
+        } else if (mediaSourceFactory != null && !items.isEmpty() && items.get(currentIndex) != opened) {
+            open(items.get(currentIndex));
+        }
         startedAt = SystemClock.elapsedRealtime();
         handler.removeCallbacks(itemEnd);
         long duration = getDuration();

@@ -51,6 +51,10 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     /** Ids of the albums saved to the account's library. */
     val saved = mutableSetOf<String>()
 
+    /** The requests (paths, as "player") the server refuses, as a test sets them; and each path asked for, in order. */
+    val refused = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+
     /** The session cookies issued, as "session=<id>". */
     private val sessions = java.util.Collections.synchronizedSet(mutableSetOf<String>())
 
@@ -112,6 +116,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val path = exchange.requestURI.path.removePrefix("/")
             requireSession(exchange, path, request)
+            asked += path
+            if (path in refused) throw Refusal(403, "Refused: $path")
             200 to answer(path, request, query)
         } catch (e: Refusal) {
             e.status to obj("error" to obj("code" to e.status, "message" to e.message))

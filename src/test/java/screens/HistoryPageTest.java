@@ -26,19 +26,24 @@ import org.robolectric.RobolectricTestRunner;
 /** The history page, opened beside Settings: the plays under their day's header; a selected play removed. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
+    @org.junit.Rule
+    public final musicapi.StandInServer standIn = new musicapi.StandInServer(false);
+
     @Test
     public void listsThePlaysByDayAndRemovesASelectedOne() throws Exception {
         LyricsApi database = FirstRun.database();
-        for (String id : new String[] {"a", "b"}) {
-            database.insert(new SongEntity(id, "Song " + id.toUpperCase(), 200, null, null, null, null, null, null, false, null, 0L,
+        for (String id : new String[] {"qr01firstlight", "nh02breakwater"}) {
+            database.insert(new SongEntity(id, id.startsWith("qr") ? "Song A" : "Song B", 200, null, null, null, null, null, null, false, null, 0L,
                     LocalDateTime.now(), false, null, null));
         }
-        database.insert(new EventEntity(0, "b", LocalDateTime.now().minusDays(1), 30_000L));
+        database.insert(new EventEntity(0, "nh02breakwater", LocalDateTime.now().minusDays(1), 30_000L));
         MainActivity activity = FirstRun.startWithPlayer();
         // Today's play: Song A, until Song B takes over.
         tap(activity, "Songs");
         waitFor(activity, "Song A", true);
         tap(activity, "Song A");
+        // It plays once its stream is resolved (the mini player shows Pause).
+        waitFor(activity, "Icon \"Pause\"", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         tap(activity, "Song B");
         tap(activity, "History");

@@ -6,15 +6,17 @@ public final class DbUtil {
     }
 
     /**
-     * The player's error row: an info icon and the "could not be played" message; a tap retries
-     * (onRetry). The error is the player's exception (a Media3 PlaybackException).
+     * The player's error row: an info icon and the message of the failure behind the error (no
+     * network, a timeout...), else "could not be played"; a tap retries (onRetry). The error is the
+     * player's exception (a Media3 PlaybackException).
      */
     public static void EntryRow(M1.Q_2 error, I5.a_2 onRetry, S.o_2 composer, int changed) {
         composer.Z(-1540236321);
         e0.r_2 row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.k(e0.o_2.a, 12), true, null, onRetry, 0);
         androidx.datastore.preferences.protobuf.m0_2.startLayout(composer, w.a0_2.a(w.l_2.a, e0.c_2.t, composer, 48), row);
         O.E0_2.b(new r0.f_2("Rounded.Info"), null, null, 0L, composer, 48, 12);
-        O.Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.error_playback, composer), e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0,
+        String message = I6.b_2.W(com.samyak.simpletube.R.string.error_playback, composer);
+        O.Z2_2.b(error.getCause() instanceof mediacore.PlaybackFailure ? error.getCause().getMessage() : message, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
         S.p0_2 scope = composer.t();

@@ -207,10 +207,12 @@ public class LocalScanTest {
         Files.write(track.toPath(), new byte[] {1});
         DataSource.setFileDescriptorTransform((descriptor, offset) -> ShadowDetachableFileDescriptor.pathOf(descriptor));
         ShadowMediaMetadataRetriever.addMetadata(track.getPath(), MediaMetadataRetriever.METADATA_KEY_TITLE, "River");
+        ShadowMediaMetadataRetriever.addMetadata(track.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         // The folder browser shows once the player service is bound.
+        com.samyak.simpletube.playback.MusicService service = org.robolectric.Robolectric.buildService(
+                com.samyak.simpletube.playback.MusicService.class).create().get();
         shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application,
-                com.samyak.simpletube.playback.MusicService.class), org.robolectric.Robolectric.buildService(
-                com.samyak.simpletube.playback.MusicService.class).create().get().onBind(null));
+                com.samyak.simpletube.playback.MusicService.class), service.onBind(null));
         MainActivity activity = FirstRun.newInstall();
         FirstRun.tap(activity, "Skip");
         FirstRun.tap(activity, "Settings");
@@ -239,6 +241,15 @@ public class LocalScanTest {
             screen = FirstRun.screen(activity);
         }
         assertTrue(screen, screen.contains("\"1 song\""));
+        // Played, the song opens from its file: no server runs, so a request would fail.
+        FirstRun.tap(activity, "Songs");
+        FirstRun.waitFor(activity, "River", true);
+        FirstRun.tap(activity, "River");
+        for (int i = 0; i < 500 && !service.player.isPlaying(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(service.player.isPlaying());
         PlaybackStoreKt.writeValue(PlaybackStoreKt.getDataStore(application), W3.q_2.a0, null);
     }
 }

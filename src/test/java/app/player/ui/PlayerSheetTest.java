@@ -61,6 +61,8 @@ public class PlayerSheetTest {
         waitFor(() -> player().getMediaItemCount() == 7);
         tap("The Quiet Rooms");
         waitFor(() -> ScreenTree.print(root()).contains("Morning comes in slow"));
+        // The song's stream is resolved through the service's resolver before the player is ready.
+        waitFor(() -> player().getPlaybackState() == 3);
     }
 
     @Test
@@ -151,7 +153,8 @@ public class PlayerSheetTest {
         assertTrue(ScreenTree.print(root()).contains("\"5 min\""));
         tap("OK");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
-        assertTrue(player().isPlaying());
+        // The next song, begun on its own, plays once its stream is resolved.
+        waitFor(() -> player().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertFalse(player().isPlaying());
     }
@@ -162,8 +165,24 @@ public class PlayerSheetTest {
         tap("Details");
         String screen = ScreenTree.print(root());
         assertTrue(screen, screen.matches("(?s).*Dialog\\s+Surface\\s+Text \"Details\".*Text \"Media ID\"\\s+Text \"qr01firstlight\" clickable.*"));
+        // The format the resolver stored: the server's itag and loudness.
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"Itag\"\\s+Text \"251\" clickable.*Text \"Loudness\"\\s+Text \"-6.5 dB\" clickable.*"));
         tap("OK");
         assertFalse(ScreenTree.print(root()).contains("Media ID"));
+    }
+
+    @Test
+    public void aRefusedStreamShowsTheErrorRowWhoseRetryAsksAgain() {
+        standIn.api.getRefused().add("player");
+        tap("Rounded.SkipNext");
+        waitFor(() -> ScreenTree.print(root()).contains("This song could not be played"));
+        assertEquals(1, player().getPlaybackState());
+        int asked = java.util.Collections.frequency(standIn.api.getAsked(), "player");
+        standIn.api.getRefused().clear();
+        tap("This song could not be played");
+        waitFor(() -> player().getPlaybackState() == 3);
+        assertEquals(asked + 1, java.util.Collections.frequency(standIn.api.getAsked(), "player"));
+        assertFalse(ScreenTree.print(root()).contains("This song could not be played"));
     }
 
     @Test

@@ -45,7 +45,10 @@ public class QueueSheetScreenTest {
     @Before
     public void connect() {
         PlayerConnection.queueState = new playback.QueueState();
-        connection = new PlayerConnection(Robolectric.buildService(MusicService.class).create().get());
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        // The made-up songs have no stream: the player takes each as ready (PlayerSheetTest opens real ones).
+        service.player.mediaSourceFactory = null;
+        connection = new PlayerConnection(service);
     }
 
     private void playPlaylist(String name, String... ids) {

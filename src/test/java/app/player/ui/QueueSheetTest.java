@@ -34,6 +34,8 @@ public class QueueSheetTest {
     public void connect() {
         PlayerConnection.queueState = new playback.QueueState();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        // The made-up songs have no stream: the player takes each as ready (PlayerSheetTest opens real ones).
+        service.player.mediaSourceFactory = null;
         connection = new PlayerConnection(service);
     }
 

@@ -113,6 +113,8 @@ public class StartScreen {
         for (int i = 0; i < keys.length && i < tags.length; i++) {
             ShadowMediaMetadataRetriever.addMetadata(file.getPath(), keys[i], tags[i].trim());
         }
+        // Three minutes long, so that it plays a while.
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000");
     }
 
     /**

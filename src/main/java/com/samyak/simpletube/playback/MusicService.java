@@ -85,6 +85,8 @@ public class MusicService extends Service implements Player.Listener {
         scope = new scope.ServiceScope.Real(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
         // The adapter's resolveSpec reads only the service and the address cache, whatever the kind.
         streamResolver = new playback.media.DispatchAdapter(this, new java.util.HashMap(), 0);
+        // The player opens each item it makes current through a data source that resolves it so.
+        player.mediaSourceFactory = new source.SourceFactory(new streaming.ResolvingSource(streamResolver));
     }
 
     @Override

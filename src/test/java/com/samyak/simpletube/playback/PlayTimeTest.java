@@ -25,20 +25,26 @@ import org.robolectric.RobolectricTestRunner;
 /** Moving off a song records its play: its time played orders the "Play time" sort and the feed's most played. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimeTest {
+    @org.junit.Rule
+    public final musicapi.StandInServer standIn = new musicapi.StandInServer(false);
+
     @Test
     public void theSongPlayedLongerComesFirstByPlayTimeAndInMostPlayed() throws Exception {
         LyricsApi database = FirstRun.database();
         // Song B was added last, so by date added it comes first.
-        database.insert(new SongEntity("a", "Song A", 200, null, null, null, null, null, null, false, null, 0L,
+        database.insert(new SongEntity("qr01firstlight", "Song A", 200, null, null, null, null, null, null, false, null, 0L,
                 LocalDateTime.now().minusDays(2), false, null, null));
-        database.insert(new SongEntity("b", "Song B", 200, null, null, null, null, null, null, false, null, 0L,
+        database.insert(new SongEntity("nh02breakwater", "Song B", 200, null, null, null, null, null, null, false, null, 0L,
                 LocalDateTime.now().minusDays(1), false, null, null));
         MainActivity activity = FirstRun.startWithPlayer();
         tap(activity, "Songs");
         waitFor(activity, "Song A", true);
         tap(activity, "Song A");
+        // Each plays once its stream is resolved (the mini player shows Pause).
+        waitFor(activity, "Icon \"Pause\"", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         tap(activity, "Song B");
+        waitFor(activity, "Icon \"Pause\"", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         tap(activity, "Song A");
         tap(activity, "Date added");
