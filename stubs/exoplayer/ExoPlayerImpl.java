@@ -53,7 +53,13 @@ public class ExoPlayerImpl extends W1.w_2 {
     private long startedAt;
     /** The item last opened or being opened; a load counts only while its number is the latest. */
     private MediaItem opened;
-    private int loads;
+    private volatile int loads;
+    /** The loader: one thread opening the players' sources in turn. */
+    public static final java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "player-source");
+        thread.setDaemon(true);
+        return thread;
+    });
     private engine.Message playerError;
 
     public ExoPlayerImpl() {
@@ -298,12 +304,15 @@ public class ExoPlayerImpl extends W1.w_2 {
         changed();
     }
 
-    /** Opens the item through the media source factory on its own thread; what it gives lands on the main thread. */
+    /** Opens the item through the media source factory on the loader's thread (one at a time; a load passed over is skipped); what it gives lands on the main thread. */
     private void open(MediaItem item) {
         opened = item;
         playbackState = 2;
         int load = ++loads;
-        Thread thread = new Thread(() -> {
+        loader.execute(() -> {
+            if (load != loads) {
+                return;
+            }
             Throwable failure = null;
             try {
                 mediaSourceFactory.open(item);
@@ -316,9 +325,7 @@ public class ExoPlayerImpl extends W1.w_2 {
                     opened(error);
                 }
             });
-        }, "player-source");
-        thread.setDaemon(true);
-        thread.start();
+        });
     }
 
     private void opened(Throwable failure) {

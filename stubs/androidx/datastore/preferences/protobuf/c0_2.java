@@ -200,10 +200,10 @@ public class c0_2 {
         Object remembered = composer.L();
         if (remembered == S.k_2.a || !mediaMetadata.id.equals(((S.Y_2[]) remembered)[7].getValue())) {
             S.Y_2 song = S.b_2.v(null);
-            S.Y_2 format = S.b_2.v(null);
+            // The stored format, as it is stored (the player stores it once it resolves the song's stream).
+            S.Y_2 format = S.b_2.v(database.observeFormat(mediaMetadata.id));
             database.query(db -> {
                 song.setValue(connection.service.getSong(mediaMetadata.id));
-                format.setValue(database.format(mediaMetadata.id));
                 return u5.A_2.a;
             });
             S.Y_2[] states = new S.Y_2[9];
@@ -217,6 +217,7 @@ public class c0_2 {
             composer.i0(remembered);
         }
         S.Y_2[] states = (S.Y_2[]) remembered;
+        S.Y_2 storedFormat = S.b_2.l((kotlinx.coroutines.flow.Flow) states[8].getValue(), null, null, composer, 0, 0);
         app.lyrics.PlaybackTimer timer = connection.service.getTimer();
         boolean timerActive = Boolean.TRUE.equals(timer.active.getValue());
         // The sleep timer's row shows the time left.
@@ -247,7 +248,7 @@ public class c0_2 {
         // A song the library lacks shows what the player knows of it.
         music.model.Song stored = states[0].getValue() != null ? (music.model.Song) states[0].getValue() : mediaMetadata.toSong();
         if (Boolean.TRUE.equals(states[4].getValue())) {
-            music.model.FormatEntity format = (music.model.FormatEntity) states[8].getValue();
+            music.model.FormatEntity format = (music.model.FormatEntity) storedFormat.getValue();
             S.Y_2 details = states[4];
             d_2.i(new scan.ScanHost(stored), format, format == null ? null : format.itag, connection.player.getVolume(),
                     (E0.x0_2) composer.k(E0.B0_2.clipboard), shown -> {

@@ -325,6 +325,11 @@ public class DaoImpl {
         }
     }
 
+    /** The song's stored format, or null; again on every change. */
+    public X5.e_2 observeFormat(String songId) {
+        return flow(() -> format(songId));
+    }
+
     /** How many songs the playlist holds: the position a song added at its end takes. */
     public int playlistSongCount(String playlistId) {
         try (Cursor cursor = __db.query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {playlistId})) {

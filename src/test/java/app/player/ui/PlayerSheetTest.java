@@ -169,6 +169,11 @@ public class PlayerSheetTest {
         waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"Itag\"\\s+Text \"251\" clickable.*Text \"Loudness\"\\s+Text \"-6.5 dB\" clickable.*"));
         tap("OK");
         assertFalse(ScreenTree.print(root()).contains("Media ID"));
+        // The next song's own, once its stream is resolved.
+        tap("Rounded.SkipNext");
+        tap("Rounded.MoreVert");
+        tap("Details");
+        waitFor(() -> ScreenTree.print(root()).matches("(?s).*Text \"qr02stairwell\" clickable.*Text \"Itag\"\\s+Text \"251\" clickable.*"));
     }
 
     @Test

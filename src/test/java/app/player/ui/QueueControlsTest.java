@@ -41,7 +41,10 @@ public class QueueControlsTest {
     @Before
     public void showControls() {
         PlayerConnection.queueState = new playback.QueueState();
-        connection = new PlayerConnection(Robolectric.buildService(MusicService.class).create().get());
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        // The made-up songs have no stream: the player takes each as ready (PlayerSheetTest opens real ones).
+        service.player.mediaSourceFactory = null;
+        connection = new PlayerConnection(service);
         List<Song> songs = new ArrayList<>();
         for (String id : new String[] {"a", "b", "c"}) {
             songs.add(new Song(new SongEntity(id, "Title " + id, 100, null, null, null, null, null, null, false, null, 0L, null, false, null, null),

@@ -36,7 +36,10 @@ public class HistoryTapTest {
     @Test
     public void tappingAnEntryPlaysTheDaysListFromItAndTappingTheCurrentSongPauses() {
         PlayerConnection.queueState = new playback.QueueState();
-        PlayerConnection connection = new PlayerConnection(Robolectric.buildService(MusicService.class).create().get());
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        // The made-up songs have no stream: the player takes each as ready (PlayerSheetTest opens real ones).
+        service.player.mediaSourceFactory = null;
+        PlayerConnection connection = new PlayerConnection(service);
         List<HistoryWithSong> day = Arrays.asList(played(1, "a"), played(2, "b"));
         LocalDate today = LocalDate.of(2026, 12, 15);
         S.Y_2 current = S.b_2.v(null);

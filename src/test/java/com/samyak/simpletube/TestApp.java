@@ -21,7 +21,13 @@ public class TestApp extends App implements TestLifecycleApplication {
     public void prepareTest(Object test) {
     }
 
+    /** A player's load still running ends now: what it hands the main looper goes with this test's (its service outlives the test). */
     @Override
     public void afterTest(Method method) {
+        try {
+            exoplayer.ExoPlayerImpl.loader.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
