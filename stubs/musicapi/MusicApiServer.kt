@@ -266,7 +266,7 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun next(song: Song): JsonObject {
         val queue = listOf(song) + songs.values.filter { it != song }.sortedBy { if (it.artist == song.artist || it.album == song.album) 0 else 1 }
         val entries = queue.map { obj("playlistPanelVideoRenderer" to obj("videoId" to it.id, "title" to runs(it.title),
-            "longBylineText" to runs(artists[it.artist]!!), "lengthText" to runs(duration(it.duration)))) }
+            "longBylineText" to obj("runs" to arr(run(artists[it.artist]!!, it.artist, "MUSIC_PAGE_TYPE_ARTIST"))), "lengthText" to runs(duration(it.duration)))) }
         return obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj("watchNextTabbedResultsRenderer" to obj("tabs" to arr(
             obj("tabRenderer" to obj("content" to obj("musicQueueRenderer" to obj("content" to obj("playlistPanelRenderer" to obj("contents" to JsonArray(entries)))))))))))))
     }

@@ -349,7 +349,8 @@ object FlowCollectors {
         val entries = answer.at("contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs", 0,
             "tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer", "contents") as? JsonArray ?: error("No queue in the answer")
         SongListPage(null, entries.mapNotNull { it.at("playlistPanelVideoRenderer") }.map {
-            SongItem(it.text("videoId"), it.text("title", "runs", 0, "text"), listOf(SongItem.Artist(it.text("longBylineText", "runs", 0, "text"), null)),
+            SongItem(it.text("videoId"), it.text("title", "runs", 0, "text"), listOf(SongItem.Artist(it.text("longBylineText", "runs", 0, "text"),
+                it.text("longBylineText", "runs", 0, "navigationEndpoint", "browseEndpoint", "browseId"))),
                 null, it.text("lengthText", "runs", 0, "text")?.let(::seconds), null, null)
         }, null)
     }

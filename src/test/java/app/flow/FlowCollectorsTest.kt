@@ -106,6 +106,8 @@ class FlowCollectorsTest {
         val queue = FlowCollectors.next("qr02stairwell").getOrThrow().songs
         assertEquals(listOf("qr02stairwell", "qr01firstlight", "qr03lanterns"), queue.take(3).map { it.id })
         assertEquals(7, queue.size)
+        // Each song keeps its artist's id, which a song stored from the queue maps.
+        assertEquals(listOf("UCquietrooms"), queue[0].artists.map { it.id })
     }
 
     @Test
