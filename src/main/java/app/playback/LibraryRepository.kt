@@ -23,11 +23,11 @@ import music.model.Song
  */
 class LibraryRepository(@JvmField val api: LyricsApi) {
 
-    /** Likes here what the account likes, and unlikes what it no longer likes. */
+    /** Likes here what the account likes, and unlikes what it no longer likes (the device's own files keep their likes). */
     suspend fun importSongs() = withContext(Dispatchers.IO) {
         val remote = songsOf(LIKED) ?: return@withContext
         val ids = remote.map { it.id }.toSet()
-        val stale = ArrayList<Song>(api.likedSongs().filterIsInstance<Song>().filter { it.song.songId !in ids })
+        val stale = ArrayList<Song>(api.likedSongs().filterIsInstance<Song>().filter { !it.song.isLocal && it.song.songId !in ids })
         val unliked = ArrayList<Song>()
         for (item in remote) {
             val stored = api.song(item.id)

@@ -81,7 +81,7 @@ class PlaylistSyncTest {
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // Liked here: a song of the service the account no longer likes, and a file of the device.
+        // Liked here: a song of the service the account does not like, and a file of the device.
         database.transaction(I5.c_2 {
             database.insert(SongMetadata("qr01firstlight", "First Light", "", 201, null, false)) { it }
             database.setLiked("qr01firstlight", java.time.LocalDateTime.now())
@@ -89,17 +89,20 @@ class PlaylistSyncTest {
             u5.A_2.a
         })
         val liked = { database.likedSongs().map { (it as music.model.Song).song.songId }.sorted() }
-        // The downloaded list leaves the likes as they are.
-        server.liked += "nh01lowtide"
+        // Signed in, the sync at start makes the likes the account's; the device's file keeps its like.
+        val activity = com.samyak.simpletube.FirstRun.startWithPlayer()
+        val synced = listOf("local1", "mv02firstsnow", "nh01lowtide", "nh02breakwater")
+        until(activity) { liked() == synced }
+        // A song liked on the account afterwards: the downloaded list leaves the likes as they are ...
+        server.liked += "qr03lanterns"
         runBlocking { scheduleOfflineCheckTask(ListMode.DOWNLOAD, RuntimeEnvironment.getApplication(), app.playback.f0_2(database)) }
         await(database)
-        assertEquals(listOf("local1", "qr01firstlight"), liked())
-        // Only the Liked page's own sync, as it opens, brings the account's likes in.
-        val activity = start()
+        assertEquals(synced, liked())
+        // ... and the Liked page's own sync, as it opens, brings it in.
         com.samyak.simpletube.FirstRun.tap(activity, "Playlists")
         com.samyak.simpletube.FirstRun.tap(activity, "Liked")
-        val screen = until(activity) { it.contains("\"Low Tide\"") && !it.contains("\"First Light\"") }
-        assertEquals(screen, listOf("local1", "mv02firstsnow", "nh01lowtide", "nh02breakwater"), liked())
+        val screen = until(activity) { it.contains("\"Lanterns\"") }
+        assertEquals(screen, synced + "qr03lanterns", liked())
     }
 
     @Test
