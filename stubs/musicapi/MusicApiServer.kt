@@ -266,7 +266,9 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun next(song: Song): JsonObject {
         val queue = listOf(song) + songs.values.filter { it != song }.sortedBy { if (it.artist == song.artist || it.album == song.album) 0 else 1 }
         val entries = queue.map { obj("playlistPanelVideoRenderer" to obj("videoId" to it.id, "title" to runs(it.title),
-            "longBylineText" to obj("runs" to arr(run(artists[it.artist]!!, it.artist, "MUSIC_PAGE_TYPE_ARTIST"))), "lengthText" to runs(duration(it.duration)))) }
+            "longBylineText" to obj("runs" to arr(run(artists[it.artist]!!, it.artist, "MUSIC_PAGE_TYPE_ARTIST"), obj("text" to " • "),
+                run(albums[it.album]!!.str("title"), it.album, "MUSIC_PAGE_TYPE_ALBUM"))),
+            "lengthText" to runs(duration(it.duration)), "thumbnail" to thumbnails(it.id))) }
         return obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj("watchNextTabbedResultsRenderer" to obj("tabs" to arr(
             obj("tabRenderer" to obj("content" to obj("musicQueueRenderer" to obj("content" to obj("playlistPanelRenderer" to obj("contents" to JsonArray(entries)))))))))))))
     }
@@ -344,7 +346,8 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun run(text: String, browseId: String, pageType: String) = obj("text" to text, "navigationEndpoint" to endpoint(browseId, pageType))
     private fun endpoint(browseId: String, pageType: String) = obj("browseEndpoint" to obj("browseId" to browseId,
         "browseEndpointContextSupportedConfigs" to obj("browseEndpointContextMusicConfig" to obj("pageType" to pageType))))
-    private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to obj("thumbnails" to arr(obj("url" to "${baseUrl}thumb/$id")))))
+    private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to thumbnails(id)))
+    private fun thumbnails(id: String) = obj("thumbnails" to arr(obj("url" to "${baseUrl}thumb/$id")))
     private fun runs(text: String) = obj("runs" to arr(obj("text" to text)))
     private fun duration(seconds: Int) = "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}"
 

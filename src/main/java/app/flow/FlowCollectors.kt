@@ -349,9 +349,13 @@ object FlowCollectors {
         val entries = answer.at("contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs", 0,
             "tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer", "contents") as? JsonArray ?: error("No queue in the answer")
         SongListPage(null, entries.mapNotNull { it.at("playlistPanelVideoRenderer") }.map {
+            // The byline's runs link the artist and the album, as a search row's do.
+            val album = (it.at("longBylineText", "runs") as? JsonArray).orEmpty().firstOrNull { run -> run.text("navigationEndpoint", "browseEndpoint",
+                "browseEndpointContextSupportedConfigs", "browseEndpointContextMusicConfig", "pageType") == ALBUM }
             SongItem(it.text("videoId"), it.text("title", "runs", 0, "text"), listOf(SongItem.Artist(it.text("longBylineText", "runs", 0, "text"),
                 it.text("longBylineText", "runs", 0, "navigationEndpoint", "browseEndpoint", "browseId"))),
-                null, it.text("lengthText", "runs", 0, "text")?.let(::seconds), null, null)
+                album?.let { run -> SongItem.Album(run.text("text"), run.text("navigationEndpoint", "browseEndpoint", "browseId")) }, it.text("lengthText", "runs", 0, "text")?.let(::seconds),
+                (it.at("thumbnail", "thumbnails") as? JsonArray)?.lastOrNull().text("url"), null)
         }, null)
     }
 

@@ -108,6 +108,9 @@ class FlowCollectorsTest {
         assertEquals(7, queue.size)
         // Each song keeps its artist's id, which a song stored from the queue maps.
         assertEquals(listOf("UCquietrooms"), queue[0].artists.map { it.id })
+        // And its album and artwork, as a search row's.
+        assertEquals("MPREpaperlanterns" to "Paper Lanterns", queue[1].album.id to queue[1].album.name)
+        assertTrue(queue[1].thumbnail.endsWith("thumb/qr01firstlight"))
     }
 
     @Test

@@ -111,6 +111,18 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void aSongOfTheQueueThatFollowsShowsItsArtworkAndStoredAsItPlaysKeepsItsAlbum() {
+        // Glasshouse: in none of the account's playlists, so nothing but the queue's entry tells of it.
+        ScreenTree.find(rows().get(5), "").clickHandler().invoke();
+        idle();
+        assertEquals("Glasshouse", current().title);
+        waitFor(() -> ScreenTree.print(root()).contains("thumb/mv01glasshouse\" clickable") && service.getSong("mv01glasshouse") != null);
+        music.model.SongEntity stored = service.getSong("mv01glasshouse").song;
+        assertEquals("MPREglasshouse Glasshouse", stored.albumId + " " + stored.albumName);
+        assertTrue(stored.thumbnailUrl.endsWith("thumb/mv01glasshouse"));
+    }
+
+    @Test
     public void lyricsFollowThePositionAndSeekOnATap() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1f, alpha("Morning comes in slow"), 0f);
