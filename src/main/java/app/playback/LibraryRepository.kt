@@ -8,7 +8,11 @@ import music.model.AlbumEntity
 import music.model.ArtistEntity
 import music.model.ArtistModel
 import com.torsanix.innertube.models.SongItem
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import music.model.LyricsEntity
@@ -80,9 +84,13 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
     /** Replaces the stored songs of one playlist with those the account has in it, in its order. */
     suspend fun importPlaylistSongs(playlistId: String) = withContext(Dispatchers.IO) {
         val songs = songsOf(playlistId) ?: return@withContext
-        api.clearSongMaps(playlistId)
-        val entries = songs.mapIndexed { position, song -> PlaylistSongMap(0, playlistId, song.id, position, song.setVideoId) }
-        launchIo(InsertPlaylistSongsJob(entries, songs, this@LibraryRepository, null))
+        replacingSongsOf(playlistId) {
+            coroutineScope {
+                api.clearSongMaps(playlistId)
+                val entries = songs.mapIndexed { position, song -> PlaylistSongMap(0, playlistId, song.id, position, song.setVideoId) }
+                launchIo(InsertPlaylistSongsJob(entries, songs, this@LibraryRepository, null))
+            }
+        }
     }
 
     /** Every song of the playlist, page after page; null when a page can't be read. */
@@ -102,5 +110,15 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
     companion object {
         /** The account's list of liked songs. */
         const val LIKED = "LM"
+
+        private val playlistLocks = ConcurrentHashMap<String, Mutex>()
+
+        /**
+         * Runs [block], which clears a playlist's songs and stores them anew, while no other such block runs for that
+         * playlist: the import's and the sync's (StartSyncCoroutine's jobs run side by side) would each keep their
+         * rows beside the other's.
+         */
+        suspend fun <T> replacingSongsOf(playlistId: String, block: suspend () -> T): T =
+            playlistLocks.getOrPut(playlistId) { Mutex() }.withLock { block() }
     }
 }
