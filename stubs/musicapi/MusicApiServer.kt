@@ -266,9 +266,7 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     private fun next(song: Song): JsonObject {
         val queue = listOf(song) + songs.values.filter { it != song }.sortedBy { if (it.artist == song.artist || it.album == song.album) 0 else 1 }
         val entries = queue.map { obj("playlistPanelVideoRenderer" to obj("videoId" to it.id, "title" to runs(it.title),
-            "longBylineText" to obj("runs" to arr(run(artists[it.artist]!!, it.artist, "MUSIC_PAGE_TYPE_ARTIST"), obj("text" to " • "),
-                run(albums[it.album]!!.str("title"), it.album, "MUSIC_PAGE_TYPE_ALBUM"))),
-            "lengthText" to runs(duration(it.duration)), "thumbnail" to thumbnails(it.id))) }
+            "longBylineText" to byline(it), "lengthText" to runs(duration(it.duration)), "thumbnail" to thumbnails(it.id))) }
         return obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj("watchNextTabbedResultsRenderer" to obj("tabs" to arr(
             obj("tabRenderer" to obj("content" to obj("musicQueueRenderer" to obj("content" to obj("playlistPanelRenderer" to obj("contents" to JsonArray(entries)))))))))))))
     }
@@ -316,14 +314,16 @@ class MusicApiServer @JvmOverloads constructor(catalogue: JsonObject = load()) :
     }, "contents" to JsonArray(rows), "continuations" to next)
 
     private fun songRow(song: Song, setVideoId: String?): JsonObject {
-        val album = albums[song.album]!!
         return obj("musicResponsiveListItemRenderer" to obj(
-            "flexColumns" to arr(column(runs(song.title)), column(obj("runs" to arr(
-                run(artists[song.artist]!!, song.artist, "MUSIC_PAGE_TYPE_ARTIST"), obj("text" to " • "), run(album.str("title"), album.str("id"), "MUSIC_PAGE_TYPE_ALBUM"))))),
+            "flexColumns" to arr(column(runs(song.title)), column(byline(song))),
             "fixedColumns" to arr(column(runs(duration(song.duration)))),
             "thumbnail" to thumbnail(song.id),
             "playlistItemData" to obj("videoId" to song.id, "playlistSetVideoId" to setVideoId)))
     }
+
+    /** A song's artist and album, each run linking its page. */
+    private fun byline(song: Song) = obj("runs" to arr(run(artists[song.artist]!!, song.artist, "MUSIC_PAGE_TYPE_ARTIST"), obj("text" to " • "),
+        run(albums[song.album]!!.str("title"), song.album, "MUSIC_PAGE_TYPE_ALBUM")))
 
     private fun albumRow(album: JsonObject) = browseRow(album.str("title"), listOf(
         run(artists[album.str("artist")]!!, album.str("artist"), "MUSIC_PAGE_TYPE_ARTIST"), obj("text" to " • "), obj("text" to album["year"].toString())),
