@@ -46,7 +46,7 @@ class AccountSyncTest {
         assertEquals(listOf("MPREglasshouse", "MPREtidelines"), rows("SELECT id FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY id"))
         assertEquals(listOf("UCmilavance", "UCnorthharbour"), rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY id"))
         assertEquals(listOf("PLmorningmix", "PLquietnights"), rows("SELECT id FROM playlist ORDER BY id"))
-        // The playlists' import and the recent activity's sync, side by side, leave each playlist its songs once, in order.
+        // The playlists' import and the account playlists' sync (syncSongs), side by side, leave each playlist its songs once, in order.
         assertEquals(listOf("PLmorningmix qr01firstlight", "PLmorningmix nh01lowtide", "PLmorningmix mv02firstsnow", "PLmorningmix qr03lanterns",
             "PLquietnights qr02stairwell", "PLquietnights nh02breakwater"),
             rows("SELECT playlistId || ' ' || songId FROM playlist_song_map ORDER BY playlistId, position"))
