@@ -66,10 +66,13 @@ public final class EntryContent implements I5.e_2 {
                 return u5.A_2.a;
             };
             I5.a_2 onMenu = new app.ui2.SongClickHandler(0, this.navController, this.menuState, song);
+            // A song's menu button is remembered in a group of its own, which a place whose entry changes kind forgets.
+            composer.X(-1708981245);
             trailing = a0.e_2.d(-1708981244, (I5.e_2) (c, flags) -> {
                 O.y1_2.e(onMenu, null, false, null, app.ui.lists.AlbumComposableSingletons.menuIcon, (S.o_2) c, 196608, 30);
                 return u5.A_2.a;
             }, composer);
+            composer.p(false);
         } else {
             onClick = new app.player.ui.MultiActionTask(this.entry, this.navController, 4);
         }

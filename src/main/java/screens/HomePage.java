@@ -57,26 +57,34 @@ public final class HomePage {
         return new a0.d_2(-1473920345, (I5.f_2) (item, composerArg, changed) -> {
             S.o_2 composer = (S.o_2) composerArg;
             PlayerConnection player = (PlayerConnection) composer.k(V3.a1_2.b);
+            // Each kind of item composes in a group of its own: a place whose item changes kind (the feed's places are
+            // its rows' and items' indexes) forgets what the old one remembered.
             if (item instanceof music.model.Song) {
+                composer.X(-1473920348);
                 lists.ListContentLambda.songRow(List.of(item), 0, player, navController, composer);
             } else if (item instanceof music.model.ArtistModel) {
+                composer.X(-1473920349);
                 androidx.datastore.preferences.protobuf.m0_2.e((music.model.ArtistModel) item, open(navController,
                         "artist/" + ((music.model.ArtistModel) item).artist.id), null, false, composer, 0, 0);
             } else if (item instanceof com.torsanix.innertube.models.SongItem) {
+                composer.X(-1473920350);
                 if (player != null) {
                     Pages.songRow((com.torsanix.innertube.models.SongItem) item, navController,
                             (DismissibleDialog) composer.k(app.flow.C_2.a), S.b_2.m(player.q, composer), player,
                             S.b_2.m(player.o, composer)).g(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                 }
             } else if (item instanceof app.models.AlbumItem) {
+                composer.X(-1473920351);
                 albumCell((app.models.AlbumItem) item, navController, composer);
             } else {
+                composer.X(-1473920352);
                 // A genre opens its browse page (ActionRunner 24).
                 e0.r_2 modifier = item instanceof browse.BrowseItem
                         ? androidx.compose.foundation.a_2.g(e0.o_2.a, true, null, new app.music.state.ActionRunner(navController, item, 24), 0)
                         : open(navController, route((app.models.ContentItem) item));
                 androidx.datastore.preferences.protobuf.m0_2.E(item, modifier, false, null, false, false, null, composer, 0, 0);
             }
+            composer.p(false);
             return u5.A_2.a;
         }, true);
     }

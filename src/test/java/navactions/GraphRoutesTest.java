@@ -366,6 +366,19 @@ public class GraphRoutesTest {
     }
 
     @Test
+    public void aFeedPlaceWhoseItemChangesKindShowsTheNewItem() throws Exception {
+        until(() -> shows("Paper Lanterns"));
+        viewmodels.HomeViewModel model = (viewmodels.HomeViewModel) ((Y2.j_2) navController.getCurrentEntryState().getValue())
+                .getViewModelStore().get(viewmodels.HomeViewModel.class.getName());
+        // The songs' and the albums' sections change places, as when a row comes in above them: each keeps its items' places.
+        java.util.List<app.page.SectionPage.Section> sections = new java.util.ArrayList<>(model.sections.getValue());
+        java.util.Collections.swap(sections, 0, 2);
+        model.sections.setValue(sections);
+        String screen = open(null);
+        assertTrue(screen, screen.matches("(?s).*\"Albums for you\".*\"Paper Lanterns\".*\"Quick picks\".*\"First Light\".*"));
+    }
+
+    @Test
     public void playlistsSyncBringsTheAccountsPlaylistsAndSortsByTheChosenField() throws Exception {
         open("playlists");
         // Signed in: the account's own playlists (signed out, Sync brings none).

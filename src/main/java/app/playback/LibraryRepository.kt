@@ -8,7 +8,6 @@ import music.model.AlbumEntity
 import music.model.ArtistEntity
 import music.model.ArtistModel
 import com.torsanix.innertube.models.SongItem
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -103,6 +102,14 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
         }
     }
 
+    /**
+     * Runs [block], which clears a playlist's songs and stores them anew, while no other such block runs for that
+     * playlist in this database: the import's and the sync's (StartSyncCoroutine's jobs run side by side) would each
+     * keep their rows beside the other's.
+     */
+    suspend fun <T> replacingSongsOf(playlistId: String, block: suspend () -> T): T =
+        api.playlistLocks.getOrPut(playlistId) { Mutex() }.withLock { block() }
+
     private fun CoroutineScope.launchIo(job: (Any?, Any?) -> Any?) {
         U5.G_2.C(this, c6.d_2.l, null, job, 2)
     }
@@ -110,15 +117,5 @@ class LibraryRepository(@JvmField val api: LyricsApi) {
     companion object {
         /** The account's list of liked songs. */
         const val LIKED = "LM"
-
-        private val playlistLocks = ConcurrentHashMap<String, Mutex>()
-
-        /**
-         * Runs [block], which clears a playlist's songs and stores them anew, while no other such block runs for that
-         * playlist: the import's and the sync's (StartSyncCoroutine's jobs run side by side) would each keep their
-         * rows beside the other's.
-         */
-        suspend fun <T> replacingSongsOf(playlistId: String, block: suspend () -> T): T =
-            playlistLocks.getOrPut(playlistId) { Mutex() }.withLock { block() }
     }
 }

@@ -49,7 +49,7 @@ class PlayerRepository(@JvmField val database: LyricsApi) {
         val playlists = withContext(Dispatchers.IO) { database.remotePlaylists() }
         for (playlist in playlists.filterIsInstance<AlbumEntity2>()) {
             val page = songsOf(playlist.browseId ?: continue) ?: continue
-            LibraryRepository.replacingSongsOf(playlist.id) {
+            library.replacingSongsOf(playlist.id) {
                 coroutineScope { U5.G_2.C(this, null, null, LaunchEventCoroutine(this@PlayerRepository, playlist.id, page, null), 3) }
             }
         }

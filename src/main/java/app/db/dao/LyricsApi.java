@@ -14,6 +14,9 @@ public final class LyricsApi extends DaoImpl {
     public final InternalDatabase_Impl delegate;
     public final DaoImpl dao;
     public final DaoImpl database;
+    /** A playlist's lock while its songs are replaced (LibraryRepository.replacingSongsOf): one set a database. */
+    public final java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> playlistLocks =
+            new java.util.concurrent.ConcurrentHashMap<>();
     private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "database");
         thread.setDaemon(true);

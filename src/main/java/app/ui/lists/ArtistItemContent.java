@@ -46,11 +46,14 @@ public final class ArtistItemContent implements I5.g_2 {
             return new GridItemContent(items, menuState, scope, navController, 0)
                     .invoke(itemScope instanceof z.l_2 ? itemScope : null, index, composer, changed);
         }
+        // A song's row remembers in a group of its own, which a place whose item changes kind forgets.
+        composer.X(-1394452013);
         if (player != null) {
             new app.settings.ScreenContent((com.torsanix.innertube.models.SongItem) item, androidx.compose.foundation.lazy.a_2.INSTANCE,
                     menuState, navController, currentState, player, menuState, null, playingState)
                     .g(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         }
+        composer.p(false);
         return u5.A_2.a;
     }
 }
