@@ -20,7 +20,9 @@ public final class LibraryQuery implements I5.c_2 {
         LyricsApi database = (LyricsApi) receiver;
         J5.k_2.f(database, "$this$query");
         String sql = this.kind == 13 ? "DELETE FROM event" : "DELETE FROM search_history";
-        new SqliteStatement(database.__db, database.__db.compileStatement(sql)).executeUpdateDelete();
+        try (var compiled = database.__db.compileStatement(sql)) {
+            new SqliteStatement(database.__db, compiled).executeUpdateDelete();
+        }
         return u5.A_2.a;
     }
 }

@@ -400,9 +400,11 @@ public class DaoImpl {
 
     /** Runs one write with its values bound in order (null, number or text). */
     private void write(String sql, Object... args) {
-        SqliteStatement stmt = new SqliteStatement(__db, __db.compileStatement(sql));
-        bind(stmt, args);
-        stmt.executeUpdateDelete();
+        try (var compiled = __db.compileStatement(sql)) {
+            SqliteStatement stmt = new SqliteStatement(__db, compiled);
+            bind(stmt, args);
+            stmt.executeUpdateDelete();
+        }
     }
 
     private static void run(MusicCleanupStatement shared, Object[] args) {
