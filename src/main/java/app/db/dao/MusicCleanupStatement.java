@@ -33,7 +33,7 @@ public final class MusicCleanupStatement extends SharedSqlStatement {
                 case 3:
                     return "UPDATE song SET liked = 0, likedDate = null WHERE id = ?";
                 case 4:
-                    return "UPDATE song SET inLibrary = null WHERE localPath = null";
+                    return "UPDATE song SET inLibrary = null WHERE localPath IS NULL";
                 case 5:
                     return "UPDATE song SET inLibrary = null, localPath = null WHERE id = ?";
                 case 6:
