@@ -118,9 +118,9 @@ public final class FormatDetailsContent implements I5.e_2 {
             firstRows[3] = new u5.i_2(itagLabel, itagText);
             ArrayList rows = v5.o_2.m(firstRows);
             composer.X(-715849227);
-            // From here item is read without null checks, so item must be non-null even though the
-            // earlier rows allow null.
-            boolean isDownloaded = item.song.isLocal || item.song.dateDownload != null;
+            // A null item counts as not downloaded, so the rows below read item only when it is
+            // non-null, matching the earlier rows.
+            boolean isDownloaded = item != null && (item.song.isLocal || item.song.dateDownload != null);
             FormatEntity format = this.format;
             // Tracks that are not downloaded show the format's itag. Downloaded tracks show
             // release and download dates instead.
@@ -178,7 +178,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             composer.X(-715820711);
             // This is the same flag as isDownloaded, so loudness appears only for tracks that are
             // not downloaded.
-            boolean downloaded = item.song.isLocal || item.song.dateDownload != null;
+            boolean downloaded = item != null && (item.song.isLocal || item.song.dateDownload != null);
             if (!downloaded) {
                 String loudnessLabel = I6.b_2.W(2131624199, composer);
                 Number loudness;
@@ -197,7 +197,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             u5.i_2 progressRow = new u5.i_2(progressLabel, progressText);
             String fileSizeLabel = I6.b_2.W(2131624136, composer);
             Context context = this.context;
-            String path = item.song.localPath;
+            String path = item != null ? item.song.localPath : null;
             // Without a format there is no size row value at all, even when a local file exists.
             if (format != null) {
                 // Prefer the size of the downloaded file when it exists
