@@ -36,10 +36,10 @@ public final class LaunchBitmapLoadCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0.a_2.T(value);
-        // Loads the bitmap on the shared image pool instead of the caller's scope
-        e5.a_2 loadScope = U5.G_2.c(AsyncImageHelper.ioDispatcher);
-        // The launched load gets a null continuation, so it is not this coroutine's child, and
-        // this coroutine finishes before the bitmap arrives.
+        // Loads the bitmap on the shared image pool, under the caller's job
+        e5.a_2 loadScope = U5.G_2.c(getContext().plus(AsyncImageHelper.ioDispatcher));
+        // The launched load is this coroutine's child, so it is cancelled with it; this body
+        // returns before the bitmap arrives.
         U5.G_2.C(loadScope, null, null, new LoadBitmapCoroutine(this.source, this.result, null), 3);
         return Unit.INSTANCE;
     }
