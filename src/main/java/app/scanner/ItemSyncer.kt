@@ -35,9 +35,10 @@ class ItemSyncer(private val parser: TrackParser) {
      */
     suspend fun sync(repository: LyricsApi, tracks: List<ParsedTrack>, settings: SyncSettings, forceUpdate: Boolean) {
         val done = CompletableDeferred<Unit>()
-        repository.transaction(I5.c_2 {
+        repository.query(I5.c_2 {
             try {
-                tracks.forEach { store(repository, it, settings, forceUpdate) }
+                // A track that fails rolls the transaction back, so none of the tracks is written.
+                repository.delegate.runInTransaction { tracks.forEach { store(repository, it, settings, forceUpdate) } }
                 done.complete(Unit)
             } catch (failure: Throwable) {
                 done.completeExceptionally(failure)
