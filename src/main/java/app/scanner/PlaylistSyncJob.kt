@@ -29,6 +29,10 @@ class PlaylistSyncJob(
         while (index < allSongs.size) {
             val song = allSongs[index]
             val currentPath = song.getLocalPath()
+            if (currentPath == null) {
+                index++
+                continue
+            }
             val duplicates = mutableListOf<Pair<SongEntity, Number>>()
             // Only adjacent entries with equal paths are grouped, so this relies on allSongs being
             // ordered by path. Each group holds at least one song, so the maximum below is never

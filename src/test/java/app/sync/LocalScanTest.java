@@ -150,6 +150,9 @@ public class LocalScanTest {
         SongEntity first = db.song(db.songIdByPath(kept.getPath())).song;
         db.insert(new SongEntity("LAcopy", "kept", 1, null, null, null, null, null, null, false, null, 0L, null, true, kept.getPath(), null));
         db.insert(new PlayCountEntity("LAcopy", 2024, 1, 3));
+        // Local songs without a path are not copies of one file.
+        db.insert(new SongEntity("LAnoPath1", "first", 1, null, null, null, null, null, null, false, null, 0L, null, true, null, null));
+        db.insert(new SongEntity("LAnoPath2", "second", 1, null, null, null, null, null, null, false, null, 0L, null, true, null, null));
 
         assertTrue(gone.delete());
         scan(app, db, music, none, true);
@@ -157,6 +160,8 @@ public class LocalScanTest {
         assertNull(db.songIdByPath(gone.getPath()));
         assertNull(db.song(first.songId));
         assertEquals("LAcopy", db.songIdByPath(kept.getPath()));
+        assertNotNull(db.song("LAnoPath1"));
+        assertNotNull(db.song("LAnoPath2"));
     }
 
     @Test
