@@ -104,8 +104,8 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * kind 3 builds a four-column grid. first feeds the snap provider and second is handed to the
-     * grid itself.
+     * kind 3 builds a four-column grid. second is handed to the grid itself and also feeds the snap
+     * provider.
      */
     public ContentLambda(z.A_2 first, z.A_2 second, S.T0_2 state, S.T0_2 third, S.T0_2 fourth, S.T0_2 fifth, Y2.E_2 repository) {
         kind = 3;
@@ -326,10 +326,10 @@ public final class ContentLambda implements Function3 {
                     // Four fixed columns. The size below evaluates to 60 * 4 = 240.
                     z.b_2 columns = new z.b_2(4);
                     CenterAnchor anchor = CenterAnchor.INSTANCE;
-                    z.A_2 gridState = (z.A_2) this.first;
+                    z.A_2 gridState = (z.A_2) this.second;
                     boolean gridChanged = composer.changed(gridState);
                     Object snapProvider = composer.rememberedValue();
-                    // The snap provider follows the first grid state and is recreated when that
+                    // The snap provider follows the displayed grid state and is recreated when that
                     // state changes.
                     if (gridChanged || snapProvider == empty) {
                         snapProvider = new GridSnapProvider(gridState, anchor, 1);
@@ -350,8 +350,8 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(items);
                     }
                     composer.endGroup(false);
-                    // The grid is driven by the second grid state, while snapping uses the
-                    // provider built from the first.
+                    // The grid is driven by the second grid state, and snapping uses the
+                    // provider built from the same state.
                     v5.b_2.a(columns, gridModifier, (z.A_2) this.second, padding, null, null, flingBehavior, false, null, (Function1) items, composer, 48, 880);
                 }
                 return unit;
