@@ -42,6 +42,11 @@ public class ExcludedFoldersTest {
         File kept = new File(music, "kept.mp3");
         Files.write(kept.toPath(), new byte[] {1});
         Files.write(new File(excluded, "other.mp3").toPath(), new byte[] {1});
+        // A folder whose name begins with the excluded one's is scanned.
+        File sibling = new File(music, "Skipped");
+        assertTrue(sibling.mkdirs());
+        File scanned = new File(sibling, "scanned.mp3");
+        Files.write(scanned.toPath(), new byte[] {1});
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FirstRun.skip(activity);
@@ -64,6 +69,7 @@ public class ExcludedFoldersTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(db.songIdByPath(kept.getPath()) != null);
+        assertTrue(db.songIdByPath(scanned.getPath()) != null);
         assertNull(db.songIdByPath(new File(excluded, "other.mp3").getPath()));
     }
 
