@@ -397,8 +397,11 @@ public abstract class DynamicColorHelper {
         for (a3.d_2 swatch : swatches) {
             map.put(swatch.d, swatch.e);
         }
-        // There is no grey fallback here, unlike extractSeedColors. The first element of the
-        // selected list is returned as is.
+        // There is no grey fallback here, unlike extractSeedColors. Without swatches the default
+        // seed is returned, otherwise the first element of the selected list as is.
+        if (map.isEmpty()) {
+            return fallbackSeedColor;
+        }
         int firstColor = ((Number) n_2.C(y6.l_2.E(map, 4))).intValue();
         return H_2.c(firstColor);
     }
