@@ -309,8 +309,8 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Formats value with one decimal place: the scaled value is truncated, then incremented when
-     * the remainder is at least 0.5. Example: 2.76 becomes 27.6, truncates to 27 and goes up to
+     * Formats value with one decimal place: the scaled value is truncated, then moved one step away
+     * from zero when the remainder's magnitude is at least 0.5. Example: 2.76 becomes 27.6, truncates to 27 and goes up to
      * 28, giving "2.8"; 3.14 becomes 31.4 and gives "3.1". An input of 5 gives "5.0", because
      * String.valueOf(float) always shows a decimal.
      */
@@ -328,11 +328,13 @@ public abstract class ComposeScreens {
         float factor = (float) Math.pow(10.0f, decimalPlaces);
         float scaled = value * factor;
     
-        // Manual round half up
+        // Manual round half away from zero
         int roundedInt = (int) scaled;
         float fraction = scaled - roundedInt;
         if (fraction >= 0.5f) {
             roundedInt += 1;
+        } else if (fraction <= -0.5f) {
+            roundedInt -= 1;
         }
     
         float roundedFloat = roundedInt / factor;
@@ -1794,7 +1796,7 @@ public abstract class ComposeScreens {
                 }
                 I5.a_2 onCancel = (I5.a_2) cachedCancel;
                 composer.p(false);
-                androidx.datastore.preferences.protobuf.d_2.f(dialogTitle, null, fontSize, 32, 8, " pt", onDialogDismiss,
+                androidx.datastore.preferences.protobuf.d_2.f(dialogTitle, null, fontSize, 32, 8, " sp", onDialogDismiss,
                         onConfirm, onReset, onCancel, composer, 807103488, 2);
             }
             composer.p(false);
