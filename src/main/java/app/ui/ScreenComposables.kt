@@ -357,6 +357,8 @@ fun requestPermissionsCompat(activity: Activity, permissions: Array<String>, req
                 next++
             }
         }
+        i1.a_2.b(activity, filtered.requireNoNulls(), requestCode)
+        return
     }
     i1.a_2.b(activity, permissions, requestCode)
 }
