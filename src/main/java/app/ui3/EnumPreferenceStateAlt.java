@@ -46,7 +46,7 @@ implements S.Y_2 {
       CoroutineScope artistCallbacks = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
-      CollectConfigTask collectHistoryTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
+      CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);
       U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
    }
 }
