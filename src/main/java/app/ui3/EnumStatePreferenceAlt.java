@@ -46,7 +46,7 @@ public final class EnumStatePreferenceAlt implements S.Y_2 {
     public final void setValue(Object value) {
         Enum e = (Enum) value;
         Intrinsics.checkNotNullParameter(e, "value");
-        CollectConfigTask fn = new CollectConfigTask(this.$localContext, this.$repository, e, null);
+        ResetWidgetCoroutine2 fn = new ResetWidgetCoroutine2(this.$localContext, this.$repository, e, null);
         U5.G_2.C(this.$coroutineScope, null, null, fn, 3);
     }
 }
