@@ -98,13 +98,13 @@ public final class SectionListContent implements Function1 {
                 if (listA.isEmpty() && !this.showPinned) {
                     LazyListScope.item$default(listScope, null, EmptyStateLambdas.listEmpty, 3);
                 }
-                // Drops items whose hash code was already seen, keeping the first one.
+                // Drops items equal to one already seen, keeping the first one.
                 HashSet seen = new HashSet<>();
                 ArrayList arrayList = new ArrayList<>();
-                // Example: three items where the third has the same hash code as the first yield
+                // Example: three items where the third equals the first yield
                 // [first, second], so size below is 2.
                 for (Object item : listA) {
-                    if (seen.add(((MediaItem) item).hashCode())) {
+                    if (seen.add((MediaItem) item)) {
                         arrayList.add(item);
                     }
                 }
@@ -140,11 +140,11 @@ public final class SectionListContent implements Function1 {
                 if (listA.isEmpty() && !this.showPinned) {
                     LazyGridScope.item$default(gridScope, null, null, null, EmptyStateLambdas.gridEmpty, 7);
                 }
-                // Drops items whose hash code was already seen, keeping the first one.
+                // Drops items equal to one already seen, keeping the first one.
                 HashSet seen = new HashSet<>();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : listA) {
-                    if (seen.add(((MediaItem) item).hashCode())) {
+                    if (seen.add((MediaItem) item)) {
                         arrayList.add(item);
                     }
                 }
