@@ -59,13 +59,13 @@ public final class SongSaverFunctions implements I5.e_2 {
                 Song song2 = (Song) value;
                 Intrinsics.checkNotNullParameter(song2, "song");
                 return song2.song.songId;
-            // This returns the inner song object itself as the key, so that object's equals and
-            // hashCode decide which rows count as the same.
+            // This returns the song id joined with the index as a string key, so the same song
+            // may appear twice and the key can be kept in saved state.
             case 5:
-                ((Integer) receiver).intValue();
+                int index = ((Integer) receiver).intValue();
                 PlaylistSongWithSong song3 = (PlaylistSongWithSong) value;
                 Intrinsics.checkNotNullParameter(song3, "song");
-                return song3.song.song;
+                return song3.song.song.songId + "_" + index;
             case 6:
                 SaverScope Saver4 = (SaverScope) receiver;
                 List list4 = (List) value;
