@@ -1,6 +1,7 @@
 package h4;
 
 import android.content.Context;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -43,7 +44,7 @@ public final class a0_2 implements I5.c_2 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                String cookies = CookieManager.getInstance().getCookie(url);
+                String cookies = CookieManager.getInstance().getCookie(FlowCollectors.getBaseUrl());
                 if (cookies != null) {
                     store(first, cookies);
                 }
@@ -56,13 +57,25 @@ public final class a0_2 implements I5.c_2 {
                         : index == 6 ? sixth : null;
                 if (target != null && value != null) {
                     // Script calls come on a background thread; the preference is written on the main one.
-                    webView.post(() -> store(target, value));
+                    webView.post(() -> {
+                        if (onSignInHost(webView.getUrl())) {
+                            store(target, value);
+                        }
+                    });
                 }
             }
         }, "signIn");
         this.webViewRef.f = webView;
         webView.loadUrl(FlowCollectors.getBaseUrl() + "signin");
         return webView;
+    }
+
+    private static boolean onSignInHost(String url) {
+        if (url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equals(Uri.parse(FlowCollectors.getBaseUrl()).getHost());
     }
 
     private static void store(app.playback.DataStoreState preference, String value) {
