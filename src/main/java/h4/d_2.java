@@ -19,13 +19,24 @@ public final class d_2 implements I5.e_2, I5.f_2 {
         if (this.kind == 8) {
             return h(composerArg, changedArg);
         }
+        S.o_2 composer = (S.o_2) composerArg;
         Object value = this.textState.getValue();
-        T0.w_2 text = value instanceof T0.w_2 ? (T0.w_2) value : new T0.w_2(value == null ? "" : value.toString(), 0L, 6);
+        String current = value == null ? "" : value.toString();
+        // The field's last value keeps its cursor while the state holds its text (a value rebuilt from
+        // the text alone puts the cursor at the start).
+        Object kept = composer.L();
+        if (kept == S.k_2.a) {
+            kept = new T0.w_2[] {new T0.w_2(current, 0L, 6)};
+            composer.i0(kept);
+        }
+        T0.w_2[] field = (T0.w_2[]) kept;
+        T0.w_2 text = field[0].text.equals(current) ? field[0] : new T0.w_2(current, 0L, 6);
         O.j1_2.a(text, edited -> {
-            this.textState.setValue(((T0.w_2) edited).text);
+            field[0] = (T0.w_2) edited;
+            this.textState.setValue(field[0].text);
             return u5.A_2.a;
         }, null, true, null, new a0.d_2(-1434322873, new app.sync.RowTitle(com.samyak.simpletube.R.string.folder_lines), false), null,
-                null, null, false, Integer.MAX_VALUE, 3, null, null, (S.o_2) composerArg, 0);
+                null, null, false, Integer.MAX_VALUE, 3, null, null, composer, 0);
         return u5.A_2.a;
     }
 
