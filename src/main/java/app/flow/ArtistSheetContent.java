@@ -22,10 +22,10 @@ public final class ArtistSheetContent implements Function3 {
     /**
      * Here the variant is the last argument; the constructor with three arguments fixes it to 2.
      */
-    public ArtistSheetContent(ArtistModel artistModel, D_2 artistCallbacks, DismissibleDialog dismissibleDialog, int i) {
+    public ArtistSheetContent(ArtistModel artistModel, D_2 coroutineScope, DismissibleDialog dismissibleDialog, int i) {
         this.variant = i;
         this.items = artistModel;
-        this.listener = artistCallbacks;
+        this.listener = coroutineScope;
         this.dialog = dismissibleDialog;
     }
 

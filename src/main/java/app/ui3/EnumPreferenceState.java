@@ -18,9 +18,9 @@ implements S.Y_2 {
    public final Context context;
    public final C1.d_2 preferences;
 
-   public EnumPreferenceState(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
-      this.source = listState;
-      this.scope = artistCallbacks;
+   public EnumPreferenceState(S.Y_2 source, CoroutineScope coroutineScope, Context context, C1.d_2 dataStoreRepository) {
+      this.source = source;
+      this.scope = coroutineScope;
       this.context = context;
       this.preferences = dataStoreRepository;
    }
@@ -46,10 +46,10 @@ implements S.Y_2 {
       // Null is rejected before launch. The store update finishes later in scope, so getValue can
       // still return the old value.
       Intrinsics.checkNotNullParameter(object, "value");
-      CoroutineScope artistCallbacks = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
       CollectConfigTask collectStatusTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
-      U5.G_2.C(artistCallbacks, null, null, collectStatusTask, 3);
+      U5.G_2.C(coroutineScope, null, null, collectStatusTask, 3);
    }
 }

@@ -17,9 +17,9 @@ implements S.Y_2 {
    public final Context context;
    public final C1.d_2 preferences;
 
-   public EnumPreferenceStateAlt(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
-      this.source = listState;
-      this.scope = artistCallbacks;
+   public EnumPreferenceStateAlt(S.Y_2 source, CoroutineScope coroutineScope, Context context, C1.d_2 dataStoreRepository) {
+      this.source = source;
+      this.scope = coroutineScope;
       this.context = context;
       this.preferences = dataStoreRepository;
    }
@@ -43,10 +43,10 @@ implements S.Y_2 {
    public final void setValue(Object object) {
       object = (Enum)object;
       Intrinsics.checkNotNullParameter(object, "value");
-      CoroutineScope artistCallbacks = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
       CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, dataStoreRepository, (Enum)object, null);
-      U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
+      U5.G_2.C(coroutineScope, null, null, collectHistoryTask, 3);
    }
 }

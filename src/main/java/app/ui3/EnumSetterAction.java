@@ -75,7 +75,7 @@ public final class EnumSetterAction implements I5.c_2 {
                 // Every enum case rejects a null selection here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStateHolder enumStateHolder = (EnumStateHolder)this.target;
-                CoroutineScope artistCallbacks = enumStateHolder.scope;
+                CoroutineScope coroutineScope = enumStateHolder.scope;
                 Context context = enumStateHolder.context;
                 PlayerRepository playerRepository = enumStateHolder.preferences;
                 // This is the task EnumStateHolder.setValue also launches, so picking through this
@@ -85,100 +85,100 @@ public final class EnumSetterAction implements I5.c_2 {
                 // launch returns at once and the write completes later in the holder's scope. When
                 // invoke returns, the value may not be stored yet, and cancelling that scope can
                 // drop the write.
-                U5.G_2.C(artistCallbacks, null, null, collectConfigTask, 3);
+                U5.G_2.C(coroutineScope, null, null, collectConfigTask, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumPreferenceStateAlt enumPreferenceStateAlt = (EnumPreferenceStateAlt)this.target;
-                CoroutineScope artistCallbacks = enumPreferenceStateAlt.scope;
+                CoroutineScope coroutineScope = enumPreferenceStateAlt.scope;
                 Context context = enumPreferenceStateAlt.context;
                 PlayerRepository playerRepository = enumPreferenceStateAlt.preferences;
                 // Mirrors EnumPreferenceStateAlt.setValue, which launches the same task with the
                 // same arguments.
                 CollectHistoryTask collectHistoryTask = new CollectHistoryTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, collectHistoryTask, 3);
+                U5.G_2.C(coroutineScope, null, null, collectHistoryTask, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 PersistedEnumStateAlt persistedEnumStateAlt = (PersistedEnumStateAlt)this.target;
-                CoroutineScope artistCallbacks = persistedEnumStateAlt.scope;
+                CoroutineScope coroutineScope = persistedEnumStateAlt.scope;
                 Context context = persistedEnumStateAlt.context;
                 PlayerRepository playerRepository = persistedEnumStateAlt.preferences;
                 // Every enum case passes the task context, repository and value in this order,
                 // whatever the holder calls its repository field.
                 CollectSyncTask collectSyncTask = new CollectSyncTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, collectSyncTask, 3);
+                U5.G_2.C(coroutineScope, null, null, collectSyncTask, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreference enumStatePreference = (EnumStatePreference)this.target;
-                CoroutineScope artistCallbacks = enumStatePreference.$coroutineScope;
+                CoroutineScope coroutineScope = enumStatePreference.$coroutineScope;
                 Context context = enumStatePreference.$localContext;
                 PlayerRepository playerRepository = enumStatePreference.$repository;
                 ResetWidgetCoroutine resetWidgetCoroutine = new ResetWidgetCoroutine(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine, 3);
+                U5.G_2.C(coroutineScope, null, null, resetWidgetCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStatePreferenceAlt enumStatePreferenceAlt = (EnumStatePreferenceAlt)this.target;
-                CoroutineScope artistCallbacks = enumStatePreferenceAlt.$coroutineScope;
+                CoroutineScope coroutineScope = enumStatePreferenceAlt.$coroutineScope;
                 Context context = enumStatePreferenceAlt.$localContext;
                 PlayerRepository playerRepository = enumStatePreferenceAlt.$repository;
                 ResetWidgetCoroutine2 resetWidgetCoroutine2 = new ResetWidgetCoroutine2(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine2, 3);
+                U5.G_2.C(coroutineScope, null, null, resetWidgetCoroutine2, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumStateHolder2 enumStateHolder2 = (EnumStateHolder2)this.target;
-                CoroutineScope artistCallbacks = enumStateHolder2.scope;
+                CoroutineScope coroutineScope = enumStateHolder2.scope;
                 Context context = enumStateHolder2.context;
                 PlayerRepository playerRepository = enumStateHolder2.preferences;
                 ResetWidgetCoroutine4 resetWidgetCoroutine4 = new ResetWidgetCoroutine4(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine4, 3);
+                U5.G_2.C(coroutineScope, null, null, resetWidgetCoroutine4, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 EnumPreferenceState2 enumPreferenceState2 = (EnumPreferenceState2)this.target;
-                CoroutineScope artistCallbacks = enumPreferenceState2.scope;
+                CoroutineScope coroutineScope = enumPreferenceState2.scope;
                 Context context = enumPreferenceState2.context;
                 PlayerRepository playerRepository = enumPreferenceState2.store;
                 ResetWidgetCoroutine6 resetWidgetCoroutine6 = new ResetWidgetCoroutine6(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, resetWidgetCoroutine6, 3);
+                U5.G_2.C(coroutineScope, null, null, resetWidgetCoroutine6, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 ConnectRetryHolder connectRetryHolder = (ConnectRetryHolder)this.target;
-                CoroutineScope artistCallbacks = connectRetryHolder.scope;
+                CoroutineScope coroutineScope = connectRetryHolder.scope;
                 Context context = connectRetryHolder.context;
                 // This holder exposes its repository as dataStore, not preferences or repository.
                 PlayerRepository playerRepository = connectRetryHolder.dataStore;
                 ConnectRetryTask connectRetryTask = new ConnectRetryTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, connectRetryTask, 3);
+                U5.G_2.C(coroutineScope, null, null, connectRetryTask, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 ConnectStateHolder connectStateHolder = (ConnectStateHolder)this.target;
-                CoroutineScope artistCallbacks = connectStateHolder.scope;
+                CoroutineScope coroutineScope = connectStateHolder.scope;
                 Context context = connectStateHolder.context;
                 PlayerRepository playerRepository = connectStateHolder.dataStore;
                 ConnectTask connectTask = new ConnectTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, connectTask, 3);
+                U5.G_2.C(coroutineScope, null, null, connectTask, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -199,10 +199,10 @@ public final class EnumSetterAction implements I5.c_2 {
                 // From kind 10 on, the holder names its repository field repository. The launch
                 // pattern is unchanged.
                 PlayerRepository playerRepository = scheduleHolder.repository;
-                CoroutineScope artistCallbacks = scheduleHolder.scope;
+                CoroutineScope coroutineScope = scheduleHolder.scope;
                 Context context = scheduleHolder.context;
                 ScheduleTask scheduleTask = new ScheduleTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, scheduleTask, 3);
+                U5.G_2.C(coroutineScope, null, null, scheduleTask, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -210,10 +210,10 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 RefreshHolder refreshHolder = (RefreshHolder)this.target;
                 PlayerRepository playerRepository = refreshHolder.repository;
-                CoroutineScope artistCallbacks = refreshHolder.scope;
+                CoroutineScope coroutineScope = refreshHolder.scope;
                 Context context = refreshHolder.context;
                 RefreshTask refreshTask = new RefreshTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, refreshTask, 3);
+                U5.G_2.C(coroutineScope, null, null, refreshTask, 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -221,10 +221,10 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 FetchHolder fetchHolder = (FetchHolder)this.target;
                 PlayerRepository playerRepository = fetchHolder.repository;
-                CoroutineScope artistCallbacks = fetchHolder.scope;
+                CoroutineScope coroutineScope = fetchHolder.scope;
                 Context context = fetchHolder.context;
                 FetchTask fetchTask = new FetchTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, fetchTask, 3);
+                U5.G_2.C(coroutineScope, null, null, fetchTask, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -232,43 +232,43 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 PrefetchHolder prefetchHolder = (PrefetchHolder)this.target;
                 PlayerRepository playerRepository = prefetchHolder.repository;
-                CoroutineScope artistCallbacks = prefetchHolder.scope;
+                CoroutineScope coroutineScope = prefetchHolder.scope;
                 Context context = prefetchHolder.context;
                 PrefetchTask prefetchTask = new PrefetchTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, prefetchTask, 3);
+                U5.G_2.C(coroutineScope, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder syncTaskHolder = (SyncTaskHolder)this.target;
-                CoroutineScope artistCallbacks = syncTaskHolder.scope;
+                CoroutineScope coroutineScope = syncTaskHolder.scope;
                 Context context = syncTaskHolder.context;
                 PlayerRepository playerRepository = syncTaskHolder.repository;
                 SyncTask syncTask = new SyncTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, syncTask, 3);
+                U5.G_2.C(coroutineScope, null, null, syncTask, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncRunHolder syncRunHolder = (SyncRunHolder)this.target;
-                CoroutineScope artistCallbacks = syncRunHolder.scope;
+                CoroutineScope coroutineScope = syncRunHolder.scope;
                 Context context = syncRunHolder.context;
                 PlayerRepository playerRepository = syncRunHolder.repository;
                 SyncRunTask syncRunTask = new SyncRunTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, syncRunTask, 3);
+                U5.G_2.C(coroutineScope, null, null, syncRunTask, 3);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 UploadHolder uploadHolder = (UploadHolder)this.target;
-                CoroutineScope artistCallbacks = uploadHolder.scope;
+                CoroutineScope coroutineScope = uploadHolder.scope;
                 Context context = uploadHolder.context;
                 PlayerRepository playerRepository = uploadHolder.repository;
                 UploadTask uploadTask = new UploadTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, uploadTask, 3);
+                U5.G_2.C(coroutineScope, null, null, uploadTask, 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -276,10 +276,10 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 RetryHolder retryHolder = (RetryHolder)this.target;
                 PlayerRepository playerRepository = retryHolder.repository;
-                CoroutineScope artistCallbacks = retryHolder.scope;
+                CoroutineScope coroutineScope = retryHolder.scope;
                 Context context = retryHolder.context;
                 RetryTask retryTask = new RetryTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, retryTask, 3);
+                U5.G_2.C(coroutineScope, null, null, retryTask, 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -287,10 +287,10 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SaveHolder saveHolder = (SaveHolder)this.target;
                 PlayerRepository playerRepository = saveHolder.repository;
-                CoroutineScope artistCallbacks = saveHolder.scope;
+                CoroutineScope coroutineScope = saveHolder.scope;
                 Context context = saveHolder.context;
                 SaveTask saveTask = new SaveTask(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, saveTask, 3);
+                U5.G_2.C(coroutineScope, null, null, saveTask, 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -298,32 +298,32 @@ public final class EnumSetterAction implements I5.c_2 {
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder19 syncTaskHolder19 = (SyncTaskHolder19)this.target;
                 PlayerRepository playerRepository = syncTaskHolder19.repository;
-                CoroutineScope artistCallbacks = syncTaskHolder19.scope;
+                CoroutineScope coroutineScope = syncTaskHolder19.scope;
                 Context context = syncTaskHolder19.context;
                 SyncTaskAlt syncTaskAlt = new SyncTaskAlt(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, syncTaskAlt, 3);
+                U5.G_2.C(coroutineScope, null, null, syncTaskAlt, 3);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder20 syncTaskHolder20 = (SyncTaskHolder20)this.target;
-                CoroutineScope artistCallbacks = syncTaskHolder20.scope;
+                CoroutineScope coroutineScope = syncTaskHolder20.scope;
                 Context context = syncTaskHolder20.context;
                 PlayerRepository playerRepository = syncTaskHolder20.repository;
                 SyncTaskB syncTaskB = new SyncTaskB(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, syncTaskB, 3);
+                U5.G_2.C(coroutineScope, null, null, syncTaskB, 3);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Enum enumValue = (Enum)object;
                 Intrinsics.checkNotNullParameter(enumValue, "it");
                 SyncTaskHolder21 syncTaskHolder21 = (SyncTaskHolder21)this.target;
-                CoroutineScope artistCallbacks = syncTaskHolder21.scope;
+                CoroutineScope coroutineScope = syncTaskHolder21.scope;
                 Context context = syncTaskHolder21.context;
                 PlayerRepository playerRepository = syncTaskHolder21.repository;
                 SyncTaskC syncTaskC = new SyncTaskC(context, playerRepository, enumValue, null);
-                U5.G_2.C(artistCallbacks, null, null, syncTaskC, 3);
+                U5.G_2.C(coroutineScope, null, null, syncTaskC, 3);
                 // Kinds 0–21 stop above, so only unlisted kinds reach the code below.
                 return Unit.INSTANCE;
             }

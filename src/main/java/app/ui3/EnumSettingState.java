@@ -17,9 +17,9 @@ implements S.Y_2 {
    public final Context context;
    public final C1.d_2 preferences;
 
-   public EnumSettingState(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
-      this.source = listState;
-      this.scope = artistCallbacks;
+   public EnumSettingState(S.Y_2 source, CoroutineScope coroutineScope, Context context, C1.d_2 dataStoreRepository) {
+      this.source = source;
+      this.scope = coroutineScope;
       this.context = context;
       this.preferences = dataStoreRepository;
    }
@@ -45,10 +45,10 @@ implements S.Y_2 {
       // Null is rejected up front. The store update runs later in scope, so the value read back
       // may lag.
       Intrinsics.checkNotNullParameter(object, "value");
-      CoroutineScope artistCallbacks = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
       CollectConfigTask collectUsageTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
-      U5.G_2.C(artistCallbacks, null, null, collectUsageTask, 3);
+      U5.G_2.C(coroutineScope, null, null, collectUsageTask, 3);
    }
 }

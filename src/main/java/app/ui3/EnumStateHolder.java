@@ -17,9 +17,9 @@ implements S.Y_2 {
    public final Context context;
    public final C1.d_2 preferences;
 
-   public EnumStateHolder(S.Y_2 listState, CoroutineScope artistCallbacks, Context context, C1.d_2 dataStoreRepository) {
-      this.source = listState;
-      this.scope = artistCallbacks;
+   public EnumStateHolder(S.Y_2 source, CoroutineScope coroutineScope, Context context, C1.d_2 dataStoreRepository) {
+      this.source = source;
+      this.scope = coroutineScope;
       this.context = context;
       this.preferences = dataStoreRepository;
    }
@@ -46,10 +46,10 @@ implements S.Y_2 {
       // anything is launched.
       object = (Enum)object;
       Intrinsics.checkNotNullParameter(object, "value");
-      CoroutineScope artistCallbacks = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
       CollectConfigTask collectConfigTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
-      U5.G_2.C(artistCallbacks, null, null, collectConfigTask, 3);
+      U5.G_2.C(coroutineScope, null, null, collectConfigTask, 3);
    }
 }

@@ -285,9 +285,9 @@ public final class ContentLambda implements Function1 {
                 int size = rowItems.size();
                 ItemKeyLambda rowKeys = new ItemKeyLambda(itemMapper, rowItems, 23);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(25, rowItems);
-                CoroutineScope artistCallbacks = (CoroutineScope) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 AlbumCallbacks albumCallbacks = (AlbumCallbacks) fourth;
-                rowScope.items(size, rowKeys, listItemAccessor, new ComposableBlock(-632812321, new RowItemContent(rowItems, (DismissibleDialog) second, artistCallbacks, albumCallbacks, 1), true));
+                rowScope.items(size, rowKeys, listItemAccessor, new ComposableBlock(-632812321, new RowItemContent(rowItems, (DismissibleDialog) second, coroutineScope, albumCallbacks, 1), true));
                 return unit;
             case 10:
                 LikeKind filter = (LikeKind) input;

@@ -296,14 +296,14 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean bl = composer.changed(dismissibleDialog) | composer.changedInstance(albumItem);
                     Y2.E_2 albumCallbacks = (Y2.E_2) this.extra;
                     bl |= composer.changedInstance(albumCallbacks);
-                    U5.D_2 artistCallbacks = (U5.D_2) this.callback;
-                    bl |= composer.changedInstance(artistCallbacks);
+                    U5.D_2 coroutineScope = (U5.D_2) this.callback;
+                    bl |= composer.changedInstance(coroutineScope);
 
                     Object obj = composer.rememberedValue();
 
                     S.T_2 emptyMarker = S.k_2.a;
                     if (bl || obj == emptyMarker) {
-                        obj = new ArtistClick(dismissibleDialog, albumItem, albumCallbacks, artistCallbacks, 0);
+                        obj = new ArtistClick(dismissibleDialog, albumItem, albumCallbacks, coroutineScope, 0);
                         composer.updateRememberedValue(obj);
                     }
 
