@@ -33,10 +33,10 @@ public final class ContextualMutableState implements S.Y_2 {
         Enum value = (Enum) newValue;
         // A null value throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        app.ui3.CollectConfigTask playerStateCollector = new app.ui3.CollectConfigTask(this.context, this.repository, value, null);
+        app.ui3.CollectConfigTask task = new app.ui3.CollectConfigTask(this.context, this.repository, value, null);
         // The write is asynchronous, so getValue right after still returns the delegate's current
         // value.
-        U5.G_2.C(this.scope, null, null, playerStateCollector, 3);
+        U5.G_2.C(this.scope, null, null, task, 3);
     }
 
     @Override

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Works like EnumStateHolder, but writes launch CollectStatusTask and the action comes from
- * PreferenceSetter kind 23 instead of EnumSetterAction. Reads pass through source, and setValue
+ * Works like EnumStateHolder, but writes launch CollectConfigTask (its copy CollectStatusTask is
+ * left out of the build) and the action comes from PreferenceSetter kind 23 instead of
+ * EnumSetterAction. Reads pass through source, and setValue
  * leaves source untouched.
  */
 public final class EnumPreferenceState
@@ -49,7 +50,7 @@ implements S.Y_2 {
       CoroutineScope coroutineScope = this.scope;
       Context context = this.context;
       C1.d_2 dataStoreRepository = this.preferences;
-      CollectConfigTask collectStatusTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
-      U5.G_2.C(coroutineScope, null, null, collectStatusTask, 3);
+      CollectConfigTask collectConfigTask = new CollectConfigTask(context, dataStoreRepository, (Enum)object, null);
+      U5.G_2.C(coroutineScope, null, null, collectConfigTask, 3);
    }
 }
