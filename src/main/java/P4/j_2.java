@@ -14,9 +14,9 @@ import android.content.Context;
  */
 public final class j_2 implements I5.c_2 {
     /** string start_radio */
-    private static final int START_RADIO = 2131624440;
+    private static final int START_RADIO = com.samyak.simpletube.R.string.start_radio;
     /** string share */
-    private static final int SHARE = 2131624407;
+    private static final int SHARE = com.samyak.simpletube.R.string.share;
 
     public final Object first;
     public final Object second;

@@ -7,9 +7,9 @@ package f4;
  */
 public final class v0_2 implements I5.e_2 {
     /** string included_folders */
-    private static final int INCLUDED_FOLDERS = 2131624706;
+    private static final int INCLUDED_FOLDERS = com.samyak.simpletube.R.string.included_folders;
     /** string excluded_folders */
-    private static final int EXCLUDED_FOLDERS = 2131624707;
+    private static final int EXCLUDED_FOLDERS = com.samyak.simpletube.R.string.excluded_folders;
 
     public final S.Y_2 folderDialog;
     public final String includedFolders;

@@ -117,7 +117,7 @@ public final class BedtimeRowContent implements I5.f_2 {
             composer.X(125708197);
             // Selected rows show totalDuration through the formatter. Unselected rows show a fixed
             // string, whatever the duration.
-            String label = selected ? b0.a_2.P(Long.valueOf(this.$totalDuration)) : I6.b_2.W(2131624415, composer);
+            String label = selected ? b0.a_2.P(Long.valueOf(this.$totalDuration)) : I6.b_2.W(com.samyak.simpletube.R.string.sleep_timer, composer);
             composer.p(false);
             O0.M textStyle = ((i3_2) composer.k(j3_2.a)).m;
             O.Z2_2.b(label, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 2, 0, null, textStyle, composer, 48, 3072, 56828);

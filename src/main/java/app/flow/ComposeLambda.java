@@ -680,7 +680,7 @@ public final class ComposeLambda implements I5.f_2 {
                     I5.c_2 onAction = (I5.c_2) value;
                     composer2.p(false);
                     v5.A_2.b(modifier, (y.w_2) this.firstArg, null, null, null, null, false, null, onAction, composer2, 0, 508);
-                    androidx.datastore.preferences.protobuf.d_2.m(I6.b_2.W(2131624460, composer2), composer2, 0);
+                    androidx.datastore.preferences.protobuf.d_2.m(I6.b_2.W(com.samyak.simpletube.R.string.reorder_hint, composer2), composer2, 0);
                 }
                 return u5.A_2.a;
             }

@@ -8,11 +8,11 @@ public abstract class ContentLayouts {
         // Type 3 gets the first icon with onClick. Type 0 or 2 gets the sheet with onClick. Null
         // and every other value get the second icon with onOtherClick.
         if (type != null && type.intValue() == 3) {
-            IconItem(scope, v0.d_2.u(), null, 2131624350, onClick, 21);
+            IconItem(scope, v0.d_2.u(), null, com.samyak.simpletube.R.string.remove_download, onClick, 21);
         } else if ((type == null || type.intValue() != 0) && (type == null || type.intValue() != 2)) {
-            IconItem(scope, y6.l_2.m(), null, 2131624033, onOtherClick, 21);
+            IconItem(scope, y6.l_2.m(), null, com.samyak.simpletube.R.string.download, onOtherClick, 21);
         } else {
-            Sheet(scope, e0.o_2.a, ContentSingletons.startContent, 2131624035, onClick);
+            Sheet(scope, e0.o_2.a, ContentSingletons.startContent, com.samyak.simpletube.R.string.downloading, onClick);
         }
     }
 

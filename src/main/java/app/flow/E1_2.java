@@ -19,15 +19,15 @@ import java.util.List;
 public final class E1_2 implements I5.f_2 {
     private static final String ARTIST_LINK = "https://music.youtube.com/channel/";
     /** string share */
-    private static final int SHARE = 2131624407;
+    private static final int SHARE = com.samyak.simpletube.R.string.share;
     /** string play_next */
-    private static final int PLAY_NEXT = 2131624312;
+    private static final int PLAY_NEXT = com.samyak.simpletube.R.string.play_next;
     /** string add_to_queue */
-    private static final int ADD_TO_QUEUE = 2131623952;
+    private static final int ADD_TO_QUEUE = com.samyak.simpletube.R.string.add_to_queue;
     /** string scan_status_scanning */
-    private static final int SCANNING = 2131624381;
+    private static final int SCANNING = com.samyak.simpletube.R.string.scan_status_scanning;
     /** string scan_button */
-    private static final int SCAN = 2131624705;
+    private static final int SCAN = com.samyak.simpletube.R.string.scan_button;
 
     public final Object first;
     public final Object second;

@@ -106,9 +106,9 @@ public final class FieldContent implements I5.e_2 {
                             if (ordinal != 1) {
                                 throw new G6.a_2(0);
                             }
-                            textRes = 2131624433;
+                            textRes = com.samyak.simpletube.R.string.sort_name;
                         } else {
-                            textRes = 2131624427;
+                            textRes = com.samyak.simpletube.R.string.sort_date_added;
                         }
                         String text = I6.b_2.W(textRes, composer);
                         S.U0_2 colorSchemeLocal = O.Z_2.a;

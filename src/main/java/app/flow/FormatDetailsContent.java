@@ -71,12 +71,12 @@ public final class FormatDetailsContent implements I5.e_2 {
                 b3.c_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.z(D0.i_2.c, composer, materializedModifier);
-            String titleLabel = I6.b_2.W(2131624424, composer);
+            String titleLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_title, composer);
             String fileSize = null;
             Song item = this.item;
             String title = item != null ? item.getTitle() : null;
             u5.i_2 titleRow = new u5.i_2(titleLabel, title);
-            String artistsLabel = I6.b_2.W(2131624422, composer);
+            String artistsLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_artists, composer);
             List artists;
             if (item != null) {
                 artists = item.artists;
@@ -105,13 +105,13 @@ public final class FormatDetailsContent implements I5.e_2 {
             }
             composer.p(false);
             u5.i_2 artistsRow = new u5.i_2(artistsLabel, artistNames);
-            String idLabel = I6.b_2.W(2131624277, composer);
+            String idLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_media_id, composer);
             String id = item != null ? item.getId() : null;
             u5.i_2[] firstRows = new u5.i_2[4];
             firstRows[0] = titleRow;
             firstRows[1] = artistsRow;
             firstRows[2] = new u5.i_2(idLabel, id);
-            String itagLabel = I6.b_2.W(2131624311, composer);
+            String itagLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_itag, composer);
             // String.valueOf turns a null itag into the text "null", so this row never shows the
             // fallback string.
             String itagText = String.valueOf(itag);
@@ -128,7 +128,7 @@ public final class FormatDetailsContent implements I5.e_2 {
                 String itagValue = format != null ? Integer.valueOf(format.itag).toString() : null;
                 rows.add(new u5.i_2("Itag", itagValue));
             } else {
-                String releaseLabel = I6.b_2.W(2131624430, composer);
+                String releaseLabel = I6.b_2.W(com.samyak.simpletube.R.string.release_date, composer);
                 LocalDateTime releaseDate = item.song.date;
                 LocalDate releaseDay;
                 String releaseText;
@@ -143,7 +143,7 @@ public final class FormatDetailsContent implements I5.e_2 {
                     }
                 }
                 rows.add(new u5.i_2(releaseLabel, releaseText));
-                String downloadLabel = I6.b_2.W(2131624429, composer);
+                String downloadLabel = I6.b_2.W(com.samyak.simpletube.R.string.date_downloaded, composer);
                 LocalDateTime downloadDate = item.song.dateDownload;
                 LocalDate downloadDay;
                 String downloadText;
@@ -156,16 +156,16 @@ public final class FormatDetailsContent implements I5.e_2 {
                 rows.add(new u5.i_2(downloadLabel, downloadText));
             }
             composer.p(false);
-            String mimeTypeLabel = I6.b_2.W(2131624278, composer);
+            String mimeTypeLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_mime_type, composer);
             String mimeType = format != null ? format.mimeType : null;
             u5.i_2 mimeTypeRow = new u5.i_2(mimeTypeLabel, mimeType);
-            String codecsLabel = I6.b_2.W(2131624003, composer);
+            String codecsLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_codecs, composer);
             String codecs = format != null ? format.codecs : null;
             u5.i_2 codecsRow = new u5.i_2(codecsLabel, codecs);
-            String bitrateLabel = I6.b_2.W(2131623982, composer);
+            String bitrateLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_bitrate, composer);
             String bitrateText = format != null ? format.bitrate / 1000 + " Kbps" : null;
             u5.i_2 bitrateRow = new u5.i_2(bitrateLabel, bitrateText);
-            String sampleRateLabel = I6.b_2.W(2131624366, composer);
+            String sampleRateLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_sample_rate, composer);
             Number sampleRate;
             String sampleRateText;
             if (format != null && (sampleRate = format.sampleRate) != null) {
@@ -180,7 +180,7 @@ public final class FormatDetailsContent implements I5.e_2 {
             // not downloaded.
             boolean downloaded = item != null && (item.song.isLocal || item.song.dateDownload != null);
             if (!downloaded) {
-                String loudnessLabel = I6.b_2.W(2131624199, composer);
+                String loudnessLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_loudness, composer);
                 Number loudness;
                 String loudnessText;
                 if (format != null && (loudness = format.loudnessDb) != null) {
@@ -191,11 +191,11 @@ public final class FormatDetailsContent implements I5.e_2 {
                 rows.add(new u5.i_2(loudnessLabel, loudnessText));
             }
             composer.p(false);
-            String progressLabel = I6.b_2.W(2131624479, composer);
+            String progressLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_volume, composer);
             // The cast truncates, e.g. progress 0.456 gives "45%" and 1.0 gives "100%".
             String progressText = (int) (progress * 100) + "%";
             u5.i_2 progressRow = new u5.i_2(progressLabel, progressText);
-            String fileSizeLabel = I6.b_2.W(2131624136, composer);
+            String fileSizeLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_file_size, composer);
             Context context = this.context;
             String path = item != null ? item.song.localPath : null;
             // Without a format there is no size row value at all, even when a local file exists.
@@ -220,7 +220,7 @@ public final class FormatDetailsContent implements I5.e_2 {
                 String value = (String) row.k;
                 composer.X(-715786208);
                 if (value == null) {
-                    value = I6.b_2.W(2131624473, composer);
+                    value = I6.b_2.W(com.samyak.simpletube.R.string.unknown, composer);
                 }
                 composer.p(false);
                 S.U0_2 typographyLocal = j3_2.a;

@@ -40,7 +40,7 @@ public final class IconContent2 implements kotlin.jvm.functions.Function2 {
                     ArtistEntity a = this.item.artist;
 
                     // The same label check selects both this resource and, below, the tint.
-                    q0.b_2 painter = y6.d_2.v(a.bookmarkedAt != null ? 2131165272 : 2131165273, composer, 0);
+                    q0.b_2 painter = y6.d_2.v(a.bookmarkedAt != null ? com.samyak.simpletube.R.drawable.ic_favorite : com.samyak.simpletube.R.drawable.ic_favorite_border, composer, 0);
 
                     long tint;
                     if (a.bookmarkedAt != null) {

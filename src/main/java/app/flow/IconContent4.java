@@ -17,7 +17,7 @@ public final class IconContent4 implements I5.e_2 {
         if ((it & 3) == 2 && $composer.B()) {
             $composer.R();
         } else {
-            q0.b_2 p1_2 = y6.d_2.v(2131165385, $composer, 6);
+            q0.b_2 p1_2 = y6.d_2.v(com.samyak.simpletube.R.drawable.ic_playlist, $composer, 6);
             long colors2 = l0.q_2.b(0.8F, ((l0.q_2) $composer.k(O.g0_2.a)).a);
             // Half of $expandIconSize is used here. For example, 48 gives 24.
             e0.r_2 p3_2 = androidx.compose.foundation.layout.c_2.m(e0.o_2.a, $expandIconSize / 2);

@@ -161,7 +161,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                         composer.R();
                     } else {
                         // The album title is passed as the format argument of the message.
-                        String message = I6.b_2.X(2131624024, new Object[]{albumWithCounts.album.name}, composer);
+                        String message = I6.b_2.X(com.samyak.simpletube.R.string.delete_playlist_confirm, new Object[]{albumWithCounts.album.name}, composer);
                         O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                         O.Z2_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -175,7 +175,7 @@ public final class ItemContentBlock2 implements I5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        String message = I6.b_2.X(2131624351, new Object[]{albumWithCounts.album.name}, composer);
+                        String message = I6.b_2.X(com.samyak.simpletube.R.string.album_remove_download_confirm, new Object[]{albumWithCounts.album.name}, composer);
                         O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                         O.Z2_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

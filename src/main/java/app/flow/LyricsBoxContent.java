@@ -116,7 +116,7 @@ public final class LyricsBoxContent implements I5.f_2 {
             // The message appears only for the LYRICS_NOT_FOUND error value. A null or any other
             // value shows nothing.
             if (J5.k_2.a(str3, "LYRICS_NOT_FOUND")) {
-                String str5 = I6.b_2.W(2131624203, it);
+                String str5 = I6.b_2.W(com.samyak.simpletube.R.string.lyrics_not_found, it);
                 long consume$iv = a7.r_2.A(20);
                 long $i$f$localMaterialTheme$iv = ((O.X_2) it.k(O.Z_2.a)).f;
                 // Maps 0→1, 1→3 and 2→2, the same mapping LyricsLineItem uses. Any other ordinal

@@ -20,7 +20,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     // Same as notifyMessageJob but with another string resource; suspends until dismissed.
     notifier.showSnackbar(
         context.getString(
-            2131624420,
+            com.samyak.simpletube.R.string.item_action_failed,
             SongMetadata.of(settings)?.title,
         )
     )

@@ -17,7 +17,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     // Suspends until dismissed; the item's name fills the string's format argument.
     notifier.showSnackbar(
         context.getString(
-            2131624421,
+            com.samyak.simpletube.R.string.item_action_done,
             SongMetadata.of(settings)?.title,
         )
     )

@@ -2,7 +2,7 @@ package app.flow;
 
 /**
  * Inside a box using the caller's modifier, shows e5.g_2.e at size 24 while loading and drawable
- * 2131165384 otherwise. Both are drawn in color.
+ * R.drawable.ic_play otherwise. Both are drawn in color.
  */
 public final class ProgressIndicatorContent implements I5.f_2 {
    public final e0.r_2 modifier;
@@ -51,7 +51,7 @@ public final class ProgressIndicatorContent implements I5.f_2 {
          composer.p(false);
       } else {
          composer.X(1341976835);
-         O.E0_2.a(y6.d_2.v(2131165384, composer, 6), null, null, color, composer, 48, 4);
+         O.E0_2.a(y6.d_2.v(com.samyak.simpletube.R.drawable.ic_play, composer, 6), null, null, color, composer, 48, 4);
          composer.p(false);
       }
       composer.p(true);

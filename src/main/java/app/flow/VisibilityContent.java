@@ -59,7 +59,7 @@ public final class VisibilityContent implements I5.f_2 {
                b3.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.z(D0.i_2.c, composer, materialized);
-            O.E0_2.a(y6.d_2.v(2131165384, composer, 6), null, null, l0.q_2.c, composer, 3120, 4);
+            O.E0_2.a(y6.d_2.v(com.samyak.simpletube.R.drawable.ic_play, composer, 6), null, null, l0.q_2.c, composer, 3120, 4);
             composer.p(true);
             return u5.A_2.a;
          }
@@ -75,7 +75,7 @@ public final class VisibilityContent implements I5.f_2 {
             } else {
                // content must return a dialog.DialogSubject here, otherwise the cast throws
                // ClassCastException. Its label is the only format argument.
-               String message = I6.b_2.X(2131624023, new Object[]{((dialog.DialogSubject) content.c()).label}, composer);
+               String message = I6.b_2.X(com.samyak.simpletube.R.string.delete_item_confirm, new Object[]{((dialog.DialogSubject) content.c()).label}, composer);
                O0.M textStyle = ((i3_2) composer.k(j3_2.a)).j;
                O.Z2_2.b(message, androidx.compose.foundation.layout.a_2.m(e0.o_2.a, 18, 0.0F, 2), 0L, 0L, null, 0L,
                      null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

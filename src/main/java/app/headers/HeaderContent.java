@@ -27,7 +27,7 @@ public final class HeaderContent implements Function3 {
         }
         List items = (List) this.itemsState.getValue();
         int count = items == null ? 0 : items.size();
-        String text = I6.b_2.L(2131558403, count, new Object[]{count}, composer);
+        String text = I6.b_2.L(com.samyak.simpletube.R.plurals.n_albums, count, new Object[]{count}, composer);
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.o_2.a, 8);
         O.Z2_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
         return u5.A_2.a;

@@ -7,8 +7,8 @@ package app.home;
  */
 public final class SectionTitle implements I5.f_2 {
     // R.string.songs and R.string.albums (values/public.xml)
-    private static final int SONGS = 2131624425;
-    private static final int ALBUMS = 2131623954;
+    private static final int SONGS = com.samyak.simpletube.R.string.songs;
+    private static final int ALBUMS = com.samyak.simpletube.R.string.albums;
 
     public final Y2.E_2 navController;
     public final u4.l_2 model;

@@ -7,7 +7,7 @@ package app.menu;
  */
 public final class DialogHeaderContent implements I5.f_2 {
     /** string new_queue */
-    private static final int NEW_QUEUE = 2131624704;
+    private static final int NEW_QUEUE = com.samyak.simpletube.R.string.new_queue;
 
     public final runtime.ListState state;
     public final int kind;

@@ -64,26 +64,26 @@ public final class GridMenuBuilder implements I5.c_2 {
         J5.k_2.f(menuScope, "$this$GridMenu");
         // The three-argument constructor gives mode 0, which runs onAction first and then enqueues
         // every song in selected.
-        ContentLayouts.IconItem(menuScope, o3.a_2.D(), null, 2131624312, new RefreshItemsAction(this.onAction, this.repository, this.selected), 21);
-        ContentLayouts.IconItem(menuScope, q4.c_2.C(), null, 2131623952, new StateToggleAction(this.query, 14), 21);
-        ContentLayouts.IconItem(menuScope, android.support.v4.media.session.b_2.A(), null, 2131623951, new StateToggleAction(this.expanded, 15), 21);
+        ContentLayouts.IconItem(menuScope, o3.a_2.D(), null, com.samyak.simpletube.R.string.play_next, new RefreshItemsAction(this.onAction, this.repository, this.selected), 21);
+        ContentLayouts.IconItem(menuScope, q4.c_2.C(), null, com.samyak.simpletube.R.string.add_to_queue, new StateToggleAction(this.query, 14), 21);
+        ContentLayouts.IconItem(menuScope, android.support.v4.media.session.b_2.A(), null, com.samyak.simpletube.R.string.add_to_playlist, new StateToggleAction(this.expanded, 15), 21);
         // With every song in the library (isGrid) the entry takes them out (step 0); otherwise it
         // adds them (step 1). Both share menuState and selected.
         if (this.isGrid) {
-            ContentLayouts.IconItem(menuScope, I6.b_2.A(), null, 2131624353, new DialogButtonAction(this.menuState, this.selected, 0), 21);
+            ContentLayouts.IconItem(menuScope, I6.b_2.A(), null, com.samyak.simpletube.R.string.remove_from_library, new DialogButtonAction(this.menuState, this.selected, 0), 21);
         } else {
-            ContentLayouts.IconItem(menuScope, L5.b_2.q(), null, 2131623950, new DialogButtonAction(this.menuState, this.selected, 1), 21);
+            ContentLayouts.IconItem(menuScope, L5.b_2.q(), null, com.samyak.simpletube.R.string.add_to_library, new DialogButtonAction(this.menuState, this.selected, 1), 21);
         }
         // One entry takes two handlers: one built from context and one built from loader, both
         // working on selected.
         ContentLayouts.ContentForType(menuScope, this.scrollState.l(), new ContextStateAction(this.selected, this.context, 0), new RepositoryStateAction(this.loader, this.selected, 0));
-        ContentLayouts.Title(menuScope, 2131165186, 2131624478, new MenuAction(this.cardFactory, this.account, this.onAction, this.filter, 10));
+        ContentLayouts.Title(menuScope, com.samyak.simpletube.R.drawable.ic_artist, com.samyak.simpletube.R.string.view_artist, new MenuAction(this.cardFactory, this.account, this.onAction, this.filter, 10));
         // This is the only entry that needs sortOrder, scope and tabState.
         if (this.showHeader) {
             GridIconContent iconContent = new GridIconContent(5, this.sortOrder);
-            ContentLayouts.Sheet(menuScope, e0.o_2.a, new a0.d_2(-451968495, iconContent, true), 2131624347, new MenuAction(this.scope, this.tabState, this.cardFactory, this.menuState, 11));
+            ContentLayouts.Sheet(menuScope, e0.o_2.a, new a0.d_2(-451968495, iconContent, true), com.samyak.simpletube.R.string.refetch, new MenuAction(this.scope, this.tabState, this.cardFactory, this.menuState, 11));
         }
-        ContentLayouts.IconItem(menuScope, I6.b_2.E(), null, 2131624407, new ContextAction(this.onAction, this.context, this.cardFactory, 7), 21);
+        ContentLayouts.IconItem(menuScope, I6.b_2.E(), null, com.samyak.simpletube.R.string.share, new ContextAction(this.onAction, this.context, this.cardFactory, 7), 21);
         return u5.A_2.a;
     }
 }

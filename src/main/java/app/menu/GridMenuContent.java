@@ -59,23 +59,23 @@ public final class GridMenuContent implements I5.c_2 {
         final I5.a_2 settingsAction =
                 new MenuItemLambda(navigator, model, onAction, 24);
         ContentLayouts.IconItem(
-                scope, settingsIcon, null, 2131624440, settingsAction, 21);
+                scope, settingsIcon, null, com.samyak.simpletube.R.string.start_radio, settingsAction, 21);
 
         final r0.f_2 filterIcon = o3.a_2.D();
         final I5.a_2 filterAction =
                 new RefreshItemsAction(navigator, onAction, showFilter);
         ContentLayouts.IconItem(
-                scope, filterIcon, null, 2131624312, filterAction, 21);
+                scope, filterIcon, null, com.samyak.simpletube.R.string.play_next, filterAction, 21);
 
         final r0.f_2 sortIcon = q4.c_2.C();
         final I5.a_2 sortAction = new SetBooleanAction(showSort, 11);
         ContentLayouts.IconItem(
-                scope, sortIcon, null, 2131623952, sortAction, 21);
+                scope, sortIcon, null, com.samyak.simpletube.R.string.add_to_queue, sortAction, 21);
 
         final r0.f_2 helpIcon = android.support.v4.media.session.b_2.A();
         final I5.a_2 helpAction = new SetBooleanAction(showHelp, 12);
         ContentLayouts.IconItem(
-                scope, helpIcon, null, 2131623951, helpAction, 21);
+                scope, helpIcon, null, com.samyak.simpletube.R.string.add_to_playlist, helpAction, 21);
 
         final Integer selectedIdx = selectedIndex.l();
         ContentLayouts.ContentForType(
@@ -94,8 +94,8 @@ public final class GridMenuContent implements I5.c_2 {
             final I5.a_2 backAction = onAction;
             ContentLayouts.Title(
                     scope,
-                    2131165186,
-                    2131624478,
+                    com.samyak.simpletube.R.drawable.ic_artist,
+                    com.samyak.simpletube.R.string.view_artist,
                     new SheetContentLambda(
                             artistList,
                             albumCallbacks,
@@ -110,7 +110,7 @@ public final class GridMenuContent implements I5.c_2 {
         // the constructor is chosen by their types.
         final I5.a_2 backAction = new MenuItemLambda(context, onAction, model, 25);
         ContentLayouts.IconItem(
-                scope, backIcon, null, 2131624407, backAction, 21);
+                scope, backIcon, null, com.samyak.simpletube.R.string.share, backAction, 21);
 
         return u5.A_2.a;
     }

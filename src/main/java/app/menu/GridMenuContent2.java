@@ -75,14 +75,14 @@ public final class GridMenuContent2 implements I5.c_2 {
         I5.a_2 onDismiss = this.$onDismiss;
         // Only items that are not local get this first entry.
         if (!isLocal) {
-            ContentLayouts.IconItem(gridScope, v0.d_2.v(), null, 2131624440, new MenuItemLambda(lyricsCache, mediaMetadata, onDismiss, 11), 21);
+            ContentLayouts.IconItem(gridScope, v0.d_2.v(), null, com.samyak.simpletube.R.string.start_radio, new MenuItemLambda(lyricsCache, mediaMetadata, onDismiss, 11), 21);
         }
         r0.f_2 stateIcon = q4.c_2.C();
         S.Y_2 state = this.$state;
-        ContentLayouts.IconItem(gridScope, stateIcon, null, 2131623952, new GridMenuLambda(state, 5), 21);
+        ContentLayouts.IconItem(gridScope, stateIcon, null, com.samyak.simpletube.R.string.add_to_queue, new GridMenuLambda(state, 5), 21);
         r0.f_2 permissionIcon = android.support.v4.media.session.b_2.A();
         S.Y_2 showWakeLockPermission = this.$showWakeLockPermission;
-        ContentLayouts.IconItem(gridScope, permissionIcon, null, 2131623951, new GridMenuLambda(showWakeLockPermission, 6), 21);
+        ContentLayouts.IconItem(gridScope, permissionIcon, null, com.samyak.simpletube.R.string.add_to_playlist, new GridMenuLambda(showWakeLockPermission, 6), 21);
         LyricsApi lyricsApi = this.$lyricsApi;
         Context context = this.$context;
         // Stays null unless both the current song and its entity are present.
@@ -113,26 +113,26 @@ public final class GridMenuContent2 implements I5.c_2 {
                 Song currentSong = (Song) songState.getValue();
                 J5.k_2.c(currentSong);
                 if (!currentSong.song.isLocal) {
-                    ContentLayouts.IconItem(gridScope, I6.b_2.A(), null, 2131624353, new ShowItemAction(lyricsApi, mediaMetadata, 0), 21);
+                    ContentLayouts.IconItem(gridScope, I6.b_2.A(), null, com.samyak.simpletube.R.string.remove_from_library, new ShowItemAction(lyricsApi, mediaMetadata, 0), 21);
                     break libraryItem;
                 }
             }
-            ContentLayouts.IconItem(gridScope, L5.b_2.q(), null, 2131623950, new ShowItemAction(lyricsApi, mediaMetadata, 1), 21);
+            ContentLayouts.IconItem(gridScope, L5.b_2.q(), null, com.samyak.simpletube.R.string.add_to_library, new ShowItemAction(lyricsApi, mediaMetadata, 1), 21);
         }
         S.Y_2 sessionActive = this.$sessionActive;
         E_2 albumCallbacks = this.$albumCallbacks;
         BottomSheetState mediaActions = this.$mediaActions;
-        ContentLayouts.Title(gridScope, 2131165186, 2131624478, new ActionLambda(onDismiss, sessionActive, albumCallbacks, mediaMetadata, mediaActions));
+        ContentLayouts.Title(gridScope, com.samyak.simpletube.R.drawable.ic_artist, com.samyak.simpletube.R.string.view_artist, new ActionLambda(onDismiss, sessionActive, albumCallbacks, mediaMetadata, mediaActions));
         // The album entry needs both an album and an item that is not local.
         if (mediaMetadata.album != null && !localSong) {
-            ContentLayouts.Title(gridScope, 2131165185, 2131624477, new SheetContentLambda(albumCallbacks, mediaMetadata, mediaActions, onDismiss));
+            ContentLayouts.Title(gridScope, com.samyak.simpletube.R.drawable.ic_album, com.samyak.simpletube.R.string.view_album, new SheetContentLambda(albumCallbacks, mediaMetadata, mediaActions, onDismiss));
         }
         if (!localSong) {
-            ContentLayouts.IconItem(gridScope, I6.b_2.E(), null, 2131624407, new MenuItemLambda(context, onDismiss, mediaMetadata, 13), 21);
+            ContentLayouts.IconItem(gridScope, I6.b_2.E(), null, com.samyak.simpletube.R.string.share, new MenuItemLambda(context, onDismiss, mediaMetadata, 13), 21);
         }
         r0.f_2 menuIcon = y6.d_2.n();
         S.Y_2 menuState = this.$menuState;
-        ContentLayouts.IconItem(gridScope, menuIcon, null, 2131624025, new GridMenuLambda(menuState, 3), 21);
+        ContentLayouts.IconItem(gridScope, menuIcon, null, com.samyak.simpletube.R.string.details, new GridMenuLambda(menuState, 3), 21);
         // The sleep timer is read once per call, so the bedtime row receives this snapshot.
         long sleepTimer = this.$sleepTimer.l();
         S.Y_2 settingsState = this.$settingsState;
@@ -145,7 +145,7 @@ public final class GridMenuContent2 implements I5.c_2 {
         z.j_2.o(gridScope, null, null, null, new a0.d_2(-850263579, bedtimeRowContent, true), 7);
         r0.f_2 rotationIcon = o3.a_2.G();
         S.Y_2 rotationState = this.$rotationState;
-        ContentLayouts.IconItem(gridScope, rotationIcon, null, 2131623953, new GridMenuLambda(rotationState, 4), 21);
+        ContentLayouts.IconItem(gridScope, rotationIcon, null, com.samyak.simpletube.R.string.player_advanced, new GridMenuLambda(rotationState, 4), 21);
         return u5.A_2.a;
     }
 }

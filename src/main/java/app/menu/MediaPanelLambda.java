@@ -224,9 +224,9 @@ public final class MediaPanelLambda implements I5.f_2 {
                     // A null song, a song without an entity, or an unliked song all get the second
                     // icon.
                     if (song != null && (songEntity = song.song) != null && songEntity.liked) {
-                        iconRes = 2131165272;
+                        iconRes = com.samyak.simpletube.R.drawable.ic_favorite;
                     } else {
-                        iconRes = 2131165273;
+                        iconRes = com.samyak.simpletube.R.drawable.ic_favorite_border;
                     }
                     long likeTint = ((O.X_2) composer.k(colorSchemeLocal)).b;
                     e0.j_2 centerAlignment = e0.c_2.n;

@@ -171,29 +171,29 @@ public final class ScreenContent implements I5.c_2 {
                     Function0 after = (Function0) this.sort;
                     ContentLayouts.Title(
                         menuScope,
-                        2131165384,
-                        2131624310,
+                        com.samyak.simpletube.R.drawable.ic_play,
+                        com.samyak.simpletube.R.string.play,
                         new SelectionAction(before, cache, collection, after, 0)
                     );
                     ContentLayouts.IconItem(
                         menuScope,
                         o3.a_2.D(),
                         null,
-                        2131624312,
+                        com.samyak.simpletube.R.string.play_next,
                         new SelectionAction(before, cache, collection, after, 1),
                         21
                     );
                     ContentLayouts.Title(
                         menuScope,
-                        2131165396,
-                        2131624409,
+                        com.samyak.simpletube.R.drawable.ic_shuffle,
+                        com.samyak.simpletube.R.string.shuffle,
                         new SelectionAction(before, cache, collection, after, 2)
                     );
                     MutableState mutableState4 = this.state;
                     ContentLayouts.Title(
                         menuScope,
-                        2131165385,
-                        2131623952,
+                        com.samyak.simpletube.R.drawable.ic_playlist,
+                        com.samyak.simpletube.R.string.add_to_queue,
                         new SetBooleanAction(mutableState4, 1)
                     );
                     r0.f_2 icon = android.support.v4.media.session.b_2.A();
@@ -202,7 +202,7 @@ public final class ScreenContent implements I5.c_2 {
                         menuScope,
                         icon,
                         null,
-                        2131623951,
+                        com.samyak.simpletube.R.string.add_to_playlist,
                         new SetBooleanAction(mutableState5, 0),
                         21
                     );
@@ -216,7 +216,7 @@ public final class ScreenContent implements I5.c_2 {
                                 menuScope,
                                 I6.b_2.A(),
                                 null,
-                                2131624349,
+                                com.samyak.simpletube.R.string.remove_all_from_library,
                                 new PlaylistStateAction(lyricsApi, collection, 0),
                                 21
                             );
@@ -225,7 +225,7 @@ public final class ScreenContent implements I5.c_2 {
                                 menuScope,
                                 L5.b_2.q(),
                                 null,
-                                2131623948,
+                                com.samyak.simpletube.R.string.add_all_to_library,
                                 new PlaylistStateAction(lyricsApi, collection, 1),
                                 21
                             );
@@ -238,7 +238,7 @@ public final class ScreenContent implements I5.c_2 {
                         menuScope,
                         ((Boolean) mutableState9.getValue()).booleanValue() ? I6.b_2.z() : y6.l_2.n(),
                         new StateToggleAction(mutableState9, 2),
-                        ((Boolean) mutableState9.getValue()).booleanValue() ? 2131623944 : 2131623941,
+                        ((Boolean) mutableState9.getValue()).booleanValue() ? com.samyak.simpletube.R.string.unlike_all : com.samyak.simpletube.R.string.like_all,
                         new MenuAction(lyricsApi, collection, mutableState9, 20),
                         17
                     );
@@ -262,7 +262,7 @@ public final class ScreenContent implements I5.c_2 {
                             menuScope,
                             q4.c_2.w(),
                             null,
-                            2131624352,
+                            com.samyak.simpletube.R.string.remove_selected,
                             new MenuAction(extraAction, before, after, 19),
                             21
                         );

@@ -5,7 +5,7 @@ import java.util.List;
 /** Kind 12: the top bar title of the sortable song list, the number of songs it holds ("12 songs"). */
 public final class s0_2 implements I5.e_2 {
     /** plurals n_songs */
-    private static final int N_SONGS = 2131558408;
+    private static final int N_SONGS = com.samyak.simpletube.R.plurals.n_songs;
 
     public final S.T0_2 itemsState;
     public final int kind;

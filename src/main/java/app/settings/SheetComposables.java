@@ -8,14 +8,14 @@ import O.Z2_2;
  */
 public final class SheetComposables implements I5.e_2 {
     // Label string ids by ordinal, one set per dropdown kind.
-    private static final int[] HOME_SORT = {2131624427, 2131624433, 2131624435};
+    private static final int[] HOME_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_play_time};
     // The albums' fields, and last the one that keeps the stored order (PlaylistType.CUSTOM).
-    private static final int[] ALBUM_SORT = {2131624427, 2131624433, 2131624426, 2131624437, 2131624436, 2131624431, 2131624435,
+    private static final int[] ALBUM_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_artist, com.samyak.simpletube.R.string.sort_year, com.samyak.simpletube.R.string.sort_song_count, com.samyak.simpletube.R.string.sort_length, com.samyak.simpletube.R.string.sort_play_time,
             com.samyak.simpletube.R.string.sort_custom};
-    private static final int[] ARTIST_SORT = {2131624427, 2131624433, 2131624436, 2131624435};
-    private static final int[] PLAYLIST_SORT = {2131624427, 2131624433, 2131624436};
-    private static final int[] NAME_SORT = {2131624427, 2131624433};
-    private static final int[] SONG_SORT = {2131624427, 2131624429, 2131624430, 2131624433, 2131624426, 2131624435, 2131624434};
+    private static final int[] ARTIST_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_song_count, com.samyak.simpletube.R.string.sort_play_time};
+    private static final int[] PLAYLIST_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_song_count};
+    private static final int[] NAME_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name};
+    private static final int[] SONG_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.date_downloaded, com.samyak.simpletube.R.string.release_date, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_artist, com.samyak.simpletube.R.string.sort_play_time, com.samyak.simpletube.R.string.sort_play_count};
 
     public final int kind;
     public final Object option;

@@ -78,22 +78,22 @@ public final class ContentRenderer implements I5.f_2 {
                 // their labels. Only ordinals 0 to 5 have a label.
                 switch (mode.ordinal()) {
                     case 5:
-                        label = b3.c_2.j(composer, -500065972, 2131624326, composer, false);
+                        label = b3.c_2.j(composer, -500065972, com.samyak.simpletube.R.string.playlists, composer, false);
                         break;
                     case 4:
-                        label = b3.c_2.j(composer, -500068599, 2131623954, composer, false);
+                        label = b3.c_2.j(composer, -500068599, com.samyak.simpletube.R.string.albums, composer, false);
                         break;
                     case 3:
-                        label = b3.c_2.j(composer, -500071158, 2131623960, composer, false);
+                        label = b3.c_2.j(composer, -500071158, com.samyak.simpletube.R.string.artists, composer, false);
                         break;
                     case 2:
-                        label = b3.c_2.j(composer, -500073750, 2131624151, composer, false);
+                        label = b3.c_2.j(composer, -500073750, com.samyak.simpletube.R.string.folders, composer, false);
                         break;
                     case 1:
-                        label = b3.c_2.j(composer, -500076312, 2131624425, composer, false);
+                        label = b3.c_2.j(composer, -500076312, com.samyak.simpletube.R.string.songs, composer, false);
                         break;
                     case 0:
-                        label = b3.c_2.j(composer, -500078745, 2131624168, composer, false);
+                        label = b3.c_2.j(composer, -500078745, com.samyak.simpletube.R.string.all, composer, false);
                         break;
                     // Unlike the other enum branches, an unknown ordinal here yields an empty
                     // label instead of throwing. The inner X and p(false) are paired, so the
@@ -118,19 +118,19 @@ public final class ContentRenderer implements I5.f_2 {
                     // Here p(false) runs inside each case rather than after the switch, so each
                     // returning path still calls it exactly once.
                     case 2: {
-                        String replyText = b3.c_2.j(composer, -500314853, 2131624014, composer, false);
+                        String replyText = b3.c_2.j(composer, -500314853, com.samyak.simpletube.R.string.sync_state_automatic, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -500317327, 2131624015, composer, false);
+                        String replyText = b3.c_2.j(composer, -500317327, com.samyak.simpletube.R.string.sync_state_manual, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
-                        String replyText = b3.c_2.j(composer, -500319728, 2131624016, composer, false);
+                        String replyText = b3.c_2.j(composer, -500319728, com.samyak.simpletube.R.string.sync_state_off, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
@@ -152,19 +152,19 @@ public final class ContentRenderer implements I5.f_2 {
                 // shown text, and any ordinal above 2 throws.
                 switch (result.ordinal()) {
                     case 2: {
-                        String replyText = b3.c_2.j(composer, -500285543, 2131624315, composer, false);
+                        String replyText = b3.c_2.j(composer, -500285543, com.samyak.simpletube.R.string.sync_result_skipped, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -500288803, 2131624317, composer, false);
+                        String replyText = b3.c_2.j(composer, -500288803, com.samyak.simpletube.R.string.sync_result_failed, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
-                        String replyText = b3.c_2.j(composer, -500292164, 2131624316, composer, false);
+                        String replyText = b3.c_2.j(composer, -500292164, com.samyak.simpletube.R.string.sync_result_succeeded, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
@@ -183,14 +183,14 @@ public final class ContentRenderer implements I5.f_2 {
                 // Only ordinals 0 and 1 are handled; any other ButtonRow ordinal throws.
                 switch (row.ordinal()) {
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -500096950, 2131624182, composer, false);
+                        String replyText = b3.c_2.j(composer, -500096950, com.samyak.simpletube.R.string.none, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
                         // Same string resource as SyncMode ordinal 0, so both show identical text.
-                        String replyText = b3.c_2.j(composer, -500099577, 2131624168, composer, false);
+                        String replyText = b3.c_2.j(composer, -500099577, com.samyak.simpletube.R.string.all, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
@@ -212,7 +212,7 @@ public final class ContentRenderer implements I5.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.R();
                 } else {
-                    Z2_2.b(I6.b_2.W(2131624267, composer), null, 0L, a7.r_2.A(24), S0.k_2.o, 0L, null, 0L, 2, false, 1, 0,
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.experimental_title, composer), null, 0L, a7.r_2.A(24), S0.k_2.o, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, 199680, 3120, 120790);
                 }
                 return u5.A_2.a;
@@ -382,7 +382,7 @@ public final class ContentRenderer implements I5.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.R();
                 } else {
-                    Z2_2.b(I6.b_2.W(2131624368, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.try_it, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return u5.A_2.a;
@@ -425,7 +425,7 @@ public final class ContentRenderer implements I5.f_2 {
                 } else {
                     // Kind 23 renders the same way and differs only in the string resource used
                     // for the title.
-                    String title = I6.b_2.W(2131623996, composer);
+                    String title = I6.b_2.W(com.samyak.simpletube.R.string.confirm_title, composer);
                     O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                     Z2_2.b(title, androidx.compose.foundation.layout.a_2.m(e0.o_2.a, 18, 0.0F, 2), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -467,7 +467,7 @@ public final class ContentRenderer implements I5.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.R();
                 } else {
-                    String title = I6.b_2.W(2131623998, composer);
+                    String title = I6.b_2.W(com.samyak.simpletube.R.string.confirm_continue_title, composer);
                     O0.M style = ((i3_2) composer.k(j3_2.a)).j;
                     Z2_2.b(title, androidx.compose.foundation.layout.a_2.m(e0.o_2.a, 18, 0.0F, 2), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -484,19 +484,19 @@ public final class ContentRenderer implements I5.f_2 {
                 // labels, and a fourth constant throws.
                 switch (state.ordinal()) {
                     case 2: {
-                        String replyText = b3.c_2.j(composer, -149555689, 2131624481, composer, false);
+                        String replyText = b3.c_2.j(composer, -149555689, com.samyak.simpletube.R.string.playback_state_paused, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -149559030, 2131624443, composer, false);
+                        String replyText = b3.c_2.j(composer, -149559030, com.samyak.simpletube.R.string.playback_state_playing, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
-                        String replyText = b3.c_2.j(composer, -149562197, 2131624442, composer, false);
+                        String replyText = b3.c_2.j(composer, -149562197, com.samyak.simpletube.R.string.playback_state_idle, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
@@ -517,7 +517,7 @@ public final class ContentRenderer implements I5.f_2 {
                 // the cast below throw ClassCastException.
                 Object result = ((Map) LabelMaps.LABELS_A).get(key);
                 if (result == null) {
-                    result = I6.b_2.W(2131624456, composer);
+                    result = I6.b_2.W(com.samyak.simpletube.R.string.system_default, composer);
                 }
                 composer.p(false);
                 label = (String) result;
@@ -531,7 +531,7 @@ public final class ContentRenderer implements I5.f_2 {
                 composer.X(55441359);
                 Object result = ((Map) LabelMaps.LABELS_B).get(key);
                 if (result == null) {
-                    result = I6.b_2.W(2131624456, composer);
+                    result = I6.b_2.W(com.samyak.simpletube.R.string.system_default, composer);
                 }
                 composer.p(false);
                 label = (String) result;
@@ -558,19 +558,19 @@ public final class ContentRenderer implements I5.f_2 {
                 // and any other ordinal throws.
                 switch (mode.ordinal()) {
                     case 2: {
-                        String replyText = b3.c_2.j(composer, -812731817, 2131624385, composer, false);
+                        String replyText = b3.c_2.j(composer, -812731817, com.samyak.simpletube.R.string.repeat_mode_one, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -812735017, 2131624384, composer, false);
+                        String replyText = b3.c_2.j(composer, -812735017, com.samyak.simpletube.R.string.repeat_mode_all, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
-                        String replyText = b3.c_2.j(composer, -812738217, 2131624383, composer, false);
+                        String replyText = b3.c_2.j(composer, -812738217, com.samyak.simpletube.R.string.repeat_mode_off, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
@@ -591,13 +591,13 @@ public final class ContentRenderer implements I5.f_2 {
                 // Only two ShuffleMode ordinals have labels; a third constant would throw.
                 switch (shuffleMode.ordinal()) {
                     case 1: {
-                        String replyText = b3.c_2.j(composer, -812675016, 2131624389, composer, false);
+                        String replyText = b3.c_2.j(composer, -812675016, com.samyak.simpletube.R.string.shuffle_mode_on, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;
                     }
                     case 0: {
-                        String replyText = b3.c_2.j(composer, -812677932, 2131624390, composer, false);
+                        String replyText = b3.c_2.j(composer, -812677932, com.samyak.simpletube.R.string.shuffle_mode_off, composer, false);
                         composer.p(false);
                         label = replyText;
                         break;

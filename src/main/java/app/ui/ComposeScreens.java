@@ -1763,7 +1763,7 @@ public abstract class ComposeScreens {
             S.Y_2 showFontSizeDialog = (S.Y_2) cachedDialogState;
             // The font size dialog and its callbacks exist only while showFontSizeDialog is true.
             if ((Boolean) b3.c_2.i(composer, false, -417646528, showFontSizeDialog)) {
-                String dialogTitle = I6.b_2.W(2131624200, composer);
+                String dialogTitle = I6.b_2.W(com.samyak.simpletube.R.string.lyrics_text_size, composer);
                 composer.X(-417638470);
                 Object cachedDialogDismiss = composer.L();
                 if (cachedDialogDismiss == empty) {
@@ -1823,19 +1823,19 @@ public abstract class ComposeScreens {
                 b3.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.z(D0.i_2.c, composer, materialized);
-            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624163, composer), null, composer, 0);
+            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(com.samyak.simpletube.R.string.settings_content_title, composer), null, composer, 0);
             androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.a, null, app.sync.N_2.b, secondaryContent,
                     onSecondaryContentChange, false, composer, 3120, 69);
             androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.c, null, app.sync.N_2.d, primaryContent,
                     onPrimaryContentChange, false, composer, 3120, 69);
-            androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.e, I6.b_2.W(2131624205, composer), app.sync.N_2.f,
+            androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.e, I6.b_2.W(com.samyak.simpletube.R.string.content_filter_summary, composer), app.sync.N_2.f,
                     filteredContent, onFilteredContentChange, false, composer, 3120, 65);
-            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624162, composer), null, composer, 0);
-            androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.g, I6.b_2.W(2131624201, composer), app.sync.N_2.h,
+            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(com.samyak.simpletube.R.string.settings_display_title, composer), null, composer, 0);
+            androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.g, I6.b_2.W(com.samyak.simpletube.R.string.display_switch_summary, composer), app.sync.N_2.h,
                     primaryAlbum, onPrimaryAlbumChange, false, composer, 3120, 65);
             androidx.datastore.preferences.protobuf.d_2.x(null, app.sync.N_2.i, null, app.sync.N_2.j, secondaryAlbum,
                     onSecondaryAlbumChange, false, composer, 3120, 69);
-            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624161, composer), null, composer, 0);
+            androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(com.samyak.simpletube.R.string.settings_lyrics_title, composer), null, composer, 0);
             a0.d_2 alignmentIcon = app.sync.N_2.k;
             a0.d_2 alignmentTitle = app.sync.N_2.l;
             o4.t_2 alignmentMode = o4.t_2.K;

@@ -1767,7 +1767,7 @@ fun SettingsScreen(
         val setModifier = D0.i_2.c
         S.b_2.z(setModifier, composer, columnModifier)
         androidx.datastore.preferences.protobuf.d_2.x(
-            null, app.sync.M.a, I6.b_2.W(2131623972, composer), app.sync.M.b, firstSwitch, onFirstSwitchChange, false,
+            null, app.sync.M.a, I6.b_2.W(com.samyak.simpletube.R.string.auto_scan_summary, composer), app.sync.M.b, firstSwitch, onFirstSwitchChange, false,
             composer, 3120, 65
         )
         val foldersTitle = app.sync.M.c
@@ -1834,7 +1834,7 @@ fun SettingsScreen(
             )
         }
         composer.p(false)
-        androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624164, composer), null, composer, 0)
+        androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(com.samyak.simpletube.R.string.scanner_title, composer), null, composer, 0)
         val fullWidth = androidx.compose.foundation.layout.c_2.e(modifierRoot, 1f)
         val horizontalPadding = 20f
         val scanRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0f, 2)
@@ -1904,10 +1904,10 @@ fun SettingsScreen(
                 val statusText: Int
                 if (counting) {
                     groupKey = -342830478
-                    statusText = 2131624381
+                    statusText = com.samyak.simpletube.R.string.scan_status_scanning
                 } else {
                     groupKey = -342720335
-                    statusText = 2131624380
+                    statusText = com.samyak.simpletube.R.string.scan_status_discovering
                 }
                 Z2_2.b(
                     b3.c_2.j(composer, groupKey, statusText, composer, false), null,
@@ -1918,7 +1918,7 @@ fun SettingsScreen(
                 // The plural resource uses the total both as the quantity and as its format
                 // argument.
                 val totalText = I6.b_2.L(
-                    if (counting) 2131558412 else 2131558411, (scanTotal.value as Number).toInt(),
+                    if (counting) com.samyak.simpletube.R.plurals.scan_files else com.samyak.simpletube.R.plurals.scan_files_found, (scanTotal.value as Number).toInt(),
                     arrayOf<Any?>((scanTotal.value as Number).toInt()), composer
                 )
                 Z2_2.b(
@@ -1976,7 +1976,7 @@ fun SettingsScreen(
         val onCheckedChange = checkedSlot as I5.c_2
         composer.p(false)
         O.M.a(checked, onCheckedChange, null, false, null, composer, 48)
-        val checkboxLabel = I6.b_2.W(2131624392, composer)
+        val checkboxLabel = I6.b_2.W(com.samyak.simpletube.R.string.scan_full_rescan, composer)
         val colorScheme = O.Z_2.a
         Z2_2.b(
             checkboxLabel, null, (composer.k(colorScheme) as O.X_2).f, packIntAsFloat(14), null, 0L, null, 0L, 0,
@@ -2001,7 +2001,7 @@ fun SettingsScreen(
         S.b_2.z(setModifier, composer, secondRowModifier)
         O.M.a(secondCheckbox, onSecondCheckboxChange, null, false, null, composer, 0)
         Z2_2.b(
-            I6.b_2.W(2131624378, composer), null, (composer.k(colorScheme) as O.X_2).f, packIntAsFloat(14), null,
+            I6.b_2.W(com.samyak.simpletube.R.string.scan_remove_missing, composer), null, (composer.k(colorScheme) as O.X_2).f, packIntAsFloat(14), null,
             0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
         )
         composer.p(true)
@@ -2024,7 +2024,7 @@ fun SettingsScreen(
         }
         S.b_2.z(setModifier, composer, infoMaterialized)
         E0_2.b(q4.c_2.F(), null, null, (composer.k(colorScheme) as O.X_2).w, composer, 48, 4)
-        val infoText = I6.b_2.W(2131624393, composer)
+        val infoText = I6.b_2.W(com.samyak.simpletube.R.string.scanner_info, composer)
         val infoColor = (composer.k(colorScheme) as O.X_2).f
         val infoSize = packIntAsFloat(12)
         Z2_2.b(
@@ -2032,7 +2032,7 @@ fun SettingsScreen(
             0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
         )
         composer.p(true)
-        androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(2131624156, composer), null, composer, 0)
+        androidx.datastore.preferences.protobuf.d_2.t(I6.b_2.W(com.samyak.simpletube.R.string.scanner_options_title, composer), null, composer, 0)
         val levelTitle = app.sync.M.f
         val levelIcon = app.sync.M.g
         val levelKind = o4.t_2.M
@@ -2052,7 +2052,7 @@ fun SettingsScreen(
         )
         composer.p(false)
         androidx.datastore.preferences.protobuf.d_2.x(
-            null, app.sync.M.h, I6.b_2.W(2131624387, composer), app.sync.M.i, secondSwitch, onSecondSwitchChange, false,
+            null, app.sync.M.h, I6.b_2.W(com.samyak.simpletube.R.string.scanner_strict_summary, composer), app.sync.M.i, secondSwitch, onSecondSwitchChange, false,
             composer, 3120, 65
         )
         composer.X(-73165233)

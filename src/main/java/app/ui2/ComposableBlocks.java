@@ -125,7 +125,7 @@ public final class ComposableBlocks implements Function3 {
                     e0.o_2 companion = e0.o_2.a;
                     E0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, O.x_2.f), 0L, composer6, 48, 8);
                     w.d_2.b(composer6, androidx.compose.foundation.layout.c_2.m(companion, O.x_2.g));
-                    Z2_2.b(I6.b_2.W(2131624409, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.shuffle, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.R();
                 }
@@ -141,7 +141,7 @@ public final class ComposableBlocks implements Function3 {
                     e0.o_2 companion2 = e0.o_2.a;
                     E0_2.b(icon2, null, androidx.compose.foundation.layout.c_2.m(companion2, O.x_2.f), 0L, composer7, 48, 8);
                     w.d_2.b(composer7, androidx.compose.foundation.layout.c_2.m(companion2, O.x_2.g));
-                    Z2_2.b(I6.b_2.W(2131624343, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.radio, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
                 }

@@ -217,14 +217,14 @@ public final class SectionItemContent implements I5.f_2 {
                 int ordinal = order.ordinal();
                 // Ordinal 0 keeps this resource id, while 1 and 2 replace it. Any further
                 // SortOrder constant throws G6.a_2, so adding one needs a new branch here.
-                int i5 = 2131624427;
+                int i5 = com.samyak.simpletube.R.string.sort_date_added;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        i5 = 2131624433;
+                        i5 = com.samyak.simpletube.R.string.sort_name;
                     } else if (ordinal != 2) {
                         throw new G6.a_2(0);
                     } else {
-                        i5 = 2131624435;
+                        i5 = com.samyak.simpletube.R.string.sort_play_time;
                     }
                 }
                 String label = I6.b_2.W(i5, composer);
@@ -275,7 +275,7 @@ public final class SectionItemContent implements I5.f_2 {
             w.d_2.b(composer, c0_2.b(rowScope, e0.o_2.a));
             // The size of the expanded list is both the plural quantity and the only format
             // argument.
-            Z2_2.b(I6.b_2.L(2131558408, ((List) this.expanded.getValue()).size(), new Object[]{((List) this.expanded.getValue()).size()}, composer), null, ((X_2) composer.k(Z_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.k(j3_2.a)).i, composer, 0, 0, 65530);
+            Z2_2.b(I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, ((List) this.expanded.getValue()).size(), new Object[]{((List) this.expanded.getValue()).size()}, composer), null, ((X_2) composer.k(Z_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.k(j3_2.a)).i, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.R();

@@ -48,7 +48,7 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(2131624183, composer),
+                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(com.samyak.simpletube.R.string.library_empty, composer),
                             androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(2131624183, composer),
+                    EmptyStates.withIcon(AppIcons.headerIcon(), I6.b_2.W(com.samyak.simpletube.R.string.library_empty, composer),
                             z.l_2.a(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 3 share this drawable and text, so edits must go to both.
-                    EmptyStates.withDrawable(2131165186, I6.b_2.W(2131624184, composer),
+                    EmptyStates.withDrawable(com.samyak.simpletube.R.drawable.ic_artist, I6.b_2.W(com.samyak.simpletube.R.string.list_empty, composer),
                             androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withDrawable(2131165186, I6.b_2.W(2131624184, composer),
+                    EmptyStates.withDrawable(com.samyak.simpletube.R.drawable.ic_artist, I6.b_2.W(com.samyak.simpletube.R.string.list_empty, composer),
                             z.l_2.a(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(AppIcons.folderIcon(), I6.b_2.W(2131624186, composer),
+                    EmptyStates.withIcon(AppIcons.folderIcon(), I6.b_2.W(com.samyak.simpletube.R.string.no_playlists, composer),
                             androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ItemComposables implements Function3 {
                 } else {
                     // The grid folder state uses a drawable while the list form (kind 5) uses an
                     // icon, so changing one does not change the other.
-                    EmptyStates.withDrawable(2131165385, I6.b_2.W(2131624186, composer),
+                    EmptyStates.withDrawable(com.samyak.simpletube.R.drawable.ic_playlist, I6.b_2.W(com.samyak.simpletube.R.string.no_playlists, composer),
                             z.l_2.a(itemScope, e0.o_2.a), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ItemComposables implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(2131624185, composer),
+                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(com.samyak.simpletube.R.string.no_albums, composer),
                             androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the grid twin of kind 7, with the same icon and text.
-                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(2131624185, composer),
+                    EmptyStates.withIcon(VectorIcons.listIcon(), I6.b_2.W(com.samyak.simpletube.R.string.no_albums, composer),
                             z.l_2.a(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 9 exists only in list form.
-                    EmptyStates.withIcon(ArtworkIcons.playlistIcon(), I6.b_2.W(2131624187, composer),
+                    EmptyStates.withIcon(ArtworkIcons.playlistIcon(), I6.b_2.W(com.samyak.simpletube.R.string.no_songs, composer),
                             androidx.compose.foundation.lazy.a_2.b(itemScope, e0.o_2.a), composer, 0, 0);
                 }
                 return Unit.INSTANCE;

@@ -122,13 +122,13 @@ public final class ListPanelContent implements e_2 {
             // G6.a_2.
             switch (gbPlusMode.ordinal()) {
                 case 0:
-                    titleRes = 2131624427;
+                    titleRes = com.samyak.simpletube.R.string.sort_date_added;
                     break;
                 case 1:
-                    titleRes = 2131624433;
+                    titleRes = com.samyak.simpletube.R.string.sort_name;
                     break;
                 case 2:
-                    titleRes = 2131624436;
+                    titleRes = com.samyak.simpletube.R.string.sort_song_count;
                     break;
                 default:
                     throw new G6.a_2(0);
@@ -208,7 +208,7 @@ public final class ListPanelContent implements e_2 {
             if (okLabelText != null) {
                 int size = okLabelText.size();
                 Object[] formatArgs = new Object[]{size};
-                String okLabel = I6.b_2.L(2131558406, size, formatArgs, composer);
+                String okLabel = I6.b_2.L(com.samyak.simpletube.R.plurals.n_playlists, size, formatArgs, composer);
                 i3_2 mbPayload2 = (i3_2) composer.k(localProvider7);
                 O0.M sideItemStyle = mbPayload2.i;
                 O.X_2 localProvider4 = (O.X_2) composer.k(localProvider);

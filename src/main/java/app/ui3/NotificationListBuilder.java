@@ -41,7 +41,7 @@ public final class NotificationListBuilder implements I5.a_2 {
             case 0:
                 // The song-list branch takes its title from a string resource; the album branch
                 // uses the album's own fields.
-                String title = ((Context) this.source).getString(2131624334);
+                String title = ((Context) this.source).getString(com.samyak.simpletube.R.string.queue_title_library_songs);
                 List list = (List) this.flow;
                 // Each Song maps to one element, in order, so an empty list gives an empty entry
                 // list.

@@ -117,19 +117,19 @@ public final class OptionRowContent implements Function2 {
                     // Each of the seven ordinals maps to its own string resource. Any other
                     // ordinal throws, so a new constant needs a branch here.
                     if (ordinal == 0) {
-                        i2 = 2131624427;
+                        i2 = com.samyak.simpletube.R.string.sort_date_added;
                     } else if (ordinal == 1) {
-                        i2 = 2131624433;
+                        i2 = com.samyak.simpletube.R.string.sort_name;
                     } else if (ordinal == 2) {
-                        i2 = 2131624426;
+                        i2 = com.samyak.simpletube.R.string.sort_artist;
                     } else if (ordinal == 3) {
-                        i2 = 2131624437;
+                        i2 = com.samyak.simpletube.R.string.sort_year;
                     } else if (ordinal == 4) {
-                        i2 = 2131624436;
+                        i2 = com.samyak.simpletube.R.string.sort_song_count;
                     } else if (ordinal == 5) {
-                        i2 = 2131624431;
+                        i2 = com.samyak.simpletube.R.string.sort_length;
                     } else if (ordinal == 6) {
-                        i2 = 2131624435;
+                        i2 = com.samyak.simpletube.R.string.sort_play_time;
                     } else {
                         throw new G6.a_2(0);
                     }
@@ -196,7 +196,7 @@ public final class OptionRowContent implements Function2 {
                     if (list != null) {
                         // The list size drives both the plural quantity and the format argument.
                         // For example, 3 items give quantity 3 and the argument 3.
-                        String strPluralStringResource = I6.b_2.L(2131558403, list.size(), new Object[]{list.size()}, composer);
+                        String strPluralStringResource = I6.b_2.L(com.samyak.simpletube.R.plurals.n_albums, list.size(), new Object[]{list.size()}, composer);
                         O0.M textStyle2 = ((O.i3_2) composer.consume(localTypography)).l;
                         O.Z2_2.b(strPluralStringResource, null, ((O.X_2) composer.consume(localContentColor)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     }
@@ -272,13 +272,13 @@ public final class OptionRowContent implements Function2 {
                     // Only four ordinals have labels. Ordinals 2 and 3 reuse the strings of
                     // ordinals 4 and 6 in the full list, and any other ordinal throws.
                     if (ordinal2 == 0) {
-                        i3 = 2131624427;
+                        i3 = com.samyak.simpletube.R.string.sort_date_added;
                     } else if (ordinal2 == 1) {
-                        i3 = 2131624433;
+                        i3 = com.samyak.simpletube.R.string.sort_name;
                     } else if (ordinal2 == 2) {
-                        i3 = 2131624436;
+                        i3 = com.samyak.simpletube.R.string.sort_song_count;
                     } else if (ordinal2 == 3) {
-                        i3 = 2131624435;
+                        i3 = com.samyak.simpletube.R.string.sort_play_time;
                     } else {
                         throw new G6.a_2(0);
                     }
@@ -330,7 +330,7 @@ public final class OptionRowContent implements Function2 {
                     if (list2 != null) {
                         // This plural resource differs from variant 0's, and the size again drives
                         // both quantity and argument.
-                        String strPluralStringResource2 = I6.b_2.L(2131558404, list2.size(), new Object[]{list2.size()}, composer2);
+                        String strPluralStringResource2 = I6.b_2.L(com.samyak.simpletube.R.plurals.n_library_items, list2.size(), new Object[]{list2.size()}, composer2);
                         O0.M textStyle4 = ((O.i3_2) composer2.consume(localTypography)).l;
                         O.Z2_2.b(strPluralStringResource2, null, ((O.X_2) composer2.consume(localContentColor)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
                     }

@@ -215,25 +215,25 @@ public final class SelectionListItem implements I5.f_2 {
                 // here.
                 switch (mode.ordinal()) {
                     case 0:
-                        labelRes = 2131624427;
+                        labelRes = com.samyak.simpletube.R.string.sort_date_added;
                         break;
                     case 1:
-                        labelRes = 2131624429;
+                        labelRes = com.samyak.simpletube.R.string.date_downloaded;
                         break;
                     case 2:
-                        labelRes = 2131624430;
+                        labelRes = com.samyak.simpletube.R.string.release_date;
                         break;
                     case 3:
-                        labelRes = 2131624433;
+                        labelRes = com.samyak.simpletube.R.string.sort_name;
                         break;
                     case 4:
-                        labelRes = 2131624426;
+                        labelRes = com.samyak.simpletube.R.string.sort_artist;
                         break;
                     case 5:
-                        labelRes = 2131624435;
+                        labelRes = com.samyak.simpletube.R.string.sort_play_time;
                         break;
                     case 6:
-                        labelRes = 2131624434;
+                        labelRes = com.samyak.simpletube.R.string.sort_play_count;
                         break;
                     default:
                         throw new G6.a_2(0);
@@ -284,7 +284,7 @@ public final class SelectionListItem implements I5.f_2 {
                 w.d_2.b(composer, w.c0_2.b(rowScope, modifier));
                 // The selected count is read twice: once to choose the plural form and once as the
                 // format argument.
-                String strL = I6.b_2.L(2131558408, ((folders.Folder) this.countState.getValue()).allSongs().size(), new Object[]{Integer.valueOf(((folders.Folder) this.countState.getValue()).allSongs().size())}, composer);
+                String strL = I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, ((folders.Folder) this.countState.getValue()).allSongs().size(), new Object[]{Integer.valueOf(((folders.Folder) this.countState.getValue()).allSongs().size())}, composer);
                 O0.M countStyle = ((i3_2) composer.k(typographyLocal)).i;
                 Z2_2.b(strL, null, ((O.X_2) composer.k(colorSchemeLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                 composer.p(false);

@@ -34,25 +34,25 @@ public final class ToolbarIconContent implements I5.e_2 {
                     // new constant needs a case in both branches.
                     switch (this.theme.ordinal()) {
                         case 0:
-                            labelRes = 2131624427;
+                            labelRes = com.samyak.simpletube.R.string.sort_date_added;
                             break;
                         case 1:
-                            labelRes = 2131624429;
+                            labelRes = com.samyak.simpletube.R.string.date_downloaded;
                             break;
                         case 2:
-                            labelRes = 2131624430;
+                            labelRes = com.samyak.simpletube.R.string.release_date;
                             break;
                         case 3:
-                            labelRes = 2131624433;
+                            labelRes = com.samyak.simpletube.R.string.sort_name;
                             break;
                         case 4:
-                            labelRes = 2131624426;
+                            labelRes = com.samyak.simpletube.R.string.sort_artist;
                             break;
                         case 5:
-                            labelRes = 2131624435;
+                            labelRes = com.samyak.simpletube.R.string.sort_play_time;
                             break;
                         case 6:
-                            labelRes = 2131624434;
+                            labelRes = com.samyak.simpletube.R.string.sort_play_count;
                             break;
                         default:
                             throw new G6.a_2(0);
@@ -74,25 +74,25 @@ public final class ToolbarIconContent implements I5.e_2 {
                     // two modes show different text.
                     switch (this.theme.ordinal()) {
                         case 0:
-                            labelRes = 2131624427;
+                            labelRes = com.samyak.simpletube.R.string.sort_date_added;
                             break;
                         case 1:
-                            labelRes = 2131624429;
+                            labelRes = com.samyak.simpletube.R.string.date_downloaded;
                             break;
                         case 2:
-                            labelRes = 2131624430;
+                            labelRes = com.samyak.simpletube.R.string.release_date;
                             break;
                         case 3:
-                            labelRes = 2131624433;
+                            labelRes = com.samyak.simpletube.R.string.sort_name;
                             break;
                         case 4:
-                            labelRes = 2131624426;
+                            labelRes = com.samyak.simpletube.R.string.sort_artist;
                             break;
                         case 5:
-                            labelRes = 2131624435;
+                            labelRes = com.samyak.simpletube.R.string.sort_play_time;
                             break;
                         case 6:
-                            labelRes = 2131624434;
+                            labelRes = com.samyak.simpletube.R.string.sort_play_count;
                             break;
                         default:
                             throw new G6.a_2(0);

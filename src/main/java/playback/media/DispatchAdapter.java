@@ -298,7 +298,7 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                 // fails playback.
                 String path = (String) U5.G_2.G(c6.d_2.l, new servicejobs.LocalFileLookup(musicService, mediaId, null));
                 if (path == null) {
-                    throw new mediacore.PlaybackFailure(2005, musicService.getString(2131624136), new Throwable());
+                    throw new mediacore.PlaybackFailure(2005, musicService.getString(com.samyak.simpletube.R.string.details_file_size), new Throwable());
                 }
                 dataSpec = dataSpec.withUri(Uri.fromFile(new File(path)));
             } else {
@@ -360,12 +360,12 @@ public final class DispatchAdapter implements util.Callback, app.player.dispatch
                             throw error;
                         }
                         if (error instanceof ConnectException || error instanceof UnknownHostException) {
-                            throw new mediacore.PlaybackFailure(2001, musicService.getString(2131624076), error);
+                            throw new mediacore.PlaybackFailure(2001, musicService.getString(com.samyak.simpletube.R.string.error_no_network), error);
                         }
                         if (error instanceof SocketTimeoutException) {
-                            throw new mediacore.PlaybackFailure(2002, musicService.getString(2131624081), error);
+                            throw new mediacore.PlaybackFailure(2002, musicService.getString(com.samyak.simpletube.R.string.error_timeout), error);
                         }
-                        throw new mediacore.PlaybackFailure(1001, musicService.getString(2131624082), error);
+                        throw new mediacore.PlaybackFailure(1001, musicService.getString(com.samyak.simpletube.R.string.error_playback), error);
                     }
                     app.playback.PlaybackData playbackData = (app.playback.PlaybackData) result;
                     PlayerResponse.StreamingData.Format format = playbackData.format;

@@ -254,15 +254,15 @@ public final class ContentLambda implements Function1 {
                 // Play and radio entries appear only when the item has the matching endpoint.
                 // Share is always added.
                 if (playEndpoint != null) {
-                    ContentLayouts.IconItem(menuScope, PlayIconProvider.playIcon(), null, 2131624440, new PlayEndpointAction(lyricsCache, playEndpoint, function0, 0), 21);
+                    ContentLayouts.IconItem(menuScope, PlayIconProvider.playIcon(), null, com.samyak.simpletube.R.string.start_radio, new PlayEndpointAction(lyricsCache, playEndpoint, function0, 0), 21);
                 }
                 WatchEndpoint radioEndpoint = endpointItem.radioEndpoint;
                 if (radioEndpoint != null) {
-                    ContentLayouts.IconItem(menuScope, MenuIconProvider.radioIcon(), null, 2131624409, new PlayEndpointAction(lyricsCache, radioEndpoint, function0, 1), 21);
+                    ContentLayouts.IconItem(menuScope, MenuIconProvider.radioIcon(), null, com.samyak.simpletube.R.string.shuffle, new PlayEndpointAction(lyricsCache, radioEndpoint, function0, 1), 21);
                 }
                 ComposeModifier shareIcon = Closeables.shareIcon();
                 Context context = (Context) fourth;
-                ContentLayouts.IconItem(menuScope, shareIcon, null, 2131624407, new MenuItemLambda(context, function0, endpointItem, 26), 21);
+                ContentLayouts.IconItem(menuScope, shareIcon, null, com.samyak.simpletube.R.string.share, new MenuItemLambda(context, function0, endpointItem, 26), 21);
                 return unit;
             case 7:
                 String queueName = (String) input;

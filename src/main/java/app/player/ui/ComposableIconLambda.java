@@ -33,7 +33,7 @@ public final class ComposableIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E0_2.a(d_2.v(2131165400, composer, 6), null, null, 0L, composer, 48, 12);
+                    E0_2.a(d_2.v(com.samyak.simpletube.R.drawable.ic_player_button, composer, 6), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

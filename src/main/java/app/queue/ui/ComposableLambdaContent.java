@@ -50,11 +50,11 @@ public final class ComposableLambdaContent implements Function3 {
         switch (this.index) {
             case 2:
                 // R.string.play
-                buttonLabel(v0.d_2.n(), 2131624310, composer);
+                buttonLabel(v0.d_2.n(), com.samyak.simpletube.R.string.play, composer);
                 break;
             case 3:
                 // R.string.shuffle
-                buttonLabel(L5.b_2.u(), 2131624409, composer);
+                buttonLabel(L5.b_2.u(), com.samyak.simpletube.R.string.shuffle, composer);
                 break;
             default:
                 break;

@@ -203,7 +203,7 @@ public final class ComposablePreviewContent implements kotlin.jvm.functions.Func
                 }
                 // This is the only branch that passes the composer into the argument lookup as
                 // well as into the call.
-                Z2_2.b(I6.b_2.W(2131624043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.queue_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -278,7 +278,7 @@ public final class ComposablePreviewContent implements kotlin.jvm.functions.Func
                 }
                 // This is the only branch that calls a rather than b on E0_2, and its first
                 // argument is built with the composer.
-                E0_2.a(y6.d_2.v(2131165385, composer, 6), null, null, 0L, composer, 0x30, 12);
+                E0_2.a(y6.d_2.v(com.samyak.simpletube.R.drawable.ic_playlist, composer, 6), null, null, 0L, composer, 0x30, 12);
                 return kotlin.Unit.INSTANCE;
             }
             // Index 21 and any unlisted index land here, so an unexpected index still renders this

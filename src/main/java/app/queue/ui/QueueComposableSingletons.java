@@ -6,7 +6,7 @@ public final class QueueComposableSingletons {
     }
 
     /** strings no_songs */
-    private static final int NO_SONGS = 2131624187;
+    private static final int NO_SONGS = com.samyak.simpletube.R.string.no_songs;
 
     /** Shown under the playlist header in place of the sort header while the playlist has no songs. */
     public static final a0.d_2 emptyListHeader = new a0.d_2(-1340722913, (I5.f_2) (itemScope, composer, changed) -> {

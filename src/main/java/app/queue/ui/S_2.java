@@ -24,12 +24,12 @@ import player.PlayerConnection;
  */
 public final class S_2 implements I5.c_2 {
     /** plurals n_songs */
-    private static final int N_SONGS = 2131558408;
+    private static final int N_SONGS = com.samyak.simpletube.R.plurals.n_songs;
     /** strings play, shuffle, download, downloading */
-    private static final int PLAY = 2131624310;
-    private static final int SHUFFLE = 2131624409;
-    private static final int DOWNLOAD = 2131624033;
-    private static final int DOWNLOADING = 2131624035;
+    private static final int PLAY = com.samyak.simpletube.R.string.play;
+    private static final int SHUFFLE = com.samyak.simpletube.R.string.shuffle;
+    private static final int DOWNLOAD = com.samyak.simpletube.R.string.download;
+    private static final int DOWNLOADING = com.samyak.simpletube.R.string.downloading;
     private static final int STATE_DOWNLOADING = 2;
     private static final int STATE_COMPLETED = 3;
     /** The items before the songs: the header and the edit row. */

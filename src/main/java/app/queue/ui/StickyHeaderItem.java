@@ -239,25 +239,25 @@ public final class StickyHeaderItem implements Function4 {
                 // a new SortMode value needs a case here.
                 switch (mode.ordinal()) {
                     case 0:
-                        labelRes = 2131624427;
+                        labelRes = com.samyak.simpletube.R.string.sort_date_added;
                         break;
                     case 1:
-                        labelRes = 2131624429;
+                        labelRes = com.samyak.simpletube.R.string.date_downloaded;
                         break;
                     case 2:
-                        labelRes = 2131624430;
+                        labelRes = com.samyak.simpletube.R.string.release_date;
                         break;
                     case 3:
-                        labelRes = 2131624433;
+                        labelRes = com.samyak.simpletube.R.string.sort_name;
                         break;
                     case 4:
-                        labelRes = 2131624426;
+                        labelRes = com.samyak.simpletube.R.string.sort_artist;
                         break;
                     case 5:
-                        labelRes = 2131624435;
+                        labelRes = com.samyak.simpletube.R.string.sort_play_time;
                         break;
                     case 6:
-                        labelRes = 2131624434;
+                        labelRes = com.samyak.simpletube.R.string.sort_play_count;
                         break;
                     default:
                         throw new G6.a_2(0);
@@ -323,7 +323,7 @@ public final class StickyHeaderItem implements Function4 {
                 SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, modifier));
                 // The entry count chooses the plural form and is also the number shown. Zero
                 // entries still produce a text.
-                String countText = Closeables.pluralResource(2131558408, ((List) entriesState.getValue()).size(),
+                String countText = Closeables.pluralResource(com.samyak.simpletube.R.plurals.n_songs, ((List) entriesState.getValue()).size(),
                         new Object[]{((List) entriesState.getValue()).size()}, composer);
                 O0.M countStyle = ((O.i3_2) composer.consume(typographyKey)).l;
                 Text.text(countText, null, ((O.X_2) composer.consume(colorSchemeKey)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy item made of a title string resource and a cached PreferencesCallback. Variant 0 uses
- * 2131624483 with callback variant 4. Any other value uses 2131624282 with callback variant 5.
+ * R.string.home_followed_title with callback variant 4. Any other value uses R.string.home_more_title with callback variant 5.
  */
 public final class EmptyPlaceholderItem implements Function3 {
 
@@ -40,7 +40,7 @@ public final class EmptyPlaceholderItem implements Function3 {
                 // hold, R() runs instead of the item.
                 boolean shouldSkip = (changed2 & 0x13) == 18 && composer2.B();
                 if (!shouldSkip) {
-                    String title = I6.b_2.W(2131624483, composer2);
+                    String title = I6.b_2.W(com.samyak.simpletube.R.string.home_followed_title, composer2);
                     e0.r_2 modifier = androidx.compose.foundation.lazy.a_2.b(scope2, e0.o_2.a);
 
                     composer2.X(-1292863707);
@@ -79,7 +79,7 @@ public final class EmptyPlaceholderItem implements Function3 {
 
                 boolean shouldSkip = (changed2 & 0x13) == 18 && composer2.B();
                 if (!shouldSkip) {
-                    String title = I6.b_2.W(2131624282, composer2);
+                    String title = I6.b_2.W(com.samyak.simpletube.R.string.home_more_title, composer2);
                     e0.r_2 modifier = androidx.compose.foundation.lazy.a_2.b(scope2, e0.o_2.a);
 
                     composer2.X(-1292703539);

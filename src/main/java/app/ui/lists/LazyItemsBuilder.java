@@ -110,7 +110,7 @@ public final class LazyItemsBuilder implements Function3 {
                 }
                 // The title is resolved on every pass and takes part in the change check below, so
                 // a new string rebuilds the content.
-                String title = I6.b_2.W(2131624152, composer);
+                String title = I6.b_2.W(com.samyak.simpletube.R.string.home_picks_title, composer);
                 // at most four rows
                 int rows = Math.min(4, this.items.size());
                 z.b_2 cells = new z.b_2(rows);

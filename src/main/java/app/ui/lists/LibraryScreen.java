@@ -230,7 +230,7 @@ public final class LibraryScreen implements I5.f_2 {
                                     b3.c_2.v(finishHash, composer, finishHash, finishSetHash);
                                 }
                                 S.b_2.z(D0.i_2.d(), composer, finishMaterialized);
-                                String finishTitle = I6.b_2.W(2131624295, composer);
+                                String finishTitle = I6.b_2.W(com.samyak.simpletube.R.string.setup_finish_title, composer);
                                 S.U0_2 typographyLocal = j3_2.a;
                                 O0.M titleStyle = ((i3_2) composer.k(typographyLocal)).d;
                                 S0.k_2 weightConstant = S0.k_2.k;
@@ -277,7 +277,7 @@ public final class LibraryScreen implements I5.f_2 {
                                     b3.c_2.v(headerHash, composer, headerHash, headerSetHash);
                                 }
                                 S.b_2.z(D0.i_2.d(), composer, headerMaterialized);
-                                String headerText = I6.b_2.W(2131624176, composer);
+                                String headerText = I6.b_2.W(com.samyak.simpletube.R.string.setup_version_title, composer);
                                 O0.M headerStyle = ((i3_2) composer.k(typographyLocal)).g;
                                 S0.k_2 headerWeight = v0.d_2.o();
                                 float tinyPadding = 4;
@@ -344,7 +344,7 @@ public final class LibraryScreen implements I5.f_2 {
                             // Page 3 shows two toggles and one action row, all wired to the
                             // captured flags and callbacks.
                             composer.X(1593007683);
-                            String pageTitle = I6.b_2.W(2131624195, composer);
+                            String pageTitle = I6.b_2.W(com.samyak.simpletube.R.string.setup_local_media_title, composer);
                             O0.M titleStyle = ((i3_2) composer.k(j3_2.a)).d;
                             S0.k_2 weightConstant = S0.k_2.k;
                             S0.k_2 titleWeight = v0.d_2.o();
@@ -352,13 +352,13 @@ public final class LibraryScreen implements I5.f_2 {
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
                                     24, 8), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
                             a0.d_2 loadingTitle = LibraryScreenSingletons.loadingToggleTitle;
-                            String loadingSummary = I6.b_2.W(2131624193, composer);
+                            String loadingSummary = I6.b_2.W(com.samyak.simpletube.R.string.local_library_summary, composer);
                             a0.d_2 loadingIcon = LibraryScreenSingletons.loadingToggleIcon;
                             m6.Z_2 retry = onRetry;
                             boolean loading = isLoading;
                             androidx.datastore.preferences.protobuf.d_2.x(null, loadingTitle, loadingSummary, loadingIcon, loading, retry, false, composer, 3120, 65);
                             a0.d_2 selectedTitle = LibraryScreenSingletons.selectedToggleTitle;
-                            String selectedSummary = I6.b_2.W(2131623972, composer);
+                            String selectedSummary = I6.b_2.W(com.samyak.simpletube.R.string.auto_scan_summary, composer);
                             a0.d_2 selectedIcon = LibraryScreenSingletons.selectedToggleIcon;
                             m6.Z_2 longPress = onLongPress;
                             // Unlike the loading toggle, this one passes the loading flag in its
@@ -406,7 +406,7 @@ public final class LibraryScreen implements I5.f_2 {
                         }
                         S.Y_2 dialogVisible = (S.Y_2) dialogHolder;
                         composer.s();
-                        String pageTitle = I6.b_2.W(2131623937, composer);
+                        String pageTitle = I6.b_2.W(com.samyak.simpletube.R.string.setup_account_title, composer);
                         O0.M titleStyle = ((i3_2) composer.k(j3_2.a)).d;
                         S0.k_2 weightConstant = S0.k_2.k;
                         S0.k_2 titleWeight = v0.d_2.o();
@@ -557,7 +557,7 @@ public final class LibraryScreen implements I5.f_2 {
                     for (int index = 0; index < 5; index++) {
                         previewSongs.add(previewSong);
                     }
-                    String pageTitle = I6.b_2.W(2131624158, composer);
+                    String pageTitle = I6.b_2.W(com.samyak.simpletube.R.string.setup_library_title, composer);
                     O0.M titleStyle = ((i3_2) composer.k(j3_2.a)).d;
                     S0.k_2 weightConstant = S0.k_2.k;
                     S0.k_2 titleWeight = v0.d_2.o();
@@ -640,26 +640,26 @@ public final class LibraryScreen implements I5.f_2 {
                                             // the entry list below uses for ALBUMS, ARTISTS,
                                             // PLAYLISTS, SONGS and FOLDERS respectively. So
                                             // tabLabel equals one entry's label.
-                                            tabLabel = I6.b_2.W(2131624151, composer);
+                                            tabLabel = I6.b_2.W(com.samyak.simpletube.R.string.folders, composer);
                                             composer.s();
                                         } else {
                                             composer.X(2017141884);
-                                            tabLabel = I6.b_2.W(2131624425, composer);
+                                            tabLabel = I6.b_2.W(com.samyak.simpletube.R.string.songs, composer);
                                             composer.s();
                                         }
                                     } else {
                                         composer.X(2017138880);
-                                        tabLabel = I6.b_2.W(2131624326, composer);
+                                        tabLabel = I6.b_2.W(com.samyak.simpletube.R.string.playlists, composer);
                                         composer.s();
                                     }
                                 } else {
                                     composer.X(2017135806);
-                                    tabLabel = I6.b_2.W(2131623960, composer);
+                                    tabLabel = I6.b_2.W(com.samyak.simpletube.R.string.artists, composer);
                                     composer.s();
                                 }
                             } else {
                                 composer.X(2017132829);
-                                tabLabel = I6.b_2.W(2131623954, composer);
+                                tabLabel = I6.b_2.W(com.samyak.simpletube.R.string.albums, composer);
                                 composer.s();
                             }
                         } else {
@@ -680,31 +680,31 @@ public final class LibraryScreen implements I5.f_2 {
                                         if (tabOrdinal != 4) {
                                             if (tabOrdinal != 5) {
                                                 composer.X(-1349585777);
-                                                entry = u5.p_2.e(W3.i_2.ALL, I6.b_2.W(2131624168, composer));
+                                                entry = u5.p_2.e(W3.i_2.ALL, I6.b_2.W(com.samyak.simpletube.R.string.all, composer));
                                                 composer.s();
                                             } else {
                                                 composer.X(-1349597318);
-                                                entry = u5.p_2.e(W3.i_2.PLAYLISTS, I6.b_2.W(2131624326, composer));
+                                                entry = u5.p_2.e(W3.i_2.PLAYLISTS, I6.b_2.W(com.samyak.simpletube.R.string.playlists, composer));
                                                 composer.s();
                                             }
                                         } else {
                                             composer.X(-1349605388);
-                                            entry = u5.p_2.e(W3.i_2.ALBUMS, I6.b_2.W(2131623954, composer));
+                                            entry = u5.p_2.e(W3.i_2.ALBUMS, I6.b_2.W(com.samyak.simpletube.R.string.albums, composer));
                                             composer.s();
                                         }
                                     } else {
                                         composer.X(-1349601418);
-                                        entry = u5.p_2.e(W3.i_2.ARTISTS, I6.b_2.W(2131623960, composer));
+                                        entry = u5.p_2.e(W3.i_2.ARTISTS, I6.b_2.W(com.samyak.simpletube.R.string.artists, composer));
                                         composer.s();
                                     }
                                 } else {
                                     composer.X(-1349589290);
-                                    entry = u5.p_2.e(W3.i_2.FOLDERS, I6.b_2.W(2131624151, composer));
+                                    entry = u5.p_2.e(W3.i_2.FOLDERS, I6.b_2.W(com.samyak.simpletube.R.string.folders, composer));
                                     composer.s();
                                 }
                             } else {
                                 composer.X(-1349593230);
-                                entry = u5.p_2.e(W3.i_2.SONGS, I6.b_2.W(2131624425, composer));
+                                entry = u5.p_2.e(W3.i_2.SONGS, I6.b_2.W(com.samyak.simpletube.R.string.songs, composer));
                                 composer.s();
                             }
                             tabEntries.add(entry);
@@ -862,7 +862,7 @@ public final class LibraryScreen implements I5.f_2 {
                     w.d_2.b(composer, new LayoutWeightElement(I6.b_2.l(1.0F, Float.MAX_VALUE), true));
                     // The size is passed both as the plural quantity and as the format argument,
                     // so both read 5.
-                    String songCount = I6.b_2.L(2131558408, previewSongs.size(), new Object[]{previewSongs.size()}, composer);
+                    String songCount = I6.b_2.L(com.samyak.simpletube.R.plurals.n_songs, previewSongs.size(), new Object[]{previewSongs.size()}, composer);
                     O0.M countStyle = ((i3_2) composer.k(j3_2.a)).i;
                     Z2_2.b(songCount, null, ((O.X_2) composer.k(O.Z_2.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                             0, 0, 65530);
@@ -926,7 +926,7 @@ public final class LibraryScreen implements I5.f_2 {
             } else {
                 // Page 0 draws the logo, a four-line feature list and two buttons.
                 composer.X(1566833794);
-                q0.b_2 logo = y6.d_2.v(2131165283, composer, 6);
+                q0.b_2 logo = y6.d_2.v(com.samyak.simpletube.R.drawable.ic_logo, composer, 6);
                 long logoColor = y1_2.j(composer).a;
                 l0.j_2 tint = new l0.j_2(logoColor, 5);
                 e0.r_2 logoModifier = androidx.compose.foundation.a_2.c(b0.a_2.A(modifier, D.e_2.b()), O.Z_2.g(y1_2.j(composer), O.O0_2.a()));
@@ -958,7 +958,7 @@ public final class LibraryScreen implements I5.f_2 {
                     b3.c_2.v(welcomeHash, composer, welcomeHash, welcomeSetHash);
                 }
                 S.b_2.z(D0.i_2.d(), composer, welcomeMaterialized);
-                String welcomeTitle = I6.b_2.W(2131624299, composer);
+                String welcomeTitle = I6.b_2.W(com.samyak.simpletube.R.string.setup_welcome_title, composer);
                 O0.M titleStyle = y1_2.k(composer).d;
                 S0.k_2 weightConstant = S0.k_2.k;
                 S0.k_2 titleWeight = v0.d_2.o();
@@ -1008,7 +1008,7 @@ public final class LibraryScreen implements I5.f_2 {
                 }
                 S.b_2.z(D0.i_2.d(), composer, firstFeatureMaterialized);
                 O.E0_2.b(android.support.v4.media.session.b_2.z(), null, null, y1_2.j(composer).g(), composer, 48, 4);
-                String firstFeatureText = I6.b_2.W(2131624300, composer);
+                String firstFeatureText = I6.b_2.W(com.samyak.simpletube.R.string.setup_feature_1, composer);
                 O0.M firstFeatureStyle = y1_2.k(composer).i;
                 S0.k_2 firstFeatureWeight = v0.d_2.o();
                 Z2_2.b(firstFeatureText, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding), 0L, 0L, firstFeatureWeight, 0L, null, 0L, 0, false, 0,
@@ -1034,7 +1034,7 @@ public final class LibraryScreen implements I5.f_2 {
                 r0.f_2 secondFeatureIcon = q4.c_2.A();
                 int unspecifiedColor = l0.q_2.h;
                 O.E0_2.b(secondFeatureIcon, null, null, canvas.H_2.w(), composer, 3120, 4);
-                String secondFeatureText = I6.b_2.W(2131624294, composer);
+                String secondFeatureText = I6.b_2.W(com.samyak.simpletube.R.string.setup_feature_2, composer);
                 O0.M secondFeatureStyle = y1_2.k(composer).i;
                 Z2_2.b(secondFeatureText, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding), 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, secondFeatureStyle, composer, 48, 0, 65532);
@@ -1057,7 +1057,7 @@ public final class LibraryScreen implements I5.f_2 {
                 }
                 S.b_2.z(D0.i_2.d(), composer, thirdFeatureMaterialized);
                 O.E0_2.b(I6.b_2.F(), null, null, y1_2.j(composer).j, composer, 48, 4);
-                String thirdFeatureText = I6.b_2.W(2131624301, composer);
+                String thirdFeatureText = I6.b_2.W(com.samyak.simpletube.R.string.setup_feature_3, composer);
                 O0.M thirdFeatureStyle = y1_2.k(composer).i;
                 S0.k_2 thirdFeatureWeight = v0.d_2.o();
                 Z2_2.b(thirdFeatureText, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding), 0L, 0L, thirdFeatureWeight, 0L, null, 0L, 0, false, 0,
@@ -1081,7 +1081,7 @@ public final class LibraryScreen implements I5.f_2 {
                 }
                 S.b_2.z(D0.i_2.d(), composer, fourthFeatureMaterialized);
                 O.E0_2.b(o3.a_2.F(), null, null, y1_2.j(composer).e(), composer, 48, 4);
-                String fourthFeatureText = I6.b_2.W(2131624296, composer);
+                String fourthFeatureText = I6.b_2.W(com.samyak.simpletube.R.string.setup_feature_4, composer);
                 O0.M fourthFeatureStyle = y1_2.k(composer).i;
                 S0.k_2 fourthFeatureWeight = v0.d_2.o();
                 Z2_2.b(fourthFeatureText, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding), 0L, 0L, fourthFeatureWeight, 0L, null, 0L, 0, false, 0,

@@ -117,36 +117,36 @@ public final class MultiContentLambda implements Function4 {
                                                 // status replaces the text slot rather than reusing
                                                 // it.
                                                 composer.startGroup(200169745);
-                                                label = Closeables.stringResource(2131624459, composer);
+                                                label = Closeables.stringResource(com.samyak.simpletube.R.string.tab_other, composer);
                                                 composer.endGroup(false);
                                             } else {
                                                 composer.startGroup(560643655);
-                                                label = Closeables.stringResource(2131624326, composer);
+                                                label = Closeables.stringResource(com.samyak.simpletube.R.string.playlists, composer);
                                                 composer.endGroup(false);
                                             }
                                         } else {
                                             composer.startGroup(560640516);
-                                            label = Closeables.stringResource(2131623954, composer);
+                                            label = Closeables.stringResource(com.samyak.simpletube.R.string.albums, composer);
                                             composer.endGroup(false);
                                         }
                                     } else {
                                         composer.startGroup(560637445);
-                                        label = Closeables.stringResource(2131623960, composer);
+                                        label = Closeables.stringResource(com.samyak.simpletube.R.string.artists, composer);
                                         composer.endGroup(false);
                                     }
                                 } else {
                                     composer.startGroup(560634341);
-                                    label = Closeables.stringResource(2131624151, composer);
+                                    label = Closeables.stringResource(com.samyak.simpletube.R.string.folders, composer);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startGroup(560631267);
-                                label = Closeables.stringResource(2131624425, composer);
+                                label = Closeables.stringResource(com.samyak.simpletube.R.string.songs, composer);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startGroup(560628322);
-                            label = Closeables.stringResource(2131624168, composer);
+                            label = Closeables.stringResource(com.samyak.simpletube.R.string.all, composer);
                             composer.endGroup(false);
                         }
                         Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -106,9 +106,9 @@ public final class SessionLineParser implements I5.c_2 {
                     player.PlayerConnection connection = (player.PlayerConnection) this.accountNameSink;
                     app.db.dao.LyricsApi database = (app.db.dao.LyricsApi) this.accountEmailSink;
                     U5.D_2 coroutineScope = (U5.D_2) this.visitorSink;
-                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, 2131624310,
+                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, com.samyak.simpletube.R.string.play,
                             new actions.EntityMenuAction(coroutineScope, callback, connection, item, database, 0), 21);
-                    app.flow.ContentLayouts.IconItem(menuScope, L5.b_2.u(), null, 2131624409,
+                    app.flow.ContentLayouts.IconItem(menuScope, L5.b_2.u(), null, com.samyak.simpletube.R.string.shuffle,
                             new actions.EntityMenuAction(coroutineScope, callback, connection, item, database, 1), 21);
                 }
                 // The share item depends only on the entity, so it can be the only item when
@@ -116,7 +116,7 @@ public final class SessionLineParser implements I5.c_2 {
                 if (item.album.browseId != null) {
                     r0.f_2 icon = I6.b_2.E();
                     Context context = (Context) this.channelHandleSink;
-                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, 2131624407,
+                    app.flow.ContentLayouts.IconItem(menuScope, icon, null, com.samyak.simpletube.R.string.share,
                             new app.common.ContextAction(callback, context, item, 8), 21);
                 }
                 return u5.A_2.a;

@@ -45,17 +45,17 @@ public final class SourceOptionsItem implements Function3 {
                 composer.startReplaceGroup(-328761437);
                 Pair[] pairs = new Pair[2];
                 SourceType local = SourceType.LOCAL;
-                String localLabel = I6.b_2.W(2131624192, composer);
+                String localLabel = I6.b_2.W(com.samyak.simpletube.R.string.source_local, composer);
                 pairs[0] = new Pair(local, localLabel);
                 SourceType remote = SourceType.REMOTE;
-                String remoteLabel = I6.b_2.W(2131624348, composer);
+                String remoteLabel = I6.b_2.W(com.samyak.simpletube.R.string.source_remote, composer);
                 pairs[1] = new Pair(remote, remoteLabel);
                 options = CollectionsKt.listOf(pairs);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1601463369);
                 SourceType local = SourceType.LOCAL;
-                String localLabel = I6.b_2.W(2131624192, composer);
+                String localLabel = I6.b_2.W(com.samyak.simpletube.R.string.source_local, composer);
                 // Without a remote source, the list holds LOCAL as its only entry.
                 options = java.util.Collections.singletonList(new Pair(local, localLabel));
                 composer.endReplaceGroup();

@@ -31,7 +31,7 @@ public final class TextContent implements I5.e_2 {
                     composer.X(2017478077);
                     // The literal text wins; otherwise the text comes from W, called with the
                     // fixed id.
-                    String str = this.literal ? (String) this.content : I6.b_2.W(2131624196, composer);
+                    String str = this.literal ? (String) this.content : I6.b_2.W(com.samyak.simpletube.R.string.login, composer);
                     composer.p(false);
                     Z2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -43,7 +43,7 @@ public final class TextContent implements I5.e_2 {
                     composer2.R();
                 } else {
                     composer2.X(-149705676);
-                    String str2 = this.literal ? (String) this.content : I6.b_2.W(2131624196, composer2);
+                    String str2 = this.literal ? (String) this.content : I6.b_2.W(com.samyak.simpletube.R.string.login, composer2);
                     composer2.p(false);
                     Z2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

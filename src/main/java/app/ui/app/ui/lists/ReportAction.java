@@ -47,7 +47,7 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
             // dateTime may be null when this is built, but it must be set whenever this branch
             // runs; otherwise checkNotNull throws.
             kotlin.jvm.internal.Intrinsics.checkNotNull(this.dateTime);
-            String title = this.context.getString(2131624335) + ": " + androidx.datastore.preferences.protobuf.m0_2.F(this.context, this.dateTime);
+            String title = this.context.getString(com.samyak.simpletube.R.string.queue_title_history) + ": " + androidx.datastore.preferences.protobuf.m0_2.F(this.context, this.dateTime);
             List list = this.items;
             ArrayList arrayList = new ArrayList(v5.p_2.q(list, 10));
             // Every element of items must be a HistoryWithSong. Order is kept, so the queue

@@ -44,7 +44,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
                     composer2.R();
                 } else if (((Boolean) visible.getValue()).booleanValue()) {
                     composer2.X(-1879012947);
-                    Z2_2.b(I6.b_2.W(2131624468, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.login_token, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // This X call is paired with the p(false) right after the message is chosen.
                     // The outer X is closed by the second p(false), so both pairs must stay
                     // balanced.
@@ -55,14 +55,14 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
                         // resource is shown.
                         string = (String) message;
                     } else {
-                        string = I6.b_2.W(2131624292, composer2);
+                        string = I6.b_2.W(com.samyak.simpletube.R.string.not_logged_in, composer2);
                     }
                     composer2.p(false);
                     Z2_2.b(string, null, 0L, a7.r_2.A(10), S0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 0x0C30, 0x01D7D6);
                     composer2.p(false);
                 } else {
                     composer2.X(-1878397039);
-                    Z2_2.b(I6.b_2.W(2131624467, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.show_login_token, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.p(false);
                 }
                 return unit;
@@ -75,14 +75,14 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
                 }
                 if (((Boolean) visible.getValue()).booleanValue()) {
                     composer3.X(-342913562);
-                    Z2_2.b(I6.b_2.W(2131624468, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.login_token, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.X(-149605568);
                     if (this.hasMessage) {
                         composer = composer3;
                         string = (String) message;
                     } else {
                         composer = composer3;
-                        string = I6.b_2.W(2131624292, composer);
+                        string = I6.b_2.W(com.samyak.simpletube.R.string.not_logged_in, composer);
                     }
                     composer.p(false);
                     Z2_2.b(string, null, 0L, a7.r_2.A(10), S0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 0x0C30, 0x01D7D6);
@@ -90,7 +90,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer = composer3;
                     composer.X(-342437030);
-                    Z2_2.b(I6.b_2.W(2131624467, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z2_2.b(I6.b_2.W(com.samyak.simpletube.R.string.show_login_token, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
                 return unit;
@@ -156,10 +156,10 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
                                 b3.c_2.v(i2, composer, i2, setHash);
                             }
                             S.b_2.z(D0.i_2.c, composer, materialized2);
-                            String title = I6.b_2.W(2131624010, composer);
+                            String title = I6.b_2.W(com.samyak.simpletube.R.string.optional_switch_title, composer);
                             S.U0_2 typographyLocal = j3_2.a;
                             Z2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.k(typographyLocal)).g, composer, 0, 0, 0xFFFE);
-                            String text = I6.b_2.W(2131624011, composer);
+                            String text = I6.b_2.W(com.samyak.simpletube.R.string.optional_switch_summary, composer);
                             O0.M description = ((i3_2) composer.k(typographyLocal)).l;
                             Z2_2.b(text, androidx.compose.foundation.layout.c_2.e(modifier, 0.7f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, description, composer, 0x30, 0, 0xFFFC);
                             // Closes the title/description column. The row that follows is a

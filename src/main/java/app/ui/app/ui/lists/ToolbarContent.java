@@ -130,7 +130,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                     b3.c_2.v(i2, composer2, i2, setHash);
                 }
                 S.b_2.z(D0.i_2.c, composer2, materialized2);
-                String previousLabel = I6.b_2.W(2131623938, composer2);
+                String previousLabel = I6.b_2.W(com.samyak.simpletube.R.string.previous, composer2);
                 O0.M previousStyle = ((i3_2) composer2.k(j3_2.a)).i;
                 Z2_2.b(previousLabel, androidx.compose.foundation.layout.a_2.l(modifier, 8, 8), 0L, 0L, S0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, previousStyle, composer2, 196656, 0, 65500);
                 // The back-arrow icon is built once and cached.
@@ -213,7 +213,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                     b3.c_2.v(i3, composer2, i3, setHash);
                 }
                 S.b_2.z(D0.i_2.c, composer2, editMaterialized);
-                String editLabel = I6.b_2.W(2131623942, composer2);
+                String editLabel = I6.b_2.W(com.samyak.simpletube.R.string.edit, composer2);
                 O0.M editStyle = ((i3_2) composer2.k(j3_2.a)).i;
                 Z2_2.b(editLabel, androidx.compose.foundation.layout.a_2.l(modifier, 8, 8), 0L, 0L, S0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, editStyle, composer2, 196656, 0, 65500);
                 r0.f_2 editIcon = a.a_2.A();
