@@ -12,28 +12,29 @@ import app.flow.FlowCollectors;
 /**
  * Builds the web page view of WebViewScreen: a WebView on the sign-in page of the music web API's
  * address that keeps what signing in there leaves behind in the six stored account values (W3.q_2
- * F0 to K0, in SessionLineParser's order). When a page has loaded, its cookies go into the first
+ * F0 to K0, in SessionLineParser's order). When a page has loaded, its cookies go into accountCookie
  * (the login cookie the API client sends); the page may hand the others over through the "signIn"
  * script interface (put(2..6, value)). The view is kept in webViewRef for the screen's back handling.
  */
 public final class a0_2 implements I5.c_2 {
     public final J5.v_2 webViewRef;
-    public final app.playback.DataStoreState third;
-    public final app.playback.DataStoreState fourth;
-    public final app.playback.DataStoreState fifth;
-    public final app.playback.DataStoreState sixth;
-    public final app.playback.DataStoreState first;
-    public final app.playback.DataStoreState second;
+    public final app.playback.DataStoreState dataSyncId;
+    public final app.playback.DataStoreState accountName;
+    public final app.playback.DataStoreState accountEmail;
+    public final app.playback.DataStoreState channelHandle;
+    public final app.playback.DataStoreState accountCookie;
+    public final app.playback.DataStoreState visitorData;
 
-    public a0_2(J5.v_2 webViewRef, app.playback.DataStoreState third, app.playback.DataStoreState fourth, app.playback.DataStoreState fifth, app.playback.DataStoreState sixth, app.playback.DataStoreState first,
-            app.playback.DataStoreState second) {
+    public a0_2(J5.v_2 webViewRef, app.playback.DataStoreState dataSyncId, app.playback.DataStoreState accountName,
+            app.playback.DataStoreState accountEmail, app.playback.DataStoreState channelHandle, app.playback.DataStoreState accountCookie,
+            app.playback.DataStoreState visitorData) {
         this.webViewRef = webViewRef;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.first = first;
-        this.second = second;
+        this.dataSyncId = dataSyncId;
+        this.accountName = accountName;
+        this.accountEmail = accountEmail;
+        this.channelHandle = channelHandle;
+        this.accountCookie = accountCookie;
+        this.visitorData = visitorData;
     }
 
     @Override
@@ -46,15 +47,15 @@ public final class a0_2 implements I5.c_2 {
             public void onPageFinished(WebView view, String url) {
                 String cookies = CookieManager.getInstance().getCookie(FlowCollectors.getBaseUrl());
                 if (cookies != null) {
-                    store(first, cookies);
+                    store(accountCookie, cookies);
                 }
             }
         });
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void put(int index, String value) {
-                app.playback.DataStoreState target = index == 2 ? second : index == 3 ? third : index == 4 ? fourth : index == 5 ? fifth
-                        : index == 6 ? sixth : null;
+                app.playback.DataStoreState target = index == 2 ? visitorData : index == 3 ? dataSyncId : index == 4 ? accountName
+                        : index == 5 ? accountEmail : index == 6 ? channelHandle : null;
                 if (target != null && value != null) {
                     // Script calls come on a background thread; the preference is written on the main one.
                     webView.post(() -> {
