@@ -1,7 +1,6 @@
 package app.library;
 
 import app.db.dao.LyricsApi;
-import sqlite.SqliteStatement;
 
 /**
  * The two history-clearing confirms (app.menu.DialogContent kinds 1 and 2, through
@@ -20,9 +19,7 @@ public final class LibraryQuery implements I5.c_2 {
         LyricsApi database = (LyricsApi) receiver;
         J5.k_2.f(database, "$this$query");
         String sql = this.kind == 13 ? "DELETE FROM event" : "DELETE FROM search_history";
-        try (var compiled = database.__db.compileStatement(sql)) {
-            new SqliteStatement(database.__db, compiled).executeUpdateDelete();
-        }
+        database.write(sql);
         return u5.A_2.a;
     }
 }

@@ -4,7 +4,6 @@ import app.db.dao.LyricsApi
 import converters.DateConverter
 import music.model.ArtistEntity
 import pages.SongListPage
-import sqlite.SqliteStatement
 import java.time.LocalDateTime
 
 /**
@@ -20,16 +19,9 @@ class UpdateAlbumTask(private val album: music.model.Album, private val page: So
         @Suppress("UNCHECKED_CAST")
         store(database, stored.id, title, stored.year, stored.thumbnailUrl, album.artists as List<ArtistEntity>, page.songs)
         database.query(I5.c_2 {
-            database.__db.compileStatement(
-                "UPDATE album SET title = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?").use { compiled ->
-                val statement = SqliteStatement(database.__db, compiled)
-                statement.bindString(1, title)
-                statement.bindLong(page.songs.size.toLong(), 2)
-                statement.bindLong(page.songs.sumOf { it.duration ?: 0 }.toLong(), 3)
-                statement.bindLong(DateConverter.dateToTimestamp(LocalDateTime.now())!!, 4)
-                statement.bindString(5, stored.id)
-                statement.executeUpdateDelete()
-            }
+            database.write("UPDATE album SET title = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?",
+                title, page.songs.size.toLong(), page.songs.sumOf { it.duration ?: 0 }.toLong(),
+                DateConverter.dateToTimestamp(LocalDateTime.now())!!, stored.id)
             u5.A_2.a
         })
         return u5.A_2.a

@@ -399,7 +399,7 @@ public class DaoImpl {
     }
 
     /** Runs one write with its values bound in order (null, number or text). */
-    private void write(String sql, Object... args) {
+    public final void write(String sql, Object... args) {
         try (var compiled = __db.compileStatement(sql)) {
             SqliteStatement stmt = new SqliteStatement(__db, compiled);
             bind(stmt, args);
