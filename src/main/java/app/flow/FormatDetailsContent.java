@@ -176,10 +176,8 @@ public final class FormatDetailsContent implements I5.e_2 {
             }
             rows.addAll(v5.o_2.m(new u5.i_2[]{mimeTypeRow, codecsRow, bitrateRow, new u5.i_2(sampleRateLabel, sampleRateText)}));
             composer.X(-715820711);
-            // This is the same flag as isDownloaded, so loudness appears only for tracks that are
-            // not downloaded.
-            boolean downloaded = item != null && (item.song.isLocal || item.song.dateDownload != null);
-            if (!downloaded) {
+            // Loudness appears only for tracks that are not downloaded.
+            if (!isDownloaded) {
                 String loudnessLabel = I6.b_2.W(com.samyak.simpletube.R.string.details_loudness, composer);
                 Number loudness;
                 String loudnessText;
@@ -201,14 +199,14 @@ public final class FormatDetailsContent implements I5.e_2 {
             // Without a format there is no size row value at all, even when a local file exists.
             if (format != null) {
                 // Prefer the size of the downloaded file when it exists
-                if (downloaded && path != null && new File(path).exists()) {
+                if (isDownloaded && path != null && new File(path).exists()) {
                     fileSize = Formatter.formatShortFileSize(context, new File(path).length());
                 } else {
                     fileSize = Formatter.formatShortFileSize(context, format.contentLength);
                 }
             }
             rows.addAll(v5.o_2.m(new u5.i_2[]{progressRow, new u5.i_2(fileSizeLabel, fileSize)}));
-            if (downloaded) {
+            if (isDownloaded) {
                 // The path row appears only for downloaded tracks. A null path shows the fallback
                 // string.
                 rows.add(new u5.i_2("Path", path));

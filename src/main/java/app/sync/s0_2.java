@@ -194,8 +194,8 @@ public final class s0_2 implements I5.a_2 {
         }
 
         private void collect(File folder, List<String> excluded, List<Object> out) {
+            String current = folder.getPath();
             for (String path : excluded) {
-                String current = folder.getPath();
                 if (current.equals(path) || current.startsWith(path.endsWith("/") ? path : path + "/")) {
                     return;
                 }
