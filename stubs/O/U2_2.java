@@ -12,6 +12,6 @@ public final class U2_2 {
             a0.d_2 label, a0.d_2 placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             S.o_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextFieldImplKt.compose(value, onValueChange, modifier, label, placeholder, composer);
+        androidx.compose.material3.TextFieldImplKt.compose(value, onValueChange, modifier, label, placeholder, keyboardActions, composer);
     }
 }

@@ -11,6 +11,6 @@ public final class j1_2 {
     public static void a(T0.w_2 value, Function1 onValueChange, e0.r_2 modifier, boolean enabled, Object textStyle,
             a0.d_2 label, a0.d_2 placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
             int maxLines, int minLines, Object keyboardOptions, Object colors, S.o_2 composer, int changed) {
-        androidx.compose.material3.TextFieldImplKt.compose(value, onValueChange, modifier, label, placeholder, composer);
+        androidx.compose.material3.TextFieldImplKt.compose(value, onValueChange, modifier, label, placeholder, null, composer);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's top search bar: a query field between the leading and trailing icons; tapping the
  * field makes the bar active, and while active the content (suggestions, results) shows below it.
+ * The keyboard's search key submits the query (onSearch).
  */
 public abstract class SearchBarKt {
     /** Space below the bar that the content under it leaves free. */
@@ -26,8 +27,10 @@ public abstract class SearchBarKt {
             leadingIcon.h(composer, 0);
         }
         e0.r_2 fieldModifier = androidx.compose.foundation.a_2.g(e0.o_2.a, enabled, null, () -> onActiveChange.invoke(true), 0);
-        O.U2_2.a(query, onQueryChange, fieldModifier, enabled, null, null, placeholder, null, null, null, true, 1, 1,
-                interactionSource, null, composer, 0, 0, 0);
+        // The keyboard's search key hands the query to onSearch.
+        E.g0_2 keyboardActions = new E.g0_2(null, null, null, null, scope -> onSearch.invoke(query.text), null, 47);
+        O.U2_2.a(query, onQueryChange, fieldModifier, enabled, null, null, placeholder, null, null, keyboardActions, true, 1,
+                1, interactionSource, null, composer, 0, 0, 0);
         if (trailingIcon != null) {
             trailingIcon.h(composer, 0);
         }

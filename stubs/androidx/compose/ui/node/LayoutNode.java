@@ -21,6 +21,8 @@ public final class LayoutNode {
     /** The Android view an AndroidView node shows. */
     public Object view;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action key (search, done). */
+    public Function0<?> onImeAction;
     public e0.r_2 modifier = e0.o_2.a;
     public Object measurePolicy;
     public S.j0_2 locals;
@@ -48,6 +50,7 @@ public final class LayoutNode {
         node.value = null;
         node.onClick = null;
         node.onValueChange = null;
+        node.onImeAction = null;
         return node;
     }
 

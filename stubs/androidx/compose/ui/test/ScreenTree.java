@@ -136,6 +136,21 @@ public final class ScreenTree {
         throw new IllegalStateException("No text field at \"" + text + "\"");
     }
 
+    /** Presses the keyboard's action key (search, done) in the field type would type into. */
+    public static void submit(LayoutNode root, String text) {
+        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
+            LayoutNode field = field(node);
+            if (field != null) {
+                if (field.onImeAction == null) {
+                    throw new IllegalStateException("No keyboard action at \"" + text + "\"");
+                }
+                field.onImeAction.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field at \"" + text + "\"");
+    }
+
     private static LayoutNode field(LayoutNode node) {
         if (node.onValueChange != null) {
             return node;

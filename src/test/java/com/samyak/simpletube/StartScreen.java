@@ -92,6 +92,8 @@ public class StartScreen {
             } else if (step.startsWith("type ") && step.contains("=")) {
                 int equals = step.indexOf('=');
                 ScreenTree.type(ScreenTree.root(activity), step.substring(5, equals).trim(), step.substring(equals + 1));
+            } else if (step.startsWith("submit ")) {
+                ScreenTree.submit(ScreenTree.root(activity), step.substring(7).trim());
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
