@@ -31,7 +31,8 @@ import player.PlayerConnection;
  * locals the screens read and the app's navigation host.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2, d.v_2 {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The screens' view models; a configuration change hands them on to the next instance. */
+    private ViewModelStore viewModelStore = new ViewModelStore();
     /** Where the screens' BackHandlers register; a back press goes to them first. */
     private final d.u_2 backDispatcher = new d.u_2();
     /** The connection to the bound service; null until it is bound. */
@@ -57,6 +58,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ViewModelStore kept = (ViewModelStore) getLastNonConfigurationInstance();
+        if (kept != null) {
+            viewModelStore = kept;
+        }
         App application = (App) getApplication();
         ComponentActivityKt.setContent(this, (I5.e_2) (composer, changed) -> {
             S.o_2 $composer = (S.o_2) composer;
@@ -199,6 +204,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.V_2, an
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.samyak.simpletube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +80,23 @@ public class StartTest {
         assertTrue(activity.isFinishing());
         controller.stop();
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
+
+    @Test
+    public void aConfigurationChangeHandsTheViewModelsOnAndLeavingClearsThem() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FirstRun.skip(controller.get());
+        // The search's suggestions take the owner's view model.
+        ScreenTree.click(ScreenTree.root(controller.get()), "Search");
+        ScreenTree.type(ScreenTree.root(controller.get()), "Search", "q");
+        shadowOf(Looper.getMainLooper()).idle();
+        String key = viewmodel.LibraryViewModel.class.getName();
+        androidx.lifecycle.O_2 model = controller.get().getViewModelStore().get(key);
+        assertTrue(model instanceof viewmodel.LibraryViewModel);
+        controller.recreate();
+        assertSame(model, controller.get().getViewModelStore().get(key));
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertNull(controller.get().getViewModelStore().get(key));
     }
 }
