@@ -15,7 +15,6 @@ public final class SheetComposables implements I5.e_2 {
     private static final int[] ARTIST_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_song_count, com.samyak.simpletube.R.string.sort_play_time};
     private static final int[] PLAYLIST_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_song_count};
     private static final int[] NAME_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.sort_name};
-    private static final int[] SONG_SORT = {com.samyak.simpletube.R.string.sort_date_added, com.samyak.simpletube.R.string.date_downloaded, com.samyak.simpletube.R.string.release_date, com.samyak.simpletube.R.string.sort_name, com.samyak.simpletube.R.string.sort_artist, com.samyak.simpletube.R.string.sort_play_time, com.samyak.simpletube.R.string.sort_play_count};
 
     public final int kind;
     public final Object option;
@@ -50,7 +49,8 @@ public final class SheetComposables implements I5.e_2 {
                 labels = NAME_SORT;
                 break;
             default:
-                labels = SONG_SORT;
+                // 15, the dropdown's other PlaylistType rows.
+                labels = ALBUM_SORT;
                 break;
         }
         int ordinal = ((Enum) this.option).ordinal();
