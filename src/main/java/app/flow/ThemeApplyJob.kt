@@ -12,5 +12,5 @@ suspend fun themeApplyJob(
     mode: Enum<*>,
 ) {
     // edit applies the action's changes atomically, suspending until they are written.
-    context.dataStore.edit(ThemeSyncAction(settings = store, id = mode))
+    context.dataStore.edit(ThemeSyncAction(store, mode, null))
 }

@@ -51,8 +51,8 @@ public final class LoadItemsCoroutine extends A5.j_2 implements I5.e_2 {
         c6.e_2 defaultDispatcher = U5.Q_2.a;
         c6.d_2 launchContext = c6.d_2.l;
         ArrayList arrayList = null;
-        // The update coroutine is launched without being awaited. The list below is built from
-        // whatever result holds at this moment, not from what the new coroutine will write.
+        // The update coroutine, launched without being awaited, only reads result (it adds the
+        // album's songs to the account's copy of the playlist); the list below reads it too.
         StateUpdateCoroutine updateCoroutine = new StateUpdateCoroutine(albumWithCounts, this.result, null);
 
         U5.G_2.C(this.scope, launchContext, null, updateCoroutine, 2);
