@@ -126,26 +126,24 @@ public final class ScreenTree {
      * empty field with no label, into the field nearest the text (a dialog's title).
      */
     public static void type(LayoutNode root, String text, String value) {
-        for (LayoutNode node = require(root, text); node != null; node = node.parent) {
-            LayoutNode field = field(node);
-            if (field != null) {
-                field.onValueChange.invoke(value);
-                return;
-            }
-        }
-        throw new IllegalStateException("No text field at \"" + text + "\"");
+        fieldAt(root, text).onValueChange.invoke(value);
     }
 
     /** Presses the keyboard's action key (search, done) in the field type would type into. */
     public static void submit(LayoutNode root, String text) {
+        LayoutNode field = fieldAt(root, text);
+        if (field.onImeAction == null) {
+            throw new IllegalStateException("No keyboard action at \"" + text + "\"");
+        }
+        field.onImeAction.invoke();
+    }
+
+    /** The field showing text, or, where text is not in a field, the field nearest it. */
+    private static LayoutNode fieldAt(LayoutNode root, String text) {
         for (LayoutNode node = require(root, text); node != null; node = node.parent) {
             LayoutNode field = field(node);
             if (field != null) {
-                if (field.onImeAction == null) {
-                    throw new IllegalStateException("No keyboard action at \"" + text + "\"");
-                }
-                field.onImeAction.invoke();
-                return;
+                return field;
             }
         }
         throw new IllegalStateException("No text field at \"" + text + "\"");
